@@ -1,0 +1,11 @@
+package belrivia.api;
+
+import Ice.AMDCallback;
+
+/**
+ * Callback that completes an asynchronous lookupExperimenters call with a list of experimenters.
+ */
+public interface AMD_IAdmin_lookupExperimenters extends AMDCallback
+{
+    void ice_response(java.util.List<belrivia.model.Experimenter> result);
+}

@@ -1,0 +1,9 @@
+package belrivia.api;
+
+/**
+ * Async reply for getUserScripts; the result is a list of OriginalFile.
+ */
+public interface AMD_IScript_getUserScripts extends Ice.AMDCallback
+{
+    void ice_response(java.util.List<belrivia.model.OriginalFile> __ret);
+}

@@ -1,0 +1,9 @@
+package belrivia.api;
+
+/**
+ * Async reply for getMyOpenSessions; the result is a list of Session.
+ */
+public interface AMD_ISession_getMyOpenSessions extends Ice.AMDCallback
+{
+    void ice_response(java.util.List<belrivia.model.Session> __ret);
+}

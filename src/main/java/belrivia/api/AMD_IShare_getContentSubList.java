@@ -1,0 +1,9 @@
+package belrivia.api;
+
+/**
+ * Async reply for getContentSubList; the result is a list of IObject.
+ */
+public interface AMD_IShare_getContentSubList extends Ice.AMDCallback
+{
+    void ice_response(java.util.List<belrivia.model.IObject> __ret);
+}

@@ -1,0 +1,9 @@
+package belrivia.api;
+
+/**
+ * Async reply for getOwnShares; the result is a list of Session.
+ */
+public interface AMD_IShare_getOwnShares extends Ice.AMDCallback
+{
+    void ice_response(java.util.List<belrivia.model.Session> __ret);
+}

@@ -1,0 +1,9 @@
+package belrivia.api;
+
+/**
+ * Async reply for getPastConnections; map keys are String, values Experimenter.
+ */
+public interface AMD_IShare_getPastConnections extends Ice.AMDCallback
+{
+    void ice_response(java.util.Map<String, belrivia.model.Experimenter> __ret);
+}

@@ -1,0 +1,9 @@
+package belrivia.api;
+
+/**
+ * Async reply for getMostRecentObjects; each String key maps to an IObject list.
+ */
+public interface AMD_ITimeline_getMostRecentObjects extends Ice.AMDCallback
+{
+    void ice_response(java.util.Map<String, java.util.List<belrivia.model.IObject>> __ret);
+}

@@ -1,0 +1,21 @@
+package belrivia.api;
+
+import Ice.AsyncResult;
+import Ice.TwowayCallbackVoidUE;
+
+import IceInternal.TwowayCallback;
+
+/**
+ * Callback for sanityCheckRepository; nothing is returned, and only success or an exception is
+ * reported.
+ */
+public abstract class Callback_IRepositoryInfo_sanityCheckRepository extends TwowayCallback implements Ice.TwowayCallbackVoidUE
+{
+    /**
+     * The proxy helper inspects the reply and signals either completion or the exception.
+     */
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        IRepositoryInfoPrxHelper.__sanityCheckRepository_completed(this, __result);
+    }
+}

@@ -1,0 +1,20 @@
+package belrivia.api;
+
+import Ice.AsyncResult;
+import Ice.TwowayCallbackArg1UE;
+
+import IceInternal.TwowayCallback;
+
+/**
+ * Callback for getMeasuredRois; the RoiResult reply is passed to the subclass response hook.
+ */
+public abstract class Callback_IRoi_getMeasuredRois extends TwowayCallback implements Ice.TwowayCallbackArg1UE<RoiResult>
+{
+    /**
+     * Final so the proxy helper alone decodes the RoiResult and dispatches it.
+     */
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        IRoiPrxHelper.__getMeasuredRois_completed(this, __result);
+    }
+}

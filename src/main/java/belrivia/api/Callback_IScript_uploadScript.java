@@ -1,0 +1,19 @@
+package belrivia.api;
+
+import Ice.AsyncResult;
+import Ice.TwowayCallbackLongUE;
+
+import IceInternal.TwowayCallback;
+
+/**
+ * Callback for uploadScript; the id arrives as a primitive long, so there is no boxing.
+ */
+public abstract class Callback_IScript_uploadScript extends TwowayCallback
+        implements Ice.TwowayCallbackLongUE {
+    /**
+     * The proxy helper decodes the long, or routes a failure to the exception hook.
+     */
+    public final void __completed(Ice.AsyncResult __result) {
+        IScriptPrxHelper.__uploadScript_completed(this, __result);
+    }
+}

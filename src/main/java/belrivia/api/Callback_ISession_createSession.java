@@ -1,0 +1,21 @@
+package belrivia.api;
+
+import Ice.AsyncResult;
+import Ice.TwowayCallbackArg1UE;
+
+import IceInternal.TwowayCallback;
+
+import belrivia.model.Session;
+
+/**
+ * Callback for createSession; the new Session is passed to the subclass, or the exception raised.
+ */
+public abstract class Callback_ISession_createSession extends TwowayCallback
+        implements Ice.TwowayCallbackArg1UE<belrivia.model.Session> {
+    /**
+     * Final so the proxy helper alone decodes the Session and chooses which hook runs.
+     */
+    public final void __completed(Ice.AsyncResult __result) {
+        ISessionPrxHelper.__createSession_completed(this, __result);
+    }
+}

@@ -1,0 +1,12 @@
+package belrivia.api;
+
+/**
+ * Typed callback for asynchronous getMemberShares; the result is a list of Session objects.
+ */
+public abstract class Callback_IShare_getMemberShares extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1UE<java.util.List<belrivia.model.Session> >
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ISharePrxHelper.__getMemberShares_completed(this, __result);
+    }
+}

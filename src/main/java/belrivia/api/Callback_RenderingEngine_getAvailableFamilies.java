@@ -1,0 +1,12 @@
+package belrivia.api;
+
+/**
+ * Async getAvailableFamilies callback; the result is a list of belrivia.model.IObject entries.
+ */
+public abstract class Callback_RenderingEngine_getAvailableFamilies extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1UE<java.util.List<belrivia.model.IObject>>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        RenderingEnginePrxHelper.__getAvailableFamilies_completed(this, __result);
+    }
+}

@@ -1,0 +1,17 @@
+package belrivia.api;
+
+import Ice.AsyncResult;
+import Ice.TwowayCallbackBoolUE;
+
+import IceInternal.TwowayCallback;
+
+/**
+ * Callback for async isMergedBatches; the result is delivered as a primitive boolean.
+ */
+public abstract class Callback_Search_isMergedBatches extends TwowayCallback implements TwowayCallbackBoolUE
+{
+    public final void __completed(AsyncResult __result)
+    {
+        SearchPrxHelper.__isMergedBatches_completed(this, __result);
+    }
+}

@@ -1,0 +1,17 @@
+package belrivia.api;
+
+import Ice.AsyncResult;
+import Ice.TwowayCallbackVoidUE;
+
+import IceInternal.TwowayCallback;
+
+/**
+ * Callback for the async notOwnedBy call; subclasses see only success or failure.
+ */
+public abstract class Callback_Search_notOwnedBy extends TwowayCallback implements TwowayCallbackVoidUE
+{
+    public final void __completed(AsyncResult __result)
+    {
+        SearchPrxHelper.__notOwnedBy_completed(this, __result);
+    }
+}

@@ -1,0 +1,17 @@
+package belrivia.api;
+
+import Ice.AsyncResult;
+import Ice.TwowayCallbackVoidUE;
+
+import IceInternal.TwowayCallback;
+
+/**
+ * Callback for the async setCaseSentivice call; no return value reaches subclasses.
+ */
+public abstract class Callback_Search_setCaseSentivice extends TwowayCallback implements TwowayCallbackVoidUE
+{
+    public final void __completed(AsyncResult __result)
+    {
+        SearchPrxHelper.__setCaseSentivice_completed(this, __result);
+    }
+}

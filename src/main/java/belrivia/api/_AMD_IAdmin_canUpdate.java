@@ -1,0 +1,56 @@
+package belrivia.api;
+
+/**
+ * Async dispatch callback for IAdmin.canUpdate, whose result is a boolean.
+ */
+final class _AMD_IAdmin_canUpdate extends IceInternal.IncomingAsync implements AMD_IAdmin_canUpdate
+{
+    public _AMD_IAdmin_canUpdate(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    @Override
+    public void ice_response(boolean __ret)
+    {
+        // A reply is sent only if this callback has not yet completed.
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                __os.writeBool(__ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                // Marshalling errors become an exception reply, and return prevents a later normal
+                // response.
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
+
+    @Override
+    public void ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            throw ex;
+        }
+        catch(belrivia.ServerError __ex)
+        {
+            if(__validateResponse(false))
+            {
+                __writeUserException(__ex, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception __ex)
+        {
+            super.ice_exception(__ex);
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package belrivia.api;
+
+import Ice.FormatType;
+import Ice.LocalException;
+
+import IceInternal.BasicStream;
+import IceInternal.Incoming;
+import IceInternal.IncomingAsync;
+
+import belrivia.ServerError;
+import belrivia.model.IObject;
+
+/**
+ * Asynchronous dispatch callback for {@code ITypes.getEnumeration}.
+ */
+final class _AMD_ITypes_getEnumeration extends IncomingAsync implements AMD_ITypes_getEnumeration
+{
+    public
+    _AMD_ITypes_getEnumeration(Incoming in)
+    {
+        super(in);
+    }
+
+    public void
+    ice_response(IObject __ret)
+    {
+        // Only the first reply passes this check, so a repeat or late call writes nothing.
+        if(__validateResponse(true))
+        {
+            try
+            {
+                BasicStream __os = __startWriteParams(FormatType.DefaultFormat);
+                __os.writeObject(__ret);
+                // writeObject only queues the class instance, so this must run before
+                // __endWriteParams or the object would be missing from the reply.
+                __os.writePendingObjects();
+                __endWriteParams(true);
+            }
+            catch(LocalException __ex)
+            {
+                // A marshalling failure becomes the reply, and returning skips __response for the
+                // partly written stream.
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
+
+    public void
+    ice_exception(Exception ex)
+    {
+        try
+        {
+            // Rethrowing sorts by type: a ServerError goes back as a user exception, and anything
+            // else goes to the base class.
+            throw ex;
+        }
+        catch(ServerError __ex)
+        {
+            if(__validateResponse(false))
+            {
+                __writeUserException(__ex, FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(Exception __ex)
+        {
+            super.ice_exception(__ex);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Proxy type for FoundChildren; it adds no operations to OKPrx.
+ */
+public interface FoundChildrenPrx extends belrivia.cmd.OKPrx
+{
+}

@@ -1,0 +1,7 @@
+package belrivia.cmd;
+
+/**
+ * Proxy type for LegalGraphTargets; it adds no operations to RequestPrx.
+ */
+public interface LegalGraphTargetsPrx extends RequestPrx {
+}

@@ -1,0 +1,13 @@
+package belrivia.grid;
+
+public final class ColumnArrayHolder extends Ice.Holder<Column[]>
+{
+    public ColumnArrayHolder()
+    {
+    }
+
+    public ColumnArrayHolder(Column[] value)
+    {
+        super(value);
+    }
+}

@@ -1,0 +1,9 @@
+package belrivia.model;
+
+import Ice.OnewayCallback;
+
+/**
+ * Callback for setA12, which returns no value, so only completion or failure is reported.
+ */
+public abstract class Callback_AffineTransform_setA12 extends OnewayCallback {
+}

@@ -1,0 +1,19 @@
+package belrivia.model;
+
+import Ice.AsyncResult;
+import Ice.TwowayCallbackArg1;
+
+import IceInternal.TwowayCallback;
+
+import belrivia.RInt;
+
+/**
+ * Typed callback for getVersion; the version arrives as an RInt.
+ */
+public abstract class Callback_Annotation_getVersion extends TwowayCallback implements TwowayCallbackArg1<RInt> {
+	@Override
+    public final void __completed(AsyncResult __result) {
+        // The proxy helper decodes the reply and calls the response or exception handler.
+        AnnotationPrxHelper.__getVersion_completed(this, __result);
+    }
+}

@@ -1,0 +1,9 @@
+package belrivia.model;
+
+import Ice.OnewayCallback;
+
+/**
+ * Callback for setValue, which returns no value.
+ */
+public abstract class Callback_ArcType_setValue extends OnewayCallback {
+}

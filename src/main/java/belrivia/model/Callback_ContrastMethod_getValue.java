@@ -1,0 +1,22 @@
+package belrivia.model;
+
+import Ice.AsyncResult;
+import Ice.TwowayCallbackArg1;
+
+import IceInternal.TwowayCallback;
+
+import belrivia.RString;
+
+/**
+ * Typed callback for an asynchronous ContrastMethod getValue call; the reply arrives as an
+ * RString.
+ */
+public abstract class Callback_ContrastMethod_getValue extends TwowayCallback implements
+        TwowayCallbackArg1<RString> {
+    @Override
+    public final void __completed(AsyncResult __result) {
+        // Decoding the reply is left to the ContrastMethod proxy helper, which then delivers the
+        // value.
+        ContrastMethodPrxHelper.__getValue_completed(this, __result);
+    }
+}

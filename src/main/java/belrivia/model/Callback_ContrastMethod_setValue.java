@@ -1,0 +1,10 @@
+package belrivia.model;
+
+import Ice.OnewayCallback;
+
+/**
+ * This call returns no value, so only completion or an exception is reported.
+ */
+public abstract class Callback_ContrastMethod_setValue extends OnewayCallback
+{
+}

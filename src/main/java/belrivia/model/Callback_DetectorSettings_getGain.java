@@ -1,0 +1,15 @@
+package belrivia.model;
+
+/**
+ * Callback base for getGain on DetectorSettings, delivering one RDouble value.
+ */
+public abstract class Callback_DetectorSettings_getGain extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<belrivia.RDouble>
+{
+    /**
+     * Final so the reply is always decoded by DetectorSettingsPrxHelper first.
+     */
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        DetectorSettingsPrxHelper.__getGain_completed(this, __result);
+    }
+}

@@ -1,0 +1,15 @@
+package belrivia.model;
+
+/**
+ * Callback base for findDetectorAnnotationLink, delivering matching links as one List argument.
+ */
+public abstract class Callback_Detector_findDetectorAnnotationLink extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<java.util.List<DetectorAnnotationLink> >
+{
+    /**
+     * Final so the list is always decoded by DetectorPrxHelper before the subclass sees it.
+     */
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        DetectorPrxHelper.__findDetectorAnnotationLink_completed(this, __result);
+    }
+}

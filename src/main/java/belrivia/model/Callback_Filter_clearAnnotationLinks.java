@@ -1,0 +1,10 @@
+package belrivia.model;
+
+import Ice.OnewayCallback;
+
+/**
+ * Void operation, so only completion or failure is reported to this callback.
+ */
+public abstract class Callback_Filter_clearAnnotationLinks extends OnewayCallback
+{
+}

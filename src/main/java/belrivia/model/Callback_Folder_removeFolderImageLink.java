@@ -1,0 +1,8 @@
+package belrivia.model;
+
+/**
+ * No return value, so this extends OnewayCallback and adds no result unpacking.
+ */
+public abstract class Callback_Folder_removeFolderImageLink extends Ice.OnewayCallback
+{
+}

@@ -1,0 +1,29 @@
+package belrivia.model;
+
+/**
+ * Callback-based callback class extending <code>Ice.TwowayCallback</code>.
+ */
+public abstract class Callback_Folder_sizeOfChildFolders extends Ice.TwowayCallback
+{
+    /**
+     * Called when the method returns normally.
+     * @param __ret. A primitive object.
+     **/
+    public abstract void response(int __ret);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        FolderPrx __proxy = (FolderPrx)__result.getProxy();
+        int __ret = 0;
+        try
+        {
+            __ret = __proxy.end_sizeOfChildFolders(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

@@ -1,0 +1,16 @@
+package belrivia.model;
+
+/**
+ * Callback for Instrument.copyOtf; delivers the returned list of OTF to the response handler.
+ */
+public abstract class Callback_Instrument_copyOtf extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<java.util.List<belrivia.model.OTF> >
+{
+    /**
+     * Final so that result unmarshalling always goes through the proxy helper.
+     */
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        // The helper reads the list or the exception and calls the matching handler.
+        InstrumentPrxHelper.__copyOtf_completed(this, __result);
+    }
+}

@@ -1,0 +1,9 @@
+package belrivia.model;
+
+/**
+ * Callback for Instrument.removeAllDetectorSet; no result value, only exceptions reach subclasses.
+ */
+public abstract class Callback_Instrument_removeAllDetectorSet extends Ice.OnewayCallback 
+{
+
+}

@@ -1,0 +1,16 @@
+package belrivia.model;
+
+/**
+ * Callback for Instrument.sizeOfOtf; delivers the count as a primitive int.
+ */
+public abstract class Callback_Instrument_sizeOfOtf extends IceInternal.TwowayCallback implements Ice.TwowayCallbackInt
+{
+    /**
+     * Final so that result unmarshalling always goes through the proxy helper.
+     */
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        // The helper reads the int or the exception and calls the matching handler.
+        InstrumentPrxHelper.__sizeOfOtf_completed(this, __result);
+    }
+}

@@ -1,0 +1,16 @@
+package belrivia.model;
+
+/**
+ * Callback API. Useful for when you want to do something after-the-fact.
+ * 
+ */
+public abstract class Callback_Job_getFinished extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<belrivia.RTime>
+{
+    /**
+     * Final; the helper finishes the call and passes the finished time on as an RTime.
+     */
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        JobPrxHelper.__getFinished_completed(this, __result);
+    }
+}

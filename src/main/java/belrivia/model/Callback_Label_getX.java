@@ -1,0 +1,16 @@
+package belrivia.model;
+
+/**
+ * Callback API. Useful for when you want to do something after-the-fact.
+ * 
+ */
+public abstract class Callback_Label_getX extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<belrivia.RDouble>
+{
+    /**
+     * Final; the helper finishes the call and passes X on as an RDouble.
+     */
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        LabelPrxHelper.__getX_completed(this, __result);
+    }
+}

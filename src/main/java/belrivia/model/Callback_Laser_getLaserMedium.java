@@ -1,0 +1,16 @@
+package belrivia.model;
+
+/**
+ * Callback API. Useful for when you want to do something after-the-fact.
+ * 
+ */
+public abstract class Callback_Laser_getLaserMedium extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<belrivia.model.LaserMedium>
+{
+    /**
+     * Final; the helper finishes the call and passes the reply on as a LaserMedium object.
+     */
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        LaserPrxHelper.__getLaserMedium_completed(this, __result);
+    }
+}

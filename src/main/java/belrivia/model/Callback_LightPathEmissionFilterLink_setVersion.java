@@ -1,0 +1,14 @@
+package belrivia.model;
+
+import Ice.OnewayCallback;
+
+/**
+ * Abstract callback for setVersion; no value comes back, so only completion or an exception is
+ * reported.
+ */
+public abstract
+class Callback_LightPathEmissionFilterLink_setVersion
+    extends Ice.OnewayCallback
+{
+    
+}

@@ -1,0 +1,26 @@
+package belrivia.model;
+
+import Ice.AsyncResult;
+import Ice.TwowayCallbackArg1;
+
+import IceInternal.TwowayCallback;
+
+import java.util.List;
+
+/**
+ * Callback for copyExcitationFilterLink, which delivers a list of LightPathExcitationFilterLink; a
+ * subclass supplies the response and exception handlers.
+ */
+public abstract
+class Callback_LightPath_copyExcitationFilterLink
+    extends IceInternal.TwowayCallback
+    implements Ice.TwowayCallbackArg1<java.util.List<belrivia.model.LightPathExcitationFilterLink>>
+{
+    public final void
+    __completed(Ice.AsyncResult __result)
+    {
+        // Declared final so every completion goes through the proxy helper, which unpacks the list
+        // and dispatches.
+        LightPathPrxHelper.__copyExcitationFilterLink_completed(this, __result);
+    }
+}

@@ -1,0 +1,26 @@
+package belrivia.model;
+
+import Ice.AsyncResult;
+import Ice.TwowayCallbackArg1;
+
+import IceInternal.TwowayCallback;
+
+import java.util.Map;
+
+/**
+ * Callback for getAnnotationLinksCountPerOwner, which delivers a map from Long keys to Long
+ * counts.
+ */
+public abstract
+class Callback_LightPath_getAnnotationLinksCountPerOwner
+    extends IceInternal.TwowayCallback
+    implements Ice.TwowayCallbackArg1<java.util.Map<Long, Long>>
+{
+    public final void
+    __completed(Ice.AsyncResult __result)
+    {
+        // Declared final so every completion goes through the proxy helper, which unpacks the map
+        // and dispatches.
+        LightPathPrxHelper.__getAnnotationLinksCountPerOwner_completed(this, __result);
+    }
+}

@@ -1,0 +1,7 @@
+package belrivia.model;
+
+/**
+ * Oneway callback for setVersion; a setter returns nothing, so no result is delivered.
+ */
+public abstract class Callback_LightSettings_setVersion extends Ice.OnewayCallback {
+}

@@ -1,0 +1,15 @@
+package belrivia.model;
+
+/**
+ * Two-way callback whose single result is the manufacturer as an belrivia.RString.
+ */
+public abstract class Callback_LightSource_getManufacturer extends
+        IceInternal.TwowayCallback implements
+        Ice.TwowayCallbackArg1<belrivia.RString> {
+    /**
+     * Final; the proxy helper decodes the RString reply and dispatches it or the exception.
+     */
+    public final void __completed(Ice.AsyncResult __result) {
+        LightSourcePrxHelper.__getManufacturer_completed(this, __result);
+    }
+}

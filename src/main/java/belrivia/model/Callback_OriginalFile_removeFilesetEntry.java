@@ -1,0 +1,7 @@
+package belrivia.model;
+
+/**
+ * Oneway callback, so completion carries no return value, only success or failure.
+ */
+public abstract class Callback_OriginalFile_removeFilesetEntry extends Ice.OnewayCallback {
+}

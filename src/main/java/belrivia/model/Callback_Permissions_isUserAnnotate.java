@@ -1,0 +1,10 @@
+package belrivia.model;
+
+/**
+ * Two-way callback delivering the answer as a primitive boolean.
+ */
+public abstract class Callback_Permissions_isUserAnnotate extends IceInternal.TwowayCallback implements Ice.TwowayCallbackBool {
+	public final void __completed(Ice.AsyncResult __result) {
+		PermissionsPrxHelper.__isUserAnnotate_completed(this, __result);
+	}
+}

@@ -1,0 +1,9 @@
+package belrivia.model;
+
+/**
+ * Callback for the asynchronous setSizeZ call, built on the Ice callback type for operations that
+ * return no value.
+ */
+abstract public class Callback_Pixels_setSizeZ extends Ice.OnewayCallback
+{
+}

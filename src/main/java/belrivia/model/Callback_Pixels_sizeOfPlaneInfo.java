@@ -1,0 +1,16 @@
+package belrivia.model;
+
+/**
+ * Callback for sizeOfPlaneInfo; the int result arrives through the TwowayCallbackInt response
+ * method.
+ */
+abstract public class Callback_Pixels_sizeOfPlaneInfo extends IceInternal.TwowayCallback implements Ice.TwowayCallbackInt
+{
+    /**
+     * Final so that every completion goes through the helper that decodes the reply.
+     */
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        PixelsPrxHelper.__sizeOfPlaneInfo_completed(this, __result);
+    }
+}

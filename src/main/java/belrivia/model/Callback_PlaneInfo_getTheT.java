@@ -1,0 +1,17 @@
+package belrivia.model;
+
+import belrivia.RInt;
+
+/**
+ * Callback for getTheT; the value arrives wrapped as an RInt.
+ */
+abstract public class Callback_PlaneInfo_getTheT extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<RInt>
+{
+    /**
+     * Final so that the helper alone decodes the RInt or raises the failure.
+     */
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        PlaneInfoPrxHelper.__getTheT_completed(this, __result);
+    }
+}

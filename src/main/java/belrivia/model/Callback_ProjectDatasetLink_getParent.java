@@ -1,0 +1,12 @@
+package belrivia.model;
+
+/**
+ * Delivers the parent Project of the link through a single-argument two-way callback.
+ */
+public abstract class Callback_ProjectDatasetLink_getParent extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<Project>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ProjectDatasetLinkPrxHelper.__getParent_completed(this, __result);
+    }
+}

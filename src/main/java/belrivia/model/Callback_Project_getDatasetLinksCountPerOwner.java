@@ -1,0 +1,12 @@
+package belrivia.model;
+
+/**
+ * Delivers a Map of Long keys to Long counts as a single argument.
+ */
+public abstract class Callback_Project_getDatasetLinksCountPerOwner extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<java.util.Map<Long, Long>>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ProjectPrxHelper.__getDatasetLinksCountPerOwner_completed(this, __result);
+    }
+}

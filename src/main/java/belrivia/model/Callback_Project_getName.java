@@ -1,0 +1,14 @@
+package belrivia.model;
+
+import belrivia.RString;
+
+/**
+ * Delivers the name as an RString, which wraps the value rather than using a plain String.
+ */
+public abstract class Callback_Project_getName extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<RString>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ProjectPrxHelper.__getName_completed(this, __result);
+    }
+}

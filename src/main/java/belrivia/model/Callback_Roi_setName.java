@@ -1,0 +1,9 @@
+package belrivia.model;
+
+/**
+ * Extends OnewayCallback because setName yields no result to decode.
+ */
+@SuppressWarnings("all")
+public abstract class Callback_Roi_setName extends Ice.OnewayCallback
+{
+}

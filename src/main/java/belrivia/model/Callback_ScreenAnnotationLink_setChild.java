@@ -1,0 +1,9 @@
+package belrivia.model;
+
+/**
+ * This setter has no return value, so it extends OnewayCallback.
+ */
+@SuppressWarnings("all")
+public abstract class Callback_ScreenAnnotationLink_setChild extends Ice.OnewayCallback
+{
+}

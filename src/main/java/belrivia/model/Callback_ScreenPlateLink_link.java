@@ -1,0 +1,9 @@
+package belrivia.model;
+
+/**
+ * Linking returns nothing; only completion or an exception reaches this callback.
+ */
+@SuppressWarnings("all")
+public abstract class Callback_ScreenPlateLink_link extends Ice.OnewayCallback
+{
+}

@@ -1,0 +1,8 @@
+package belrivia.model;
+
+/**
+ * Callback for asynchronous addSessionAnnotationLink; the response carries no value.
+ */
+public abstract class Callback_Session_addSessionAnnotationLink extends Ice.OnewayCallback
+{
+}

@@ -1,0 +1,13 @@
+package belrivia.model;
+
+/**
+ * Callback for asynchronous getDefaultEventType; the response carries an belrivia.RString.
+ */
+public abstract class Callback_Session_getDefaultEventType extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<belrivia.RString>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        // SessionPrxHelper unmarshals the reply and calls response or exception.
+        SessionPrxHelper.__getDefaultEventType_completed(this, __result);
+    }
+}

@@ -1,0 +1,13 @@
+package belrivia.model;
+
+/**
+ * Callback for asynchronous getStarted; the response carries an belrivia.RTime.
+ */
+public abstract class Callback_Session_getStarted extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<belrivia.RTime>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        // SessionPrxHelper unmarshals the reply and calls response or exception.
+        SessionPrxHelper.__getStarted_completed(this, __result);
+    }
+}

@@ -1,0 +1,16 @@
+package belrivia.model;
+
+/**
+ * Delivers positionY as an belrivia.model.Length once the two-way call completes.
+ */
+public abstract class Callback_StageLabel_getPositionY extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<belrivia.model.Length>
+{
+    /**
+     * Final, so the reply is always decoded by StageLabelPrxHelper before it reaches the response
+     * handler.
+     */
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        StageLabelPrxHelper.__getPositionY_completed(this, __result);
+    }
+}

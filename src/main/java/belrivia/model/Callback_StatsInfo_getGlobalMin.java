@@ -1,0 +1,15 @@
+package belrivia.model;
+
+/**
+ * Delivers globalMin as an belrivia.RDouble, a wrapped value rather than a primitive double.
+ */
+public abstract class Callback_StatsInfo_getGlobalMin extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<belrivia.RDouble>
+{
+    /**
+     * Final, so StatsInfoPrxHelper always unmarshals the reply or raises the exception first.
+     */
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        StatsInfoPrxHelper.__getGlobalMin_completed(this, __result);
+    }
+}

@@ -1,0 +1,15 @@
+package belrivia.model;
+
+/**
+ * Delivers sizeX as an belrivia.RInt, a wrapped int rather than a primitive.
+ */
+public abstract class Callback_Thumbnail_getSizeX extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<belrivia.RInt>
+{
+    /**
+     * Final, so ThumbnailPrxHelper always decodes the reply before the response handler runs.
+     */
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ThumbnailPrxHelper.__getSizeX_completed(this, __result);
+    }
+}

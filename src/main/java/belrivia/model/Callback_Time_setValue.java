@@ -1,0 +1,8 @@
+package belrivia.model;
+
+/**
+ * Callback for the one-way setValue call, which has no result to read back.
+ */
+public abstract class Callback_Time_setValue extends Ice.OnewayCallback
+{
+}

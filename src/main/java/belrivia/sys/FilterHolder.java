@@ -1,0 +1,30 @@
+package belrivia.sys;
+
+/**
+ * Holder class for Filter
+ * 
+ */
+public final class FilterHolder extends Ice.ObjectHolderBase<Filter> {
+
+    public FilterHolder() {
+    }
+
+    public FilterHolder(Filter value) {
+        this.value = value;
+    }
+
+    /**
+     * Accepts null or a Filter; any other type raises an unexpected-object error.
+     */
+    public void patch(Ice.Object v) {
+        if (v == null || v instanceof Filter) {
+            value = (Filter) v;
+        } else {
+            IceInternal.Ex.throwUOE(type(), v);
+        }
+    }
+
+    public String type() {
+        return Filter.ice_staticId();
+    }
+}
