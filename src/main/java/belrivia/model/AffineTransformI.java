@@ -21,8 +21,8 @@ import belrivia.util.IceMapper;
 
 /**
  * Ice-side model object for an affine transform holding six RDouble coefficients, mapped to and
- * from ome.model.roi.AffineTransform by copyObject and fillObject. Every getter and setter except
- * id and details accessors throws UnloadedEntityException once the object is unloaded.
+ * from ome.model.roi.AffineTransform by copyObject and fillObject. Once the object is unloaded,
+ * getDetails, getVersion and each coefficient's getter and setter throw UnloadedEntityException.
  */
 public class AffineTransformI extends AffineTransform implements ModelBased {
 

@@ -1,6 +1,6 @@
 package belrivia.model;
 
-public abstract class Callback_AffineTransform_getA11 extends Ice.TwowayCallback
+public abstract class Callback_AffineTransform_getA11 extends IceInternal.TwowayCallback
 {
     public abstract void response(belrivia.RDouble __ret);
 

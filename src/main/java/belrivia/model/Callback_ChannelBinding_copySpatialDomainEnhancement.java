@@ -1,6 +1,6 @@
 package belrivia.model;
 
-public abstract class Callback_ChannelBinding_copySpatialDomainEnhancement extends Ice.TwowayCallback
+public abstract class Callback_ChannelBinding_copySpatialDomainEnhancement extends IceInternal.TwowayCallback
 {
     /**
      * Receives the list from end_copySpatialDomainEnhancement; it is called only on success, never

@@ -1,6 +1,6 @@
 package belrivia.model;
 
-public abstract class Callback_ChannelBinding_getPrimaryCodomainMapContext extends Ice.TwowayCallback
+public abstract class Callback_ChannelBinding_getPrimaryCodomainMapContext extends IceInternal.TwowayCallback
 {
     public abstract void response(CodomainMapContext __ret);
 

@@ -1,6 +1,6 @@
 package belrivia.model;
 
-public abstract class Callback_ChannelBinding_setCodomainMapContext extends Ice.TwowayCallback
+public abstract class Callback_ChannelBinding_setCodomainMapContext extends IceInternal.TwowayCallback
 {
     /**
      * This setter callback still yields a CodomainMapContext, delivered only when

@@ -1,6 +1,6 @@
 package belrivia.model;
 
-public abstract class Callback_ChannelBinding_setPrimaryCodomainMapContext extends Ice.TwowayCallback
+public abstract class Callback_ChannelBinding_setPrimaryCodomainMapContext extends IceInternal.TwowayCallback
 {
     public abstract void response(CodomainMapContext __ret);
 

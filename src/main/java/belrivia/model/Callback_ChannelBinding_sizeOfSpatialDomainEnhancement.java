@@ -1,6 +1,6 @@
 package belrivia.model;
 
-public abstract class Callback_ChannelBinding_sizeOfSpatialDomainEnhancement extends Ice.TwowayCallback
+public abstract class Callback_ChannelBinding_sizeOfSpatialDomainEnhancement extends IceInternal.TwowayCallback
 {
     public abstract void response(int __ret);
 

@@ -1,6 +1,6 @@
 package belrivia.model;
 
-public abstract class Callback_CodomainMapContext_getChannelBinding extends Ice.TwowayCallback
+public abstract class Callback_CodomainMapContext_getChannelBinding extends IceInternal.TwowayCallback
 {
     public abstract void response(ChannelBinding __ret);
 

@@ -1,6 +1,6 @@
 package belrivia.model;
 
-public abstract class Callback_Ellipse_getRadiusX extends Ice.TwowayCallback
+public abstract class Callback_Ellipse_getRadiusX extends IceInternal.TwowayCallback
 {
     public abstract void response(belrivia.RDouble __ret);
 

@@ -1,6 +1,6 @@
 package belrivia.model;
 
-public abstract class Callback_Ellipse_getRadiusY extends Ice.TwowayCallback
+public abstract class Callback_Ellipse_getRadiusY extends IceInternal.TwowayCallback
 {
     /**
      * Receives the result of end_getRadiusY and is called only on success; failures arrive through

@@ -1,6 +1,6 @@
 package belrivia.model;
 
-public abstract class Callback_Experimenter_getConfig extends Ice.TwowayCallback
+public abstract class Callback_Experimenter_getConfig extends IceInternal.TwowayCallback
 {
     /**
      * Called once with the NamedValue list, and only when end_getConfig completes without a local

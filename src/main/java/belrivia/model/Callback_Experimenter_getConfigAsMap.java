@@ -1,6 +1,6 @@
 package belrivia.model;
 
-public abstract class Callback_Experimenter_getConfigAsMap extends Ice.TwowayCallback
+public abstract class Callback_Experimenter_getConfigAsMap extends IceInternal.TwowayCallback
 {
     public abstract void response(java.util.Map<String, String> __ret);
 

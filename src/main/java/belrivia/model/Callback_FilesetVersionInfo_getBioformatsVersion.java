@@ -2,7 +2,7 @@ package belrivia.model;
 
 import belrivia.RString;
 
-public abstract class Callback_FilesetVersionInfo_getBioformatsVersion extends Ice.TwowayCallback
+public abstract class Callback_FilesetVersionInfo_getBioformatsVersion extends IceInternal.TwowayCallback
 {
     public abstract void response(RString __ret);
 

@@ -2,7 +2,7 @@ package belrivia.model;
 
 import belrivia.RString;
 
-public abstract class Callback_FilesetVersionInfo_getOsVersion extends Ice.TwowayCallback
+public abstract class Callback_FilesetVersionInfo_getOsVersion extends IceInternal.TwowayCallback
 {
     public abstract void response(RString __ret);
 

@@ -2,7 +2,7 @@ package belrivia.model;
 
 import belrivia.RInt;
 
-public abstract class Callback_FilesetVersionInfo_getVersion extends Ice.TwowayCallback
+public abstract class Callback_FilesetVersionInfo_getVersion extends IceInternal.TwowayCallback
 {
     /**
      * Receives an RInt, unlike the RString getters; skipped when the call fails with

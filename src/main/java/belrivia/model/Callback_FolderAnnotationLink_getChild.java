@@ -1,6 +1,6 @@
 package belrivia.model;
 
-public abstract class Callback_FolderAnnotationLink_getChild extends Ice.TwowayCallback
+public abstract class Callback_FolderAnnotationLink_getChild extends IceInternal.TwowayCallback
 {
     public abstract void response(Annotation __ret);
 

@@ -1,6 +1,6 @@
 package belrivia.model;
 
-public abstract class Callback_FolderAnnotationLink_getParent extends Ice.TwowayCallback
+public abstract class Callback_FolderAnnotationLink_getParent extends IceInternal.TwowayCallback
 {
     public abstract void response(Folder __ret);
 

@@ -1,6 +1,6 @@
 package belrivia.model;
 
-public abstract class Callback_FolderImageLink_getChild extends Ice.TwowayCallback
+public abstract class Callback_FolderImageLink_getChild extends IceInternal.TwowayCallback
 {
     /**
      * Receives the Image from end_getChild; it is never invoked when the call failed with a local

@@ -1,6 +1,6 @@
 package belrivia.model;
 
-public abstract class Callback_FolderImageLink_getVersion extends Ice.TwowayCallback
+public abstract class Callback_FolderImageLink_getVersion extends IceInternal.TwowayCallback
 {
     public abstract void response(belrivia.RInt __ret);
 

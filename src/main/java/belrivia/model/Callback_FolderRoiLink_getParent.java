@@ -1,6 +1,6 @@
 package belrivia.model;
 
-public abstract class Callback_FolderRoiLink_getParent extends Ice.TwowayCallback
+public abstract class Callback_FolderRoiLink_getParent extends IceInternal.TwowayCallback
 {
     /**
      * Receives the Folder from end_getParent, and only after the call finished without a local

@@ -1,6 +1,6 @@
 package belrivia.model;
 
-public abstract class Callback_Folder_copyAnnotationLinks extends Ice.TwowayCallback
+public abstract class Callback_Folder_copyAnnotationLinks extends IceInternal.TwowayCallback
 {
     /**
      * Receives the FolderAnnotationLink list from end_copyAnnotationLinks, and only when that call

@@ -1,6 +1,6 @@
 package belrivia.model;
 
-public abstract class Callback_Folder_copyRoiLinks extends Ice.TwowayCallback
+public abstract class Callback_Folder_copyRoiLinks extends IceInternal.TwowayCallback
 {
     public abstract void response(java.util.List<FolderRoiLink> __ret);
 

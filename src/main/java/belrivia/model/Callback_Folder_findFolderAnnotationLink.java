@@ -1,6 +1,6 @@
 package belrivia.model;
 
-public abstract class Callback_Folder_findFolderAnnotationLink extends Ice.TwowayCallback
+public abstract class Callback_Folder_findFolderAnnotationLink extends IceInternal.TwowayCallback
 {
     /**
      * Receives the FolderAnnotationLink list from end_findFolderAnnotationLink, and is called only

@@ -1,6 +1,6 @@
 package belrivia.model;
 
-public abstract class Callback_Folder_findFolderImageLink extends Ice.TwowayCallback
+public abstract class Callback_Folder_findFolderImageLink extends IceInternal.TwowayCallback
 {
     public abstract void response(java.util.List<FolderImageLink> __ret);
 

@@ -1,6 +1,6 @@
 package belrivia.model;
 
-public abstract class Callback_Folder_findFolderRoiLink extends Ice.TwowayCallback
+public abstract class Callback_Folder_findFolderRoiLink extends IceInternal.TwowayCallback
 {
     public abstract void response(java.util.List<FolderRoiLink> __ret);
 

@@ -1,6 +1,6 @@
 package belrivia.model;
 
-public abstract class Callback_Folder_getAnnotationLinksCountPerOwner extends Ice.TwowayCallback
+public abstract class Callback_Folder_getAnnotationLinksCountPerOwner extends IceInternal.TwowayCallback
 {
     /**
      * Receives the Long-to-Long map from end_getAnnotationLinksCountPerOwner, only after the call

@@ -1,6 +1,6 @@
 package belrivia.model;
 
-public abstract class Callback_Folder_getDescription extends Ice.TwowayCallback
+public abstract class Callback_Folder_getDescription extends IceInternal.TwowayCallback
 {
     public abstract void response(belrivia.RString __ret);
 

@@ -1,9 +1,9 @@
 package belrivia.model;
 
 /**
- * Callback-based callback class extending <code>Ice.TwowayCallback</code>.
+ * Callback-based callback class extending <code>IceInternal.TwowayCallback</code>.
  */
-public abstract class Callback_Folder_getVersion extends Ice.TwowayCallback
+public abstract class Callback_Folder_getVersion extends IceInternal.TwowayCallback
 {
     /**
      * Called when the method returns normally.

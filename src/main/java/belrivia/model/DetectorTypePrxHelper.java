@@ -10,7 +10,7 @@ import IceInternal.Functional_TwowayCallbackBool;
  * context and callback style, one private begin_ that builds and sends the request, and an end_
  * that reads the reply.
  */
-public final class DetectorTypePrxHelper extends ObjectPrxHelperBase implements DetectorTypePrx {
+public final class DetectorTypePrxHelper extends Ice.ObjectPrxHelperBase implements DetectorTypePrx {
   /**
    * The operation name is sent on the wire and also checked by OutgoingAsync.check in
    * end_getValue. It must match the server's operation name exactly.

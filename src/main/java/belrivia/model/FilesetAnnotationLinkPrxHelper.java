@@ -5,7 +5,7 @@ package belrivia.model;
  * call, a begin_ call that returns an Ice.AsyncResult, and an end_ call that collects the reply.
  * All public overloads funnel into one private begin_ method per operation.
  */
-public final class FilesetAnnotationLinkPrxHelper extends ObjectPrxHelperBase implements FilesetAnnotationLinkPrx
+public final class FilesetAnnotationLinkPrxHelper extends Ice.ObjectPrxHelperBase implements FilesetAnnotationLinkPrx
 {
     /**
      * Wire name of the operation. It must match the server's operation name exactly, or the call

@@ -11,7 +11,7 @@ import belrivia.RString;
  * the outcome. To change how an operation is sent, edit that private begin_ method. To change how
  * a reply is read, edit the end_ method. The overloads only pick defaults.
  */
-public final class FilesetEntryPrxHelper extends ObjectPrxHelperBase implements FilesetEntryPrx
+public final class FilesetEntryPrxHelper extends Ice.ObjectPrxHelperBase implements FilesetEntryPrx
 {
     /**
      * Operation name handed to OutgoingAsync.check in end_getClientPath. It must equal the name

@@ -12,7 +12,7 @@ import belrivia.RLongHolder;
  * @see NamespaceAnnotationLink
  */
 public final class NamespaceAnnotationLinkPrxHelper
-    extends ObjectPrxHelperBase
+    extends Ice.ObjectPrxHelperBase
     implements NamespaceAnnotationLinkPrx
 {
     /* methods from IObject */

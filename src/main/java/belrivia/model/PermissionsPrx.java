@@ -235,6 +235,58 @@ public interface PermissionsPrx extends Ice.ObjectPrx
      */
     public boolean end_canEdit(Ice.AsyncResult __result);
 
+    public boolean canChgrp();
+
+    public boolean canChgrp(java.util.Map<String, String> __ctx);
+
+    public Ice.AsyncResult begin_canChgrp();
+
+    public Ice.AsyncResult begin_canChgrp(java.util.Map<String, String> __ctx);
+
+    public Ice.AsyncResult begin_canChgrp(Ice.Callback __cb);
+
+    public Ice.AsyncResult begin_canChgrp(java.util.Map<String, String> __ctx, Ice.Callback __cb);
+
+    public Ice.AsyncResult begin_canChgrp(Callback_Permissions_canChgrp __cb);
+
+    public Ice.AsyncResult begin_canChgrp(java.util.Map<String, String> __ctx, Callback_Permissions_canChgrp __cb);
+
+    public Ice.AsyncResult begin_canChgrp(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+
+    public Ice.AsyncResult begin_canChgrp(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+
+    public Ice.AsyncResult begin_canChgrp(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+
+    public Ice.AsyncResult begin_canChgrp(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+
+    public boolean end_canChgrp(Ice.AsyncResult __result);
+
+    public boolean canChown();
+
+    public boolean canChown(java.util.Map<String, String> __ctx);
+
+    public Ice.AsyncResult begin_canChown();
+
+    public Ice.AsyncResult begin_canChown(java.util.Map<String, String> __ctx);
+
+    public Ice.AsyncResult begin_canChown(Ice.Callback __cb);
+
+    public Ice.AsyncResult begin_canChown(java.util.Map<String, String> __ctx, Ice.Callback __cb);
+
+    public Ice.AsyncResult begin_canChown(Callback_Permissions_canChown __cb);
+
+    public Ice.AsyncResult begin_canChown(java.util.Map<String, String> __ctx, Callback_Permissions_canChown __cb);
+
+    public Ice.AsyncResult begin_canChown(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+
+    public Ice.AsyncResult begin_canChown(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+
+    public Ice.AsyncResult begin_canChown(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+
+    public Ice.AsyncResult begin_canChown(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+
+    public boolean end_canChown(Ice.AsyncResult __result);
+
     public boolean canLink();
 
     public boolean canLink(java.util.Map<String, String> __ctx);

@@ -508,6 +508,304 @@ public final class PermissionsPrxHelper extends Ice.ObjectPrxHelperBase implemen
     /**
      * canLink uses the same argument-free, bool-reply pattern as canAnnotate.
      */
+    private static final String __canChgrp_name = "canChgrp";
+
+    public boolean canChgrp()
+    {
+        return canChgrp(null, false);
+    }
+
+    public boolean canChgrp(java.util.Map<String, String> __ctx)
+    {
+        return canChgrp(__ctx, true);
+    }
+
+    private boolean canChgrp(java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    {
+        __checkTwowayOnly(__canChgrp_name);
+        return end_canChgrp(begin_canChgrp(__ctx, __explicitCtx, true, null));
+    }
+
+    public Ice.AsyncResult begin_canChgrp()
+    {
+        return begin_canChgrp(null, false, false, null);
+    }
+
+    public Ice.AsyncResult begin_canChgrp(java.util.Map<String, String> __ctx)
+    {
+        return begin_canChgrp(__ctx, true, false, null);
+    }
+
+    public Ice.AsyncResult begin_canChgrp(Ice.Callback __cb)
+    {
+        return begin_canChgrp(null, false, false, __cb);
+    }
+
+    public Ice.AsyncResult begin_canChgrp(java.util.Map<String, String> __ctx, Ice.Callback __cb)
+    {
+        return begin_canChgrp(__ctx, true, false, __cb);
+    }
+
+    public Ice.AsyncResult begin_canChgrp(Callback_Permissions_canChgrp __cb)
+    {
+        return begin_canChgrp(null, false, false, __cb);
+    }
+
+    public Ice.AsyncResult begin_canChgrp(java.util.Map<String, String> __ctx, Callback_Permissions_canChgrp __cb)
+    {
+        return begin_canChgrp(__ctx, true, false, __cb);
+    }
+
+    public Ice.AsyncResult begin_canChgrp(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    {
+        return begin_canChgrp(null, false, false, __responseCb, __exceptionCb, null);
+    }
+
+    public Ice.AsyncResult begin_canChgrp(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
+    {
+        return begin_canChgrp(null, false, false, __responseCb, __exceptionCb, __sentCb);
+    }
+
+    public Ice.AsyncResult begin_canChgrp(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    {
+        return begin_canChgrp(__ctx, true, false, __responseCb, __exceptionCb, null);
+    }
+
+    public Ice.AsyncResult begin_canChgrp(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
+    {
+        return begin_canChgrp(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
+    }
+
+    private Ice.AsyncResult begin_canChgrp(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
+    {
+        return begin_canChgrp(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb)
+        {
+            @Override
+            public final void __completed(Ice.AsyncResult __result)
+            {
+                PermissionsPrxHelper.__canChgrp_completed(this, __result);
+            }
+        });
+    }
+
+    private Ice.AsyncResult begin_canChgrp(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb)
+    {
+        __checkAsyncTwowayOnly(__canChgrp_name);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__canChgrp_name, __cb);
+        try
+        {
+            __result.prepare(__canChgrp_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.writeEmptyParams();
+            __result.invoke();
+        }
+        catch(Ice.Exception __ex)
+        {
+            __result.abort(__ex);
+        }
+        return __result;
+    }
+
+    public boolean end_canChgrp(Ice.AsyncResult __iresult)
+    {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __canChgrp_name);
+        try
+        {
+            if(!__result.__wait())
+            {
+                try
+                {
+                    __result.throwUserException();
+                }
+                catch(Ice.UserException __ex)
+                {
+                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
+                }
+            }
+            IceInternal.BasicStream __is = __result.startReadParams();
+            boolean __ret;
+            __ret = __is.readBool();
+            __result.endReadParams();
+            return __ret;
+        }
+        finally
+        {
+            if(__result != null)
+            {
+                __result.cacheMessageBuffers();
+            }
+        }
+    }
+
+    public static void __canChgrp_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result)
+    {
+        PermissionsPrx __proxy = (PermissionsPrx)__result.getProxy();
+        boolean __ret = false;
+        try
+        {
+            __ret = __proxy.end_canChgrp(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __cb.exception(__ex);
+            return;
+        }
+        catch(Ice.SystemException __ex)
+        {
+            __cb.exception(__ex);
+            return;
+        }
+        __cb.response(__ret);
+    }
+
+    private static final String __canChown_name = "canChown";
+
+    public boolean canChown()
+    {
+        return canChown(null, false);
+    }
+
+    public boolean canChown(java.util.Map<String, String> __ctx)
+    {
+        return canChown(__ctx, true);
+    }
+
+    private boolean canChown(java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    {
+        __checkTwowayOnly(__canChown_name);
+        return end_canChown(begin_canChown(__ctx, __explicitCtx, true, null));
+    }
+
+    public Ice.AsyncResult begin_canChown()
+    {
+        return begin_canChown(null, false, false, null);
+    }
+
+    public Ice.AsyncResult begin_canChown(java.util.Map<String, String> __ctx)
+    {
+        return begin_canChown(__ctx, true, false, null);
+    }
+
+    public Ice.AsyncResult begin_canChown(Ice.Callback __cb)
+    {
+        return begin_canChown(null, false, false, __cb);
+    }
+
+    public Ice.AsyncResult begin_canChown(java.util.Map<String, String> __ctx, Ice.Callback __cb)
+    {
+        return begin_canChown(__ctx, true, false, __cb);
+    }
+
+    public Ice.AsyncResult begin_canChown(Callback_Permissions_canChown __cb)
+    {
+        return begin_canChown(null, false, false, __cb);
+    }
+
+    public Ice.AsyncResult begin_canChown(java.util.Map<String, String> __ctx, Callback_Permissions_canChown __cb)
+    {
+        return begin_canChown(__ctx, true, false, __cb);
+    }
+
+    public Ice.AsyncResult begin_canChown(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    {
+        return begin_canChown(null, false, false, __responseCb, __exceptionCb, null);
+    }
+
+    public Ice.AsyncResult begin_canChown(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
+    {
+        return begin_canChown(null, false, false, __responseCb, __exceptionCb, __sentCb);
+    }
+
+    public Ice.AsyncResult begin_canChown(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    {
+        return begin_canChown(__ctx, true, false, __responseCb, __exceptionCb, null);
+    }
+
+    public Ice.AsyncResult begin_canChown(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
+    {
+        return begin_canChown(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
+    }
+
+    private Ice.AsyncResult begin_canChown(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
+    {
+        return begin_canChown(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb)
+        {
+            @Override
+            public final void __completed(Ice.AsyncResult __result)
+            {
+                PermissionsPrxHelper.__canChown_completed(this, __result);
+            }
+        });
+    }
+
+    private Ice.AsyncResult begin_canChown(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb)
+    {
+        __checkAsyncTwowayOnly(__canChown_name);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__canChown_name, __cb);
+        try
+        {
+            __result.prepare(__canChown_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.writeEmptyParams();
+            __result.invoke();
+        }
+        catch(Ice.Exception __ex)
+        {
+            __result.abort(__ex);
+        }
+        return __result;
+    }
+
+    public boolean end_canChown(Ice.AsyncResult __iresult)
+    {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __canChown_name);
+        try
+        {
+            if(!__result.__wait())
+            {
+                try
+                {
+                    __result.throwUserException();
+                }
+                catch(Ice.UserException __ex)
+                {
+                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
+                }
+            }
+            IceInternal.BasicStream __is = __result.startReadParams();
+            boolean __ret;
+            __ret = __is.readBool();
+            __result.endReadParams();
+            return __ret;
+        }
+        finally
+        {
+            if(__result != null)
+            {
+                __result.cacheMessageBuffers();
+            }
+        }
+    }
+
+    public static void __canChown_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result)
+    {
+        PermissionsPrx __proxy = (PermissionsPrx)__result.getProxy();
+        boolean __ret = false;
+        try
+        {
+            __ret = __proxy.end_canChown(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __cb.exception(__ex);
+            return;
+        }
+        catch(Ice.SystemException __ex)
+        {
+            __cb.exception(__ex);
+            return;
+        }
+        __cb.response(__ret);
+    }
+
     private static final String __canLink_name = "canLink";
 
     public boolean canLink()

@@ -68,6 +68,84 @@ public class _UploadJobTie extends UploadJob implements TieBase
         return _ice_delegate.hashCode();
     }
 
+    public Details
+    getDetails(Current __current)
+    {
+        return _ice_delegate.getDetails(__current);
+    }
+
+    public belrivia.RLong
+    getId(Current __current)
+    {
+        return _ice_delegate.getId(__current);
+    }
+
+    public boolean
+    isAnnotated(Current __current)
+    {
+        return _ice_delegate.isAnnotated(__current);
+    }
+
+    public boolean
+    isGlobal(Current __current)
+    {
+        return _ice_delegate.isGlobal(__current);
+    }
+
+    public boolean
+    isLink(Current __current)
+    {
+        return _ice_delegate.isLink(__current);
+    }
+
+    public boolean
+    isLoaded(Current __current)
+    {
+        return _ice_delegate.isLoaded(__current);
+    }
+
+    public boolean
+    isMutable(Current __current)
+    {
+        return _ice_delegate.isMutable(__current);
+    }
+
+    public IObject
+    proxy(Current __current)
+    {
+        return _ice_delegate.proxy(__current);
+    }
+
+    public void
+    setId(belrivia.RLong theId, Current __current)
+    {
+        _ice_delegate.setId(theId, __current);
+    }
+
+    public IObject
+    shallowCopy(Current __current)
+    {
+        return _ice_delegate.shallowCopy(__current);
+    }
+
+    public void
+    unload(Current __current)
+    {
+        _ice_delegate.unload(__current);
+    }
+
+    public void
+    unloadCollections(Current __current)
+    {
+        _ice_delegate.unloadCollections(__current);
+    }
+
+    public void
+    unloadDetails(Current __current)
+    {
+        _ice_delegate.unloadDetails(__current);
+    }
+
     public void
     addAllJobOriginalFileLinkSet(java.util.List<JobOriginalFileLink> targets, Current __current)
     {

@@ -1,0 +1,9 @@
+package belrivia;
+
+public abstract class Callback_RMap_get extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<RType>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        RMapPrxHelper.__get_completed(this, __result);
+    }
+}

@@ -1,0 +1,167 @@
+package belrivia;
+
+public abstract class RInternal extends RType implements _RInternalOperations, _RInternalOperationsNC
+{
+    public RInternal()
+    {
+    }
+
+    public RInternal(Internal __p_val)
+    {
+        val = __p_val;
+    }
+
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::belrivia::RInternal",
+        "::belrivia::RType"
+    };
+
+    public boolean ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[] ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[] ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String ice_id()
+    {
+        return __ids[1];
+    }
+
+    public String ice_id(Ice.Current __current)
+    {
+        return __ids[1];
+    }
+
+    public static String ice_staticId()
+    {
+        return __ids[1];
+    }
+
+    public final Internal getValue()
+    {
+        return getValue(null);
+    }
+
+    public static Ice.DispatchStatus ___getValue(RInternal __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __inS.readEmptyParams();
+        Internal __ret = __obj.getValue(__current);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
+        __os.writeObject(__ret);
+        __os.writePendingObjects();
+        __inS.__endWriteParams(true);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    private final static String[] __all =
+    {
+        "compare",
+        "getValue",
+        "ice_id",
+        "ice_ids",
+        "ice_isA",
+        "ice_ping"
+    };
+
+    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        int pos = java.util.Arrays.binarySearch(__all, __current.operation);
+        if(pos < 0)
+        {
+            throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+        }
+
+        switch(pos)
+        {
+            case 0:
+            {
+                return RType.___compare(this, in, __current);
+            }
+            case 1:
+            {
+                return ___getValue(this, in, __current);
+            }
+            case 2:
+            {
+                return Ice.ObjectImpl.___ice_id(this, in, __current);
+            }
+            case 3:
+            {
+                return Ice.ObjectImpl.___ice_ids(this, in, __current);
+            }
+            case 4:
+            {
+                return Ice.ObjectImpl.___ice_isA(this, in, __current);
+            }
+            case 5:
+            {
+                return Ice.ObjectImpl.___ice_ping(this, in, __current);
+            }
+        }
+
+        assert(false);
+        throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+    }
+
+    protected void __writeImpl(IceInternal.BasicStream __os)
+    {
+        __os.startWriteSlice(ice_staticId(), -1, false);
+        __os.writeObject(val);
+        __os.endWriteSlice();
+        super.__writeImpl(__os);
+    }
+
+    private class Patcher implements IceInternal.Patcher
+    {
+        public void patch(Ice.Object v)
+        {
+            if(v == null || v instanceof Internal)
+            {
+                val = (Internal)v;
+            }
+            else
+            {
+                IceInternal.Ex.throwUOE(type(), v);
+            }
+        }
+
+        public String type()
+        {
+            return "::belrivia::Internal";
+        }
+    }
+
+    protected void __readImpl(IceInternal.BasicStream __is)
+    {
+        __is.startReadSlice();
+        __is.readObject(new Patcher());
+        __is.endReadSlice();
+        super.__readImpl(__is);
+    }
+
+    public RInternal clone()
+    {
+        return (RInternal)super.clone();
+    }
+
+    protected Internal val;
+
+    public static final long serialVersionUID = 3420242506207790992L;
+}

@@ -1,0 +1,6 @@
+package belrivia;
+
+public interface _RDoubleOperationsNC extends _RTypeOperationsNC
+{
+    double getValue();
+}

@@ -1,0 +1,6 @@
+package belrivia;
+
+public interface _RFloatOperationsNC extends _RTypeOperationsNC
+{
+    float getValue();
+}

@@ -1,0 +1,6 @@
+package belrivia;
+
+public interface _RIntOperationsNC extends _RTypeOperationsNC
+{
+    int getValue();
+}

@@ -1,0 +1,6 @@
+package belrivia;
+
+public interface _RInternalOperationsNC extends _RTypeOperationsNC
+{
+    Internal getValue();
+}

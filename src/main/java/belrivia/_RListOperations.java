@@ -1,0 +1,5 @@
+package belrivia;
+
+public interface _RListOperations extends _RCollectionOperations
+{
+}

@@ -1,0 +1,6 @@
+package belrivia;
+
+public interface _RLongOperations extends _RTypeOperations
+{
+    long getValue(Ice.Current __current);
+}

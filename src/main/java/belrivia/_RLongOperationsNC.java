@@ -1,0 +1,6 @@
+package belrivia;
+
+public interface _RLongOperationsNC extends _RTypeOperationsNC
+{
+    long getValue();
+}

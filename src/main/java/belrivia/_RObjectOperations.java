@@ -1,0 +1,6 @@
+package belrivia;
+
+public interface _RObjectOperations extends _RTypeOperations
+{
+    belrivia.model.IObject getValue(Ice.Current __current);
+}

@@ -1,0 +1,5 @@
+package belrivia;
+
+public interface _RSetOperations extends _RCollectionOperations
+{
+}

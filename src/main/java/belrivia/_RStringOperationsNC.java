@@ -1,0 +1,6 @@
+package belrivia;
+
+public interface _RStringOperationsNC extends _RTypeOperationsNC
+{
+    String getValue();
+}

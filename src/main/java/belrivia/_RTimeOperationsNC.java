@@ -1,0 +1,6 @@
+package belrivia;
+
+public interface _RTimeOperationsNC extends _RTypeOperationsNC
+{
+    long getValue();
+}

@@ -1,0 +1,6 @@
+package belrivia;
+
+public interface _RTypeOperationsNC
+{
+    int compare(RType rhs);
+}

@@ -1,0 +1,9 @@
+package belrivia.api;
+
+/**
+ * Callback that completes an asynchronous setPixelsId call.
+ */
+public interface AMD_RawPixelsStore_setPixelsId extends Ice.AMDCallback
+{
+    void ice_response();
+}

@@ -1,0 +1,9 @@
+package belrivia.api;
+
+/**
+ * Callback that completes an asynchronous getRenderingDefId call.
+ */
+public interface AMD_ThumbnailStore_getRenderingDefId extends Ice.AMDCallback
+{
+    void ice_response(long __ret);
+}

@@ -1,0 +1,38 @@
+package belrivia.api;
+
+/**
+ * Marshals a list of EventContext objects; each element is patched in once the objects are read.
+ */
+public final class EventContextListHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, java.util.List<belrivia.sys.EventContext> __v)
+    {
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.size());
+            for(belrivia.sys.EventContext __elem : __v)
+            {
+                __os.writeObject(__elem);
+            }
+        }
+    }
+
+    public static java.util.List<belrivia.sys.EventContext>
+    read(IceInternal.BasicStream __is)
+    {
+        java.util.List<belrivia.sys.EventContext> __v = new java.util.ArrayList<belrivia.sys.EventContext>();
+        final int __len0 = __is.readAndCheckSeqSize(1);
+        final String __type0 = belrivia.sys.EventContext.ice_staticId();
+        for(int __i0 = 0; __i0 < __len0; __i0++)
+        {
+            __v.add(null);
+            __is.readObject(new IceInternal.ListPatcher<belrivia.sys.EventContext>(__v, belrivia.sys.EventContext.class, __type0, __i0));
+        }
+        return __v;
+    }
+}

@@ -1,0 +1,38 @@
+package belrivia.api;
+
+/**
+ * Marshals the EventLogList sequence or dictionary.
+ */
+public final class EventLogListHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, java.util.List<belrivia.model.EventLog> __v)
+    {
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.size());
+            for(belrivia.model.EventLog __elem : __v)
+            {
+                __os.writeObject(__elem);
+            }
+        }
+    }
+
+    public static java.util.List<belrivia.model.EventLog>
+    read(IceInternal.BasicStream __is)
+    {
+        java.util.List<belrivia.model.EventLog> __v = new java.util.ArrayList<belrivia.model.EventLog>();
+        final int __len0 = __is.readAndCheckSeqSize(1);
+        final String __type0 = belrivia.model.EventLog.ice_staticId();
+        for(int __i0 = 0; __i0 < __len0; __i0++)
+        {
+            __v.add(null);
+            __is.readObject(new IceInternal.ListPatcher<belrivia.model.EventLog>(__v, belrivia.model.EventLog.class, __type0, __i0));
+        }
+        return __v;
+    }
+}

@@ -1,0 +1,38 @@
+package belrivia.api;
+
+/**
+ * Marshals the ExperimenterGroupList sequence or dictionary.
+ */
+public final class ExperimenterGroupListHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, java.util.List<belrivia.model.ExperimenterGroup> __v)
+    {
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.size());
+            for(belrivia.model.ExperimenterGroup __elem : __v)
+            {
+                __os.writeObject(__elem);
+            }
+        }
+    }
+
+    public static java.util.List<belrivia.model.ExperimenterGroup>
+    read(IceInternal.BasicStream __is)
+    {
+        java.util.List<belrivia.model.ExperimenterGroup> __v = new java.util.ArrayList<belrivia.model.ExperimenterGroup>();
+        final int __len0 = __is.readAndCheckSeqSize(1);
+        final String __type0 = belrivia.model.ExperimenterGroup.ice_staticId();
+        for(int __i0 = 0; __i0 < __len0; __i0++)
+        {
+            __v.add(null);
+            __is.readObject(new IceInternal.ListPatcher<belrivia.model.ExperimenterGroup>(__v, belrivia.model.ExperimenterGroup.class, __type0, __i0));
+        }
+        return __v;
+    }
+}

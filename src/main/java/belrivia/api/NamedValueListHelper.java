@@ -1,0 +1,38 @@
+package belrivia.api;
+
+/**
+ * Marshals the NamedValueList sequence or dictionary.
+ */
+public final class NamedValueListHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, java.util.List<belrivia.model.NamedValue> __v)
+    {
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.size());
+            for(belrivia.model.NamedValue __elem : __v)
+            {
+                __os.writeObject(__elem);
+            }
+        }
+    }
+
+    public static java.util.List<belrivia.model.NamedValue>
+    read(IceInternal.BasicStream __is)
+    {
+        java.util.List<belrivia.model.NamedValue> __v = new java.util.ArrayList<belrivia.model.NamedValue>();
+        final int __len0 = __is.readAndCheckSeqSize(1);
+        final String __type0 = belrivia.model.NamedValue.ice_staticId();
+        for(int __i0 = 0; __i0 < __len0; __i0++)
+        {
+            __v.add(null);
+            __is.readObject(new IceInternal.ListPatcher<belrivia.model.NamedValue>(__v, belrivia.model.NamedValue.class, __type0, __i0));
+        }
+        return __v;
+    }
+}

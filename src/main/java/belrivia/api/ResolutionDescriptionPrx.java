@@ -1,0 +1,8 @@
+package belrivia.api;
+
+/**
+ * Proxy interface of the ResolutionDescription class.
+ */
+public interface ResolutionDescriptionPrx extends Ice.ObjectPrx
+{
+}

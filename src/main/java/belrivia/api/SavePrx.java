@@ -1,0 +1,8 @@
+package belrivia.api;
+
+/**
+ * Proxy interface of the Save class.
+ */
+public interface SavePrx extends Ice.ObjectPrx
+{
+}

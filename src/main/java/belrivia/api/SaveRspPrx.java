@@ -1,0 +1,8 @@
+package belrivia.api;
+
+/**
+ * Proxy interface of the SaveRsp class.
+ */
+public interface SaveRspPrx extends Ice.ObjectPrx
+{
+}

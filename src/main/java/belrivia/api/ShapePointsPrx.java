@@ -1,0 +1,8 @@
+package belrivia.api;
+
+/**
+ * Proxy interface of the ShapePoints class.
+ */
+public interface ShapePointsPrx extends Ice.ObjectPrx
+{
+}

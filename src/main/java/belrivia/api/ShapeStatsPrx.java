@@ -1,0 +1,8 @@
+package belrivia.api;
+
+/**
+ * Proxy interface of the ShapeStats class.
+ */
+public interface ShapeStatsPrx extends Ice.ObjectPrx
+{
+}

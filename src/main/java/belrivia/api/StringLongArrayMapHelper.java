@@ -1,0 +1,39 @@
+package belrivia.api;
+
+/**
+ * Marshals the StringLongArrayMap sequence or dictionary.
+ */
+public final class StringLongArrayMapHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, java.util.Map<String, long[]> __v)
+    {
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.size());
+            for(java.util.Map.Entry<String, long[]> __e : __v.entrySet())
+            {
+                __os.writeString(__e.getKey());
+                LongArrayHelper.write(__os, __e.getValue());
+            }
+        }
+    }
+
+    public static java.util.Map<String, long[]>
+    read(IceInternal.BasicStream __is)
+    {
+        java.util.Map<String, long[]> __v = new java.util.HashMap<String, long[]>();
+        final int __sz0 = __is.readSize();
+        for(int __i0 = 0; __i0 < __sz0; __i0++)
+        {
+            String __key = __is.readString();
+            long[] __value = LongArrayHelper.read(__is);
+            __v.put(__key, __value);
+        }
+        return __v;
+    }
+}

@@ -1,0 +1,44 @@
+package belrivia.api;
+
+/**
+ * Asynchronous dispatch callback for {@code IAdmin.removeGroups}.
+ */
+final class _AMD_IAdmin_removeGroups extends IceInternal.IncomingAsync implements AMD_IAdmin_removeGroups
+{
+    public
+    _AMD_IAdmin_removeGroups(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    public void
+    ice_response()
+    {
+        if(__validateResponse(true))
+        {
+            __writeEmptyParams();
+            __response();
+        }
+    }
+
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            throw ex;
+        }
+        catch(belrivia.ServerError __ex)
+        {
+            if(__validateResponse(false))
+            {
+                __writeUserException(__ex, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception __ex)
+        {
+            super.ice_exception(__ex);
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package belrivia.api;
+
+/**
+ * Asynchronous dispatch callback for {@code IScript.getScripts}.
+ */
+final class _AMD_IScript_getScripts extends IceInternal.IncomingAsync implements AMD_IScript_getScripts
+{
+    public
+    _AMD_IScript_getScripts(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    public void
+    ice_response(java.util.List<belrivia.model.OriginalFile> __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                OriginalFileListHelper.write(__os, __ret);
+                __os.writePendingObjects();
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
+
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            throw ex;
+        }
+        catch(belrivia.ServerError __ex)
+        {
+            if(__validateResponse(false))
+            {
+                __writeUserException(__ex, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception __ex)
+        {
+            super.ice_exception(__ex);
+        }
+    }
+}

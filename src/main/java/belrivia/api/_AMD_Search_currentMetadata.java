@@ -1,0 +1,55 @@
+package belrivia.api;
+
+/**
+ * Asynchronous dispatch callback for {@code Search.currentMetadata}.
+ */
+final class _AMD_Search_currentMetadata extends IceInternal.IncomingAsync implements AMD_Search_currentMetadata
+{
+    public
+    _AMD_Search_currentMetadata(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    public void
+    ice_response(java.util.Map<String, belrivia.model.Annotation> __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                SearchMetadataHelper.write(__os, __ret);
+                __os.writePendingObjects();
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
+
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            throw ex;
+        }
+        catch(belrivia.ServerError __ex)
+        {
+            if(__validateResponse(false))
+            {
+                __writeUserException(__ex, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception __ex)
+        {
+            super.ice_exception(__ex);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package belrivia.api;
+
+/**
+ * Operations of ITimeline, without the Current argument.
+ */
+public interface _ITimelineOperationsNC extends _ServiceInterfaceOperationsNC
+{
+    void countByPeriod_async(AMD_ITimeline_countByPeriod __cb, java.util.List<String> types, belrivia.RTime start, belrivia.RTime end, belrivia.sys.Parameters p)
+        throws belrivia.ServerError;
+
+    void getByPeriod_async(AMD_ITimeline_getByPeriod __cb, java.util.List<String> types, belrivia.RTime start, belrivia.RTime end, belrivia.sys.Parameters p, boolean merge)
+        throws belrivia.ServerError;
+
+    void getEventLogsByPeriod_async(AMD_ITimeline_getEventLogsByPeriod __cb, belrivia.RTime start, belrivia.RTime end, belrivia.sys.Parameters p)
+        throws belrivia.ServerError;
+
+    void getMostRecentAnnotationLinks_async(AMD_ITimeline_getMostRecentAnnotationLinks __cb, java.util.List<String> parentTypes, java.util.List<String> childTypes, java.util.List<String> namespaces, belrivia.sys.Parameters p)
+        throws belrivia.ServerError;
+
+    void getMostRecentObjects_async(AMD_ITimeline_getMostRecentObjects __cb, java.util.List<String> types, belrivia.sys.Parameters p, boolean merge)
+        throws belrivia.ServerError;
+
+    void getMostRecentShareCommentLinks_async(AMD_ITimeline_getMostRecentShareCommentLinks __cb, belrivia.sys.Parameters p)
+        throws belrivia.ServerError;
+}

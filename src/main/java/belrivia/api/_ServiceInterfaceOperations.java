@@ -1,0 +1,9 @@
+package belrivia.api;
+
+/**
+ * Operations of ServiceInterface, servant side.
+ */
+public interface _ServiceInterfaceOperations
+{
+
+}

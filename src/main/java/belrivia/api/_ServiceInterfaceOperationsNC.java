@@ -1,0 +1,9 @@
+package belrivia.api;
+
+/**
+ * Operations of ServiceInterface, without the Current argument.
+ */
+public interface _ServiceInterfaceOperationsNC
+{
+
+}

@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Proxy type for ERR; it adds no operations to ResponsePrx.
+ */
+public interface ERRPrx extends ResponsePrx
+{
+}

@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Proxy type for FindHandlesRsp; it adds no operations to OKPrx.
+ */
+public interface FindHandlesRspPrx extends OKPrx
+{
+}

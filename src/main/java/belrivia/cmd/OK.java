@@ -1,0 +1,97 @@
+package belrivia.cmd;
+
+/**
+ * Response of a command that succeeded; the request kinds that answer more extend it.
+ */
+public class OK extends Response
+{
+    public OK()
+    {
+    }
+
+    private static class __F implements Ice.ObjectFactory
+    {
+        public Ice.Object
+        create(String type)
+        {
+            assert(type.equals(ice_staticId()));
+            return new OK();
+        }
+
+        public void
+        destroy()
+        {
+        }
+    }
+    private static Ice.ObjectFactory _factory = new __F();
+
+    public static Ice.ObjectFactory
+    ice_factory()
+    {
+        return _factory;
+    }
+
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::belrivia::cmd::OK",
+        "::belrivia::cmd::Response"
+    };
+
+    public boolean ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[] ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[] ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String ice_id()
+    {
+        return __ids[1];
+    }
+
+    public String ice_id(Ice.Current __current)
+    {
+        return __ids[1];
+    }
+
+    public static String ice_staticId()
+    {
+        return __ids[1];
+    }
+
+    protected void __writeImpl(IceInternal.BasicStream __os)
+    {
+        __os.startWriteSlice(ice_staticId(), -1, false);
+        __os.endWriteSlice();
+        super.__writeImpl(__os);
+    }
+
+    protected void __readImpl(IceInternal.BasicStream __is)
+    {
+        __is.startReadSlice();
+        __is.endReadSlice();
+        super.__readImpl(__is);
+    }
+
+    public static final long serialVersionUID = -3521418457939734185L;
+
+    public OK
+    clone()
+    {
+        return (OK)super.clone();
+    }
+}

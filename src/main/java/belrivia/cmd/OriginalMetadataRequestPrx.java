@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Proxy type for OriginalMetadataRequest; it adds no operations to RequestPrx.
+ */
+public interface OriginalMetadataRequestPrx extends RequestPrx
+{
+}

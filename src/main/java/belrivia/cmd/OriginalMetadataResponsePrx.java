@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Proxy type for OriginalMetadataResponse; it adds no operations to ResponsePrx.
+ */
+public interface OriginalMetadataResponsePrx extends ResponsePrx
+{
+}

@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Proxy type for Request; it adds no operations to Ice.ObjectPrx.
+ */
+public interface RequestPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,5 @@
+package belrivia.grid;
+
+public interface ImportResponsePrx extends belrivia.cmd.ResponsePrx
+{
+}

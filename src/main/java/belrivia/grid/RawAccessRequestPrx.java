@@ -1,0 +1,5 @@
+package belrivia.grid;
+
+public interface RawAccessRequestPrx extends belrivia.cmd.RequestPrx
+{
+}

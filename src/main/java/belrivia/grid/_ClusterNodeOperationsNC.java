@@ -1,0 +1,8 @@
+package belrivia.grid;
+
+public interface _ClusterNodeOperationsNC
+{
+    String getNodeUuid();
+
+    void down(String nodeUuid);
+}

@@ -1,0 +1,12 @@
+package belrivia.grid.monitors;
+
+/**
+ * Callback for an asynchronous getBaseName; a BelriviaFSError arrives as a user exception.
+ */
+public abstract class Callback_FileServer_getBaseName extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1UE<String>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        FileServerPrxHelper.__getBaseName_completed(this, __result);
+    }
+}

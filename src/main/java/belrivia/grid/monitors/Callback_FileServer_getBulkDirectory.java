@@ -1,0 +1,12 @@
+package belrivia.grid.monitors;
+
+/**
+ * Callback for an asynchronous getBulkDirectory; a BelriviaFSError arrives as a user exception.
+ */
+public abstract class Callback_FileServer_getBulkDirectory extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1UE<FileStats[]>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        FileServerPrxHelper.__getBulkDirectory_completed(this, __result);
+    }
+}

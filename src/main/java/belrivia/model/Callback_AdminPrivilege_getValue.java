@@ -1,0 +1,9 @@
+package belrivia.model;
+
+public abstract class Callback_AdminPrivilege_getValue extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<belrivia.RString>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        AdminPrivilegePrxHelper.__getValue_completed(this, __result);
+    }
+}

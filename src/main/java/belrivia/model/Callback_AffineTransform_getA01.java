@@ -1,0 +1,9 @@
+package belrivia.model;
+
+public abstract class Callback_AffineTransform_getA01 extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<belrivia.RDouble>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        AffineTransformPrxHelper.__getA01_completed(this, __result);
+    }
+}

@@ -1,0 +1,9 @@
+package belrivia.model;
+
+public abstract class Callback_DBPatch_getPreviousVersion extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<belrivia.RString>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        DBPatchPrxHelper.__getPreviousVersion_completed(this, __result);
+    }
+}

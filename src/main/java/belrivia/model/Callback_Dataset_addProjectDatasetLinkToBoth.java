@@ -1,0 +1,5 @@
+package belrivia.model;
+
+public abstract class Callback_Dataset_addProjectDatasetLinkToBoth extends Ice.OnewayCallback
+{
+}

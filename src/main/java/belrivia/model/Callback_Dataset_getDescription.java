@@ -1,0 +1,9 @@
+package belrivia.model;
+
+public abstract class Callback_Dataset_getDescription extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<belrivia.RString>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        DatasetPrxHelper.__getDescription_completed(this, __result);
+    }
+}

@@ -1,0 +1,5 @@
+package belrivia.model;
+
+public abstract class Callback_DichroicAnnotationLink_setParent extends Ice.OnewayCallback
+{
+}

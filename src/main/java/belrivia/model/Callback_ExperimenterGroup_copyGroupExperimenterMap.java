@@ -1,0 +1,9 @@
+package belrivia.model;
+
+public abstract class Callback_ExperimenterGroup_copyGroupExperimenterMap extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<java.util.List<GroupExperimenterMap>>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ExperimenterGroupPrxHelper.__copyGroupExperimenterMap_completed(this, __result);
+    }
+}

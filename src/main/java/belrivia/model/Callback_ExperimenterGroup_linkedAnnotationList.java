@@ -1,0 +1,9 @@
+package belrivia.model;
+
+public abstract class Callback_ExperimenterGroup_linkedAnnotationList extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<java.util.List<Annotation>>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ExperimenterGroupPrxHelper.__linkedAnnotationList_completed(this, __result);
+    }
+}

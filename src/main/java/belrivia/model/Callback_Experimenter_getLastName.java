@@ -1,0 +1,9 @@
+package belrivia.model;
+
+public abstract class Callback_Experimenter_getLastName extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<belrivia.RString>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ExperimenterPrxHelper.__getLastName_completed(this, __result);
+    }
+}

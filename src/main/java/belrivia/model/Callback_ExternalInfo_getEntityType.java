@@ -1,0 +1,9 @@
+package belrivia.model;
+
+public abstract class Callback_ExternalInfo_getEntityType extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<belrivia.RString>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ExternalInfoPrxHelper.__getEntityType_completed(this, __result);
+    }
+}

@@ -1,0 +1,5 @@
+package belrivia.model;
+
+public abstract class Callback_ExternalInfo_setEntityId extends Ice.OnewayCallback
+{
+}

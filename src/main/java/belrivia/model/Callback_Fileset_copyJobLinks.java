@@ -1,0 +1,9 @@
+package belrivia.model;
+
+public abstract class Callback_Fileset_copyJobLinks extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<java.util.List<FilesetJobLink>>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        FilesetPrxHelper.__copyJobLinks_completed(this, __result);
+    }
+}

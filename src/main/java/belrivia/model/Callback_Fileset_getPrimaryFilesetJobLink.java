@@ -1,0 +1,9 @@
+package belrivia.model;
+
+public abstract class Callback_Fileset_getPrimaryFilesetJobLink extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<FilesetJobLink>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        FilesetPrxHelper.__getPrimaryFilesetJobLink_completed(this, __result);
+    }
+}

@@ -1,0 +1,5 @@
+package belrivia.model;
+
+public abstract class Callback_Folder_addFolderRoiLinkToBoth extends Ice.OnewayCallback
+{
+}

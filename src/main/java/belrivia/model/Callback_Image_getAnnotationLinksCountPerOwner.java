@@ -1,0 +1,9 @@
+package belrivia.model;
+
+public abstract class Callback_Image_getAnnotationLinksCountPerOwner extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<java.util.Map<Long, Long>>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ImagePrxHelper.__getAnnotationLinksCountPerOwner_completed(this, __result);
+    }
+}

@@ -1,0 +1,9 @@
+package belrivia.model;
+
+public abstract class Callback_Image_getArchived extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<belrivia.RBool>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ImagePrxHelper.__getArchived_completed(this, __result);
+    }
+}

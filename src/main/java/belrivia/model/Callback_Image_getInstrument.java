@@ -1,0 +1,9 @@
+package belrivia.model;
+
+public abstract class Callback_Image_getInstrument extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<Instrument>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ImagePrxHelper.__getInstrument_completed(this, __result);
+    }
+}

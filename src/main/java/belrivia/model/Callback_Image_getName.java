@@ -1,0 +1,9 @@
+package belrivia.model;
+
+public abstract class Callback_Image_getName extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<belrivia.RString>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ImagePrxHelper.__getName_completed(this, __result);
+    }
+}

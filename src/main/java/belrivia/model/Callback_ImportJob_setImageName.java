@@ -1,0 +1,5 @@
+package belrivia.model;
+
+public abstract class Callback_ImportJob_setImageName extends Ice.OnewayCallback
+{
+}

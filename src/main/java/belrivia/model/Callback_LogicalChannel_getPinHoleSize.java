@@ -1,0 +1,9 @@
+package belrivia.model;
+
+public abstract class Callback_LogicalChannel_getPinHoleSize extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<Length>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        LogicalChannelPrxHelper.__getPinHoleSize_completed(this, __result);
+    }
+}

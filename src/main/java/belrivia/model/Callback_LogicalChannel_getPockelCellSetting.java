@@ -1,0 +1,9 @@
+package belrivia.model;
+
+public abstract class Callback_LogicalChannel_getPockelCellSetting extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<belrivia.RInt>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        LogicalChannelPrxHelper.__getPockelCellSetting_completed(this, __result);
+    }
+}

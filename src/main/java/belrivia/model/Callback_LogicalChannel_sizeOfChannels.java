@@ -1,0 +1,9 @@
+package belrivia.model;
+
+public abstract class Callback_LogicalChannel_sizeOfChannels extends IceInternal.TwowayCallback implements Ice.TwowayCallbackInt
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        LogicalChannelPrxHelper.__sizeOfChannels_completed(this, __result);
+    }
+}

@@ -1,0 +1,5 @@
+package belrivia.model;
+
+public abstract class Callback_MapAnnotation_setMapValue extends Ice.OnewayCallback
+{
+}

@@ -1,0 +1,9 @@
+package belrivia.model;
+
+public abstract class Callback_Mask_getWidth extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<belrivia.RDouble>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        MaskPrxHelper.__getWidth_completed(this, __result);
+    }
+}

@@ -1,0 +1,5 @@
+package belrivia.model;
+
+public abstract class Callback_Mask_setY extends Ice.OnewayCallback
+{
+}

@@ -1,0 +1,9 @@
+package belrivia.model;
+
+public abstract class Callback_Node_copyAnnotationLinks extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<java.util.List<NodeAnnotationLink>>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        NodePrxHelper.__copyAnnotationLinks_completed(this, __result);
+    }
+}

@@ -1,0 +1,9 @@
+package belrivia.model;
+
+public abstract class Callback_OTF_getInstrument extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<Instrument>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        OTFPrxHelper.__getInstrument_completed(this, __result);
+    }
+}

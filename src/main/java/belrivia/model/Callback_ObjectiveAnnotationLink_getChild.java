@@ -1,0 +1,9 @@
+package belrivia.model;
+
+public abstract class Callback_ObjectiveAnnotationLink_getChild extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<Annotation>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ObjectiveAnnotationLinkPrxHelper.__getChild_completed(this, __result);
+    }
+}

@@ -1,0 +1,9 @@
+package belrivia.model;
+
+public abstract class Callback_ObjectiveSettings_getVersion extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<belrivia.RInt>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ObjectiveSettingsPrxHelper.__getVersion_completed(this, __result);
+    }
+}

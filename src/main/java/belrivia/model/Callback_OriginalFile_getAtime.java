@@ -1,0 +1,9 @@
+package belrivia.model;
+
+public abstract class Callback_OriginalFile_getAtime extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<belrivia.RTime>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        OriginalFilePrxHelper.__getAtime_completed(this, __result);
+    }
+}

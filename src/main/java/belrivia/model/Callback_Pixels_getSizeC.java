@@ -1,0 +1,9 @@
+package belrivia.model;
+
+public abstract class Callback_Pixels_getSizeC extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<belrivia.RInt>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        PixelsPrxHelper.__getSizeC_completed(this, __result);
+    }
+}

@@ -1,0 +1,5 @@
+package belrivia.model;
+
+public abstract class Callback_Plate_addAllWellSet extends Ice.OnewayCallback
+{
+}

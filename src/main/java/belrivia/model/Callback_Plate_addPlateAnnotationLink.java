@@ -1,0 +1,5 @@
+package belrivia.model;
+
+public abstract class Callback_Plate_addPlateAnnotationLink extends Ice.OnewayCallback
+{
+}

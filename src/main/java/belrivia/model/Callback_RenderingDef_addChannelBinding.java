@@ -1,0 +1,5 @@
+package belrivia.model;
+
+public abstract class Callback_RenderingDef_addChannelBinding extends Ice.OnewayCallback
+{
+}

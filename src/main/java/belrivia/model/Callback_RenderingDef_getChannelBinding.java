@@ -1,0 +1,9 @@
+package belrivia.model;
+
+public abstract class Callback_RenderingDef_getChannelBinding extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<ChannelBinding>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        RenderingDefPrxHelper.__getChannelBinding_completed(this, __result);
+    }
+}

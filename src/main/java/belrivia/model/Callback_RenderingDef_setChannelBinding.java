@@ -1,0 +1,9 @@
+package belrivia.model;
+
+public abstract class Callback_RenderingDef_setChannelBinding extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<ChannelBinding>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        RenderingDefPrxHelper.__setChannelBinding_completed(this, __result);
+    }
+}

@@ -1,0 +1,5 @@
+package belrivia.model;
+
+public abstract class Callback_ReverseIntensityContext_setReverse extends Ice.OnewayCallback
+{
+}

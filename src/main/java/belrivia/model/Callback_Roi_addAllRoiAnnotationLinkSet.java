@@ -1,0 +1,5 @@
+package belrivia.model;
+
+public abstract class Callback_Roi_addAllRoiAnnotationLinkSet extends Ice.OnewayCallback
+{
+}

@@ -1,0 +1,9 @@
+package belrivia.model;
+
+public abstract class Callback_Roi_findRoiAnnotationLink extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<java.util.List<RoiAnnotationLink>>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        RoiPrxHelper.__findRoiAnnotationLink_completed(this, __result);
+    }
+}

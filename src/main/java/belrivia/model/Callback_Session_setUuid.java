@@ -1,0 +1,5 @@
+package belrivia.model;
+
+public abstract class Callback_Session_setUuid extends Ice.OnewayCallback
+{
+}

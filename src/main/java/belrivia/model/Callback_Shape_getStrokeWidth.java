@@ -1,0 +1,9 @@
+package belrivia.model;
+
+public abstract class Callback_Shape_getStrokeWidth extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<Length>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ShapePrxHelper.__getStrokeWidth_completed(this, __result);
+    }
+}

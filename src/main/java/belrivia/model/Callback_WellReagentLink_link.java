@@ -1,0 +1,5 @@
+package belrivia.model;
+
+public abstract class Callback_WellReagentLink_link extends Ice.OnewayCallback
+{
+}

@@ -1,0 +1,9 @@
+package belrivia.model;
+
+public abstract class Callback_Well_findWellReagentLink extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<java.util.List<WellReagentLink>>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        WellPrxHelper.__findWellReagentLink_completed(this, __result);
+    }
+}

@@ -1,0 +1,9 @@
+package belrivia.model;
+
+public abstract class Callback_Well_getBlue extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<belrivia.RInt>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        WellPrxHelper.__getBlue_completed(this, __result);
+    }
+}

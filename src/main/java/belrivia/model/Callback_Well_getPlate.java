@@ -1,0 +1,9 @@
+package belrivia.model;
+
+public abstract class Callback_Well_getPlate extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<Plate>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        WellPrxHelper.__getPlate_completed(this, __result);
+    }
+}

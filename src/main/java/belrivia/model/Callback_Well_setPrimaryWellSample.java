@@ -1,0 +1,9 @@
+package belrivia.model;
+
+public abstract class Callback_Well_setPrimaryWellSample extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<WellSample>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        WellPrxHelper.__setPrimaryWellSample_completed(this, __result);
+    }
+}

@@ -1,0 +1,195 @@
+package belrivia.model;
+
+import Ice.AsyncResult;
+
+import IceInternal.Functional_BoolCallback;
+import IceInternal.Functional_GenericCallback1;
+import IceInternal.Functional_VoidCallback;
+
+import java.util.Map;
+
+import belrivia.RInt;
+
+public interface FilterAnnotationLinkPrx extends IObjectPrx {
+    public Annotation getChild();
+
+    public Annotation getChild(Map<String, String> __ctx);
+
+    public AsyncResult begin_getChild();
+
+    public AsyncResult begin_getChild(Map<String, String> __ctx);
+
+    public AsyncResult begin_getChild(Ice.Callback __cb);
+
+    public AsyncResult begin_getChild(Map<String, String> __ctx, Ice.Callback __cb);
+
+    public AsyncResult begin_getChild(Callback_FilterAnnotationLink_getChild __cb);
+
+    public AsyncResult begin_getChild(Map<String, String> __ctx, Callback_FilterAnnotationLink_getChild __cb);
+
+    public AsyncResult begin_getChild(Functional_GenericCallback1<Annotation> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+
+    public AsyncResult begin_getChild(Functional_GenericCallback1<Annotation> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
+
+    public AsyncResult begin_getChild(Map<String, String> __ctx, Functional_GenericCallback1<Annotation> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+
+    public AsyncResult begin_getChild(Map<String, String> __ctx, Functional_GenericCallback1<Annotation> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
+
+    public Annotation end_getChild(AsyncResult __result);
+
+    public Filter getParent();
+
+    public Filter getParent(Map<String, String> __ctx);
+
+    public AsyncResult begin_getParent();
+
+    public AsyncResult begin_getParent(Map<String, String> __ctx);
+
+    public AsyncResult begin_getParent(Ice.Callback __cb);
+
+    public AsyncResult begin_getParent(Map<String, String> __ctx, Ice.Callback __cb);
+
+    public AsyncResult begin_getParent(Callback_FilterAnnotationLink_getParent __cb);
+
+    public AsyncResult begin_getParent(Map<String, String> __ctx, Callback_FilterAnnotationLink_getParent __cb);
+
+    public AsyncResult begin_getParent(Functional_GenericCallback1<Filter> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+
+    public AsyncResult begin_getParent(Functional_GenericCallback1<Filter> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
+
+    public AsyncResult begin_getParent(Map<String, String> __ctx, Functional_GenericCallback1<Filter> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+
+    public AsyncResult begin_getParent(Map<String, String> __ctx, Functional_GenericCallback1<Filter> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
+
+    public Filter end_getParent(AsyncResult __result);
+
+    public RInt getVersion();
+
+    public RInt getVersion(Map<String, String> __ctx);
+
+    public AsyncResult begin_getVersion();
+
+    public AsyncResult begin_getVersion(Map<String, String> __ctx);
+
+    public AsyncResult begin_getVersion(Ice.Callback __cb);
+
+    public AsyncResult begin_getVersion(Map<String, String> __ctx, Ice.Callback __cb);
+
+    public AsyncResult begin_getVersion(Callback_FilterAnnotationLink_getVersion __cb);
+
+    public AsyncResult begin_getVersion(Map<String, String> __ctx, Callback_FilterAnnotationLink_getVersion __cb);
+
+    public AsyncResult begin_getVersion(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+
+    public AsyncResult begin_getVersion(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
+
+    public AsyncResult begin_getVersion(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+
+    public AsyncResult begin_getVersion(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
+
+    public RInt end_getVersion(AsyncResult __result);
+
+    public void link(Filter theParent, Annotation theChild);
+
+    public void link(Filter theParent, Annotation theChild, Map<String, String> __ctx);
+
+    public AsyncResult begin_link(Filter theParent, Annotation theChild);
+
+    public AsyncResult begin_link(Filter theParent, Annotation theChild, Map<String, String> __ctx);
+
+    public AsyncResult begin_link(Filter theParent, Annotation theChild, Ice.Callback __cb);
+
+    public AsyncResult begin_link(Filter theParent, Annotation theChild, Map<String, String> __ctx, Ice.Callback __cb);
+
+    public AsyncResult begin_link(Filter theParent, Annotation theChild, Callback_FilterAnnotationLink_link __cb);
+
+    public AsyncResult begin_link(Filter theParent, Annotation theChild, Map<String, String> __ctx, Callback_FilterAnnotationLink_link __cb);
+
+    public AsyncResult begin_link(Filter theParent, Annotation theChild, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+
+    public AsyncResult begin_link(Filter theParent, Annotation theChild, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
+
+    public AsyncResult begin_link(Filter theParent, Annotation theChild, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+
+    public AsyncResult begin_link(Filter theParent, Annotation theChild, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
+
+    public void end_link(AsyncResult __result);
+
+    public void setChild(Annotation theChild);
+
+    public void setChild(Annotation theChild, Map<String, String> __ctx);
+
+    public AsyncResult begin_setChild(Annotation theChild);
+
+    public AsyncResult begin_setChild(Annotation theChild, Map<String, String> __ctx);
+
+    public AsyncResult begin_setChild(Annotation theChild, Ice.Callback __cb);
+
+    public AsyncResult begin_setChild(Annotation theChild, Map<String, String> __ctx, Ice.Callback __cb);
+
+    public AsyncResult begin_setChild(Annotation theChild, Callback_FilterAnnotationLink_setChild __cb);
+
+    public AsyncResult begin_setChild(Annotation theChild, Map<String, String> __ctx, Callback_FilterAnnotationLink_setChild __cb);
+
+    public AsyncResult begin_setChild(Annotation theChild, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+
+    public AsyncResult begin_setChild(Annotation theChild, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
+
+    public AsyncResult begin_setChild(Annotation theChild, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+
+    public AsyncResult begin_setChild(Annotation theChild, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
+
+    public void end_setChild(AsyncResult __result);
+
+    public void setParent(Filter theParent);
+
+    public void setParent(Filter theParent, Map<String, String> __ctx);
+
+    public AsyncResult begin_setParent(Filter theParent);
+
+    public AsyncResult begin_setParent(Filter theParent, Map<String, String> __ctx);
+
+    public AsyncResult begin_setParent(Filter theParent, Ice.Callback __cb);
+
+    public AsyncResult begin_setParent(Filter theParent, Map<String, String> __ctx, Ice.Callback __cb);
+
+    public AsyncResult begin_setParent(Filter theParent, Callback_FilterAnnotationLink_setParent __cb);
+
+    public AsyncResult begin_setParent(Filter theParent, Map<String, String> __ctx, Callback_FilterAnnotationLink_setParent __cb);
+
+    public AsyncResult begin_setParent(Filter theParent, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+
+    public AsyncResult begin_setParent(Filter theParent, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
+
+    public AsyncResult begin_setParent(Filter theParent, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+
+    public AsyncResult begin_setParent(Filter theParent, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
+
+    public void end_setParent(AsyncResult __result);
+
+    public void setVersion(RInt theVersion);
+
+    public void setVersion(RInt theVersion, Map<String, String> __ctx);
+
+    public AsyncResult begin_setVersion(RInt theVersion);
+
+    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx);
+
+    public AsyncResult begin_setVersion(RInt theVersion, Ice.Callback __cb);
+
+    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Ice.Callback __cb);
+
+    public AsyncResult begin_setVersion(RInt theVersion, Callback_FilterAnnotationLink_setVersion __cb);
+
+    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Callback_FilterAnnotationLink_setVersion __cb);
+
+    public AsyncResult begin_setVersion(RInt theVersion, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+
+    public AsyncResult begin_setVersion(RInt theVersion, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
+
+    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+
+    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
+
+    public void end_setVersion(AsyncResult __result);
+}

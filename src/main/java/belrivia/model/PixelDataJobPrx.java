@@ -1,0 +1,4 @@
+package belrivia.model;
+
+public interface PixelDataJobPrx extends JobPrx {
+}

@@ -1,0 +1,4 @@
+package belrivia.model;
+
+public interface TypeAnnotationPrx extends AnnotationPrx {
+}

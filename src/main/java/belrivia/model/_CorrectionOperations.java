@@ -1,0 +1,8 @@
+package belrivia.model;
+
+public interface _CorrectionOperations extends _IObjectOperations
+{
+    belrivia.RString getValue(Ice.Current __current);
+
+    void setValue(belrivia.RString theValue, Ice.Current __current);
+}

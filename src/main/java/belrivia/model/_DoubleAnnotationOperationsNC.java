@@ -1,0 +1,8 @@
+package belrivia.model;
+
+public interface _DoubleAnnotationOperationsNC extends _NumericAnnotationOperationsNC
+{
+    belrivia.RDouble getDoubleValue();
+
+    void setDoubleValue(belrivia.RDouble theDoubleValue);
+}

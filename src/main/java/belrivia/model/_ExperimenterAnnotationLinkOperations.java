@@ -1,0 +1,18 @@
+package belrivia.model;
+
+public interface _ExperimenterAnnotationLinkOperations extends _IObjectOperations
+{
+    belrivia.RInt getVersion(Ice.Current __current);
+
+    void setVersion(belrivia.RInt theVersion, Ice.Current __current);
+
+    belrivia.model.Experimenter getParent(Ice.Current __current);
+
+    void setParent(belrivia.model.Experimenter theParent, Ice.Current __current);
+
+    belrivia.model.Annotation getChild(Ice.Current __current);
+
+    void setChild(belrivia.model.Annotation theChild, Ice.Current __current);
+
+    void link(belrivia.model.Experimenter theParent, belrivia.model.Annotation theChild, Ice.Current __current);
+}

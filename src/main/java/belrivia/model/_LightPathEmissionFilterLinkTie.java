@@ -1,0 +1,146 @@
+package belrivia.model;
+
+public class _LightPathEmissionFilterLinkTie extends LightPathEmissionFilterLink implements Ice.TieBase
+{
+    public _LightPathEmissionFilterLinkTie()
+    {
+    }
+
+    public _LightPathEmissionFilterLinkTie(_LightPathEmissionFilterLinkOperations delegate)
+    {
+        _ice_delegate = delegate;
+    }
+
+    public java.lang.Object ice_delegate()
+    {
+        return _ice_delegate;
+    }
+
+    public void ice_delegate(java.lang.Object delegate)
+    {
+        _ice_delegate = (_LightPathEmissionFilterLinkOperations)delegate;
+    }
+
+    public boolean equals(java.lang.Object rhs)
+    {
+        if(this == rhs)
+        {
+            return true;
+        }
+        if(!(rhs instanceof _LightPathEmissionFilterLinkTie))
+        {
+            return false;
+        }
+
+        return _ice_delegate.equals(((_LightPathEmissionFilterLinkTie)rhs)._ice_delegate);
+    }
+
+    public int hashCode()
+    {
+        return _ice_delegate.hashCode();
+    }
+
+    public belrivia.RLong getId(Ice.Current __current)
+    {
+        return _ice_delegate.getId(__current);
+    }
+
+    public void setId(belrivia.RLong _id, Ice.Current __current)
+    {
+        _ice_delegate.setId(_id, __current);
+    }
+
+    public belrivia.model.Details getDetails(Ice.Current __current)
+    {
+        return _ice_delegate.getDetails(__current);
+    }
+
+    public belrivia.model.IObject proxy(Ice.Current __current)
+    {
+        return _ice_delegate.proxy(__current);
+    }
+
+    public belrivia.model.IObject shallowCopy(Ice.Current __current)
+    {
+        return _ice_delegate.shallowCopy(__current);
+    }
+
+    public void unload(Ice.Current __current)
+    {
+        _ice_delegate.unload(__current);
+    }
+
+    public void unloadCollections(Ice.Current __current)
+    {
+        _ice_delegate.unloadCollections(__current);
+    }
+
+    public void unloadDetails(Ice.Current __current)
+    {
+        _ice_delegate.unloadDetails(__current);
+    }
+
+    public boolean isLoaded(Ice.Current __current)
+    {
+        return _ice_delegate.isLoaded(__current);
+    }
+
+    public boolean isGlobal(Ice.Current __current)
+    {
+        return _ice_delegate.isGlobal(__current);
+    }
+
+    public boolean isLink(Ice.Current __current)
+    {
+        return _ice_delegate.isLink(__current);
+    }
+
+    public boolean isMutable(Ice.Current __current)
+    {
+        return _ice_delegate.isMutable(__current);
+    }
+
+    public boolean isAnnotated(Ice.Current __current)
+    {
+        return _ice_delegate.isAnnotated(__current);
+    }
+
+    public belrivia.RInt getVersion(Ice.Current __current)
+    {
+        return _ice_delegate.getVersion(__current);
+    }
+
+    public void setVersion(belrivia.RInt theVersion, Ice.Current __current)
+    {
+        _ice_delegate.setVersion(theVersion, __current);
+    }
+
+    public belrivia.model.LightPath getParent(Ice.Current __current)
+    {
+        return _ice_delegate.getParent(__current);
+    }
+
+    public void setParent(belrivia.model.LightPath theParent, Ice.Current __current)
+    {
+        _ice_delegate.setParent(theParent, __current);
+    }
+
+    public belrivia.model.Filter getChild(Ice.Current __current)
+    {
+        return _ice_delegate.getChild(__current);
+    }
+
+    public void setChild(belrivia.model.Filter theChild, Ice.Current __current)
+    {
+        _ice_delegate.setChild(theChild, __current);
+    }
+
+    public void link(belrivia.model.LightPath theParent, belrivia.model.Filter theChild, Ice.Current __current)
+    {
+        _ice_delegate.link(theParent, theChild, __current);
+    }
+
+    private _LightPathEmissionFilterLinkOperations _ice_delegate;
+
+    public static final long serialVersionUID = 8220640300782930035L;
+}

@@ -1,0 +1,5 @@
+package belrivia.model;
+
+public interface _ListAnnotationOperations extends _AnnotationOperations
+{
+}

@@ -1,0 +1,5 @@
+package belrivia.model;
+
+public interface _PixelDataJobOperationsNC extends _JobOperationsNC
+{
+}

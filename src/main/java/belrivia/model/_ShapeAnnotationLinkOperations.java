@@ -1,0 +1,18 @@
+package belrivia.model;
+
+public interface _ShapeAnnotationLinkOperations extends _IObjectOperations
+{
+    belrivia.RInt getVersion(Ice.Current __current);
+
+    void setVersion(belrivia.RInt theVersion, Ice.Current __current);
+
+    belrivia.model.Shape getParent(Ice.Current __current);
+
+    void setParent(belrivia.model.Shape theParent, Ice.Current __current);
+
+    belrivia.model.Annotation getChild(Ice.Current __current);
+
+    void setChild(belrivia.model.Annotation theChild, Ice.Current __current);
+
+    void link(belrivia.model.Shape theParent, belrivia.model.Annotation theChild, Ice.Current __current);
+}

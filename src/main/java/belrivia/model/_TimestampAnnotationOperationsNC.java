@@ -1,0 +1,8 @@
+package belrivia.model;
+
+public interface _TimestampAnnotationOperationsNC extends _BasicAnnotationOperationsNC
+{
+    belrivia.RTime getTimeValue();
+
+    void setTimeValue(belrivia.RTime theTimeValue);
+}

@@ -1,0 +1,5 @@
+package belrivia.romio;
+
+public interface CodomainMapContextPrx extends Ice.ObjectPrx
+{
+}

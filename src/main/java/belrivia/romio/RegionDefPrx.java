@@ -1,0 +1,5 @@
+package belrivia.romio;
+
+public interface RegionDefPrx extends Ice.ObjectPrx
+{
+}

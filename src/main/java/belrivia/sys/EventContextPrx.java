@@ -1,0 +1,4 @@
+package belrivia.sys;
+
+public interface EventContextPrx extends Ice.ObjectPrx {
+}

@@ -1,0 +1,4 @@
+package belrivia.sys;
+
+public interface OptionsPrx extends Ice.ObjectPrx {
+}

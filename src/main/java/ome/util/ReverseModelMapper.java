@@ -1,0 +1,8 @@
+package ome.util;
+
+import ome.model.ModelBased;
+
+public interface ReverseModelMapper {
+
+    Object reverse(ModelBased source);
+}
