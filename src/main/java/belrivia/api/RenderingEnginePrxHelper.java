@@ -2323,7 +2323,7 @@ public final class RenderingEnginePrxHelper extends Ice.ObjectPrxHelperBase impl
         IceInternal.OutgoingAsync __result = getOutgoingAsync(__getChannelCurveCoefficient_name, __cb);
         try
         {
-            __result.prepare(__getChannelCurveCoefficient_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__getChannelCurveCoefficient_name, Ice.OperationMode.Idempotent, __ctx, __explicitCtx, __synchronous);
             IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeInt(w);
             __result.endWriteParams();
@@ -2649,7 +2649,7 @@ public final class RenderingEnginePrxHelper extends Ice.ObjectPrxHelperBase impl
         IceInternal.OutgoingAsync __result = getOutgoingAsync(__getChannelLookupTable_name, __cb);
         try
         {
-            __result.prepare(__getChannelLookupTable_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__getChannelLookupTable_name, Ice.OperationMode.Idempotent, __ctx, __explicitCtx, __synchronous);
             IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeInt(w);
             __result.endWriteParams();
@@ -2811,7 +2811,7 @@ public final class RenderingEnginePrxHelper extends Ice.ObjectPrxHelperBase impl
         IceInternal.OutgoingAsync __result = getOutgoingAsync(__getChannelNoiseReduction_name, __cb);
         try
         {
-            __result.prepare(__getChannelNoiseReduction_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__getChannelNoiseReduction_name, Ice.OperationMode.Idempotent, __ctx, __explicitCtx, __synchronous);
             IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeInt(w);
             __result.endWriteParams();
@@ -3459,7 +3459,7 @@ public final class RenderingEnginePrxHelper extends Ice.ObjectPrxHelperBase impl
         IceInternal.OutgoingAsync __result = getOutgoingAsync(__getCodomainMapContext_name, __cb);
         try
         {
-            __result.prepare(__getCodomainMapContext_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__getCodomainMapContext_name, Ice.OperationMode.Idempotent, __ctx, __explicitCtx, __synchronous);
             IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeInt(w);
             __result.endWriteParams();
@@ -4426,7 +4426,7 @@ public final class RenderingEnginePrxHelper extends Ice.ObjectPrxHelperBase impl
         IceInternal.OutgoingAsync __result = getOutgoingAsync(__getPixelsTypeLowerBound_name, __cb);
         try
         {
-            __result.prepare(__getPixelsTypeLowerBound_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__getPixelsTypeLowerBound_name, Ice.OperationMode.Idempotent, __ctx, __explicitCtx, __synchronous);
             IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeInt(w);
             __result.endWriteParams();
@@ -4588,7 +4588,7 @@ public final class RenderingEnginePrxHelper extends Ice.ObjectPrxHelperBase impl
         IceInternal.OutgoingAsync __result = getOutgoingAsync(__getPixelsTypeUpperBound_name, __cb);
         try
         {
-            __result.prepare(__getPixelsTypeUpperBound_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__getPixelsTypeUpperBound_name, Ice.OperationMode.Idempotent, __ctx, __explicitCtx, __synchronous);
             IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeInt(w);
             __result.endWriteParams();
@@ -7000,7 +7000,7 @@ public final class RenderingEnginePrxHelper extends Ice.ObjectPrxHelperBase impl
         IceInternal.OutgoingAsync __result = getOutgoingAsync(__renderProjectedAsPackedInt_name, __cb);
         try
         {
-            __result.prepare(__renderProjectedAsPackedInt_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__renderProjectedAsPackedInt_name, Ice.OperationMode.Idempotent, __ctx, __explicitCtx, __synchronous);
             IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             belrivia.constants.projection.ProjectionType.__write(__os, algorithm);
             __os.writeInt(timepoint);
@@ -7166,7 +7166,7 @@ public final class RenderingEnginePrxHelper extends Ice.ObjectPrxHelperBase impl
         IceInternal.OutgoingAsync __result = getOutgoingAsync(__renderProjectedCompressed_name, __cb);
         try
         {
-            __result.prepare(__renderProjectedCompressed_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__renderProjectedCompressed_name, Ice.OperationMode.Idempotent, __ctx, __explicitCtx, __synchronous);
             IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             belrivia.constants.projection.ProjectionType.__write(__os, algorithm);
             __os.writeInt(timepoint);
@@ -7969,7 +7969,7 @@ public final class RenderingEnginePrxHelper extends Ice.ObjectPrxHelperBase impl
         IceInternal.OutgoingAsync __result = getOutgoingAsync(__setChannelLookupTable_name, __cb);
         try
         {
-            __result.prepare(__setChannelLookupTable_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__setChannelLookupTable_name, Ice.OperationMode.Idempotent, __ctx, __explicitCtx, __synchronous);
             IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeInt(w);
             __os.writeString(lookup);

@@ -1,21 +1,5 @@
 package belrivia.model;
 
-import Ice.AsyncResult;
-
-import IceInternal.BasicStream;
-import IceInternal.CallbackBase;
-import IceInternal.Functional_BoolCallback;
-import IceInternal.Functional_GenericCallback1;
-import IceInternal.Functional_IntCallback;
-import IceInternal.Functional_OnewayCallback;
-import IceInternal.Functional_TwowayCallbackArg1;
-import IceInternal.Functional_TwowayCallbackBool;
-import IceInternal.Functional_TwowayCallbackInt;
-import IceInternal.Functional_VoidCallback;
-import IceInternal.OutgoingAsync;
-
-import java.util.Map;
-
 import belrivia.RBool;
 import belrivia.RBoolHolder;
 import belrivia.RDouble;
@@ -136,62 +120,62 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return getVersion(null, false);
     }
 
-    public RInt getVersion(Map<String, String> __ctx) {
+    public RInt getVersion(java.util.Map<String, String> __ctx) {
         return getVersion(__ctx, true);
     }
 
-    private RInt getVersion(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RInt getVersion(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getVersion_name);
         return end_getVersion(begin_getVersion(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getVersion() {
+    public Ice.AsyncResult begin_getVersion() {
         return begin_getVersion(null, false, false, null);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx) {
         return begin_getVersion(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getVersion(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getVersion(Ice.Callback __cb) {
         return begin_getVersion(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getVersion(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getVersion(Callback_ChannelBinding_getVersion __cb) {
+    public Ice.AsyncResult begin_getVersion(Callback_ChannelBinding_getVersion __cb) {
         return begin_getVersion(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Callback_ChannelBinding_getVersion __cb) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, Callback_ChannelBinding_getVersion __cb) {
         return begin_getVersion(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getVersion(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getVersion(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getVersion(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getVersion(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getVersion(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getVersion(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getVersion(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getVersion(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getVersion(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getVersion(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getVersion_completed(this, __result); }});
+    private Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getVersion(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getVersion_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getVersion(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getVersion_name);
-        OutgoingAsync __result = getOutgoingAsync(__getVersion_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getVersion_name, __cb);
         try {
             __result.prepare(__getVersion_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -203,8 +187,8 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return __result;
     }
 
-    public RInt end_getVersion(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getVersion_name);
+    public RInt end_getVersion(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getVersion_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -214,7 +198,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RIntHolder __ret = new RIntHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -228,7 +212,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         }
     }
 
-    public static void __getVersion_completed(Ice.TwowayCallbackArg1<RInt> __cb, AsyncResult __result) {
+    public static void __getVersion_completed(Ice.TwowayCallbackArg1<RInt> __cb, Ice.AsyncResult __result) {
         ChannelBindingPrx __proxy = (ChannelBindingPrx)__result.getProxy();
         RInt __ret = null;
         try {
@@ -249,63 +233,63 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         setVersion(theVersion, null, false);
     }
 
-    public void setVersion(RInt theVersion, Map<String, String> __ctx) {
+    public void setVersion(RInt theVersion, java.util.Map<String, String> __ctx) {
         setVersion(theVersion, __ctx, true);
     }
 
-    private void setVersion(RInt theVersion, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setVersion(RInt theVersion, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setVersion(begin_setVersion(theVersion, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion) {
         return begin_setVersion(theVersion, null, false, false, null);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx) {
         return begin_setVersion(theVersion, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, Ice.Callback __cb) {
         return begin_setVersion(theVersion, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setVersion(theVersion, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Callback_ChannelBinding_setVersion __cb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, Callback_ChannelBinding_setVersion __cb) {
         return begin_setVersion(theVersion, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Callback_ChannelBinding_setVersion __cb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, Callback_ChannelBinding_setVersion __cb) {
         return begin_setVersion(theVersion, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setVersion(theVersion, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setVersion(theVersion, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setVersion(theVersion, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setVersion(theVersion, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setVersion(theVersion, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setVersion(theVersion, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setVersion_name, __cb);
+    private Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setVersion_name, __cb);
         try {
             __result.prepare(__setVersion_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theVersion);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -317,7 +301,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return __result;
     }
 
-    public void end_setVersion(AsyncResult __iresult) {
+    public void end_setVersion(Ice.AsyncResult __iresult) {
         __end(__iresult, __setVersion_name);
     }
 
@@ -325,62 +309,62 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return getRenderingDef(null, false);
     }
 
-    public RenderingDef getRenderingDef(Map<String, String> __ctx) {
+    public RenderingDef getRenderingDef(java.util.Map<String, String> __ctx) {
         return getRenderingDef(__ctx, true);
     }
 
-    private RenderingDef getRenderingDef(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RenderingDef getRenderingDef(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getRenderingDef_name);
         return end_getRenderingDef(begin_getRenderingDef(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getRenderingDef() {
+    public Ice.AsyncResult begin_getRenderingDef() {
         return begin_getRenderingDef(null, false, false, null);
     }
 
-    public AsyncResult begin_getRenderingDef(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getRenderingDef(java.util.Map<String, String> __ctx) {
         return begin_getRenderingDef(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getRenderingDef(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getRenderingDef(Ice.Callback __cb) {
         return begin_getRenderingDef(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getRenderingDef(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getRenderingDef(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getRenderingDef(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getRenderingDef(Callback_ChannelBinding_getRenderingDef __cb) {
+    public Ice.AsyncResult begin_getRenderingDef(Callback_ChannelBinding_getRenderingDef __cb) {
         return begin_getRenderingDef(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getRenderingDef(Map<String, String> __ctx, Callback_ChannelBinding_getRenderingDef __cb) {
+    public Ice.AsyncResult begin_getRenderingDef(java.util.Map<String, String> __ctx, Callback_ChannelBinding_getRenderingDef __cb) {
         return begin_getRenderingDef(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getRenderingDef(Functional_GenericCallback1<RenderingDef> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getRenderingDef(IceInternal.Functional_GenericCallback1<RenderingDef> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getRenderingDef(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getRenderingDef(Functional_GenericCallback1<RenderingDef> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getRenderingDef(IceInternal.Functional_GenericCallback1<RenderingDef> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getRenderingDef(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getRenderingDef(Map<String, String> __ctx, Functional_GenericCallback1<RenderingDef> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getRenderingDef(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RenderingDef> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getRenderingDef(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getRenderingDef(Map<String, String> __ctx, Functional_GenericCallback1<RenderingDef> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getRenderingDef(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RenderingDef> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getRenderingDef(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getRenderingDef(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RenderingDef> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getRenderingDef(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RenderingDef>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getRenderingDef_completed(this, __result); }});
+    private Ice.AsyncResult begin_getRenderingDef(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RenderingDef> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getRenderingDef(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RenderingDef>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getRenderingDef_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getRenderingDef(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getRenderingDef(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getRenderingDef_name);
-        OutgoingAsync __result = getOutgoingAsync(__getRenderingDef_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getRenderingDef_name, __cb);
         try {
             __result.prepare(__getRenderingDef_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -392,8 +376,8 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return __result;
     }
 
-    public RenderingDef end_getRenderingDef(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getRenderingDef_name);
+    public RenderingDef end_getRenderingDef(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getRenderingDef_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -403,7 +387,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RenderingDefHolder __ret = new RenderingDefHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -417,7 +401,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         }
     }
 
-    public static void __getRenderingDef_completed(Ice.TwowayCallbackArg1<RenderingDef> __cb, AsyncResult __result) {
+    public static void __getRenderingDef_completed(Ice.TwowayCallbackArg1<RenderingDef> __cb, Ice.AsyncResult __result) {
         ChannelBindingPrx __proxy = (ChannelBindingPrx)__result.getProxy();
         RenderingDef __ret = null;
         try {
@@ -438,63 +422,63 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         setRenderingDef(theRenderingDef, null, false);
     }
 
-    public void setRenderingDef(RenderingDef theRenderingDef, Map<String, String> __ctx) {
+    public void setRenderingDef(RenderingDef theRenderingDef, java.util.Map<String, String> __ctx) {
         setRenderingDef(theRenderingDef, __ctx, true);
     }
 
-    private void setRenderingDef(RenderingDef theRenderingDef, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setRenderingDef(RenderingDef theRenderingDef, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setRenderingDef(begin_setRenderingDef(theRenderingDef, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setRenderingDef(RenderingDef theRenderingDef) {
+    public Ice.AsyncResult begin_setRenderingDef(RenderingDef theRenderingDef) {
         return begin_setRenderingDef(theRenderingDef, null, false, false, null);
     }
 
-    public AsyncResult begin_setRenderingDef(RenderingDef theRenderingDef, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setRenderingDef(RenderingDef theRenderingDef, java.util.Map<String, String> __ctx) {
         return begin_setRenderingDef(theRenderingDef, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setRenderingDef(RenderingDef theRenderingDef, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setRenderingDef(RenderingDef theRenderingDef, Ice.Callback __cb) {
         return begin_setRenderingDef(theRenderingDef, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setRenderingDef(RenderingDef theRenderingDef, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setRenderingDef(RenderingDef theRenderingDef, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setRenderingDef(theRenderingDef, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setRenderingDef(RenderingDef theRenderingDef, Callback_ChannelBinding_setRenderingDef __cb) {
+    public Ice.AsyncResult begin_setRenderingDef(RenderingDef theRenderingDef, Callback_ChannelBinding_setRenderingDef __cb) {
         return begin_setRenderingDef(theRenderingDef, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setRenderingDef(RenderingDef theRenderingDef, Map<String, String> __ctx, Callback_ChannelBinding_setRenderingDef __cb) {
+    public Ice.AsyncResult begin_setRenderingDef(RenderingDef theRenderingDef, java.util.Map<String, String> __ctx, Callback_ChannelBinding_setRenderingDef __cb) {
         return begin_setRenderingDef(theRenderingDef, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setRenderingDef(RenderingDef theRenderingDef, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setRenderingDef(RenderingDef theRenderingDef, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setRenderingDef(theRenderingDef, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setRenderingDef(RenderingDef theRenderingDef, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setRenderingDef(RenderingDef theRenderingDef, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setRenderingDef(theRenderingDef, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setRenderingDef(RenderingDef theRenderingDef, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setRenderingDef(RenderingDef theRenderingDef, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setRenderingDef(theRenderingDef, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setRenderingDef(RenderingDef theRenderingDef, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setRenderingDef(RenderingDef theRenderingDef, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setRenderingDef(theRenderingDef, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setRenderingDef(RenderingDef theRenderingDef, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setRenderingDef(theRenderingDef, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setRenderingDef(RenderingDef theRenderingDef, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setRenderingDef(theRenderingDef, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setRenderingDef(RenderingDef theRenderingDef, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setRenderingDef_name, __cb);
+    private Ice.AsyncResult begin_setRenderingDef(RenderingDef theRenderingDef, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setRenderingDef_name, __cb);
         try {
             __result.prepare(__setRenderingDef_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theRenderingDef);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -506,7 +490,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return __result;
     }
 
-    public void end_setRenderingDef(AsyncResult __iresult) {
+    public void end_setRenderingDef(Ice.AsyncResult __iresult) {
         __end(__iresult, __setRenderingDef_name);
     }
 
@@ -514,62 +498,62 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return getFamily(null, false);
     }
 
-    public Family getFamily(Map<String, String> __ctx) {
+    public Family getFamily(java.util.Map<String, String> __ctx) {
         return getFamily(__ctx, true);
     }
 
-    private Family getFamily(Map<String, String> __ctx, boolean __explicitCtx) {
+    private Family getFamily(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getFamily_name);
         return end_getFamily(begin_getFamily(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getFamily() {
+    public Ice.AsyncResult begin_getFamily() {
         return begin_getFamily(null, false, false, null);
     }
 
-    public AsyncResult begin_getFamily(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getFamily(java.util.Map<String, String> __ctx) {
         return begin_getFamily(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getFamily(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getFamily(Ice.Callback __cb) {
         return begin_getFamily(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getFamily(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getFamily(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getFamily(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getFamily(Callback_ChannelBinding_getFamily __cb) {
+    public Ice.AsyncResult begin_getFamily(Callback_ChannelBinding_getFamily __cb) {
         return begin_getFamily(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getFamily(Map<String, String> __ctx, Callback_ChannelBinding_getFamily __cb) {
+    public Ice.AsyncResult begin_getFamily(java.util.Map<String, String> __ctx, Callback_ChannelBinding_getFamily __cb) {
         return begin_getFamily(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getFamily(Functional_GenericCallback1<Family> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getFamily(IceInternal.Functional_GenericCallback1<Family> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getFamily(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getFamily(Functional_GenericCallback1<Family> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getFamily(IceInternal.Functional_GenericCallback1<Family> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getFamily(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getFamily(Map<String, String> __ctx, Functional_GenericCallback1<Family> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getFamily(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Family> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getFamily(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getFamily(Map<String, String> __ctx, Functional_GenericCallback1<Family> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getFamily(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Family> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getFamily(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getFamily(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<Family> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getFamily(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<Family>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getFamily_completed(this, __result); }});
+    private Ice.AsyncResult begin_getFamily(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<Family> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getFamily(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<Family>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getFamily_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getFamily(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getFamily(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getFamily_name);
-        OutgoingAsync __result = getOutgoingAsync(__getFamily_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getFamily_name, __cb);
         try {
             __result.prepare(__getFamily_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -581,8 +565,8 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return __result;
     }
 
-    public Family end_getFamily(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getFamily_name);
+    public Family end_getFamily(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getFamily_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -592,7 +576,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             FamilyHolder __ret = new FamilyHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -606,7 +590,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         }
     }
 
-    public static void __getFamily_completed(Ice.TwowayCallbackArg1<Family> __cb, AsyncResult __result) {
+    public static void __getFamily_completed(Ice.TwowayCallbackArg1<Family> __cb, Ice.AsyncResult __result) {
         ChannelBindingPrx __proxy = (ChannelBindingPrx)__result.getProxy();
         Family __ret = null;
         try {
@@ -627,63 +611,63 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         setFamily(theFamily, null, false);
     }
 
-    public void setFamily(Family theFamily, Map<String, String> __ctx) {
+    public void setFamily(Family theFamily, java.util.Map<String, String> __ctx) {
         setFamily(theFamily, __ctx, true);
     }
 
-    private void setFamily(Family theFamily, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setFamily(Family theFamily, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setFamily(begin_setFamily(theFamily, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setFamily(Family theFamily) {
+    public Ice.AsyncResult begin_setFamily(Family theFamily) {
         return begin_setFamily(theFamily, null, false, false, null);
     }
 
-    public AsyncResult begin_setFamily(Family theFamily, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setFamily(Family theFamily, java.util.Map<String, String> __ctx) {
         return begin_setFamily(theFamily, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setFamily(Family theFamily, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setFamily(Family theFamily, Ice.Callback __cb) {
         return begin_setFamily(theFamily, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setFamily(Family theFamily, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setFamily(Family theFamily, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setFamily(theFamily, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setFamily(Family theFamily, Callback_ChannelBinding_setFamily __cb) {
+    public Ice.AsyncResult begin_setFamily(Family theFamily, Callback_ChannelBinding_setFamily __cb) {
         return begin_setFamily(theFamily, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setFamily(Family theFamily, Map<String, String> __ctx, Callback_ChannelBinding_setFamily __cb) {
+    public Ice.AsyncResult begin_setFamily(Family theFamily, java.util.Map<String, String> __ctx, Callback_ChannelBinding_setFamily __cb) {
         return begin_setFamily(theFamily, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setFamily(Family theFamily, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setFamily(Family theFamily, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setFamily(theFamily, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setFamily(Family theFamily, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setFamily(Family theFamily, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setFamily(theFamily, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setFamily(Family theFamily, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setFamily(Family theFamily, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setFamily(theFamily, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setFamily(Family theFamily, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setFamily(Family theFamily, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setFamily(theFamily, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setFamily(Family theFamily, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setFamily(theFamily, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setFamily(Family theFamily, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setFamily(theFamily, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setFamily(Family theFamily, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setFamily_name, __cb);
+    private Ice.AsyncResult begin_setFamily(Family theFamily, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setFamily_name, __cb);
         try {
             __result.prepare(__setFamily_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theFamily);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -695,7 +679,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return __result;
     }
 
-    public void end_setFamily(AsyncResult __iresult) {
+    public void end_setFamily(Ice.AsyncResult __iresult) {
         __end(__iresult, __setFamily_name);
     }
 
@@ -703,62 +687,62 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return getCoefficient(null, false);
     }
 
-    public RDouble getCoefficient(Map<String, String> __ctx) {
+    public RDouble getCoefficient(java.util.Map<String, String> __ctx) {
         return getCoefficient(__ctx, true);
     }
 
-    private RDouble getCoefficient(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RDouble getCoefficient(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getCoefficient_name);
         return end_getCoefficient(begin_getCoefficient(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getCoefficient() {
+    public Ice.AsyncResult begin_getCoefficient() {
         return begin_getCoefficient(null, false, false, null);
     }
 
-    public AsyncResult begin_getCoefficient(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getCoefficient(java.util.Map<String, String> __ctx) {
         return begin_getCoefficient(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getCoefficient(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getCoefficient(Ice.Callback __cb) {
         return begin_getCoefficient(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getCoefficient(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getCoefficient(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getCoefficient(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getCoefficient(Callback_ChannelBinding_getCoefficient __cb) {
+    public Ice.AsyncResult begin_getCoefficient(Callback_ChannelBinding_getCoefficient __cb) {
         return begin_getCoefficient(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getCoefficient(Map<String, String> __ctx, Callback_ChannelBinding_getCoefficient __cb) {
+    public Ice.AsyncResult begin_getCoefficient(java.util.Map<String, String> __ctx, Callback_ChannelBinding_getCoefficient __cb) {
         return begin_getCoefficient(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getCoefficient(Functional_GenericCallback1<RDouble> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getCoefficient(IceInternal.Functional_GenericCallback1<RDouble> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getCoefficient(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getCoefficient(Functional_GenericCallback1<RDouble> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getCoefficient(IceInternal.Functional_GenericCallback1<RDouble> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getCoefficient(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getCoefficient(Map<String, String> __ctx, Functional_GenericCallback1<RDouble> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getCoefficient(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RDouble> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getCoefficient(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getCoefficient(Map<String, String> __ctx, Functional_GenericCallback1<RDouble> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getCoefficient(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RDouble> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getCoefficient(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getCoefficient(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RDouble> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getCoefficient(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RDouble>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getCoefficient_completed(this, __result); }});
+    private Ice.AsyncResult begin_getCoefficient(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RDouble> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getCoefficient(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RDouble>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getCoefficient_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getCoefficient(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getCoefficient(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getCoefficient_name);
-        OutgoingAsync __result = getOutgoingAsync(__getCoefficient_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getCoefficient_name, __cb);
         try {
             __result.prepare(__getCoefficient_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -770,8 +754,8 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return __result;
     }
 
-    public RDouble end_getCoefficient(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getCoefficient_name);
+    public RDouble end_getCoefficient(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getCoefficient_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -781,7 +765,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RDoubleHolder __ret = new RDoubleHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -795,7 +779,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         }
     }
 
-    public static void __getCoefficient_completed(Ice.TwowayCallbackArg1<RDouble> __cb, AsyncResult __result) {
+    public static void __getCoefficient_completed(Ice.TwowayCallbackArg1<RDouble> __cb, Ice.AsyncResult __result) {
         ChannelBindingPrx __proxy = (ChannelBindingPrx)__result.getProxy();
         RDouble __ret = null;
         try {
@@ -816,63 +800,63 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         setCoefficient(theCoefficient, null, false);
     }
 
-    public void setCoefficient(RDouble theCoefficient, Map<String, String> __ctx) {
+    public void setCoefficient(RDouble theCoefficient, java.util.Map<String, String> __ctx) {
         setCoefficient(theCoefficient, __ctx, true);
     }
 
-    private void setCoefficient(RDouble theCoefficient, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setCoefficient(RDouble theCoefficient, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setCoefficient(begin_setCoefficient(theCoefficient, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setCoefficient(RDouble theCoefficient) {
+    public Ice.AsyncResult begin_setCoefficient(RDouble theCoefficient) {
         return begin_setCoefficient(theCoefficient, null, false, false, null);
     }
 
-    public AsyncResult begin_setCoefficient(RDouble theCoefficient, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setCoefficient(RDouble theCoefficient, java.util.Map<String, String> __ctx) {
         return begin_setCoefficient(theCoefficient, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setCoefficient(RDouble theCoefficient, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setCoefficient(RDouble theCoefficient, Ice.Callback __cb) {
         return begin_setCoefficient(theCoefficient, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setCoefficient(RDouble theCoefficient, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setCoefficient(RDouble theCoefficient, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setCoefficient(theCoefficient, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setCoefficient(RDouble theCoefficient, Callback_ChannelBinding_setCoefficient __cb) {
+    public Ice.AsyncResult begin_setCoefficient(RDouble theCoefficient, Callback_ChannelBinding_setCoefficient __cb) {
         return begin_setCoefficient(theCoefficient, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setCoefficient(RDouble theCoefficient, Map<String, String> __ctx, Callback_ChannelBinding_setCoefficient __cb) {
+    public Ice.AsyncResult begin_setCoefficient(RDouble theCoefficient, java.util.Map<String, String> __ctx, Callback_ChannelBinding_setCoefficient __cb) {
         return begin_setCoefficient(theCoefficient, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setCoefficient(RDouble theCoefficient, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setCoefficient(RDouble theCoefficient, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setCoefficient(theCoefficient, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setCoefficient(RDouble theCoefficient, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setCoefficient(RDouble theCoefficient, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setCoefficient(theCoefficient, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setCoefficient(RDouble theCoefficient, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setCoefficient(RDouble theCoefficient, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setCoefficient(theCoefficient, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setCoefficient(RDouble theCoefficient, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setCoefficient(RDouble theCoefficient, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setCoefficient(theCoefficient, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setCoefficient(RDouble theCoefficient, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setCoefficient(theCoefficient, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setCoefficient(RDouble theCoefficient, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setCoefficient(theCoefficient, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setCoefficient(RDouble theCoefficient, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setCoefficient_name, __cb);
+    private Ice.AsyncResult begin_setCoefficient(RDouble theCoefficient, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setCoefficient_name, __cb);
         try {
             __result.prepare(__setCoefficient_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theCoefficient);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -884,7 +868,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return __result;
     }
 
-    public void end_setCoefficient(AsyncResult __iresult) {
+    public void end_setCoefficient(Ice.AsyncResult __iresult) {
         __end(__iresult, __setCoefficient_name);
     }
 
@@ -892,62 +876,62 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return getInputStart(null, false);
     }
 
-    public RDouble getInputStart(Map<String, String> __ctx) {
+    public RDouble getInputStart(java.util.Map<String, String> __ctx) {
         return getInputStart(__ctx, true);
     }
 
-    private RDouble getInputStart(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RDouble getInputStart(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getInputStart_name);
         return end_getInputStart(begin_getInputStart(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getInputStart() {
+    public Ice.AsyncResult begin_getInputStart() {
         return begin_getInputStart(null, false, false, null);
     }
 
-    public AsyncResult begin_getInputStart(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getInputStart(java.util.Map<String, String> __ctx) {
         return begin_getInputStart(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getInputStart(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getInputStart(Ice.Callback __cb) {
         return begin_getInputStart(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getInputStart(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getInputStart(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getInputStart(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getInputStart(Callback_ChannelBinding_getInputStart __cb) {
+    public Ice.AsyncResult begin_getInputStart(Callback_ChannelBinding_getInputStart __cb) {
         return begin_getInputStart(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getInputStart(Map<String, String> __ctx, Callback_ChannelBinding_getInputStart __cb) {
+    public Ice.AsyncResult begin_getInputStart(java.util.Map<String, String> __ctx, Callback_ChannelBinding_getInputStart __cb) {
         return begin_getInputStart(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getInputStart(Functional_GenericCallback1<RDouble> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getInputStart(IceInternal.Functional_GenericCallback1<RDouble> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getInputStart(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getInputStart(Functional_GenericCallback1<RDouble> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getInputStart(IceInternal.Functional_GenericCallback1<RDouble> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getInputStart(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getInputStart(Map<String, String> __ctx, Functional_GenericCallback1<RDouble> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getInputStart(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RDouble> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getInputStart(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getInputStart(Map<String, String> __ctx, Functional_GenericCallback1<RDouble> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getInputStart(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RDouble> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getInputStart(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getInputStart(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RDouble> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getInputStart(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RDouble>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getInputStart_completed(this, __result); }});
+    private Ice.AsyncResult begin_getInputStart(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RDouble> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getInputStart(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RDouble>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getInputStart_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getInputStart(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getInputStart(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getInputStart_name);
-        OutgoingAsync __result = getOutgoingAsync(__getInputStart_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getInputStart_name, __cb);
         try {
             __result.prepare(__getInputStart_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -959,8 +943,8 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return __result;
     }
 
-    public RDouble end_getInputStart(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getInputStart_name);
+    public RDouble end_getInputStart(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getInputStart_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -970,7 +954,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RDoubleHolder __ret = new RDoubleHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -984,7 +968,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         }
     }
 
-    public static void __getInputStart_completed(Ice.TwowayCallbackArg1<RDouble> __cb, AsyncResult __result) {
+    public static void __getInputStart_completed(Ice.TwowayCallbackArg1<RDouble> __cb, Ice.AsyncResult __result) {
         ChannelBindingPrx __proxy = (ChannelBindingPrx)__result.getProxy();
         RDouble __ret = null;
         try {
@@ -1005,63 +989,63 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         setInputStart(theInputStart, null, false);
     }
 
-    public void setInputStart(RDouble theInputStart, Map<String, String> __ctx) {
+    public void setInputStart(RDouble theInputStart, java.util.Map<String, String> __ctx) {
         setInputStart(theInputStart, __ctx, true);
     }
 
-    private void setInputStart(RDouble theInputStart, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setInputStart(RDouble theInputStart, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setInputStart(begin_setInputStart(theInputStart, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setInputStart(RDouble theInputStart) {
+    public Ice.AsyncResult begin_setInputStart(RDouble theInputStart) {
         return begin_setInputStart(theInputStart, null, false, false, null);
     }
 
-    public AsyncResult begin_setInputStart(RDouble theInputStart, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setInputStart(RDouble theInputStart, java.util.Map<String, String> __ctx) {
         return begin_setInputStart(theInputStart, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setInputStart(RDouble theInputStart, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setInputStart(RDouble theInputStart, Ice.Callback __cb) {
         return begin_setInputStart(theInputStart, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setInputStart(RDouble theInputStart, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setInputStart(RDouble theInputStart, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setInputStart(theInputStart, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setInputStart(RDouble theInputStart, Callback_ChannelBinding_setInputStart __cb) {
+    public Ice.AsyncResult begin_setInputStart(RDouble theInputStart, Callback_ChannelBinding_setInputStart __cb) {
         return begin_setInputStart(theInputStart, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setInputStart(RDouble theInputStart, Map<String, String> __ctx, Callback_ChannelBinding_setInputStart __cb) {
+    public Ice.AsyncResult begin_setInputStart(RDouble theInputStart, java.util.Map<String, String> __ctx, Callback_ChannelBinding_setInputStart __cb) {
         return begin_setInputStart(theInputStart, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setInputStart(RDouble theInputStart, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setInputStart(RDouble theInputStart, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setInputStart(theInputStart, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setInputStart(RDouble theInputStart, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setInputStart(RDouble theInputStart, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setInputStart(theInputStart, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setInputStart(RDouble theInputStart, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setInputStart(RDouble theInputStart, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setInputStart(theInputStart, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setInputStart(RDouble theInputStart, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setInputStart(RDouble theInputStart, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setInputStart(theInputStart, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setInputStart(RDouble theInputStart, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setInputStart(theInputStart, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setInputStart(RDouble theInputStart, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setInputStart(theInputStart, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setInputStart(RDouble theInputStart, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setInputStart_name, __cb);
+    private Ice.AsyncResult begin_setInputStart(RDouble theInputStart, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setInputStart_name, __cb);
         try {
             __result.prepare(__setInputStart_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theInputStart);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -1073,7 +1057,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return __result;
     }
 
-    public void end_setInputStart(AsyncResult __iresult) {
+    public void end_setInputStart(Ice.AsyncResult __iresult) {
         __end(__iresult, __setInputStart_name);
     }
 
@@ -1081,62 +1065,62 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return getInputEnd(null, false);
     }
 
-    public RDouble getInputEnd(Map<String, String> __ctx) {
+    public RDouble getInputEnd(java.util.Map<String, String> __ctx) {
         return getInputEnd(__ctx, true);
     }
 
-    private RDouble getInputEnd(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RDouble getInputEnd(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getInputEnd_name);
         return end_getInputEnd(begin_getInputEnd(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getInputEnd() {
+    public Ice.AsyncResult begin_getInputEnd() {
         return begin_getInputEnd(null, false, false, null);
     }
 
-    public AsyncResult begin_getInputEnd(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getInputEnd(java.util.Map<String, String> __ctx) {
         return begin_getInputEnd(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getInputEnd(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getInputEnd(Ice.Callback __cb) {
         return begin_getInputEnd(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getInputEnd(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getInputEnd(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getInputEnd(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getInputEnd(Callback_ChannelBinding_getInputEnd __cb) {
+    public Ice.AsyncResult begin_getInputEnd(Callback_ChannelBinding_getInputEnd __cb) {
         return begin_getInputEnd(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getInputEnd(Map<String, String> __ctx, Callback_ChannelBinding_getInputEnd __cb) {
+    public Ice.AsyncResult begin_getInputEnd(java.util.Map<String, String> __ctx, Callback_ChannelBinding_getInputEnd __cb) {
         return begin_getInputEnd(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getInputEnd(Functional_GenericCallback1<RDouble> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getInputEnd(IceInternal.Functional_GenericCallback1<RDouble> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getInputEnd(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getInputEnd(Functional_GenericCallback1<RDouble> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getInputEnd(IceInternal.Functional_GenericCallback1<RDouble> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getInputEnd(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getInputEnd(Map<String, String> __ctx, Functional_GenericCallback1<RDouble> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getInputEnd(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RDouble> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getInputEnd(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getInputEnd(Map<String, String> __ctx, Functional_GenericCallback1<RDouble> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getInputEnd(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RDouble> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getInputEnd(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getInputEnd(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RDouble> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getInputEnd(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RDouble>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getInputEnd_completed(this, __result); }});
+    private Ice.AsyncResult begin_getInputEnd(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RDouble> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getInputEnd(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RDouble>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getInputEnd_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getInputEnd(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getInputEnd(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getInputEnd_name);
-        OutgoingAsync __result = getOutgoingAsync(__getInputEnd_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getInputEnd_name, __cb);
         try {
             __result.prepare(__getInputEnd_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1148,8 +1132,8 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return __result;
     }
 
-    public RDouble end_getInputEnd(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getInputEnd_name);
+    public RDouble end_getInputEnd(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getInputEnd_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1159,7 +1143,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RDoubleHolder __ret = new RDoubleHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -1173,7 +1157,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         }
     }
 
-    public static void __getInputEnd_completed(Ice.TwowayCallbackArg1<RDouble> __cb, AsyncResult __result) {
+    public static void __getInputEnd_completed(Ice.TwowayCallbackArg1<RDouble> __cb, Ice.AsyncResult __result) {
         ChannelBindingPrx __proxy = (ChannelBindingPrx)__result.getProxy();
         RDouble __ret = null;
         try {
@@ -1194,63 +1178,63 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         setInputEnd(theInputEnd, null, false);
     }
 
-    public void setInputEnd(RDouble theInputEnd, Map<String, String> __ctx) {
+    public void setInputEnd(RDouble theInputEnd, java.util.Map<String, String> __ctx) {
         setInputEnd(theInputEnd, __ctx, true);
     }
 
-    private void setInputEnd(RDouble theInputEnd, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setInputEnd(RDouble theInputEnd, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setInputEnd(begin_setInputEnd(theInputEnd, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setInputEnd(RDouble theInputEnd) {
+    public Ice.AsyncResult begin_setInputEnd(RDouble theInputEnd) {
         return begin_setInputEnd(theInputEnd, null, false, false, null);
     }
 
-    public AsyncResult begin_setInputEnd(RDouble theInputEnd, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setInputEnd(RDouble theInputEnd, java.util.Map<String, String> __ctx) {
         return begin_setInputEnd(theInputEnd, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setInputEnd(RDouble theInputEnd, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setInputEnd(RDouble theInputEnd, Ice.Callback __cb) {
         return begin_setInputEnd(theInputEnd, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setInputEnd(RDouble theInputEnd, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setInputEnd(RDouble theInputEnd, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setInputEnd(theInputEnd, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setInputEnd(RDouble theInputEnd, Callback_ChannelBinding_setInputEnd __cb) {
+    public Ice.AsyncResult begin_setInputEnd(RDouble theInputEnd, Callback_ChannelBinding_setInputEnd __cb) {
         return begin_setInputEnd(theInputEnd, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setInputEnd(RDouble theInputEnd, Map<String, String> __ctx, Callback_ChannelBinding_setInputEnd __cb) {
+    public Ice.AsyncResult begin_setInputEnd(RDouble theInputEnd, java.util.Map<String, String> __ctx, Callback_ChannelBinding_setInputEnd __cb) {
         return begin_setInputEnd(theInputEnd, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setInputEnd(RDouble theInputEnd, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setInputEnd(RDouble theInputEnd, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setInputEnd(theInputEnd, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setInputEnd(RDouble theInputEnd, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setInputEnd(RDouble theInputEnd, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setInputEnd(theInputEnd, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setInputEnd(RDouble theInputEnd, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setInputEnd(RDouble theInputEnd, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setInputEnd(theInputEnd, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setInputEnd(RDouble theInputEnd, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setInputEnd(RDouble theInputEnd, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setInputEnd(theInputEnd, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setInputEnd(RDouble theInputEnd, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setInputEnd(theInputEnd, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setInputEnd(RDouble theInputEnd, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setInputEnd(theInputEnd, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setInputEnd(RDouble theInputEnd, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setInputEnd_name, __cb);
+    private Ice.AsyncResult begin_setInputEnd(RDouble theInputEnd, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setInputEnd_name, __cb);
         try {
             __result.prepare(__setInputEnd_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theInputEnd);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -1262,7 +1246,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return __result;
     }
 
-    public void end_setInputEnd(AsyncResult __iresult) {
+    public void end_setInputEnd(Ice.AsyncResult __iresult) {
         __end(__iresult, __setInputEnd_name);
     }
 
@@ -1270,62 +1254,62 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return getActive(null, false);
     }
 
-    public RBool getActive(Map<String, String> __ctx) {
+    public RBool getActive(java.util.Map<String, String> __ctx) {
         return getActive(__ctx, true);
     }
 
-    private RBool getActive(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RBool getActive(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getActive_name);
         return end_getActive(begin_getActive(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getActive() {
+    public Ice.AsyncResult begin_getActive() {
         return begin_getActive(null, false, false, null);
     }
 
-    public AsyncResult begin_getActive(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getActive(java.util.Map<String, String> __ctx) {
         return begin_getActive(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getActive(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getActive(Ice.Callback __cb) {
         return begin_getActive(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getActive(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getActive(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getActive(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getActive(Callback_ChannelBinding_getActive __cb) {
+    public Ice.AsyncResult begin_getActive(Callback_ChannelBinding_getActive __cb) {
         return begin_getActive(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getActive(Map<String, String> __ctx, Callback_ChannelBinding_getActive __cb) {
+    public Ice.AsyncResult begin_getActive(java.util.Map<String, String> __ctx, Callback_ChannelBinding_getActive __cb) {
         return begin_getActive(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getActive(Functional_GenericCallback1<RBool> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getActive(IceInternal.Functional_GenericCallback1<RBool> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getActive(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getActive(Functional_GenericCallback1<RBool> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getActive(IceInternal.Functional_GenericCallback1<RBool> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getActive(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getActive(Map<String, String> __ctx, Functional_GenericCallback1<RBool> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getActive(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RBool> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getActive(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getActive(Map<String, String> __ctx, Functional_GenericCallback1<RBool> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getActive(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RBool> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getActive(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getActive(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RBool> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getActive(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RBool>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getActive_completed(this, __result); }});
+    private Ice.AsyncResult begin_getActive(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RBool> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getActive(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RBool>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getActive_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getActive(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getActive(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getActive_name);
-        OutgoingAsync __result = getOutgoingAsync(__getActive_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getActive_name, __cb);
         try {
             __result.prepare(__getActive_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1337,8 +1321,8 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return __result;
     }
 
-    public RBool end_getActive(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getActive_name);
+    public RBool end_getActive(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getActive_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1348,7 +1332,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RBoolHolder __ret = new RBoolHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -1362,7 +1346,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         }
     }
 
-    public static void __getActive_completed(Ice.TwowayCallbackArg1<RBool> __cb, AsyncResult __result) {
+    public static void __getActive_completed(Ice.TwowayCallbackArg1<RBool> __cb, Ice.AsyncResult __result) {
         ChannelBindingPrx __proxy = (ChannelBindingPrx)__result.getProxy();
         RBool __ret = null;
         try {
@@ -1383,63 +1367,63 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         setActive(theActive, null, false);
     }
 
-    public void setActive(RBool theActive, Map<String, String> __ctx) {
+    public void setActive(RBool theActive, java.util.Map<String, String> __ctx) {
         setActive(theActive, __ctx, true);
     }
 
-    private void setActive(RBool theActive, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setActive(RBool theActive, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setActive(begin_setActive(theActive, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setActive(RBool theActive) {
+    public Ice.AsyncResult begin_setActive(RBool theActive) {
         return begin_setActive(theActive, null, false, false, null);
     }
 
-    public AsyncResult begin_setActive(RBool theActive, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setActive(RBool theActive, java.util.Map<String, String> __ctx) {
         return begin_setActive(theActive, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setActive(RBool theActive, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setActive(RBool theActive, Ice.Callback __cb) {
         return begin_setActive(theActive, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setActive(RBool theActive, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setActive(RBool theActive, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setActive(theActive, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setActive(RBool theActive, Callback_ChannelBinding_setActive __cb) {
+    public Ice.AsyncResult begin_setActive(RBool theActive, Callback_ChannelBinding_setActive __cb) {
         return begin_setActive(theActive, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setActive(RBool theActive, Map<String, String> __ctx, Callback_ChannelBinding_setActive __cb) {
+    public Ice.AsyncResult begin_setActive(RBool theActive, java.util.Map<String, String> __ctx, Callback_ChannelBinding_setActive __cb) {
         return begin_setActive(theActive, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setActive(RBool theActive, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setActive(RBool theActive, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setActive(theActive, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setActive(RBool theActive, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setActive(RBool theActive, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setActive(theActive, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setActive(RBool theActive, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setActive(RBool theActive, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setActive(theActive, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setActive(RBool theActive, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setActive(RBool theActive, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setActive(theActive, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setActive(RBool theActive, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setActive(theActive, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setActive(RBool theActive, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setActive(theActive, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setActive(RBool theActive, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setActive_name, __cb);
+    private Ice.AsyncResult begin_setActive(RBool theActive, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setActive_name, __cb);
         try {
             __result.prepare(__setActive_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theActive);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -1451,7 +1435,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return __result;
     }
 
-    public void end_setActive(AsyncResult __iresult) {
+    public void end_setActive(Ice.AsyncResult __iresult) {
         __end(__iresult, __setActive_name);
     }
 
@@ -1459,62 +1443,62 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return getNoiseReduction(null, false);
     }
 
-    public RBool getNoiseReduction(Map<String, String> __ctx) {
+    public RBool getNoiseReduction(java.util.Map<String, String> __ctx) {
         return getNoiseReduction(__ctx, true);
     }
 
-    private RBool getNoiseReduction(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RBool getNoiseReduction(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getNoiseReduction_name);
         return end_getNoiseReduction(begin_getNoiseReduction(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getNoiseReduction() {
+    public Ice.AsyncResult begin_getNoiseReduction() {
         return begin_getNoiseReduction(null, false, false, null);
     }
 
-    public AsyncResult begin_getNoiseReduction(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getNoiseReduction(java.util.Map<String, String> __ctx) {
         return begin_getNoiseReduction(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getNoiseReduction(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getNoiseReduction(Ice.Callback __cb) {
         return begin_getNoiseReduction(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getNoiseReduction(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getNoiseReduction(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getNoiseReduction(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getNoiseReduction(Callback_ChannelBinding_getNoiseReduction __cb) {
+    public Ice.AsyncResult begin_getNoiseReduction(Callback_ChannelBinding_getNoiseReduction __cb) {
         return begin_getNoiseReduction(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getNoiseReduction(Map<String, String> __ctx, Callback_ChannelBinding_getNoiseReduction __cb) {
+    public Ice.AsyncResult begin_getNoiseReduction(java.util.Map<String, String> __ctx, Callback_ChannelBinding_getNoiseReduction __cb) {
         return begin_getNoiseReduction(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getNoiseReduction(Functional_GenericCallback1<RBool> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getNoiseReduction(IceInternal.Functional_GenericCallback1<RBool> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getNoiseReduction(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getNoiseReduction(Functional_GenericCallback1<RBool> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getNoiseReduction(IceInternal.Functional_GenericCallback1<RBool> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getNoiseReduction(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getNoiseReduction(Map<String, String> __ctx, Functional_GenericCallback1<RBool> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getNoiseReduction(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RBool> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getNoiseReduction(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getNoiseReduction(Map<String, String> __ctx, Functional_GenericCallback1<RBool> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getNoiseReduction(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RBool> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getNoiseReduction(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getNoiseReduction(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RBool> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getNoiseReduction(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RBool>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getNoiseReduction_completed(this, __result); }});
+    private Ice.AsyncResult begin_getNoiseReduction(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RBool> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getNoiseReduction(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RBool>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getNoiseReduction_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getNoiseReduction(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getNoiseReduction(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getNoiseReduction_name);
-        OutgoingAsync __result = getOutgoingAsync(__getNoiseReduction_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getNoiseReduction_name, __cb);
         try {
             __result.prepare(__getNoiseReduction_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1526,8 +1510,8 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return __result;
     }
 
-    public RBool end_getNoiseReduction(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getNoiseReduction_name);
+    public RBool end_getNoiseReduction(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getNoiseReduction_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1537,7 +1521,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RBoolHolder __ret = new RBoolHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -1551,7 +1535,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         }
     }
 
-    public static void __getNoiseReduction_completed(Ice.TwowayCallbackArg1<RBool> __cb, AsyncResult __result) {
+    public static void __getNoiseReduction_completed(Ice.TwowayCallbackArg1<RBool> __cb, Ice.AsyncResult __result) {
         ChannelBindingPrx __proxy = (ChannelBindingPrx)__result.getProxy();
         RBool __ret = null;
         try {
@@ -1572,63 +1556,63 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         setNoiseReduction(theNoiseReduction, null, false);
     }
 
-    public void setNoiseReduction(RBool theNoiseReduction, Map<String, String> __ctx) {
+    public void setNoiseReduction(RBool theNoiseReduction, java.util.Map<String, String> __ctx) {
         setNoiseReduction(theNoiseReduction, __ctx, true);
     }
 
-    private void setNoiseReduction(RBool theNoiseReduction, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setNoiseReduction(RBool theNoiseReduction, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setNoiseReduction(begin_setNoiseReduction(theNoiseReduction, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setNoiseReduction(RBool theNoiseReduction) {
+    public Ice.AsyncResult begin_setNoiseReduction(RBool theNoiseReduction) {
         return begin_setNoiseReduction(theNoiseReduction, null, false, false, null);
     }
 
-    public AsyncResult begin_setNoiseReduction(RBool theNoiseReduction, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setNoiseReduction(RBool theNoiseReduction, java.util.Map<String, String> __ctx) {
         return begin_setNoiseReduction(theNoiseReduction, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setNoiseReduction(RBool theNoiseReduction, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setNoiseReduction(RBool theNoiseReduction, Ice.Callback __cb) {
         return begin_setNoiseReduction(theNoiseReduction, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setNoiseReduction(RBool theNoiseReduction, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setNoiseReduction(RBool theNoiseReduction, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setNoiseReduction(theNoiseReduction, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setNoiseReduction(RBool theNoiseReduction, Callback_ChannelBinding_setNoiseReduction __cb) {
+    public Ice.AsyncResult begin_setNoiseReduction(RBool theNoiseReduction, Callback_ChannelBinding_setNoiseReduction __cb) {
         return begin_setNoiseReduction(theNoiseReduction, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setNoiseReduction(RBool theNoiseReduction, Map<String, String> __ctx, Callback_ChannelBinding_setNoiseReduction __cb) {
+    public Ice.AsyncResult begin_setNoiseReduction(RBool theNoiseReduction, java.util.Map<String, String> __ctx, Callback_ChannelBinding_setNoiseReduction __cb) {
         return begin_setNoiseReduction(theNoiseReduction, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setNoiseReduction(RBool theNoiseReduction, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setNoiseReduction(RBool theNoiseReduction, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setNoiseReduction(theNoiseReduction, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setNoiseReduction(RBool theNoiseReduction, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setNoiseReduction(RBool theNoiseReduction, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setNoiseReduction(theNoiseReduction, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setNoiseReduction(RBool theNoiseReduction, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setNoiseReduction(RBool theNoiseReduction, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setNoiseReduction(theNoiseReduction, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setNoiseReduction(RBool theNoiseReduction, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setNoiseReduction(RBool theNoiseReduction, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setNoiseReduction(theNoiseReduction, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setNoiseReduction(RBool theNoiseReduction, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setNoiseReduction(theNoiseReduction, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setNoiseReduction(RBool theNoiseReduction, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setNoiseReduction(theNoiseReduction, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setNoiseReduction(RBool theNoiseReduction, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setNoiseReduction_name, __cb);
+    private Ice.AsyncResult begin_setNoiseReduction(RBool theNoiseReduction, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setNoiseReduction_name, __cb);
         try {
             __result.prepare(__setNoiseReduction_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theNoiseReduction);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -1640,7 +1624,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return __result;
     }
 
-    public void end_setNoiseReduction(AsyncResult __iresult) {
+    public void end_setNoiseReduction(Ice.AsyncResult __iresult) {
         __end(__iresult, __setNoiseReduction_name);
     }
 
@@ -1648,62 +1632,62 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return getRed(null, false);
     }
 
-    public RInt getRed(Map<String, String> __ctx) {
+    public RInt getRed(java.util.Map<String, String> __ctx) {
         return getRed(__ctx, true);
     }
 
-    private RInt getRed(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RInt getRed(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getRed_name);
         return end_getRed(begin_getRed(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getRed() {
+    public Ice.AsyncResult begin_getRed() {
         return begin_getRed(null, false, false, null);
     }
 
-    public AsyncResult begin_getRed(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getRed(java.util.Map<String, String> __ctx) {
         return begin_getRed(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getRed(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getRed(Ice.Callback __cb) {
         return begin_getRed(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getRed(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getRed(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getRed(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getRed(Callback_ChannelBinding_getRed __cb) {
+    public Ice.AsyncResult begin_getRed(Callback_ChannelBinding_getRed __cb) {
         return begin_getRed(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getRed(Map<String, String> __ctx, Callback_ChannelBinding_getRed __cb) {
+    public Ice.AsyncResult begin_getRed(java.util.Map<String, String> __ctx, Callback_ChannelBinding_getRed __cb) {
         return begin_getRed(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getRed(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getRed(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getRed(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getRed(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getRed(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getRed(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getRed(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getRed(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getRed(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getRed(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getRed(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getRed(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getRed(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getRed(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getRed_completed(this, __result); }});
+    private Ice.AsyncResult begin_getRed(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getRed(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getRed_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getRed(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getRed(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getRed_name);
-        OutgoingAsync __result = getOutgoingAsync(__getRed_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getRed_name, __cb);
         try {
             __result.prepare(__getRed_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1715,8 +1699,8 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return __result;
     }
 
-    public RInt end_getRed(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getRed_name);
+    public RInt end_getRed(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getRed_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1726,7 +1710,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RIntHolder __ret = new RIntHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -1740,7 +1724,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         }
     }
 
-    public static void __getRed_completed(Ice.TwowayCallbackArg1<RInt> __cb, AsyncResult __result) {
+    public static void __getRed_completed(Ice.TwowayCallbackArg1<RInt> __cb, Ice.AsyncResult __result) {
         ChannelBindingPrx __proxy = (ChannelBindingPrx)__result.getProxy();
         RInt __ret = null;
         try {
@@ -1761,63 +1745,63 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         setRed(theRed, null, false);
     }
 
-    public void setRed(RInt theRed, Map<String, String> __ctx) {
+    public void setRed(RInt theRed, java.util.Map<String, String> __ctx) {
         setRed(theRed, __ctx, true);
     }
 
-    private void setRed(RInt theRed, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setRed(RInt theRed, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setRed(begin_setRed(theRed, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setRed(RInt theRed) {
+    public Ice.AsyncResult begin_setRed(RInt theRed) {
         return begin_setRed(theRed, null, false, false, null);
     }
 
-    public AsyncResult begin_setRed(RInt theRed, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setRed(RInt theRed, java.util.Map<String, String> __ctx) {
         return begin_setRed(theRed, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setRed(RInt theRed, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setRed(RInt theRed, Ice.Callback __cb) {
         return begin_setRed(theRed, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setRed(RInt theRed, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setRed(RInt theRed, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setRed(theRed, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setRed(RInt theRed, Callback_ChannelBinding_setRed __cb) {
+    public Ice.AsyncResult begin_setRed(RInt theRed, Callback_ChannelBinding_setRed __cb) {
         return begin_setRed(theRed, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setRed(RInt theRed, Map<String, String> __ctx, Callback_ChannelBinding_setRed __cb) {
+    public Ice.AsyncResult begin_setRed(RInt theRed, java.util.Map<String, String> __ctx, Callback_ChannelBinding_setRed __cb) {
         return begin_setRed(theRed, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setRed(RInt theRed, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setRed(RInt theRed, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setRed(theRed, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setRed(RInt theRed, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setRed(RInt theRed, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setRed(theRed, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setRed(RInt theRed, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setRed(RInt theRed, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setRed(theRed, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setRed(RInt theRed, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setRed(RInt theRed, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setRed(theRed, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setRed(RInt theRed, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setRed(theRed, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setRed(RInt theRed, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setRed(theRed, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setRed(RInt theRed, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setRed_name, __cb);
+    private Ice.AsyncResult begin_setRed(RInt theRed, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setRed_name, __cb);
         try {
             __result.prepare(__setRed_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theRed);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -1829,7 +1813,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return __result;
     }
 
-    public void end_setRed(AsyncResult __iresult) {
+    public void end_setRed(Ice.AsyncResult __iresult) {
         __end(__iresult, __setRed_name);
     }
 
@@ -1837,62 +1821,62 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return getGreen(null, false);
     }
 
-    public RInt getGreen(Map<String, String> __ctx) {
+    public RInt getGreen(java.util.Map<String, String> __ctx) {
         return getGreen(__ctx, true);
     }
 
-    private RInt getGreen(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RInt getGreen(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getGreen_name);
         return end_getGreen(begin_getGreen(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getGreen() {
+    public Ice.AsyncResult begin_getGreen() {
         return begin_getGreen(null, false, false, null);
     }
 
-    public AsyncResult begin_getGreen(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getGreen(java.util.Map<String, String> __ctx) {
         return begin_getGreen(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getGreen(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getGreen(Ice.Callback __cb) {
         return begin_getGreen(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getGreen(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getGreen(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getGreen(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getGreen(Callback_ChannelBinding_getGreen __cb) {
+    public Ice.AsyncResult begin_getGreen(Callback_ChannelBinding_getGreen __cb) {
         return begin_getGreen(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getGreen(Map<String, String> __ctx, Callback_ChannelBinding_getGreen __cb) {
+    public Ice.AsyncResult begin_getGreen(java.util.Map<String, String> __ctx, Callback_ChannelBinding_getGreen __cb) {
         return begin_getGreen(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getGreen(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getGreen(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getGreen(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getGreen(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getGreen(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getGreen(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getGreen(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getGreen(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getGreen(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getGreen(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getGreen(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getGreen(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getGreen(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getGreen(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getGreen_completed(this, __result); }});
+    private Ice.AsyncResult begin_getGreen(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getGreen(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getGreen_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getGreen(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getGreen(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getGreen_name);
-        OutgoingAsync __result = getOutgoingAsync(__getGreen_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getGreen_name, __cb);
         try {
             __result.prepare(__getGreen_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1904,8 +1888,8 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return __result;
     }
 
-    public RInt end_getGreen(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getGreen_name);
+    public RInt end_getGreen(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getGreen_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1915,7 +1899,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RIntHolder __ret = new RIntHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -1929,7 +1913,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         }
     }
 
-    public static void __getGreen_completed(Ice.TwowayCallbackArg1<RInt> __cb, AsyncResult __result) {
+    public static void __getGreen_completed(Ice.TwowayCallbackArg1<RInt> __cb, Ice.AsyncResult __result) {
         ChannelBindingPrx __proxy = (ChannelBindingPrx)__result.getProxy();
         RInt __ret = null;
         try {
@@ -1950,63 +1934,63 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         setGreen(theGreen, null, false);
     }
 
-    public void setGreen(RInt theGreen, Map<String, String> __ctx) {
+    public void setGreen(RInt theGreen, java.util.Map<String, String> __ctx) {
         setGreen(theGreen, __ctx, true);
     }
 
-    private void setGreen(RInt theGreen, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setGreen(RInt theGreen, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setGreen(begin_setGreen(theGreen, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setGreen(RInt theGreen) {
+    public Ice.AsyncResult begin_setGreen(RInt theGreen) {
         return begin_setGreen(theGreen, null, false, false, null);
     }
 
-    public AsyncResult begin_setGreen(RInt theGreen, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setGreen(RInt theGreen, java.util.Map<String, String> __ctx) {
         return begin_setGreen(theGreen, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setGreen(RInt theGreen, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setGreen(RInt theGreen, Ice.Callback __cb) {
         return begin_setGreen(theGreen, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setGreen(RInt theGreen, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setGreen(RInt theGreen, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setGreen(theGreen, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setGreen(RInt theGreen, Callback_ChannelBinding_setGreen __cb) {
+    public Ice.AsyncResult begin_setGreen(RInt theGreen, Callback_ChannelBinding_setGreen __cb) {
         return begin_setGreen(theGreen, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setGreen(RInt theGreen, Map<String, String> __ctx, Callback_ChannelBinding_setGreen __cb) {
+    public Ice.AsyncResult begin_setGreen(RInt theGreen, java.util.Map<String, String> __ctx, Callback_ChannelBinding_setGreen __cb) {
         return begin_setGreen(theGreen, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setGreen(RInt theGreen, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setGreen(RInt theGreen, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setGreen(theGreen, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setGreen(RInt theGreen, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setGreen(RInt theGreen, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setGreen(theGreen, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setGreen(RInt theGreen, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setGreen(RInt theGreen, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setGreen(theGreen, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setGreen(RInt theGreen, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setGreen(RInt theGreen, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setGreen(theGreen, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setGreen(RInt theGreen, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setGreen(theGreen, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setGreen(RInt theGreen, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setGreen(theGreen, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setGreen(RInt theGreen, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setGreen_name, __cb);
+    private Ice.AsyncResult begin_setGreen(RInt theGreen, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setGreen_name, __cb);
         try {
             __result.prepare(__setGreen_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theGreen);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2018,7 +2002,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return __result;
     }
 
-    public void end_setGreen(AsyncResult __iresult) {
+    public void end_setGreen(Ice.AsyncResult __iresult) {
         __end(__iresult, __setGreen_name);
     }
 
@@ -2026,62 +2010,62 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return getBlue(null, false);
     }
 
-    public RInt getBlue(Map<String, String> __ctx) {
+    public RInt getBlue(java.util.Map<String, String> __ctx) {
         return getBlue(__ctx, true);
     }
 
-    private RInt getBlue(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RInt getBlue(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getBlue_name);
         return end_getBlue(begin_getBlue(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getBlue() {
+    public Ice.AsyncResult begin_getBlue() {
         return begin_getBlue(null, false, false, null);
     }
 
-    public AsyncResult begin_getBlue(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getBlue(java.util.Map<String, String> __ctx) {
         return begin_getBlue(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getBlue(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getBlue(Ice.Callback __cb) {
         return begin_getBlue(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getBlue(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getBlue(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getBlue(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getBlue(Callback_ChannelBinding_getBlue __cb) {
+    public Ice.AsyncResult begin_getBlue(Callback_ChannelBinding_getBlue __cb) {
         return begin_getBlue(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getBlue(Map<String, String> __ctx, Callback_ChannelBinding_getBlue __cb) {
+    public Ice.AsyncResult begin_getBlue(java.util.Map<String, String> __ctx, Callback_ChannelBinding_getBlue __cb) {
         return begin_getBlue(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getBlue(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getBlue(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getBlue(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getBlue(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getBlue(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getBlue(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getBlue(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getBlue(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getBlue(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getBlue(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getBlue(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getBlue(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getBlue(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getBlue(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getBlue_completed(this, __result); }});
+    private Ice.AsyncResult begin_getBlue(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getBlue(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getBlue_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getBlue(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getBlue(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getBlue_name);
-        OutgoingAsync __result = getOutgoingAsync(__getBlue_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getBlue_name, __cb);
         try {
             __result.prepare(__getBlue_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2093,8 +2077,8 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return __result;
     }
 
-    public RInt end_getBlue(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getBlue_name);
+    public RInt end_getBlue(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getBlue_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2104,7 +2088,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RIntHolder __ret = new RIntHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -2118,7 +2102,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         }
     }
 
-    public static void __getBlue_completed(Ice.TwowayCallbackArg1<RInt> __cb, AsyncResult __result) {
+    public static void __getBlue_completed(Ice.TwowayCallbackArg1<RInt> __cb, Ice.AsyncResult __result) {
         ChannelBindingPrx __proxy = (ChannelBindingPrx)__result.getProxy();
         RInt __ret = null;
         try {
@@ -2139,63 +2123,63 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         setBlue(theBlue, null, false);
     }
 
-    public void setBlue(RInt theBlue, Map<String, String> __ctx) {
+    public void setBlue(RInt theBlue, java.util.Map<String, String> __ctx) {
         setBlue(theBlue, __ctx, true);
     }
 
-    private void setBlue(RInt theBlue, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setBlue(RInt theBlue, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setBlue(begin_setBlue(theBlue, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setBlue(RInt theBlue) {
+    public Ice.AsyncResult begin_setBlue(RInt theBlue) {
         return begin_setBlue(theBlue, null, false, false, null);
     }
 
-    public AsyncResult begin_setBlue(RInt theBlue, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setBlue(RInt theBlue, java.util.Map<String, String> __ctx) {
         return begin_setBlue(theBlue, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setBlue(RInt theBlue, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setBlue(RInt theBlue, Ice.Callback __cb) {
         return begin_setBlue(theBlue, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setBlue(RInt theBlue, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setBlue(RInt theBlue, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setBlue(theBlue, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setBlue(RInt theBlue, Callback_ChannelBinding_setBlue __cb) {
+    public Ice.AsyncResult begin_setBlue(RInt theBlue, Callback_ChannelBinding_setBlue __cb) {
         return begin_setBlue(theBlue, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setBlue(RInt theBlue, Map<String, String> __ctx, Callback_ChannelBinding_setBlue __cb) {
+    public Ice.AsyncResult begin_setBlue(RInt theBlue, java.util.Map<String, String> __ctx, Callback_ChannelBinding_setBlue __cb) {
         return begin_setBlue(theBlue, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setBlue(RInt theBlue, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setBlue(RInt theBlue, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setBlue(theBlue, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setBlue(RInt theBlue, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setBlue(RInt theBlue, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setBlue(theBlue, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setBlue(RInt theBlue, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setBlue(RInt theBlue, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setBlue(theBlue, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setBlue(RInt theBlue, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setBlue(RInt theBlue, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setBlue(theBlue, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setBlue(RInt theBlue, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setBlue(theBlue, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setBlue(RInt theBlue, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setBlue(theBlue, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setBlue(RInt theBlue, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setBlue_name, __cb);
+    private Ice.AsyncResult begin_setBlue(RInt theBlue, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setBlue_name, __cb);
         try {
             __result.prepare(__setBlue_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theBlue);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2207,7 +2191,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return __result;
     }
 
-    public void end_setBlue(AsyncResult __iresult) {
+    public void end_setBlue(Ice.AsyncResult __iresult) {
         __end(__iresult, __setBlue_name);
     }
 
@@ -2215,62 +2199,62 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return getAlpha(null, false);
     }
 
-    public RInt getAlpha(Map<String, String> __ctx) {
+    public RInt getAlpha(java.util.Map<String, String> __ctx) {
         return getAlpha(__ctx, true);
     }
 
-    private RInt getAlpha(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RInt getAlpha(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getAlpha_name);
         return end_getAlpha(begin_getAlpha(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getAlpha() {
+    public Ice.AsyncResult begin_getAlpha() {
         return begin_getAlpha(null, false, false, null);
     }
 
-    public AsyncResult begin_getAlpha(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getAlpha(java.util.Map<String, String> __ctx) {
         return begin_getAlpha(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getAlpha(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getAlpha(Ice.Callback __cb) {
         return begin_getAlpha(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getAlpha(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getAlpha(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getAlpha(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getAlpha(Callback_ChannelBinding_getAlpha __cb) {
+    public Ice.AsyncResult begin_getAlpha(Callback_ChannelBinding_getAlpha __cb) {
         return begin_getAlpha(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getAlpha(Map<String, String> __ctx, Callback_ChannelBinding_getAlpha __cb) {
+    public Ice.AsyncResult begin_getAlpha(java.util.Map<String, String> __ctx, Callback_ChannelBinding_getAlpha __cb) {
         return begin_getAlpha(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getAlpha(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getAlpha(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getAlpha(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getAlpha(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getAlpha(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getAlpha(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getAlpha(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getAlpha(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getAlpha(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getAlpha(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getAlpha(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getAlpha(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getAlpha(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getAlpha(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getAlpha_completed(this, __result); }});
+    private Ice.AsyncResult begin_getAlpha(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getAlpha(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getAlpha_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getAlpha(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getAlpha(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getAlpha_name);
-        OutgoingAsync __result = getOutgoingAsync(__getAlpha_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getAlpha_name, __cb);
         try {
             __result.prepare(__getAlpha_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2282,8 +2266,8 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return __result;
     }
 
-    public RInt end_getAlpha(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getAlpha_name);
+    public RInt end_getAlpha(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getAlpha_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2293,7 +2277,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RIntHolder __ret = new RIntHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -2307,7 +2291,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         }
     }
 
-    public static void __getAlpha_completed(Ice.TwowayCallbackArg1<RInt> __cb, AsyncResult __result) {
+    public static void __getAlpha_completed(Ice.TwowayCallbackArg1<RInt> __cb, Ice.AsyncResult __result) {
         ChannelBindingPrx __proxy = (ChannelBindingPrx)__result.getProxy();
         RInt __ret = null;
         try {
@@ -2328,63 +2312,63 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         setAlpha(theAlpha, null, false);
     }
 
-    public void setAlpha(RInt theAlpha, Map<String, String> __ctx) {
+    public void setAlpha(RInt theAlpha, java.util.Map<String, String> __ctx) {
         setAlpha(theAlpha, __ctx, true);
     }
 
-    private void setAlpha(RInt theAlpha, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setAlpha(RInt theAlpha, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setAlpha(begin_setAlpha(theAlpha, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setAlpha(RInt theAlpha) {
+    public Ice.AsyncResult begin_setAlpha(RInt theAlpha) {
         return begin_setAlpha(theAlpha, null, false, false, null);
     }
 
-    public AsyncResult begin_setAlpha(RInt theAlpha, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setAlpha(RInt theAlpha, java.util.Map<String, String> __ctx) {
         return begin_setAlpha(theAlpha, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setAlpha(RInt theAlpha, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setAlpha(RInt theAlpha, Ice.Callback __cb) {
         return begin_setAlpha(theAlpha, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setAlpha(RInt theAlpha, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setAlpha(RInt theAlpha, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setAlpha(theAlpha, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setAlpha(RInt theAlpha, Callback_ChannelBinding_setAlpha __cb) {
+    public Ice.AsyncResult begin_setAlpha(RInt theAlpha, Callback_ChannelBinding_setAlpha __cb) {
         return begin_setAlpha(theAlpha, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setAlpha(RInt theAlpha, Map<String, String> __ctx, Callback_ChannelBinding_setAlpha __cb) {
+    public Ice.AsyncResult begin_setAlpha(RInt theAlpha, java.util.Map<String, String> __ctx, Callback_ChannelBinding_setAlpha __cb) {
         return begin_setAlpha(theAlpha, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setAlpha(RInt theAlpha, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setAlpha(RInt theAlpha, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setAlpha(theAlpha, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setAlpha(RInt theAlpha, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setAlpha(RInt theAlpha, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setAlpha(theAlpha, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setAlpha(RInt theAlpha, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setAlpha(RInt theAlpha, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setAlpha(theAlpha, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setAlpha(RInt theAlpha, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setAlpha(RInt theAlpha, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setAlpha(theAlpha, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setAlpha(RInt theAlpha, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setAlpha(theAlpha, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setAlpha(RInt theAlpha, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setAlpha(theAlpha, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setAlpha(RInt theAlpha, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setAlpha_name, __cb);
+    private Ice.AsyncResult begin_setAlpha(RInt theAlpha, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setAlpha_name, __cb);
         try {
             __result.prepare(__setAlpha_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theAlpha);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2396,7 +2380,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return __result;
     }
 
-    public void end_setAlpha(AsyncResult __iresult) {
+    public void end_setAlpha(Ice.AsyncResult __iresult) {
         __end(__iresult, __setAlpha_name);
     }
 
@@ -2404,62 +2388,62 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return getLookupTable(null, false);
     }
 
-    public RString getLookupTable(Map<String, String> __ctx) {
+    public RString getLookupTable(java.util.Map<String, String> __ctx) {
         return getLookupTable(__ctx, true);
     }
 
-    private RString getLookupTable(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RString getLookupTable(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getLookupTable_name);
         return end_getLookupTable(begin_getLookupTable(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getLookupTable() {
+    public Ice.AsyncResult begin_getLookupTable() {
         return begin_getLookupTable(null, false, false, null);
     }
 
-    public AsyncResult begin_getLookupTable(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getLookupTable(java.util.Map<String, String> __ctx) {
         return begin_getLookupTable(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getLookupTable(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getLookupTable(Ice.Callback __cb) {
         return begin_getLookupTable(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getLookupTable(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getLookupTable(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getLookupTable(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getLookupTable(Callback_ChannelBinding_getLookupTable __cb) {
+    public Ice.AsyncResult begin_getLookupTable(Callback_ChannelBinding_getLookupTable __cb) {
         return begin_getLookupTable(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getLookupTable(Map<String, String> __ctx, Callback_ChannelBinding_getLookupTable __cb) {
+    public Ice.AsyncResult begin_getLookupTable(java.util.Map<String, String> __ctx, Callback_ChannelBinding_getLookupTable __cb) {
         return begin_getLookupTable(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getLookupTable(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getLookupTable(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getLookupTable(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getLookupTable(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getLookupTable(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getLookupTable(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getLookupTable(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getLookupTable(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getLookupTable(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getLookupTable(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getLookupTable(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getLookupTable(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getLookupTable(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getLookupTable(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getLookupTable_completed(this, __result); }});
+    private Ice.AsyncResult begin_getLookupTable(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getLookupTable(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getLookupTable_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getLookupTable(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getLookupTable(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getLookupTable_name);
-        OutgoingAsync __result = getOutgoingAsync(__getLookupTable_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getLookupTable_name, __cb);
         try {
             __result.prepare(__getLookupTable_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2471,8 +2455,8 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return __result;
     }
 
-    public RString end_getLookupTable(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getLookupTable_name);
+    public RString end_getLookupTable(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getLookupTable_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2482,7 +2466,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RStringHolder __ret = new RStringHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -2496,7 +2480,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         }
     }
 
-    public static void __getLookupTable_completed(Ice.TwowayCallbackArg1<RString> __cb, AsyncResult __result) {
+    public static void __getLookupTable_completed(Ice.TwowayCallbackArg1<RString> __cb, Ice.AsyncResult __result) {
         ChannelBindingPrx __proxy = (ChannelBindingPrx)__result.getProxy();
         RString __ret = null;
         try {
@@ -2517,63 +2501,63 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         setLookupTable(theLookupTable, null, false);
     }
 
-    public void setLookupTable(RString theLookupTable, Map<String, String> __ctx) {
+    public void setLookupTable(RString theLookupTable, java.util.Map<String, String> __ctx) {
         setLookupTable(theLookupTable, __ctx, true);
     }
 
-    private void setLookupTable(RString theLookupTable, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setLookupTable(RString theLookupTable, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setLookupTable(begin_setLookupTable(theLookupTable, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setLookupTable(RString theLookupTable) {
+    public Ice.AsyncResult begin_setLookupTable(RString theLookupTable) {
         return begin_setLookupTable(theLookupTable, null, false, false, null);
     }
 
-    public AsyncResult begin_setLookupTable(RString theLookupTable, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setLookupTable(RString theLookupTable, java.util.Map<String, String> __ctx) {
         return begin_setLookupTable(theLookupTable, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setLookupTable(RString theLookupTable, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setLookupTable(RString theLookupTable, Ice.Callback __cb) {
         return begin_setLookupTable(theLookupTable, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setLookupTable(RString theLookupTable, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setLookupTable(RString theLookupTable, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setLookupTable(theLookupTable, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setLookupTable(RString theLookupTable, Callback_ChannelBinding_setLookupTable __cb) {
+    public Ice.AsyncResult begin_setLookupTable(RString theLookupTable, Callback_ChannelBinding_setLookupTable __cb) {
         return begin_setLookupTable(theLookupTable, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setLookupTable(RString theLookupTable, Map<String, String> __ctx, Callback_ChannelBinding_setLookupTable __cb) {
+    public Ice.AsyncResult begin_setLookupTable(RString theLookupTable, java.util.Map<String, String> __ctx, Callback_ChannelBinding_setLookupTable __cb) {
         return begin_setLookupTable(theLookupTable, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setLookupTable(RString theLookupTable, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setLookupTable(RString theLookupTable, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setLookupTable(theLookupTable, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setLookupTable(RString theLookupTable, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setLookupTable(RString theLookupTable, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setLookupTable(theLookupTable, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setLookupTable(RString theLookupTable, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setLookupTable(RString theLookupTable, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setLookupTable(theLookupTable, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setLookupTable(RString theLookupTable, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setLookupTable(RString theLookupTable, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setLookupTable(theLookupTable, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setLookupTable(RString theLookupTable, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setLookupTable(theLookupTable, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setLookupTable(RString theLookupTable, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setLookupTable(theLookupTable, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setLookupTable(RString theLookupTable, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setLookupTable_name, __cb);
+    private Ice.AsyncResult begin_setLookupTable(RString theLookupTable, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setLookupTable_name, __cb);
         try {
             __result.prepare(__setLookupTable_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theLookupTable);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2585,7 +2569,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return __result;
     }
 
-    public void end_setLookupTable(AsyncResult __iresult) {
+    public void end_setLookupTable(Ice.AsyncResult __iresult) {
         __end(__iresult, __setLookupTable_name);
     }
 
@@ -2593,60 +2577,60 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         unloadSpatialDomainEnhancement(null, false);
     }
 
-    public void unloadSpatialDomainEnhancement(Map<String, String> __ctx) {
+    public void unloadSpatialDomainEnhancement(java.util.Map<String, String> __ctx) {
         unloadSpatialDomainEnhancement(__ctx, true);
     }
 
-    private void unloadSpatialDomainEnhancement(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadSpatialDomainEnhancement(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadSpatialDomainEnhancement(begin_unloadSpatialDomainEnhancement(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadSpatialDomainEnhancement() {
+    public Ice.AsyncResult begin_unloadSpatialDomainEnhancement() {
         return begin_unloadSpatialDomainEnhancement(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadSpatialDomainEnhancement(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadSpatialDomainEnhancement(java.util.Map<String, String> __ctx) {
         return begin_unloadSpatialDomainEnhancement(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadSpatialDomainEnhancement(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadSpatialDomainEnhancement(Ice.Callback __cb) {
         return begin_unloadSpatialDomainEnhancement(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadSpatialDomainEnhancement(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadSpatialDomainEnhancement(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadSpatialDomainEnhancement(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadSpatialDomainEnhancement(Callback_ChannelBinding_unloadSpatialDomainEnhancement __cb) {
+    public Ice.AsyncResult begin_unloadSpatialDomainEnhancement(Callback_ChannelBinding_unloadSpatialDomainEnhancement __cb) {
         return begin_unloadSpatialDomainEnhancement(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadSpatialDomainEnhancement(Map<String, String> __ctx, Callback_ChannelBinding_unloadSpatialDomainEnhancement __cb) {
+    public Ice.AsyncResult begin_unloadSpatialDomainEnhancement(java.util.Map<String, String> __ctx, Callback_ChannelBinding_unloadSpatialDomainEnhancement __cb) {
         return begin_unloadSpatialDomainEnhancement(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadSpatialDomainEnhancement(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadSpatialDomainEnhancement(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadSpatialDomainEnhancement(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadSpatialDomainEnhancement(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadSpatialDomainEnhancement(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadSpatialDomainEnhancement(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadSpatialDomainEnhancement(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadSpatialDomainEnhancement(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadSpatialDomainEnhancement(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadSpatialDomainEnhancement(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadSpatialDomainEnhancement(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadSpatialDomainEnhancement(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadSpatialDomainEnhancement(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadSpatialDomainEnhancement(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadSpatialDomainEnhancement(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadSpatialDomainEnhancement(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadSpatialDomainEnhancement(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadSpatialDomainEnhancement_name, __cb);
+    private Ice.AsyncResult begin_unloadSpatialDomainEnhancement(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadSpatialDomainEnhancement_name, __cb);
         try {
             __result.prepare(__unloadSpatialDomainEnhancement_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2658,7 +2642,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return __result;
     }
 
-    public void end_unloadSpatialDomainEnhancement(AsyncResult __iresult) {
+    public void end_unloadSpatialDomainEnhancement(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadSpatialDomainEnhancement_name);
     }
 
@@ -2666,62 +2650,62 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return sizeOfSpatialDomainEnhancement(null, false);
     }
 
-    public int sizeOfSpatialDomainEnhancement(Map<String, String> __ctx) {
+    public int sizeOfSpatialDomainEnhancement(java.util.Map<String, String> __ctx) {
         return sizeOfSpatialDomainEnhancement(__ctx, true);
     }
 
-    private int sizeOfSpatialDomainEnhancement(Map<String, String> __ctx, boolean __explicitCtx) {
+    private int sizeOfSpatialDomainEnhancement(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__sizeOfSpatialDomainEnhancement_name);
         return end_sizeOfSpatialDomainEnhancement(begin_sizeOfSpatialDomainEnhancement(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_sizeOfSpatialDomainEnhancement() {
+    public Ice.AsyncResult begin_sizeOfSpatialDomainEnhancement() {
         return begin_sizeOfSpatialDomainEnhancement(null, false, false, null);
     }
 
-    public AsyncResult begin_sizeOfSpatialDomainEnhancement(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_sizeOfSpatialDomainEnhancement(java.util.Map<String, String> __ctx) {
         return begin_sizeOfSpatialDomainEnhancement(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_sizeOfSpatialDomainEnhancement(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfSpatialDomainEnhancement(Ice.Callback __cb) {
         return begin_sizeOfSpatialDomainEnhancement(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfSpatialDomainEnhancement(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfSpatialDomainEnhancement(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_sizeOfSpatialDomainEnhancement(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfSpatialDomainEnhancement(Callback_ChannelBinding_sizeOfSpatialDomainEnhancement __cb) {
+    public Ice.AsyncResult begin_sizeOfSpatialDomainEnhancement(Callback_ChannelBinding_sizeOfSpatialDomainEnhancement __cb) {
         return begin_sizeOfSpatialDomainEnhancement(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfSpatialDomainEnhancement(Map<String, String> __ctx, Callback_ChannelBinding_sizeOfSpatialDomainEnhancement __cb) {
+    public Ice.AsyncResult begin_sizeOfSpatialDomainEnhancement(java.util.Map<String, String> __ctx, Callback_ChannelBinding_sizeOfSpatialDomainEnhancement __cb) {
         return begin_sizeOfSpatialDomainEnhancement(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfSpatialDomainEnhancement(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfSpatialDomainEnhancement(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfSpatialDomainEnhancement(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfSpatialDomainEnhancement(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfSpatialDomainEnhancement(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfSpatialDomainEnhancement(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_sizeOfSpatialDomainEnhancement(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfSpatialDomainEnhancement(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfSpatialDomainEnhancement(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfSpatialDomainEnhancement(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfSpatialDomainEnhancement(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfSpatialDomainEnhancement(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_sizeOfSpatialDomainEnhancement(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_sizeOfSpatialDomainEnhancement(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __sizeOfSpatialDomainEnhancement_completed(this, __result); }});
+    private Ice.AsyncResult begin_sizeOfSpatialDomainEnhancement(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_sizeOfSpatialDomainEnhancement(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __sizeOfSpatialDomainEnhancement_completed(this, __result); }});
     }
 
-    private AsyncResult begin_sizeOfSpatialDomainEnhancement(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_sizeOfSpatialDomainEnhancement(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__sizeOfSpatialDomainEnhancement_name);
-        OutgoingAsync __result = getOutgoingAsync(__sizeOfSpatialDomainEnhancement_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__sizeOfSpatialDomainEnhancement_name, __cb);
         try {
             __result.prepare(__sizeOfSpatialDomainEnhancement_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2733,8 +2717,8 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return __result;
     }
 
-    public int end_sizeOfSpatialDomainEnhancement(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __sizeOfSpatialDomainEnhancement_name);
+    public int end_sizeOfSpatialDomainEnhancement(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __sizeOfSpatialDomainEnhancement_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2744,7 +2728,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             int __ret = __is.readInt();
             __result.endReadParams();
             return __ret;
@@ -2756,7 +2740,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         }
     }
 
-    public static void __sizeOfSpatialDomainEnhancement_completed(Ice.TwowayCallbackInt __cb, AsyncResult __result) {
+    public static void __sizeOfSpatialDomainEnhancement_completed(Ice.TwowayCallbackInt __cb, Ice.AsyncResult __result) {
         ChannelBindingPrx __proxy = (ChannelBindingPrx)__result.getProxy();
         int __ret = 0;
         try {
@@ -2777,62 +2761,62 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return copySpatialDomainEnhancement(null, false);
     }
 
-    public java.util.List<CodomainMapContext> copySpatialDomainEnhancement(Map<String, String> __ctx) {
+    public java.util.List<CodomainMapContext> copySpatialDomainEnhancement(java.util.Map<String, String> __ctx) {
         return copySpatialDomainEnhancement(__ctx, true);
     }
 
-    private java.util.List<CodomainMapContext> copySpatialDomainEnhancement(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<CodomainMapContext> copySpatialDomainEnhancement(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__copySpatialDomainEnhancement_name);
         return end_copySpatialDomainEnhancement(begin_copySpatialDomainEnhancement(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_copySpatialDomainEnhancement() {
+    public Ice.AsyncResult begin_copySpatialDomainEnhancement() {
         return begin_copySpatialDomainEnhancement(null, false, false, null);
     }
 
-    public AsyncResult begin_copySpatialDomainEnhancement(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_copySpatialDomainEnhancement(java.util.Map<String, String> __ctx) {
         return begin_copySpatialDomainEnhancement(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_copySpatialDomainEnhancement(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copySpatialDomainEnhancement(Ice.Callback __cb) {
         return begin_copySpatialDomainEnhancement(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copySpatialDomainEnhancement(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copySpatialDomainEnhancement(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_copySpatialDomainEnhancement(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copySpatialDomainEnhancement(Callback_ChannelBinding_copySpatialDomainEnhancement __cb) {
+    public Ice.AsyncResult begin_copySpatialDomainEnhancement(Callback_ChannelBinding_copySpatialDomainEnhancement __cb) {
         return begin_copySpatialDomainEnhancement(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copySpatialDomainEnhancement(Map<String, String> __ctx, Callback_ChannelBinding_copySpatialDomainEnhancement __cb) {
+    public Ice.AsyncResult begin_copySpatialDomainEnhancement(java.util.Map<String, String> __ctx, Callback_ChannelBinding_copySpatialDomainEnhancement __cb) {
         return begin_copySpatialDomainEnhancement(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copySpatialDomainEnhancement(Functional_GenericCallback1<java.util.List<CodomainMapContext>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copySpatialDomainEnhancement(IceInternal.Functional_GenericCallback1<java.util.List<CodomainMapContext>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copySpatialDomainEnhancement(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copySpatialDomainEnhancement(Functional_GenericCallback1<java.util.List<CodomainMapContext>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copySpatialDomainEnhancement(IceInternal.Functional_GenericCallback1<java.util.List<CodomainMapContext>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copySpatialDomainEnhancement(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_copySpatialDomainEnhancement(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<CodomainMapContext>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copySpatialDomainEnhancement(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<CodomainMapContext>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copySpatialDomainEnhancement(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copySpatialDomainEnhancement(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<CodomainMapContext>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copySpatialDomainEnhancement(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<CodomainMapContext>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copySpatialDomainEnhancement(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_copySpatialDomainEnhancement(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<CodomainMapContext>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_copySpatialDomainEnhancement(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<CodomainMapContext>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __copySpatialDomainEnhancement_completed(this, __result); }});
+    private Ice.AsyncResult begin_copySpatialDomainEnhancement(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<CodomainMapContext>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_copySpatialDomainEnhancement(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<CodomainMapContext>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __copySpatialDomainEnhancement_completed(this, __result); }});
     }
 
-    private AsyncResult begin_copySpatialDomainEnhancement(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_copySpatialDomainEnhancement(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__copySpatialDomainEnhancement_name);
-        OutgoingAsync __result = getOutgoingAsync(__copySpatialDomainEnhancement_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__copySpatialDomainEnhancement_name, __cb);
         try {
             __result.prepare(__copySpatialDomainEnhancement_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2844,8 +2828,8 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return __result;
     }
 
-    public java.util.List<CodomainMapContext> end_copySpatialDomainEnhancement(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __copySpatialDomainEnhancement_name);
+    public java.util.List<CodomainMapContext> end_copySpatialDomainEnhancement(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __copySpatialDomainEnhancement_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2855,7 +2839,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<CodomainMapContext> __ret = ChannelBindingSpatialDomainEnhancementSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -2868,7 +2852,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         }
     }
 
-    public static void __copySpatialDomainEnhancement_completed(Ice.TwowayCallbackArg1<java.util.List<CodomainMapContext>> __cb, AsyncResult __result) {
+    public static void __copySpatialDomainEnhancement_completed(Ice.TwowayCallbackArg1<java.util.List<CodomainMapContext>> __cb, Ice.AsyncResult __result) {
         ChannelBindingPrx __proxy = (ChannelBindingPrx)__result.getProxy();
         java.util.List<CodomainMapContext> __ret = null;
         try {
@@ -2889,63 +2873,63 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         addCodomainMapContext(target, null, false);
     }
 
-    public void addCodomainMapContext(CodomainMapContext target, Map<String, String> __ctx) {
+    public void addCodomainMapContext(CodomainMapContext target, java.util.Map<String, String> __ctx) {
         addCodomainMapContext(target, __ctx, true);
     }
 
-    private void addCodomainMapContext(CodomainMapContext target, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addCodomainMapContext(CodomainMapContext target, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addCodomainMapContext(begin_addCodomainMapContext(target, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addCodomainMapContext(CodomainMapContext target) {
+    public Ice.AsyncResult begin_addCodomainMapContext(CodomainMapContext target) {
         return begin_addCodomainMapContext(target, null, false, false, null);
     }
 
-    public AsyncResult begin_addCodomainMapContext(CodomainMapContext target, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addCodomainMapContext(CodomainMapContext target, java.util.Map<String, String> __ctx) {
         return begin_addCodomainMapContext(target, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addCodomainMapContext(CodomainMapContext target, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addCodomainMapContext(CodomainMapContext target, Ice.Callback __cb) {
         return begin_addCodomainMapContext(target, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addCodomainMapContext(CodomainMapContext target, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addCodomainMapContext(CodomainMapContext target, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addCodomainMapContext(target, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addCodomainMapContext(CodomainMapContext target, Callback_ChannelBinding_addCodomainMapContext __cb) {
+    public Ice.AsyncResult begin_addCodomainMapContext(CodomainMapContext target, Callback_ChannelBinding_addCodomainMapContext __cb) {
         return begin_addCodomainMapContext(target, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addCodomainMapContext(CodomainMapContext target, Map<String, String> __ctx, Callback_ChannelBinding_addCodomainMapContext __cb) {
+    public Ice.AsyncResult begin_addCodomainMapContext(CodomainMapContext target, java.util.Map<String, String> __ctx, Callback_ChannelBinding_addCodomainMapContext __cb) {
         return begin_addCodomainMapContext(target, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addCodomainMapContext(CodomainMapContext target, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addCodomainMapContext(CodomainMapContext target, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addCodomainMapContext(target, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addCodomainMapContext(CodomainMapContext target, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addCodomainMapContext(CodomainMapContext target, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addCodomainMapContext(target, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addCodomainMapContext(CodomainMapContext target, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addCodomainMapContext(CodomainMapContext target, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addCodomainMapContext(target, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addCodomainMapContext(CodomainMapContext target, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addCodomainMapContext(CodomainMapContext target, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addCodomainMapContext(target, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addCodomainMapContext(CodomainMapContext target, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addCodomainMapContext(target, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addCodomainMapContext(CodomainMapContext target, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addCodomainMapContext(target, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addCodomainMapContext(CodomainMapContext target, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addCodomainMapContext_name, __cb);
+    private Ice.AsyncResult begin_addCodomainMapContext(CodomainMapContext target, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addCodomainMapContext_name, __cb);
         try {
             __result.prepare(__addCodomainMapContext_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(target);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2957,7 +2941,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return __result;
     }
 
-    public void end_addCodomainMapContext(AsyncResult __iresult) {
+    public void end_addCodomainMapContext(Ice.AsyncResult __iresult) {
         __end(__iresult, __addCodomainMapContext_name);
     }
 
@@ -2965,63 +2949,63 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         addAllCodomainMapContextSet(targets, null, false);
     }
 
-    public void addAllCodomainMapContextSet(java.util.List<CodomainMapContext> targets, Map<String, String> __ctx) {
+    public void addAllCodomainMapContextSet(java.util.List<CodomainMapContext> targets, java.util.Map<String, String> __ctx) {
         addAllCodomainMapContextSet(targets, __ctx, true);
     }
 
-    private void addAllCodomainMapContextSet(java.util.List<CodomainMapContext> targets, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addAllCodomainMapContextSet(java.util.List<CodomainMapContext> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addAllCodomainMapContextSet(begin_addAllCodomainMapContextSet(targets, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addAllCodomainMapContextSet(java.util.List<CodomainMapContext> targets) {
+    public Ice.AsyncResult begin_addAllCodomainMapContextSet(java.util.List<CodomainMapContext> targets) {
         return begin_addAllCodomainMapContextSet(targets, null, false, false, null);
     }
 
-    public AsyncResult begin_addAllCodomainMapContextSet(java.util.List<CodomainMapContext> targets, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addAllCodomainMapContextSet(java.util.List<CodomainMapContext> targets, java.util.Map<String, String> __ctx) {
         return begin_addAllCodomainMapContextSet(targets, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addAllCodomainMapContextSet(java.util.List<CodomainMapContext> targets, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllCodomainMapContextSet(java.util.List<CodomainMapContext> targets, Ice.Callback __cb) {
         return begin_addAllCodomainMapContextSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllCodomainMapContextSet(java.util.List<CodomainMapContext> targets, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllCodomainMapContextSet(java.util.List<CodomainMapContext> targets, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addAllCodomainMapContextSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllCodomainMapContextSet(java.util.List<CodomainMapContext> targets, Callback_ChannelBinding_addAllCodomainMapContextSet __cb) {
+    public Ice.AsyncResult begin_addAllCodomainMapContextSet(java.util.List<CodomainMapContext> targets, Callback_ChannelBinding_addAllCodomainMapContextSet __cb) {
         return begin_addAllCodomainMapContextSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllCodomainMapContextSet(java.util.List<CodomainMapContext> targets, Map<String, String> __ctx, Callback_ChannelBinding_addAllCodomainMapContextSet __cb) {
+    public Ice.AsyncResult begin_addAllCodomainMapContextSet(java.util.List<CodomainMapContext> targets, java.util.Map<String, String> __ctx, Callback_ChannelBinding_addAllCodomainMapContextSet __cb) {
         return begin_addAllCodomainMapContextSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllCodomainMapContextSet(java.util.List<CodomainMapContext> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllCodomainMapContextSet(java.util.List<CodomainMapContext> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllCodomainMapContextSet(targets, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllCodomainMapContextSet(java.util.List<CodomainMapContext> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllCodomainMapContextSet(java.util.List<CodomainMapContext> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllCodomainMapContextSet(targets, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addAllCodomainMapContextSet(java.util.List<CodomainMapContext> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllCodomainMapContextSet(java.util.List<CodomainMapContext> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllCodomainMapContextSet(targets, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllCodomainMapContextSet(java.util.List<CodomainMapContext> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllCodomainMapContextSet(java.util.List<CodomainMapContext> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllCodomainMapContextSet(targets, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addAllCodomainMapContextSet(java.util.List<CodomainMapContext> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addAllCodomainMapContextSet(targets, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addAllCodomainMapContextSet(java.util.List<CodomainMapContext> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addAllCodomainMapContextSet(targets, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addAllCodomainMapContextSet(java.util.List<CodomainMapContext> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addAllCodomainMapContextSet_name, __cb);
+    private Ice.AsyncResult begin_addAllCodomainMapContextSet(java.util.List<CodomainMapContext> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addAllCodomainMapContextSet_name, __cb);
         try {
             __result.prepare(__addAllCodomainMapContextSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             ChannelBindingSpatialDomainEnhancementSeqHelper.write(__os, targets);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3033,7 +3017,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return __result;
     }
 
-    public void end_addAllCodomainMapContextSet(AsyncResult __iresult) {
+    public void end_addAllCodomainMapContextSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __addAllCodomainMapContextSet_name);
     }
 
@@ -3041,63 +3025,63 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         removeCodomainMapContext(theTarget, null, false);
     }
 
-    public void removeCodomainMapContext(CodomainMapContext theTarget, Map<String, String> __ctx) {
+    public void removeCodomainMapContext(CodomainMapContext theTarget, java.util.Map<String, String> __ctx) {
         removeCodomainMapContext(theTarget, __ctx, true);
     }
 
-    private void removeCodomainMapContext(CodomainMapContext theTarget, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeCodomainMapContext(CodomainMapContext theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeCodomainMapContext(begin_removeCodomainMapContext(theTarget, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeCodomainMapContext(CodomainMapContext theTarget) {
+    public Ice.AsyncResult begin_removeCodomainMapContext(CodomainMapContext theTarget) {
         return begin_removeCodomainMapContext(theTarget, null, false, false, null);
     }
 
-    public AsyncResult begin_removeCodomainMapContext(CodomainMapContext theTarget, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeCodomainMapContext(CodomainMapContext theTarget, java.util.Map<String, String> __ctx) {
         return begin_removeCodomainMapContext(theTarget, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeCodomainMapContext(CodomainMapContext theTarget, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeCodomainMapContext(CodomainMapContext theTarget, Ice.Callback __cb) {
         return begin_removeCodomainMapContext(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeCodomainMapContext(CodomainMapContext theTarget, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeCodomainMapContext(CodomainMapContext theTarget, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeCodomainMapContext(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeCodomainMapContext(CodomainMapContext theTarget, Callback_ChannelBinding_removeCodomainMapContext __cb) {
+    public Ice.AsyncResult begin_removeCodomainMapContext(CodomainMapContext theTarget, Callback_ChannelBinding_removeCodomainMapContext __cb) {
         return begin_removeCodomainMapContext(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeCodomainMapContext(CodomainMapContext theTarget, Map<String, String> __ctx, Callback_ChannelBinding_removeCodomainMapContext __cb) {
+    public Ice.AsyncResult begin_removeCodomainMapContext(CodomainMapContext theTarget, java.util.Map<String, String> __ctx, Callback_ChannelBinding_removeCodomainMapContext __cb) {
         return begin_removeCodomainMapContext(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeCodomainMapContext(CodomainMapContext theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeCodomainMapContext(CodomainMapContext theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeCodomainMapContext(theTarget, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeCodomainMapContext(CodomainMapContext theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeCodomainMapContext(CodomainMapContext theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeCodomainMapContext(theTarget, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeCodomainMapContext(CodomainMapContext theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeCodomainMapContext(CodomainMapContext theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeCodomainMapContext(theTarget, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeCodomainMapContext(CodomainMapContext theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeCodomainMapContext(CodomainMapContext theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeCodomainMapContext(theTarget, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeCodomainMapContext(CodomainMapContext theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeCodomainMapContext(theTarget, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeCodomainMapContext(CodomainMapContext theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeCodomainMapContext(theTarget, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeCodomainMapContext(CodomainMapContext theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeCodomainMapContext_name, __cb);
+    private Ice.AsyncResult begin_removeCodomainMapContext(CodomainMapContext theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeCodomainMapContext_name, __cb);
         try {
             __result.prepare(__removeCodomainMapContext_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theTarget);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3109,7 +3093,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return __result;
     }
 
-    public void end_removeCodomainMapContext(AsyncResult __iresult) {
+    public void end_removeCodomainMapContext(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeCodomainMapContext_name);
     }
 
@@ -3117,63 +3101,63 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         removeAllCodomainMapContextSet(targets, null, false);
     }
 
-    public void removeAllCodomainMapContextSet(java.util.List<CodomainMapContext> targets, Map<String, String> __ctx) {
+    public void removeAllCodomainMapContextSet(java.util.List<CodomainMapContext> targets, java.util.Map<String, String> __ctx) {
         removeAllCodomainMapContextSet(targets, __ctx, true);
     }
 
-    private void removeAllCodomainMapContextSet(java.util.List<CodomainMapContext> targets, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeAllCodomainMapContextSet(java.util.List<CodomainMapContext> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeAllCodomainMapContextSet(begin_removeAllCodomainMapContextSet(targets, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeAllCodomainMapContextSet(java.util.List<CodomainMapContext> targets) {
+    public Ice.AsyncResult begin_removeAllCodomainMapContextSet(java.util.List<CodomainMapContext> targets) {
         return begin_removeAllCodomainMapContextSet(targets, null, false, false, null);
     }
 
-    public AsyncResult begin_removeAllCodomainMapContextSet(java.util.List<CodomainMapContext> targets, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeAllCodomainMapContextSet(java.util.List<CodomainMapContext> targets, java.util.Map<String, String> __ctx) {
         return begin_removeAllCodomainMapContextSet(targets, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeAllCodomainMapContextSet(java.util.List<CodomainMapContext> targets, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllCodomainMapContextSet(java.util.List<CodomainMapContext> targets, Ice.Callback __cb) {
         return begin_removeAllCodomainMapContextSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllCodomainMapContextSet(java.util.List<CodomainMapContext> targets, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllCodomainMapContextSet(java.util.List<CodomainMapContext> targets, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeAllCodomainMapContextSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllCodomainMapContextSet(java.util.List<CodomainMapContext> targets, Callback_ChannelBinding_removeAllCodomainMapContextSet __cb) {
+    public Ice.AsyncResult begin_removeAllCodomainMapContextSet(java.util.List<CodomainMapContext> targets, Callback_ChannelBinding_removeAllCodomainMapContextSet __cb) {
         return begin_removeAllCodomainMapContextSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllCodomainMapContextSet(java.util.List<CodomainMapContext> targets, Map<String, String> __ctx, Callback_ChannelBinding_removeAllCodomainMapContextSet __cb) {
+    public Ice.AsyncResult begin_removeAllCodomainMapContextSet(java.util.List<CodomainMapContext> targets, java.util.Map<String, String> __ctx, Callback_ChannelBinding_removeAllCodomainMapContextSet __cb) {
         return begin_removeAllCodomainMapContextSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllCodomainMapContextSet(java.util.List<CodomainMapContext> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllCodomainMapContextSet(java.util.List<CodomainMapContext> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllCodomainMapContextSet(targets, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllCodomainMapContextSet(java.util.List<CodomainMapContext> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllCodomainMapContextSet(java.util.List<CodomainMapContext> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllCodomainMapContextSet(targets, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeAllCodomainMapContextSet(java.util.List<CodomainMapContext> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllCodomainMapContextSet(java.util.List<CodomainMapContext> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllCodomainMapContextSet(targets, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllCodomainMapContextSet(java.util.List<CodomainMapContext> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllCodomainMapContextSet(java.util.List<CodomainMapContext> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllCodomainMapContextSet(targets, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeAllCodomainMapContextSet(java.util.List<CodomainMapContext> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeAllCodomainMapContextSet(targets, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeAllCodomainMapContextSet(java.util.List<CodomainMapContext> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeAllCodomainMapContextSet(targets, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeAllCodomainMapContextSet(java.util.List<CodomainMapContext> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeAllCodomainMapContextSet_name, __cb);
+    private Ice.AsyncResult begin_removeAllCodomainMapContextSet(java.util.List<CodomainMapContext> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeAllCodomainMapContextSet_name, __cb);
         try {
             __result.prepare(__removeAllCodomainMapContextSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             ChannelBindingSpatialDomainEnhancementSeqHelper.write(__os, targets);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3185,7 +3169,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return __result;
     }
 
-    public void end_removeAllCodomainMapContextSet(AsyncResult __iresult) {
+    public void end_removeAllCodomainMapContextSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeAllCodomainMapContextSet_name);
     }
 
@@ -3193,60 +3177,60 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         clearSpatialDomainEnhancement(null, false);
     }
 
-    public void clearSpatialDomainEnhancement(Map<String, String> __ctx) {
+    public void clearSpatialDomainEnhancement(java.util.Map<String, String> __ctx) {
         clearSpatialDomainEnhancement(__ctx, true);
     }
 
-    private void clearSpatialDomainEnhancement(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void clearSpatialDomainEnhancement(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_clearSpatialDomainEnhancement(begin_clearSpatialDomainEnhancement(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_clearSpatialDomainEnhancement() {
+    public Ice.AsyncResult begin_clearSpatialDomainEnhancement() {
         return begin_clearSpatialDomainEnhancement(null, false, false, null);
     }
 
-    public AsyncResult begin_clearSpatialDomainEnhancement(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_clearSpatialDomainEnhancement(java.util.Map<String, String> __ctx) {
         return begin_clearSpatialDomainEnhancement(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_clearSpatialDomainEnhancement(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearSpatialDomainEnhancement(Ice.Callback __cb) {
         return begin_clearSpatialDomainEnhancement(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearSpatialDomainEnhancement(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearSpatialDomainEnhancement(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_clearSpatialDomainEnhancement(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearSpatialDomainEnhancement(Callback_ChannelBinding_clearSpatialDomainEnhancement __cb) {
+    public Ice.AsyncResult begin_clearSpatialDomainEnhancement(Callback_ChannelBinding_clearSpatialDomainEnhancement __cb) {
         return begin_clearSpatialDomainEnhancement(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearSpatialDomainEnhancement(Map<String, String> __ctx, Callback_ChannelBinding_clearSpatialDomainEnhancement __cb) {
+    public Ice.AsyncResult begin_clearSpatialDomainEnhancement(java.util.Map<String, String> __ctx, Callback_ChannelBinding_clearSpatialDomainEnhancement __cb) {
         return begin_clearSpatialDomainEnhancement(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearSpatialDomainEnhancement(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearSpatialDomainEnhancement(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearSpatialDomainEnhancement(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearSpatialDomainEnhancement(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearSpatialDomainEnhancement(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearSpatialDomainEnhancement(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_clearSpatialDomainEnhancement(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearSpatialDomainEnhancement(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearSpatialDomainEnhancement(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearSpatialDomainEnhancement(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearSpatialDomainEnhancement(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearSpatialDomainEnhancement(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_clearSpatialDomainEnhancement(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_clearSpatialDomainEnhancement(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_clearSpatialDomainEnhancement(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_clearSpatialDomainEnhancement(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_clearSpatialDomainEnhancement(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__clearSpatialDomainEnhancement_name, __cb);
+    private Ice.AsyncResult begin_clearSpatialDomainEnhancement(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__clearSpatialDomainEnhancement_name, __cb);
         try {
             __result.prepare(__clearSpatialDomainEnhancement_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3258,7 +3242,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return __result;
     }
 
-    public void end_clearSpatialDomainEnhancement(AsyncResult __iresult) {
+    public void end_clearSpatialDomainEnhancement(Ice.AsyncResult __iresult) {
         __end(__iresult, __clearSpatialDomainEnhancement_name);
     }
 
@@ -3266,63 +3250,63 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         reloadSpatialDomainEnhancement(toCopy, null, false);
     }
 
-    public void reloadSpatialDomainEnhancement(ChannelBinding toCopy, Map<String, String> __ctx) {
+    public void reloadSpatialDomainEnhancement(ChannelBinding toCopy, java.util.Map<String, String> __ctx) {
         reloadSpatialDomainEnhancement(toCopy, __ctx, true);
     }
 
-    private void reloadSpatialDomainEnhancement(ChannelBinding toCopy, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void reloadSpatialDomainEnhancement(ChannelBinding toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_reloadSpatialDomainEnhancement(begin_reloadSpatialDomainEnhancement(toCopy, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_reloadSpatialDomainEnhancement(ChannelBinding toCopy) {
+    public Ice.AsyncResult begin_reloadSpatialDomainEnhancement(ChannelBinding toCopy) {
         return begin_reloadSpatialDomainEnhancement(toCopy, null, false, false, null);
     }
 
-    public AsyncResult begin_reloadSpatialDomainEnhancement(ChannelBinding toCopy, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_reloadSpatialDomainEnhancement(ChannelBinding toCopy, java.util.Map<String, String> __ctx) {
         return begin_reloadSpatialDomainEnhancement(toCopy, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_reloadSpatialDomainEnhancement(ChannelBinding toCopy, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadSpatialDomainEnhancement(ChannelBinding toCopy, Ice.Callback __cb) {
         return begin_reloadSpatialDomainEnhancement(toCopy, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadSpatialDomainEnhancement(ChannelBinding toCopy, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadSpatialDomainEnhancement(ChannelBinding toCopy, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_reloadSpatialDomainEnhancement(toCopy, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadSpatialDomainEnhancement(ChannelBinding toCopy, Callback_ChannelBinding_reloadSpatialDomainEnhancement __cb) {
+    public Ice.AsyncResult begin_reloadSpatialDomainEnhancement(ChannelBinding toCopy, Callback_ChannelBinding_reloadSpatialDomainEnhancement __cb) {
         return begin_reloadSpatialDomainEnhancement(toCopy, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadSpatialDomainEnhancement(ChannelBinding toCopy, Map<String, String> __ctx, Callback_ChannelBinding_reloadSpatialDomainEnhancement __cb) {
+    public Ice.AsyncResult begin_reloadSpatialDomainEnhancement(ChannelBinding toCopy, java.util.Map<String, String> __ctx, Callback_ChannelBinding_reloadSpatialDomainEnhancement __cb) {
         return begin_reloadSpatialDomainEnhancement(toCopy, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadSpatialDomainEnhancement(ChannelBinding toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadSpatialDomainEnhancement(ChannelBinding toCopy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadSpatialDomainEnhancement(toCopy, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadSpatialDomainEnhancement(ChannelBinding toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadSpatialDomainEnhancement(ChannelBinding toCopy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadSpatialDomainEnhancement(toCopy, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_reloadSpatialDomainEnhancement(ChannelBinding toCopy, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadSpatialDomainEnhancement(ChannelBinding toCopy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadSpatialDomainEnhancement(toCopy, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadSpatialDomainEnhancement(ChannelBinding toCopy, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadSpatialDomainEnhancement(ChannelBinding toCopy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadSpatialDomainEnhancement(toCopy, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_reloadSpatialDomainEnhancement(ChannelBinding toCopy, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_reloadSpatialDomainEnhancement(toCopy, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_reloadSpatialDomainEnhancement(ChannelBinding toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_reloadSpatialDomainEnhancement(toCopy, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_reloadSpatialDomainEnhancement(ChannelBinding toCopy, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__reloadSpatialDomainEnhancement_name, __cb);
+    private Ice.AsyncResult begin_reloadSpatialDomainEnhancement(ChannelBinding toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__reloadSpatialDomainEnhancement_name, __cb);
         try {
             __result.prepare(__reloadSpatialDomainEnhancement_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(toCopy);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3334,7 +3318,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return __result;
     }
 
-    public void end_reloadSpatialDomainEnhancement(AsyncResult __iresult) {
+    public void end_reloadSpatialDomainEnhancement(Ice.AsyncResult __iresult) {
         __end(__iresult, __reloadSpatialDomainEnhancement_name);
     }
 
@@ -3342,65 +3326,65 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return getCodomainMapContext(index, null, false);
     }
 
-    public CodomainMapContext getCodomainMapContext(int index, Map<String, String> __ctx) {
+    public CodomainMapContext getCodomainMapContext(int index, java.util.Map<String, String> __ctx) {
         return getCodomainMapContext(index, __ctx, true);
     }
 
-    private CodomainMapContext getCodomainMapContext(int index, Map<String, String> __ctx, boolean __explicitCtx) {
+    private CodomainMapContext getCodomainMapContext(int index, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getCodomainMapContext_name);
         return end_getCodomainMapContext(begin_getCodomainMapContext(index, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getCodomainMapContext(int index) {
+    public Ice.AsyncResult begin_getCodomainMapContext(int index) {
         return begin_getCodomainMapContext(index, null, false, false, null);
     }
 
-    public AsyncResult begin_getCodomainMapContext(int index, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getCodomainMapContext(int index, java.util.Map<String, String> __ctx) {
         return begin_getCodomainMapContext(index, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_getCodomainMapContext(int index, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getCodomainMapContext(int index, Ice.Callback __cb) {
         return begin_getCodomainMapContext(index, null, false, false, __cb);
     }
 
-    public AsyncResult begin_getCodomainMapContext(int index, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getCodomainMapContext(int index, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getCodomainMapContext(index, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getCodomainMapContext(int index, Callback_ChannelBinding_getCodomainMapContext __cb) {
+    public Ice.AsyncResult begin_getCodomainMapContext(int index, Callback_ChannelBinding_getCodomainMapContext __cb) {
         return begin_getCodomainMapContext(index, null, false, false, __cb);
     }
 
-    public AsyncResult begin_getCodomainMapContext(int index, Map<String, String> __ctx, Callback_ChannelBinding_getCodomainMapContext __cb) {
+    public Ice.AsyncResult begin_getCodomainMapContext(int index, java.util.Map<String, String> __ctx, Callback_ChannelBinding_getCodomainMapContext __cb) {
         return begin_getCodomainMapContext(index, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getCodomainMapContext(int index, Functional_GenericCallback1<CodomainMapContext> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getCodomainMapContext(int index, IceInternal.Functional_GenericCallback1<CodomainMapContext> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getCodomainMapContext(index, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getCodomainMapContext(int index, Functional_GenericCallback1<CodomainMapContext> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getCodomainMapContext(int index, IceInternal.Functional_GenericCallback1<CodomainMapContext> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getCodomainMapContext(index, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getCodomainMapContext(int index, Map<String, String> __ctx, Functional_GenericCallback1<CodomainMapContext> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getCodomainMapContext(int index, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<CodomainMapContext> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getCodomainMapContext(index, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getCodomainMapContext(int index, Map<String, String> __ctx, Functional_GenericCallback1<CodomainMapContext> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getCodomainMapContext(int index, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<CodomainMapContext> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getCodomainMapContext(index, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getCodomainMapContext(int index, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<CodomainMapContext> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getCodomainMapContext(index, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<CodomainMapContext>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getCodomainMapContext_completed(this, __result); }});
+    private Ice.AsyncResult begin_getCodomainMapContext(int index, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<CodomainMapContext> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getCodomainMapContext(index, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<CodomainMapContext>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getCodomainMapContext_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getCodomainMapContext(int index, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getCodomainMapContext(int index, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getCodomainMapContext_name);
-        OutgoingAsync __result = getOutgoingAsync(__getCodomainMapContext_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getCodomainMapContext_name, __cb);
         try {
             __result.prepare(__getCodomainMapContext_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeInt(index);
             __result.endWriteParams();
             __result.invoke();
@@ -3411,8 +3395,8 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return __result;
     }
 
-    public CodomainMapContext end_getCodomainMapContext(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getCodomainMapContext_name);
+    public CodomainMapContext end_getCodomainMapContext(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getCodomainMapContext_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3422,7 +3406,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             CodomainMapContextHolder __ret = new CodomainMapContextHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -3436,7 +3420,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         }
     }
 
-    public static void __getCodomainMapContext_completed(Ice.TwowayCallbackArg1<CodomainMapContext> __cb, AsyncResult __result) {
+    public static void __getCodomainMapContext_completed(Ice.TwowayCallbackArg1<CodomainMapContext> __cb, Ice.AsyncResult __result) {
         ChannelBindingPrx __proxy = (ChannelBindingPrx)__result.getProxy();
         CodomainMapContext __ret = null;
         try {
@@ -3457,65 +3441,65 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return setCodomainMapContext(index, theElement, null, false);
     }
 
-    public CodomainMapContext setCodomainMapContext(int index, CodomainMapContext theElement, Map<String, String> __ctx) {
+    public CodomainMapContext setCodomainMapContext(int index, CodomainMapContext theElement, java.util.Map<String, String> __ctx) {
         return setCodomainMapContext(index, theElement, __ctx, true);
     }
 
-    private CodomainMapContext setCodomainMapContext(int index, CodomainMapContext theElement, Map<String, String> __ctx, boolean __explicitCtx) {
+    private CodomainMapContext setCodomainMapContext(int index, CodomainMapContext theElement, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__setCodomainMapContext_name);
         return end_setCodomainMapContext(begin_setCodomainMapContext(index, theElement, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setCodomainMapContext(int index, CodomainMapContext theElement) {
+    public Ice.AsyncResult begin_setCodomainMapContext(int index, CodomainMapContext theElement) {
         return begin_setCodomainMapContext(index, theElement, null, false, false, null);
     }
 
-    public AsyncResult begin_setCodomainMapContext(int index, CodomainMapContext theElement, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setCodomainMapContext(int index, CodomainMapContext theElement, java.util.Map<String, String> __ctx) {
         return begin_setCodomainMapContext(index, theElement, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setCodomainMapContext(int index, CodomainMapContext theElement, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setCodomainMapContext(int index, CodomainMapContext theElement, Ice.Callback __cb) {
         return begin_setCodomainMapContext(index, theElement, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setCodomainMapContext(int index, CodomainMapContext theElement, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setCodomainMapContext(int index, CodomainMapContext theElement, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setCodomainMapContext(index, theElement, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setCodomainMapContext(int index, CodomainMapContext theElement, Callback_ChannelBinding_setCodomainMapContext __cb) {
+    public Ice.AsyncResult begin_setCodomainMapContext(int index, CodomainMapContext theElement, Callback_ChannelBinding_setCodomainMapContext __cb) {
         return begin_setCodomainMapContext(index, theElement, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setCodomainMapContext(int index, CodomainMapContext theElement, Map<String, String> __ctx, Callback_ChannelBinding_setCodomainMapContext __cb) {
+    public Ice.AsyncResult begin_setCodomainMapContext(int index, CodomainMapContext theElement, java.util.Map<String, String> __ctx, Callback_ChannelBinding_setCodomainMapContext __cb) {
         return begin_setCodomainMapContext(index, theElement, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setCodomainMapContext(int index, CodomainMapContext theElement, Functional_GenericCallback1<CodomainMapContext> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setCodomainMapContext(int index, CodomainMapContext theElement, IceInternal.Functional_GenericCallback1<CodomainMapContext> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setCodomainMapContext(index, theElement, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setCodomainMapContext(int index, CodomainMapContext theElement, Functional_GenericCallback1<CodomainMapContext> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setCodomainMapContext(int index, CodomainMapContext theElement, IceInternal.Functional_GenericCallback1<CodomainMapContext> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setCodomainMapContext(index, theElement, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setCodomainMapContext(int index, CodomainMapContext theElement, Map<String, String> __ctx, Functional_GenericCallback1<CodomainMapContext> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setCodomainMapContext(int index, CodomainMapContext theElement, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<CodomainMapContext> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setCodomainMapContext(index, theElement, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setCodomainMapContext(int index, CodomainMapContext theElement, Map<String, String> __ctx, Functional_GenericCallback1<CodomainMapContext> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setCodomainMapContext(int index, CodomainMapContext theElement, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<CodomainMapContext> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setCodomainMapContext(index, theElement, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setCodomainMapContext(int index, CodomainMapContext theElement, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<CodomainMapContext> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setCodomainMapContext(index, theElement, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<CodomainMapContext>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __setCodomainMapContext_completed(this, __result); }});
+    private Ice.AsyncResult begin_setCodomainMapContext(int index, CodomainMapContext theElement, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<CodomainMapContext> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setCodomainMapContext(index, theElement, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<CodomainMapContext>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __setCodomainMapContext_completed(this, __result); }});
     }
 
-    private AsyncResult begin_setCodomainMapContext(int index, CodomainMapContext theElement, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_setCodomainMapContext(int index, CodomainMapContext theElement, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__setCodomainMapContext_name);
-        OutgoingAsync __result = getOutgoingAsync(__setCodomainMapContext_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setCodomainMapContext_name, __cb);
         try {
             __result.prepare(__setCodomainMapContext_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeInt(index);
             __os.writeObject(theElement);
             __os.writePendingObjects();
@@ -3528,8 +3512,8 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return __result;
     }
 
-    public CodomainMapContext end_setCodomainMapContext(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __setCodomainMapContext_name);
+    public CodomainMapContext end_setCodomainMapContext(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __setCodomainMapContext_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3539,7 +3523,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             CodomainMapContextHolder __ret = new CodomainMapContextHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -3553,7 +3537,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         }
     }
 
-    public static void __setCodomainMapContext_completed(Ice.TwowayCallbackArg1<CodomainMapContext> __cb, AsyncResult __result) {
+    public static void __setCodomainMapContext_completed(Ice.TwowayCallbackArg1<CodomainMapContext> __cb, Ice.AsyncResult __result) {
         ChannelBindingPrx __proxy = (ChannelBindingPrx)__result.getProxy();
         CodomainMapContext __ret = null;
         try {
@@ -3574,62 +3558,62 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return getPrimaryCodomainMapContext(null, false);
     }
 
-    public CodomainMapContext getPrimaryCodomainMapContext(Map<String, String> __ctx) {
+    public CodomainMapContext getPrimaryCodomainMapContext(java.util.Map<String, String> __ctx) {
         return getPrimaryCodomainMapContext(__ctx, true);
     }
 
-    private CodomainMapContext getPrimaryCodomainMapContext(Map<String, String> __ctx, boolean __explicitCtx) {
+    private CodomainMapContext getPrimaryCodomainMapContext(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getPrimaryCodomainMapContext_name);
         return end_getPrimaryCodomainMapContext(begin_getPrimaryCodomainMapContext(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getPrimaryCodomainMapContext() {
+    public Ice.AsyncResult begin_getPrimaryCodomainMapContext() {
         return begin_getPrimaryCodomainMapContext(null, false, false, null);
     }
 
-    public AsyncResult begin_getPrimaryCodomainMapContext(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getPrimaryCodomainMapContext(java.util.Map<String, String> __ctx) {
         return begin_getPrimaryCodomainMapContext(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getPrimaryCodomainMapContext(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getPrimaryCodomainMapContext(Ice.Callback __cb) {
         return begin_getPrimaryCodomainMapContext(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getPrimaryCodomainMapContext(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getPrimaryCodomainMapContext(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getPrimaryCodomainMapContext(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getPrimaryCodomainMapContext(Callback_ChannelBinding_getPrimaryCodomainMapContext __cb) {
+    public Ice.AsyncResult begin_getPrimaryCodomainMapContext(Callback_ChannelBinding_getPrimaryCodomainMapContext __cb) {
         return begin_getPrimaryCodomainMapContext(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getPrimaryCodomainMapContext(Map<String, String> __ctx, Callback_ChannelBinding_getPrimaryCodomainMapContext __cb) {
+    public Ice.AsyncResult begin_getPrimaryCodomainMapContext(java.util.Map<String, String> __ctx, Callback_ChannelBinding_getPrimaryCodomainMapContext __cb) {
         return begin_getPrimaryCodomainMapContext(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getPrimaryCodomainMapContext(Functional_GenericCallback1<CodomainMapContext> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getPrimaryCodomainMapContext(IceInternal.Functional_GenericCallback1<CodomainMapContext> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getPrimaryCodomainMapContext(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getPrimaryCodomainMapContext(Functional_GenericCallback1<CodomainMapContext> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getPrimaryCodomainMapContext(IceInternal.Functional_GenericCallback1<CodomainMapContext> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getPrimaryCodomainMapContext(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getPrimaryCodomainMapContext(Map<String, String> __ctx, Functional_GenericCallback1<CodomainMapContext> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getPrimaryCodomainMapContext(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<CodomainMapContext> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getPrimaryCodomainMapContext(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getPrimaryCodomainMapContext(Map<String, String> __ctx, Functional_GenericCallback1<CodomainMapContext> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getPrimaryCodomainMapContext(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<CodomainMapContext> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getPrimaryCodomainMapContext(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getPrimaryCodomainMapContext(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<CodomainMapContext> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getPrimaryCodomainMapContext(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<CodomainMapContext>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getPrimaryCodomainMapContext_completed(this, __result); }});
+    private Ice.AsyncResult begin_getPrimaryCodomainMapContext(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<CodomainMapContext> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getPrimaryCodomainMapContext(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<CodomainMapContext>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getPrimaryCodomainMapContext_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getPrimaryCodomainMapContext(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getPrimaryCodomainMapContext(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getPrimaryCodomainMapContext_name);
-        OutgoingAsync __result = getOutgoingAsync(__getPrimaryCodomainMapContext_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getPrimaryCodomainMapContext_name, __cb);
         try {
             __result.prepare(__getPrimaryCodomainMapContext_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3641,8 +3625,8 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return __result;
     }
 
-    public CodomainMapContext end_getPrimaryCodomainMapContext(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getPrimaryCodomainMapContext_name);
+    public CodomainMapContext end_getPrimaryCodomainMapContext(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getPrimaryCodomainMapContext_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3652,7 +3636,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             CodomainMapContextHolder __ret = new CodomainMapContextHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -3666,7 +3650,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         }
     }
 
-    public static void __getPrimaryCodomainMapContext_completed(Ice.TwowayCallbackArg1<CodomainMapContext> __cb, AsyncResult __result) {
+    public static void __getPrimaryCodomainMapContext_completed(Ice.TwowayCallbackArg1<CodomainMapContext> __cb, Ice.AsyncResult __result) {
         ChannelBindingPrx __proxy = (ChannelBindingPrx)__result.getProxy();
         CodomainMapContext __ret = null;
         try {
@@ -3687,65 +3671,65 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return setPrimaryCodomainMapContext(theElement, null, false);
     }
 
-    public CodomainMapContext setPrimaryCodomainMapContext(CodomainMapContext theElement, Map<String, String> __ctx) {
+    public CodomainMapContext setPrimaryCodomainMapContext(CodomainMapContext theElement, java.util.Map<String, String> __ctx) {
         return setPrimaryCodomainMapContext(theElement, __ctx, true);
     }
 
-    private CodomainMapContext setPrimaryCodomainMapContext(CodomainMapContext theElement, Map<String, String> __ctx, boolean __explicitCtx) {
+    private CodomainMapContext setPrimaryCodomainMapContext(CodomainMapContext theElement, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__setPrimaryCodomainMapContext_name);
         return end_setPrimaryCodomainMapContext(begin_setPrimaryCodomainMapContext(theElement, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setPrimaryCodomainMapContext(CodomainMapContext theElement) {
+    public Ice.AsyncResult begin_setPrimaryCodomainMapContext(CodomainMapContext theElement) {
         return begin_setPrimaryCodomainMapContext(theElement, null, false, false, null);
     }
 
-    public AsyncResult begin_setPrimaryCodomainMapContext(CodomainMapContext theElement, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setPrimaryCodomainMapContext(CodomainMapContext theElement, java.util.Map<String, String> __ctx) {
         return begin_setPrimaryCodomainMapContext(theElement, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setPrimaryCodomainMapContext(CodomainMapContext theElement, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setPrimaryCodomainMapContext(CodomainMapContext theElement, Ice.Callback __cb) {
         return begin_setPrimaryCodomainMapContext(theElement, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setPrimaryCodomainMapContext(CodomainMapContext theElement, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setPrimaryCodomainMapContext(CodomainMapContext theElement, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setPrimaryCodomainMapContext(theElement, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setPrimaryCodomainMapContext(CodomainMapContext theElement, Callback_ChannelBinding_setPrimaryCodomainMapContext __cb) {
+    public Ice.AsyncResult begin_setPrimaryCodomainMapContext(CodomainMapContext theElement, Callback_ChannelBinding_setPrimaryCodomainMapContext __cb) {
         return begin_setPrimaryCodomainMapContext(theElement, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setPrimaryCodomainMapContext(CodomainMapContext theElement, Map<String, String> __ctx, Callback_ChannelBinding_setPrimaryCodomainMapContext __cb) {
+    public Ice.AsyncResult begin_setPrimaryCodomainMapContext(CodomainMapContext theElement, java.util.Map<String, String> __ctx, Callback_ChannelBinding_setPrimaryCodomainMapContext __cb) {
         return begin_setPrimaryCodomainMapContext(theElement, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setPrimaryCodomainMapContext(CodomainMapContext theElement, Functional_GenericCallback1<CodomainMapContext> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setPrimaryCodomainMapContext(CodomainMapContext theElement, IceInternal.Functional_GenericCallback1<CodomainMapContext> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setPrimaryCodomainMapContext(theElement, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setPrimaryCodomainMapContext(CodomainMapContext theElement, Functional_GenericCallback1<CodomainMapContext> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setPrimaryCodomainMapContext(CodomainMapContext theElement, IceInternal.Functional_GenericCallback1<CodomainMapContext> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setPrimaryCodomainMapContext(theElement, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setPrimaryCodomainMapContext(CodomainMapContext theElement, Map<String, String> __ctx, Functional_GenericCallback1<CodomainMapContext> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setPrimaryCodomainMapContext(CodomainMapContext theElement, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<CodomainMapContext> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setPrimaryCodomainMapContext(theElement, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setPrimaryCodomainMapContext(CodomainMapContext theElement, Map<String, String> __ctx, Functional_GenericCallback1<CodomainMapContext> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setPrimaryCodomainMapContext(CodomainMapContext theElement, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<CodomainMapContext> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setPrimaryCodomainMapContext(theElement, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setPrimaryCodomainMapContext(CodomainMapContext theElement, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<CodomainMapContext> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setPrimaryCodomainMapContext(theElement, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<CodomainMapContext>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __setPrimaryCodomainMapContext_completed(this, __result); }});
+    private Ice.AsyncResult begin_setPrimaryCodomainMapContext(CodomainMapContext theElement, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<CodomainMapContext> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setPrimaryCodomainMapContext(theElement, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<CodomainMapContext>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __setPrimaryCodomainMapContext_completed(this, __result); }});
     }
 
-    private AsyncResult begin_setPrimaryCodomainMapContext(CodomainMapContext theElement, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_setPrimaryCodomainMapContext(CodomainMapContext theElement, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__setPrimaryCodomainMapContext_name);
-        OutgoingAsync __result = getOutgoingAsync(__setPrimaryCodomainMapContext_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setPrimaryCodomainMapContext_name, __cb);
         try {
             __result.prepare(__setPrimaryCodomainMapContext_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theElement);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3757,8 +3741,8 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return __result;
     }
 
-    public CodomainMapContext end_setPrimaryCodomainMapContext(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __setPrimaryCodomainMapContext_name);
+    public CodomainMapContext end_setPrimaryCodomainMapContext(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __setPrimaryCodomainMapContext_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3768,7 +3752,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             CodomainMapContextHolder __ret = new CodomainMapContextHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -3782,7 +3766,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         }
     }
 
-    public static void __setPrimaryCodomainMapContext_completed(Ice.TwowayCallbackArg1<CodomainMapContext> __cb, AsyncResult __result) {
+    public static void __setPrimaryCodomainMapContext_completed(Ice.TwowayCallbackArg1<CodomainMapContext> __cb, Ice.AsyncResult __result) {
         ChannelBindingPrx __proxy = (ChannelBindingPrx)__result.getProxy();
         CodomainMapContext __ret = null;
         try {
@@ -3803,62 +3787,62 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return getDetails(null, false);
     }
 
-    public Details getDetails(Map<String, String> __ctx) {
+    public Details getDetails(java.util.Map<String, String> __ctx) {
         return getDetails(__ctx, true);
     }
 
-    private Details getDetails(Map<String, String> __ctx, boolean __explicitCtx) {
+    private Details getDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getDetails_name);
         return end_getDetails(begin_getDetails(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getDetails() {
+    public Ice.AsyncResult begin_getDetails() {
         return begin_getDetails(null, false, false, null);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx) {
         return begin_getDetails(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getDetails(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getDetails(Ice.Callback __cb) {
         return begin_getDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Callback_IObject_getDetails __cb) {
+    public Ice.AsyncResult begin_getDetails(Callback_IObject_getDetails __cb) {
         return begin_getDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Callback_IObject_getDetails __cb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, Callback_IObject_getDetails __cb) {
         return begin_getDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getDetails(IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getDetails(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getDetails(Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getDetails(IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getDetails(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getDetails(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getDetails(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getDetails(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<Details>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getDetails_completed(this, __result); }});
+    private Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getDetails(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<Details>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getDetails_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getDetails_name);
-        OutgoingAsync __result = getOutgoingAsync(__getDetails_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getDetails_name, __cb);
         try {
             __result.prepare(__getDetails_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3870,8 +3854,8 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return __result;
     }
 
-    public Details end_getDetails(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getDetails_name);
+    public Details end_getDetails(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getDetails_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3881,7 +3865,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             DetailsHolder __ret = new DetailsHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -3895,7 +3879,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         }
     }
 
-    public static void __getDetails_completed(Ice.TwowayCallbackArg1<Details> __cb, AsyncResult __result) {
+    public static void __getDetails_completed(Ice.TwowayCallbackArg1<Details> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         Details __ret = null;
         try {
@@ -3916,62 +3900,62 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return getId(null, false);
     }
 
-    public RLong getId(Map<String, String> __ctx) {
+    public RLong getId(java.util.Map<String, String> __ctx) {
         return getId(__ctx, true);
     }
 
-    private RLong getId(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RLong getId(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getId_name);
         return end_getId(begin_getId(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getId() {
+    public Ice.AsyncResult begin_getId() {
         return begin_getId(null, false, false, null);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx) {
         return begin_getId(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getId(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getId(Ice.Callback __cb) {
         return begin_getId(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getId(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getId(Callback_IObject_getId __cb) {
+    public Ice.AsyncResult begin_getId(Callback_IObject_getId __cb) {
         return begin_getId(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Callback_IObject_getId __cb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, Callback_IObject_getId __cb) {
         return begin_getId(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getId(Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getId(IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getId(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getId(Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getId(IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getId(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getId(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getId(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getId(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getId(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RLong>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getId_completed(this, __result); }});
+    private Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getId(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RLong>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getId_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getId(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getId_name);
-        OutgoingAsync __result = getOutgoingAsync(__getId_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getId_name, __cb);
         try {
             __result.prepare(__getId_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3983,8 +3967,8 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return __result;
     }
 
-    public RLong end_getId(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getId_name);
+    public RLong end_getId(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getId_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3994,7 +3978,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RLongHolder __ret = new RLongHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -4008,7 +3992,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         }
     }
 
-    public static void __getId_completed(Ice.TwowayCallbackArg1<RLong> __cb, AsyncResult __result) {
+    public static void __getId_completed(Ice.TwowayCallbackArg1<RLong> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         RLong __ret = null;
         try {
@@ -4029,62 +4013,62 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return isAnnotated(null, false);
     }
 
-    public boolean isAnnotated(Map<String, String> __ctx) {
+    public boolean isAnnotated(java.util.Map<String, String> __ctx) {
         return isAnnotated(__ctx, true);
     }
 
-    private boolean isAnnotated(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isAnnotated(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isAnnotated_name);
         return end_isAnnotated(begin_isAnnotated(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isAnnotated() {
+    public Ice.AsyncResult begin_isAnnotated() {
         return begin_isAnnotated(null, false, false, null);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx) {
         return begin_isAnnotated(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isAnnotated(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isAnnotated(Ice.Callback __cb) {
         return begin_isAnnotated(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isAnnotated(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Callback_IObject_isAnnotated __cb) {
+    public Ice.AsyncResult begin_isAnnotated(Callback_IObject_isAnnotated __cb) {
         return begin_isAnnotated(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Callback_IObject_isAnnotated __cb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, Callback_IObject_isAnnotated __cb) {
         return begin_isAnnotated(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isAnnotated(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isAnnotated(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isAnnotated(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isAnnotated(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isAnnotated(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isAnnotated(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isAnnotated(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isAnnotated(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isAnnotated(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isAnnotated_completed(this, __result); }});
+    private Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isAnnotated(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isAnnotated_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isAnnotated(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isAnnotated_name);
-        OutgoingAsync __result = getOutgoingAsync(__isAnnotated_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isAnnotated_name, __cb);
         try {
             __result.prepare(__isAnnotated_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4096,8 +4080,8 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return __result;
     }
 
-    public boolean end_isAnnotated(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isAnnotated_name);
+    public boolean end_isAnnotated(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isAnnotated_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4107,7 +4091,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -4119,7 +4103,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         }
     }
 
-    public static void __isAnnotated_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isAnnotated_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -4140,62 +4124,62 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return isGlobal(null, false);
     }
 
-    public boolean isGlobal(Map<String, String> __ctx) {
+    public boolean isGlobal(java.util.Map<String, String> __ctx) {
         return isGlobal(__ctx, true);
     }
 
-    private boolean isGlobal(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isGlobal(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isGlobal_name);
         return end_isGlobal(begin_isGlobal(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isGlobal() {
+    public Ice.AsyncResult begin_isGlobal() {
         return begin_isGlobal(null, false, false, null);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx) {
         return begin_isGlobal(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isGlobal(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isGlobal(Ice.Callback __cb) {
         return begin_isGlobal(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isGlobal(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Callback_IObject_isGlobal __cb) {
+    public Ice.AsyncResult begin_isGlobal(Callback_IObject_isGlobal __cb) {
         return begin_isGlobal(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Callback_IObject_isGlobal __cb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, Callback_IObject_isGlobal __cb) {
         return begin_isGlobal(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isGlobal(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isGlobal(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isGlobal(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isGlobal(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isGlobal(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isGlobal(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isGlobal(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isGlobal(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isGlobal(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isGlobal_completed(this, __result); }});
+    private Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isGlobal(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isGlobal_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isGlobal(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isGlobal_name);
-        OutgoingAsync __result = getOutgoingAsync(__isGlobal_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isGlobal_name, __cb);
         try {
             __result.prepare(__isGlobal_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4207,8 +4191,8 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return __result;
     }
 
-    public boolean end_isGlobal(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isGlobal_name);
+    public boolean end_isGlobal(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isGlobal_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4218,7 +4202,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -4230,7 +4214,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         }
     }
 
-    public static void __isGlobal_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isGlobal_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -4251,62 +4235,62 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return isLink(null, false);
     }
 
-    public boolean isLink(Map<String, String> __ctx) {
+    public boolean isLink(java.util.Map<String, String> __ctx) {
         return isLink(__ctx, true);
     }
 
-    private boolean isLink(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isLink(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isLink_name);
         return end_isLink(begin_isLink(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isLink() {
+    public Ice.AsyncResult begin_isLink() {
         return begin_isLink(null, false, false, null);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx) {
         return begin_isLink(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isLink(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLink(Ice.Callback __cb) {
         return begin_isLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Callback_IObject_isLink __cb) {
+    public Ice.AsyncResult begin_isLink(Callback_IObject_isLink __cb) {
         return begin_isLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Callback_IObject_isLink __cb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, Callback_IObject_isLink __cb) {
         return begin_isLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLink(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLink(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLink(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLink(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLink(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLink(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLink(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isLink(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isLink_completed(this, __result); }});
+    private Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isLink(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isLink_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isLink_name);
-        OutgoingAsync __result = getOutgoingAsync(__isLink_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isLink_name, __cb);
         try {
             __result.prepare(__isLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4318,8 +4302,8 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return __result;
     }
 
-    public boolean end_isLink(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isLink_name);
+    public boolean end_isLink(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isLink_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4329,7 +4313,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -4341,7 +4325,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         }
     }
 
-    public static void __isLink_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isLink_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -4362,62 +4346,62 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return isLoaded(null, false);
     }
 
-    public boolean isLoaded(Map<String, String> __ctx) {
+    public boolean isLoaded(java.util.Map<String, String> __ctx) {
         return isLoaded(__ctx, true);
     }
 
-    private boolean isLoaded(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isLoaded(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isLoaded_name);
         return end_isLoaded(begin_isLoaded(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isLoaded() {
+    public Ice.AsyncResult begin_isLoaded() {
         return begin_isLoaded(null, false, false, null);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx) {
         return begin_isLoaded(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isLoaded(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLoaded(Ice.Callback __cb) {
         return begin_isLoaded(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isLoaded(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Callback_IObject_isLoaded __cb) {
+    public Ice.AsyncResult begin_isLoaded(Callback_IObject_isLoaded __cb) {
         return begin_isLoaded(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Callback_IObject_isLoaded __cb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, Callback_IObject_isLoaded __cb) {
         return begin_isLoaded(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLoaded(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLoaded(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLoaded(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLoaded(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLoaded(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLoaded(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLoaded(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isLoaded(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isLoaded(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isLoaded_completed(this, __result); }});
+    private Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isLoaded(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isLoaded_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isLoaded(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isLoaded_name);
-        OutgoingAsync __result = getOutgoingAsync(__isLoaded_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isLoaded_name, __cb);
         try {
             __result.prepare(__isLoaded_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4429,8 +4413,8 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return __result;
     }
 
-    public boolean end_isLoaded(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isLoaded_name);
+    public boolean end_isLoaded(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isLoaded_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4440,7 +4424,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -4452,7 +4436,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         }
     }
 
-    public static void __isLoaded_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isLoaded_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -4473,62 +4457,62 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return isMutable(null, false);
     }
 
-    public boolean isMutable(Map<String, String> __ctx) {
+    public boolean isMutable(java.util.Map<String, String> __ctx) {
         return isMutable(__ctx, true);
     }
 
-    private boolean isMutable(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isMutable(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isMutable_name);
         return end_isMutable(begin_isMutable(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isMutable() {
+    public Ice.AsyncResult begin_isMutable() {
         return begin_isMutable(null, false, false, null);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx) {
         return begin_isMutable(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isMutable(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isMutable(Ice.Callback __cb) {
         return begin_isMutable(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isMutable(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Callback_IObject_isMutable __cb) {
+    public Ice.AsyncResult begin_isMutable(Callback_IObject_isMutable __cb) {
         return begin_isMutable(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Callback_IObject_isMutable __cb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, Callback_IObject_isMutable __cb) {
         return begin_isMutable(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isMutable(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isMutable(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isMutable(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isMutable(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isMutable(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isMutable(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isMutable(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isMutable(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isMutable(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isMutable_completed(this, __result); }});
+    private Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isMutable(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isMutable_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isMutable(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isMutable_name);
-        OutgoingAsync __result = getOutgoingAsync(__isMutable_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isMutable_name, __cb);
         try {
             __result.prepare(__isMutable_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4540,8 +4524,8 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return __result;
     }
 
-    public boolean end_isMutable(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isMutable_name);
+    public boolean end_isMutable(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isMutable_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4551,7 +4535,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -4563,7 +4547,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         }
     }
 
-    public static void __isMutable_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isMutable_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -4584,62 +4568,62 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return proxy(null, false);
     }
 
-    public IObject proxy(Map<String, String> __ctx) {
+    public IObject proxy(java.util.Map<String, String> __ctx) {
         return proxy(__ctx, true);
     }
 
-    private IObject proxy(Map<String, String> __ctx, boolean __explicitCtx) {
+    private IObject proxy(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__proxy_name);
         return end_proxy(begin_proxy(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_proxy() {
+    public Ice.AsyncResult begin_proxy() {
         return begin_proxy(null, false, false, null);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx) {
         return begin_proxy(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_proxy(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_proxy(Ice.Callback __cb) {
         return begin_proxy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_proxy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Callback_IObject_proxy __cb) {
+    public Ice.AsyncResult begin_proxy(Callback_IObject_proxy __cb) {
         return begin_proxy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Callback_IObject_proxy __cb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, Callback_IObject_proxy __cb) {
         return begin_proxy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_proxy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_proxy(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_proxy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_proxy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_proxy(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_proxy(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_proxy(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_proxy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_proxy(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __proxy_completed(this, __result); }});
+    private Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_proxy(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __proxy_completed(this, __result); }});
     }
 
-    private AsyncResult begin_proxy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__proxy_name);
-        OutgoingAsync __result = getOutgoingAsync(__proxy_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__proxy_name, __cb);
         try {
             __result.prepare(__proxy_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4651,8 +4635,8 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return __result;
     }
 
-    public IObject end_proxy(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __proxy_name);
+    public IObject end_proxy(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __proxy_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4662,7 +4646,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             IObjectHolder __ret = new IObjectHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -4676,7 +4660,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         }
     }
 
-    public static void __proxy_completed(Ice.TwowayCallbackArg1<IObject> __cb, AsyncResult __result) {
+    public static void __proxy_completed(Ice.TwowayCallbackArg1<IObject> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         IObject __ret = null;
         try {
@@ -4697,63 +4681,63 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         setId(id, null, false);
     }
 
-    public void setId(RLong id, Map<String, String> __ctx) {
+    public void setId(RLong id, java.util.Map<String, String> __ctx) {
         setId(id, __ctx, true);
     }
 
-    private void setId(RLong id, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setId(RLong id, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setId(begin_setId(id, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setId(RLong id) {
+    public Ice.AsyncResult begin_setId(RLong id) {
         return begin_setId(id, null, false, false, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx) {
         return begin_setId(id, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, Ice.Callback __cb) {
         return begin_setId(id, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setId(id, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Callback_IObject_setId __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, Callback_IObject_setId __cb) {
         return begin_setId(id, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Callback_IObject_setId __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, Callback_IObject_setId __cb) {
         return begin_setId(id, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setId(RLong id, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setId(id, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setId(RLong id, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setId(id, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setId(id, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setId(id, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setId(RLong id, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setId(id, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setId(id, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setId(RLong id, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setId_name, __cb);
+    private Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setId_name, __cb);
         try {
             __result.prepare(__setId_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(id);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4765,7 +4749,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return __result;
     }
 
-    public void end_setId(AsyncResult __iresult) {
+    public void end_setId(Ice.AsyncResult __iresult) {
         __end(__iresult, __setId_name);
     }
 
@@ -4773,62 +4757,62 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return shallowCopy(null, false);
     }
 
-    public IObject shallowCopy(Map<String, String> __ctx) {
+    public IObject shallowCopy(java.util.Map<String, String> __ctx) {
         return shallowCopy(__ctx, true);
     }
 
-    private IObject shallowCopy(Map<String, String> __ctx, boolean __explicitCtx) {
+    private IObject shallowCopy(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__shallowCopy_name);
         return end_shallowCopy(begin_shallowCopy(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_shallowCopy() {
+    public Ice.AsyncResult begin_shallowCopy() {
         return begin_shallowCopy(null, false, false, null);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx) {
         return begin_shallowCopy(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_shallowCopy(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_shallowCopy(Ice.Callback __cb) {
         return begin_shallowCopy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_shallowCopy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Callback_IObject_shallowCopy __cb) {
+    public Ice.AsyncResult begin_shallowCopy(Callback_IObject_shallowCopy __cb) {
         return begin_shallowCopy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Callback_IObject_shallowCopy __cb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, Callback_IObject_shallowCopy __cb) {
         return begin_shallowCopy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_shallowCopy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_shallowCopy(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_shallowCopy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_shallowCopy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_shallowCopy(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_shallowCopy(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_shallowCopy(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_shallowCopy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_shallowCopy(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __shallowCopy_completed(this, __result); }});
+    private Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_shallowCopy(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __shallowCopy_completed(this, __result); }});
     }
 
-    private AsyncResult begin_shallowCopy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__shallowCopy_name);
-        OutgoingAsync __result = getOutgoingAsync(__shallowCopy_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__shallowCopy_name, __cb);
         try {
             __result.prepare(__shallowCopy_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4840,8 +4824,8 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return __result;
     }
 
-    public IObject end_shallowCopy(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __shallowCopy_name);
+    public IObject end_shallowCopy(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __shallowCopy_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4851,7 +4835,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             IObjectHolder __ret = new IObjectHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -4865,7 +4849,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         }
     }
 
-    public static void __shallowCopy_completed(Ice.TwowayCallbackArg1<IObject> __cb, AsyncResult __result) {
+    public static void __shallowCopy_completed(Ice.TwowayCallbackArg1<IObject> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         IObject __ret = null;
         try {
@@ -4886,60 +4870,60 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         unload(null, false);
     }
 
-    public void unload(Map<String, String> __ctx) {
+    public void unload(java.util.Map<String, String> __ctx) {
         unload(__ctx, true);
     }
 
-    private void unload(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unload(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unload(begin_unload(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unload() {
+    public Ice.AsyncResult begin_unload() {
         return begin_unload(null, false, false, null);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx) {
         return begin_unload(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unload(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unload(Ice.Callback __cb) {
         return begin_unload(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unload(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unload(Callback_IObject_unload __cb) {
+    public Ice.AsyncResult begin_unload(Callback_IObject_unload __cb) {
         return begin_unload(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Callback_IObject_unload __cb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, Callback_IObject_unload __cb) {
         return begin_unload(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unload(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unload(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unload(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unload(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unload(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unload(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unload(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unload(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unload(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unload(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unload(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unload(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unload_name, __cb);
+    private Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unload_name, __cb);
         try {
             __result.prepare(__unload_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4951,7 +4935,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return __result;
     }
 
-    public void end_unload(AsyncResult __iresult) {
+    public void end_unload(Ice.AsyncResult __iresult) {
         __end(__iresult, __unload_name);
     }
 
@@ -4959,60 +4943,60 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         unloadCollections(null, false);
     }
 
-    public void unloadCollections(Map<String, String> __ctx) {
+    public void unloadCollections(java.util.Map<String, String> __ctx) {
         unloadCollections(__ctx, true);
     }
 
-    private void unloadCollections(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadCollections(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadCollections(begin_unloadCollections(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadCollections() {
+    public Ice.AsyncResult begin_unloadCollections() {
         return begin_unloadCollections(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx) {
         return begin_unloadCollections(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadCollections(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadCollections(Ice.Callback __cb) {
         return begin_unloadCollections(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadCollections(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Callback_IObject_unloadCollections __cb) {
+    public Ice.AsyncResult begin_unloadCollections(Callback_IObject_unloadCollections __cb) {
         return begin_unloadCollections(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Callback_IObject_unloadCollections __cb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, Callback_IObject_unloadCollections __cb) {
         return begin_unloadCollections(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadCollections(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadCollections(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadCollections(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadCollections(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadCollections(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadCollections(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadCollections(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadCollections(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadCollections(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadCollections(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadCollections(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadCollections_name, __cb);
+    private Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadCollections_name, __cb);
         try {
             __result.prepare(__unloadCollections_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -5024,7 +5008,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return __result;
     }
 
-    public void end_unloadCollections(AsyncResult __iresult) {
+    public void end_unloadCollections(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadCollections_name);
     }
 
@@ -5032,60 +5016,60 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         unloadDetails(null, false);
     }
 
-    public void unloadDetails(Map<String, String> __ctx) {
+    public void unloadDetails(java.util.Map<String, String> __ctx) {
         unloadDetails(__ctx, true);
     }
 
-    private void unloadDetails(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadDetails(begin_unloadDetails(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadDetails() {
+    public Ice.AsyncResult begin_unloadDetails() {
         return begin_unloadDetails(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx) {
         return begin_unloadDetails(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadDetails(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadDetails(Ice.Callback __cb) {
         return begin_unloadDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Callback_IObject_unloadDetails __cb) {
+    public Ice.AsyncResult begin_unloadDetails(Callback_IObject_unloadDetails __cb) {
         return begin_unloadDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Callback_IObject_unloadDetails __cb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, Callback_IObject_unloadDetails __cb) {
         return begin_unloadDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadDetails(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadDetails(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadDetails(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadDetails(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadDetails(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadDetails(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadDetails(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadDetails(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadDetails(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadDetails_name, __cb);
+    private Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadDetails_name, __cb);
         try {
             __result.prepare(__unloadDetails_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -5097,7 +5081,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return __result;
     }
 
-    public void end_unloadDetails(AsyncResult __iresult) {
+    public void end_unloadDetails(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadDetails_name);
     }
 
@@ -5105,7 +5089,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return checkedCastImpl(__obj, ice_staticId(), ChannelBindingPrx.class, ChannelBindingPrxHelper.class);
     }
 
-    public static ChannelBindingPrx checkedCast(Ice.ObjectPrx __obj, Map<String, String> __ctx) {
+    public static ChannelBindingPrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx) {
         return checkedCastImpl(__obj, __ctx, ice_staticId(), ChannelBindingPrx.class, ChannelBindingPrxHelper.class);
     }
 
@@ -5113,7 +5097,7 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return checkedCastImpl(__obj, __facet, ice_staticId(), ChannelBindingPrx.class, ChannelBindingPrxHelper.class);
     }
 
-    public static ChannelBindingPrx checkedCast(Ice.ObjectPrx __obj, String __facet, Map<String, String> __ctx) {
+    public static ChannelBindingPrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx) {
         return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), ChannelBindingPrx.class, ChannelBindingPrxHelper.class);
     }
 
@@ -5135,11 +5119,11 @@ public final class ChannelBindingPrxHelper extends Ice.ObjectPrxHelperBase imple
         return __ids[1];
     }
 
-    public static void __write(BasicStream __os, ChannelBindingPrx v) {
+    public static void __write(IceInternal.BasicStream __os, ChannelBindingPrx v) {
         __os.writeProxy(v);
     }
 
-    public static ChannelBindingPrx __read(BasicStream __is) {
+    public static ChannelBindingPrx __read(IceInternal.BasicStream __is) {
         Ice.ObjectPrx proxy = __is.readProxy();
         if(proxy != null) {
             ChannelBindingPrxHelper result = new ChannelBindingPrxHelper();

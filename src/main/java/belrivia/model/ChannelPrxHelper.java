@@ -1,21 +1,5 @@
 package belrivia.model;
 
-import Ice.AsyncResult;
-
-import IceInternal.BasicStream;
-import IceInternal.CallbackBase;
-import IceInternal.Functional_BoolCallback;
-import IceInternal.Functional_GenericCallback1;
-import IceInternal.Functional_IntCallback;
-import IceInternal.Functional_OnewayCallback;
-import IceInternal.Functional_TwowayCallbackArg1;
-import IceInternal.Functional_TwowayCallbackBool;
-import IceInternal.Functional_TwowayCallbackInt;
-import IceInternal.Functional_VoidCallback;
-import IceInternal.OutgoingAsync;
-
-import java.util.Map;
-
 import belrivia.RInt;
 import belrivia.RIntHolder;
 import belrivia.RLong;
@@ -122,62 +106,62 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return getVersion(null, false);
     }
 
-    public RInt getVersion(Map<String, String> __ctx) {
+    public RInt getVersion(java.util.Map<String, String> __ctx) {
         return getVersion(__ctx, true);
     }
 
-    private RInt getVersion(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RInt getVersion(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getVersion_name);
         return end_getVersion(begin_getVersion(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getVersion() {
+    public Ice.AsyncResult begin_getVersion() {
         return begin_getVersion(null, false, false, null);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx) {
         return begin_getVersion(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getVersion(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getVersion(Ice.Callback __cb) {
         return begin_getVersion(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getVersion(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getVersion(Callback_Channel_getVersion __cb) {
+    public Ice.AsyncResult begin_getVersion(Callback_Channel_getVersion __cb) {
         return begin_getVersion(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Callback_Channel_getVersion __cb) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, Callback_Channel_getVersion __cb) {
         return begin_getVersion(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getVersion(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getVersion(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getVersion(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getVersion(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getVersion(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getVersion(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getVersion(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getVersion(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getVersion(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getVersion(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getVersion_completed(this, __result); }});
+    private Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getVersion(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getVersion_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getVersion(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getVersion_name);
-        OutgoingAsync __result = getOutgoingAsync(__getVersion_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getVersion_name, __cb);
         try {
             __result.prepare(__getVersion_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -189,8 +173,8 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return __result;
     }
 
-    public RInt end_getVersion(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getVersion_name);
+    public RInt end_getVersion(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getVersion_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -200,7 +184,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RIntHolder __ret = new RIntHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -214,7 +198,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         }
     }
 
-    public static void __getVersion_completed(Ice.TwowayCallbackArg1<RInt> __cb, AsyncResult __result) {
+    public static void __getVersion_completed(Ice.TwowayCallbackArg1<RInt> __cb, Ice.AsyncResult __result) {
         ChannelPrx __proxy = (ChannelPrx)__result.getProxy();
         RInt __ret = null;
         try {
@@ -235,63 +219,63 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         setVersion(theVersion, null, false);
     }
 
-    public void setVersion(RInt theVersion, Map<String, String> __ctx) {
+    public void setVersion(RInt theVersion, java.util.Map<String, String> __ctx) {
         setVersion(theVersion, __ctx, true);
     }
 
-    private void setVersion(RInt theVersion, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setVersion(RInt theVersion, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setVersion(begin_setVersion(theVersion, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion) {
         return begin_setVersion(theVersion, null, false, false, null);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx) {
         return begin_setVersion(theVersion, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, Ice.Callback __cb) {
         return begin_setVersion(theVersion, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setVersion(theVersion, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Callback_Channel_setVersion __cb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, Callback_Channel_setVersion __cb) {
         return begin_setVersion(theVersion, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Callback_Channel_setVersion __cb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, Callback_Channel_setVersion __cb) {
         return begin_setVersion(theVersion, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setVersion(theVersion, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setVersion(theVersion, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setVersion(theVersion, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setVersion(theVersion, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setVersion(theVersion, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setVersion(theVersion, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setVersion_name, __cb);
+    private Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setVersion_name, __cb);
         try {
             __result.prepare(__setVersion_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theVersion);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -303,7 +287,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return __result;
     }
 
-    public void end_setVersion(AsyncResult __iresult) {
+    public void end_setVersion(Ice.AsyncResult __iresult) {
         __end(__iresult, __setVersion_name);
     }
 
@@ -311,62 +295,62 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return getStatsInfo(null, false);
     }
 
-    public StatsInfo getStatsInfo(Map<String, String> __ctx) {
+    public StatsInfo getStatsInfo(java.util.Map<String, String> __ctx) {
         return getStatsInfo(__ctx, true);
     }
 
-    private StatsInfo getStatsInfo(Map<String, String> __ctx, boolean __explicitCtx) {
+    private StatsInfo getStatsInfo(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getStatsInfo_name);
         return end_getStatsInfo(begin_getStatsInfo(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getStatsInfo() {
+    public Ice.AsyncResult begin_getStatsInfo() {
         return begin_getStatsInfo(null, false, false, null);
     }
 
-    public AsyncResult begin_getStatsInfo(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getStatsInfo(java.util.Map<String, String> __ctx) {
         return begin_getStatsInfo(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getStatsInfo(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getStatsInfo(Ice.Callback __cb) {
         return begin_getStatsInfo(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getStatsInfo(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getStatsInfo(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getStatsInfo(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getStatsInfo(Callback_Channel_getStatsInfo __cb) {
+    public Ice.AsyncResult begin_getStatsInfo(Callback_Channel_getStatsInfo __cb) {
         return begin_getStatsInfo(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getStatsInfo(Map<String, String> __ctx, Callback_Channel_getStatsInfo __cb) {
+    public Ice.AsyncResult begin_getStatsInfo(java.util.Map<String, String> __ctx, Callback_Channel_getStatsInfo __cb) {
         return begin_getStatsInfo(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getStatsInfo(Functional_GenericCallback1<StatsInfo> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getStatsInfo(IceInternal.Functional_GenericCallback1<StatsInfo> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getStatsInfo(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getStatsInfo(Functional_GenericCallback1<StatsInfo> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getStatsInfo(IceInternal.Functional_GenericCallback1<StatsInfo> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getStatsInfo(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getStatsInfo(Map<String, String> __ctx, Functional_GenericCallback1<StatsInfo> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getStatsInfo(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<StatsInfo> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getStatsInfo(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getStatsInfo(Map<String, String> __ctx, Functional_GenericCallback1<StatsInfo> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getStatsInfo(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<StatsInfo> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getStatsInfo(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getStatsInfo(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<StatsInfo> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getStatsInfo(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<StatsInfo>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getStatsInfo_completed(this, __result); }});
+    private Ice.AsyncResult begin_getStatsInfo(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<StatsInfo> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getStatsInfo(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<StatsInfo>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getStatsInfo_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getStatsInfo(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getStatsInfo(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getStatsInfo_name);
-        OutgoingAsync __result = getOutgoingAsync(__getStatsInfo_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getStatsInfo_name, __cb);
         try {
             __result.prepare(__getStatsInfo_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -378,8 +362,8 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return __result;
     }
 
-    public StatsInfo end_getStatsInfo(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getStatsInfo_name);
+    public StatsInfo end_getStatsInfo(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getStatsInfo_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -389,7 +373,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             StatsInfoHolder __ret = new StatsInfoHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -403,7 +387,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         }
     }
 
-    public static void __getStatsInfo_completed(Ice.TwowayCallbackArg1<StatsInfo> __cb, AsyncResult __result) {
+    public static void __getStatsInfo_completed(Ice.TwowayCallbackArg1<StatsInfo> __cb, Ice.AsyncResult __result) {
         ChannelPrx __proxy = (ChannelPrx)__result.getProxy();
         StatsInfo __ret = null;
         try {
@@ -424,63 +408,63 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         setStatsInfo(theStatsInfo, null, false);
     }
 
-    public void setStatsInfo(StatsInfo theStatsInfo, Map<String, String> __ctx) {
+    public void setStatsInfo(StatsInfo theStatsInfo, java.util.Map<String, String> __ctx) {
         setStatsInfo(theStatsInfo, __ctx, true);
     }
 
-    private void setStatsInfo(StatsInfo theStatsInfo, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setStatsInfo(StatsInfo theStatsInfo, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setStatsInfo(begin_setStatsInfo(theStatsInfo, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setStatsInfo(StatsInfo theStatsInfo) {
+    public Ice.AsyncResult begin_setStatsInfo(StatsInfo theStatsInfo) {
         return begin_setStatsInfo(theStatsInfo, null, false, false, null);
     }
 
-    public AsyncResult begin_setStatsInfo(StatsInfo theStatsInfo, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setStatsInfo(StatsInfo theStatsInfo, java.util.Map<String, String> __ctx) {
         return begin_setStatsInfo(theStatsInfo, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setStatsInfo(StatsInfo theStatsInfo, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setStatsInfo(StatsInfo theStatsInfo, Ice.Callback __cb) {
         return begin_setStatsInfo(theStatsInfo, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setStatsInfo(StatsInfo theStatsInfo, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setStatsInfo(StatsInfo theStatsInfo, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setStatsInfo(theStatsInfo, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setStatsInfo(StatsInfo theStatsInfo, Callback_Channel_setStatsInfo __cb) {
+    public Ice.AsyncResult begin_setStatsInfo(StatsInfo theStatsInfo, Callback_Channel_setStatsInfo __cb) {
         return begin_setStatsInfo(theStatsInfo, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setStatsInfo(StatsInfo theStatsInfo, Map<String, String> __ctx, Callback_Channel_setStatsInfo __cb) {
+    public Ice.AsyncResult begin_setStatsInfo(StatsInfo theStatsInfo, java.util.Map<String, String> __ctx, Callback_Channel_setStatsInfo __cb) {
         return begin_setStatsInfo(theStatsInfo, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setStatsInfo(StatsInfo theStatsInfo, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setStatsInfo(StatsInfo theStatsInfo, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setStatsInfo(theStatsInfo, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setStatsInfo(StatsInfo theStatsInfo, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setStatsInfo(StatsInfo theStatsInfo, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setStatsInfo(theStatsInfo, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setStatsInfo(StatsInfo theStatsInfo, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setStatsInfo(StatsInfo theStatsInfo, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setStatsInfo(theStatsInfo, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setStatsInfo(StatsInfo theStatsInfo, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setStatsInfo(StatsInfo theStatsInfo, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setStatsInfo(theStatsInfo, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setStatsInfo(StatsInfo theStatsInfo, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setStatsInfo(theStatsInfo, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setStatsInfo(StatsInfo theStatsInfo, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setStatsInfo(theStatsInfo, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setStatsInfo(StatsInfo theStatsInfo, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setStatsInfo_name, __cb);
+    private Ice.AsyncResult begin_setStatsInfo(StatsInfo theStatsInfo, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setStatsInfo_name, __cb);
         try {
             __result.prepare(__setStatsInfo_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theStatsInfo);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -492,7 +476,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return __result;
     }
 
-    public void end_setStatsInfo(AsyncResult __iresult) {
+    public void end_setStatsInfo(Ice.AsyncResult __iresult) {
         __end(__iresult, __setStatsInfo_name);
     }
 
@@ -500,62 +484,62 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return getRed(null, false);
     }
 
-    public RInt getRed(Map<String, String> __ctx) {
+    public RInt getRed(java.util.Map<String, String> __ctx) {
         return getRed(__ctx, true);
     }
 
-    private RInt getRed(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RInt getRed(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getRed_name);
         return end_getRed(begin_getRed(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getRed() {
+    public Ice.AsyncResult begin_getRed() {
         return begin_getRed(null, false, false, null);
     }
 
-    public AsyncResult begin_getRed(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getRed(java.util.Map<String, String> __ctx) {
         return begin_getRed(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getRed(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getRed(Ice.Callback __cb) {
         return begin_getRed(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getRed(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getRed(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getRed(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getRed(Callback_Channel_getRed __cb) {
+    public Ice.AsyncResult begin_getRed(Callback_Channel_getRed __cb) {
         return begin_getRed(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getRed(Map<String, String> __ctx, Callback_Channel_getRed __cb) {
+    public Ice.AsyncResult begin_getRed(java.util.Map<String, String> __ctx, Callback_Channel_getRed __cb) {
         return begin_getRed(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getRed(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getRed(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getRed(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getRed(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getRed(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getRed(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getRed(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getRed(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getRed(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getRed(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getRed(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getRed(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getRed(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getRed(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getRed_completed(this, __result); }});
+    private Ice.AsyncResult begin_getRed(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getRed(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getRed_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getRed(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getRed(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getRed_name);
-        OutgoingAsync __result = getOutgoingAsync(__getRed_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getRed_name, __cb);
         try {
             __result.prepare(__getRed_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -567,8 +551,8 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return __result;
     }
 
-    public RInt end_getRed(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getRed_name);
+    public RInt end_getRed(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getRed_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -578,7 +562,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RIntHolder __ret = new RIntHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -592,7 +576,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         }
     }
 
-    public static void __getRed_completed(Ice.TwowayCallbackArg1<RInt> __cb, AsyncResult __result) {
+    public static void __getRed_completed(Ice.TwowayCallbackArg1<RInt> __cb, Ice.AsyncResult __result) {
         ChannelPrx __proxy = (ChannelPrx)__result.getProxy();
         RInt __ret = null;
         try {
@@ -613,63 +597,63 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         setRed(theRed, null, false);
     }
 
-    public void setRed(RInt theRed, Map<String, String> __ctx) {
+    public void setRed(RInt theRed, java.util.Map<String, String> __ctx) {
         setRed(theRed, __ctx, true);
     }
 
-    private void setRed(RInt theRed, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setRed(RInt theRed, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setRed(begin_setRed(theRed, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setRed(RInt theRed) {
+    public Ice.AsyncResult begin_setRed(RInt theRed) {
         return begin_setRed(theRed, null, false, false, null);
     }
 
-    public AsyncResult begin_setRed(RInt theRed, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setRed(RInt theRed, java.util.Map<String, String> __ctx) {
         return begin_setRed(theRed, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setRed(RInt theRed, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setRed(RInt theRed, Ice.Callback __cb) {
         return begin_setRed(theRed, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setRed(RInt theRed, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setRed(RInt theRed, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setRed(theRed, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setRed(RInt theRed, Callback_Channel_setRed __cb) {
+    public Ice.AsyncResult begin_setRed(RInt theRed, Callback_Channel_setRed __cb) {
         return begin_setRed(theRed, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setRed(RInt theRed, Map<String, String> __ctx, Callback_Channel_setRed __cb) {
+    public Ice.AsyncResult begin_setRed(RInt theRed, java.util.Map<String, String> __ctx, Callback_Channel_setRed __cb) {
         return begin_setRed(theRed, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setRed(RInt theRed, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setRed(RInt theRed, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setRed(theRed, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setRed(RInt theRed, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setRed(RInt theRed, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setRed(theRed, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setRed(RInt theRed, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setRed(RInt theRed, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setRed(theRed, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setRed(RInt theRed, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setRed(RInt theRed, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setRed(theRed, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setRed(RInt theRed, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setRed(theRed, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setRed(RInt theRed, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setRed(theRed, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setRed(RInt theRed, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setRed_name, __cb);
+    private Ice.AsyncResult begin_setRed(RInt theRed, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setRed_name, __cb);
         try {
             __result.prepare(__setRed_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theRed);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -681,7 +665,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return __result;
     }
 
-    public void end_setRed(AsyncResult __iresult) {
+    public void end_setRed(Ice.AsyncResult __iresult) {
         __end(__iresult, __setRed_name);
     }
 
@@ -689,62 +673,62 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return getGreen(null, false);
     }
 
-    public RInt getGreen(Map<String, String> __ctx) {
+    public RInt getGreen(java.util.Map<String, String> __ctx) {
         return getGreen(__ctx, true);
     }
 
-    private RInt getGreen(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RInt getGreen(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getGreen_name);
         return end_getGreen(begin_getGreen(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getGreen() {
+    public Ice.AsyncResult begin_getGreen() {
         return begin_getGreen(null, false, false, null);
     }
 
-    public AsyncResult begin_getGreen(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getGreen(java.util.Map<String, String> __ctx) {
         return begin_getGreen(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getGreen(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getGreen(Ice.Callback __cb) {
         return begin_getGreen(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getGreen(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getGreen(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getGreen(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getGreen(Callback_Channel_getGreen __cb) {
+    public Ice.AsyncResult begin_getGreen(Callback_Channel_getGreen __cb) {
         return begin_getGreen(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getGreen(Map<String, String> __ctx, Callback_Channel_getGreen __cb) {
+    public Ice.AsyncResult begin_getGreen(java.util.Map<String, String> __ctx, Callback_Channel_getGreen __cb) {
         return begin_getGreen(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getGreen(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getGreen(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getGreen(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getGreen(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getGreen(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getGreen(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getGreen(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getGreen(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getGreen(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getGreen(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getGreen(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getGreen(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getGreen(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getGreen(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getGreen_completed(this, __result); }});
+    private Ice.AsyncResult begin_getGreen(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getGreen(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getGreen_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getGreen(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getGreen(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getGreen_name);
-        OutgoingAsync __result = getOutgoingAsync(__getGreen_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getGreen_name, __cb);
         try {
             __result.prepare(__getGreen_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -756,8 +740,8 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return __result;
     }
 
-    public RInt end_getGreen(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getGreen_name);
+    public RInt end_getGreen(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getGreen_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -767,7 +751,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RIntHolder __ret = new RIntHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -781,7 +765,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         }
     }
 
-    public static void __getGreen_completed(Ice.TwowayCallbackArg1<RInt> __cb, AsyncResult __result) {
+    public static void __getGreen_completed(Ice.TwowayCallbackArg1<RInt> __cb, Ice.AsyncResult __result) {
         ChannelPrx __proxy = (ChannelPrx)__result.getProxy();
         RInt __ret = null;
         try {
@@ -802,63 +786,63 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         setGreen(theGreen, null, false);
     }
 
-    public void setGreen(RInt theGreen, Map<String, String> __ctx) {
+    public void setGreen(RInt theGreen, java.util.Map<String, String> __ctx) {
         setGreen(theGreen, __ctx, true);
     }
 
-    private void setGreen(RInt theGreen, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setGreen(RInt theGreen, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setGreen(begin_setGreen(theGreen, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setGreen(RInt theGreen) {
+    public Ice.AsyncResult begin_setGreen(RInt theGreen) {
         return begin_setGreen(theGreen, null, false, false, null);
     }
 
-    public AsyncResult begin_setGreen(RInt theGreen, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setGreen(RInt theGreen, java.util.Map<String, String> __ctx) {
         return begin_setGreen(theGreen, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setGreen(RInt theGreen, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setGreen(RInt theGreen, Ice.Callback __cb) {
         return begin_setGreen(theGreen, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setGreen(RInt theGreen, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setGreen(RInt theGreen, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setGreen(theGreen, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setGreen(RInt theGreen, Callback_Channel_setGreen __cb) {
+    public Ice.AsyncResult begin_setGreen(RInt theGreen, Callback_Channel_setGreen __cb) {
         return begin_setGreen(theGreen, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setGreen(RInt theGreen, Map<String, String> __ctx, Callback_Channel_setGreen __cb) {
+    public Ice.AsyncResult begin_setGreen(RInt theGreen, java.util.Map<String, String> __ctx, Callback_Channel_setGreen __cb) {
         return begin_setGreen(theGreen, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setGreen(RInt theGreen, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setGreen(RInt theGreen, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setGreen(theGreen, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setGreen(RInt theGreen, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setGreen(RInt theGreen, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setGreen(theGreen, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setGreen(RInt theGreen, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setGreen(RInt theGreen, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setGreen(theGreen, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setGreen(RInt theGreen, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setGreen(RInt theGreen, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setGreen(theGreen, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setGreen(RInt theGreen, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setGreen(theGreen, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setGreen(RInt theGreen, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setGreen(theGreen, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setGreen(RInt theGreen, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setGreen_name, __cb);
+    private Ice.AsyncResult begin_setGreen(RInt theGreen, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setGreen_name, __cb);
         try {
             __result.prepare(__setGreen_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theGreen);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -870,7 +854,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return __result;
     }
 
-    public void end_setGreen(AsyncResult __iresult) {
+    public void end_setGreen(Ice.AsyncResult __iresult) {
         __end(__iresult, __setGreen_name);
     }
 
@@ -878,62 +862,62 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return getBlue(null, false);
     }
 
-    public RInt getBlue(Map<String, String> __ctx) {
+    public RInt getBlue(java.util.Map<String, String> __ctx) {
         return getBlue(__ctx, true);
     }
 
-    private RInt getBlue(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RInt getBlue(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getBlue_name);
         return end_getBlue(begin_getBlue(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getBlue() {
+    public Ice.AsyncResult begin_getBlue() {
         return begin_getBlue(null, false, false, null);
     }
 
-    public AsyncResult begin_getBlue(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getBlue(java.util.Map<String, String> __ctx) {
         return begin_getBlue(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getBlue(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getBlue(Ice.Callback __cb) {
         return begin_getBlue(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getBlue(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getBlue(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getBlue(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getBlue(Callback_Channel_getBlue __cb) {
+    public Ice.AsyncResult begin_getBlue(Callback_Channel_getBlue __cb) {
         return begin_getBlue(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getBlue(Map<String, String> __ctx, Callback_Channel_getBlue __cb) {
+    public Ice.AsyncResult begin_getBlue(java.util.Map<String, String> __ctx, Callback_Channel_getBlue __cb) {
         return begin_getBlue(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getBlue(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getBlue(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getBlue(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getBlue(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getBlue(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getBlue(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getBlue(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getBlue(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getBlue(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getBlue(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getBlue(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getBlue(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getBlue(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getBlue(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getBlue_completed(this, __result); }});
+    private Ice.AsyncResult begin_getBlue(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getBlue(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getBlue_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getBlue(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getBlue(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getBlue_name);
-        OutgoingAsync __result = getOutgoingAsync(__getBlue_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getBlue_name, __cb);
         try {
             __result.prepare(__getBlue_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -945,8 +929,8 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return __result;
     }
 
-    public RInt end_getBlue(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getBlue_name);
+    public RInt end_getBlue(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getBlue_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -956,7 +940,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RIntHolder __ret = new RIntHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -970,7 +954,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         }
     }
 
-    public static void __getBlue_completed(Ice.TwowayCallbackArg1<RInt> __cb, AsyncResult __result) {
+    public static void __getBlue_completed(Ice.TwowayCallbackArg1<RInt> __cb, Ice.AsyncResult __result) {
         ChannelPrx __proxy = (ChannelPrx)__result.getProxy();
         RInt __ret = null;
         try {
@@ -991,63 +975,63 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         setBlue(theBlue, null, false);
     }
 
-    public void setBlue(RInt theBlue, Map<String, String> __ctx) {
+    public void setBlue(RInt theBlue, java.util.Map<String, String> __ctx) {
         setBlue(theBlue, __ctx, true);
     }
 
-    private void setBlue(RInt theBlue, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setBlue(RInt theBlue, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setBlue(begin_setBlue(theBlue, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setBlue(RInt theBlue) {
+    public Ice.AsyncResult begin_setBlue(RInt theBlue) {
         return begin_setBlue(theBlue, null, false, false, null);
     }
 
-    public AsyncResult begin_setBlue(RInt theBlue, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setBlue(RInt theBlue, java.util.Map<String, String> __ctx) {
         return begin_setBlue(theBlue, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setBlue(RInt theBlue, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setBlue(RInt theBlue, Ice.Callback __cb) {
         return begin_setBlue(theBlue, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setBlue(RInt theBlue, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setBlue(RInt theBlue, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setBlue(theBlue, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setBlue(RInt theBlue, Callback_Channel_setBlue __cb) {
+    public Ice.AsyncResult begin_setBlue(RInt theBlue, Callback_Channel_setBlue __cb) {
         return begin_setBlue(theBlue, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setBlue(RInt theBlue, Map<String, String> __ctx, Callback_Channel_setBlue __cb) {
+    public Ice.AsyncResult begin_setBlue(RInt theBlue, java.util.Map<String, String> __ctx, Callback_Channel_setBlue __cb) {
         return begin_setBlue(theBlue, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setBlue(RInt theBlue, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setBlue(RInt theBlue, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setBlue(theBlue, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setBlue(RInt theBlue, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setBlue(RInt theBlue, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setBlue(theBlue, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setBlue(RInt theBlue, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setBlue(RInt theBlue, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setBlue(theBlue, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setBlue(RInt theBlue, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setBlue(RInt theBlue, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setBlue(theBlue, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setBlue(RInt theBlue, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setBlue(theBlue, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setBlue(RInt theBlue, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setBlue(theBlue, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setBlue(RInt theBlue, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setBlue_name, __cb);
+    private Ice.AsyncResult begin_setBlue(RInt theBlue, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setBlue_name, __cb);
         try {
             __result.prepare(__setBlue_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theBlue);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -1059,7 +1043,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return __result;
     }
 
-    public void end_setBlue(AsyncResult __iresult) {
+    public void end_setBlue(Ice.AsyncResult __iresult) {
         __end(__iresult, __setBlue_name);
     }
 
@@ -1067,62 +1051,62 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return getAlpha(null, false);
     }
 
-    public RInt getAlpha(Map<String, String> __ctx) {
+    public RInt getAlpha(java.util.Map<String, String> __ctx) {
         return getAlpha(__ctx, true);
     }
 
-    private RInt getAlpha(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RInt getAlpha(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getAlpha_name);
         return end_getAlpha(begin_getAlpha(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getAlpha() {
+    public Ice.AsyncResult begin_getAlpha() {
         return begin_getAlpha(null, false, false, null);
     }
 
-    public AsyncResult begin_getAlpha(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getAlpha(java.util.Map<String, String> __ctx) {
         return begin_getAlpha(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getAlpha(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getAlpha(Ice.Callback __cb) {
         return begin_getAlpha(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getAlpha(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getAlpha(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getAlpha(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getAlpha(Callback_Channel_getAlpha __cb) {
+    public Ice.AsyncResult begin_getAlpha(Callback_Channel_getAlpha __cb) {
         return begin_getAlpha(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getAlpha(Map<String, String> __ctx, Callback_Channel_getAlpha __cb) {
+    public Ice.AsyncResult begin_getAlpha(java.util.Map<String, String> __ctx, Callback_Channel_getAlpha __cb) {
         return begin_getAlpha(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getAlpha(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getAlpha(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getAlpha(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getAlpha(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getAlpha(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getAlpha(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getAlpha(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getAlpha(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getAlpha(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getAlpha(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getAlpha(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getAlpha(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getAlpha(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getAlpha(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getAlpha_completed(this, __result); }});
+    private Ice.AsyncResult begin_getAlpha(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getAlpha(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getAlpha_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getAlpha(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getAlpha(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getAlpha_name);
-        OutgoingAsync __result = getOutgoingAsync(__getAlpha_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getAlpha_name, __cb);
         try {
             __result.prepare(__getAlpha_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1134,8 +1118,8 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return __result;
     }
 
-    public RInt end_getAlpha(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getAlpha_name);
+    public RInt end_getAlpha(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getAlpha_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1145,7 +1129,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RIntHolder __ret = new RIntHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -1159,7 +1143,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         }
     }
 
-    public static void __getAlpha_completed(Ice.TwowayCallbackArg1<RInt> __cb, AsyncResult __result) {
+    public static void __getAlpha_completed(Ice.TwowayCallbackArg1<RInt> __cb, Ice.AsyncResult __result) {
         ChannelPrx __proxy = (ChannelPrx)__result.getProxy();
         RInt __ret = null;
         try {
@@ -1180,63 +1164,63 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         setAlpha(theAlpha, null, false);
     }
 
-    public void setAlpha(RInt theAlpha, Map<String, String> __ctx) {
+    public void setAlpha(RInt theAlpha, java.util.Map<String, String> __ctx) {
         setAlpha(theAlpha, __ctx, true);
     }
 
-    private void setAlpha(RInt theAlpha, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setAlpha(RInt theAlpha, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setAlpha(begin_setAlpha(theAlpha, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setAlpha(RInt theAlpha) {
+    public Ice.AsyncResult begin_setAlpha(RInt theAlpha) {
         return begin_setAlpha(theAlpha, null, false, false, null);
     }
 
-    public AsyncResult begin_setAlpha(RInt theAlpha, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setAlpha(RInt theAlpha, java.util.Map<String, String> __ctx) {
         return begin_setAlpha(theAlpha, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setAlpha(RInt theAlpha, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setAlpha(RInt theAlpha, Ice.Callback __cb) {
         return begin_setAlpha(theAlpha, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setAlpha(RInt theAlpha, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setAlpha(RInt theAlpha, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setAlpha(theAlpha, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setAlpha(RInt theAlpha, Callback_Channel_setAlpha __cb) {
+    public Ice.AsyncResult begin_setAlpha(RInt theAlpha, Callback_Channel_setAlpha __cb) {
         return begin_setAlpha(theAlpha, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setAlpha(RInt theAlpha, Map<String, String> __ctx, Callback_Channel_setAlpha __cb) {
+    public Ice.AsyncResult begin_setAlpha(RInt theAlpha, java.util.Map<String, String> __ctx, Callback_Channel_setAlpha __cb) {
         return begin_setAlpha(theAlpha, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setAlpha(RInt theAlpha, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setAlpha(RInt theAlpha, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setAlpha(theAlpha, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setAlpha(RInt theAlpha, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setAlpha(RInt theAlpha, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setAlpha(theAlpha, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setAlpha(RInt theAlpha, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setAlpha(RInt theAlpha, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setAlpha(theAlpha, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setAlpha(RInt theAlpha, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setAlpha(RInt theAlpha, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setAlpha(theAlpha, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setAlpha(RInt theAlpha, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setAlpha(theAlpha, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setAlpha(RInt theAlpha, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setAlpha(theAlpha, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setAlpha(RInt theAlpha, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setAlpha_name, __cb);
+    private Ice.AsyncResult begin_setAlpha(RInt theAlpha, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setAlpha_name, __cb);
         try {
             __result.prepare(__setAlpha_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theAlpha);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -1248,7 +1232,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return __result;
     }
 
-    public void end_setAlpha(AsyncResult __iresult) {
+    public void end_setAlpha(Ice.AsyncResult __iresult) {
         __end(__iresult, __setAlpha_name);
     }
 
@@ -1256,62 +1240,62 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return getLookupTable(null, false);
     }
 
-    public RString getLookupTable(Map<String, String> __ctx) {
+    public RString getLookupTable(java.util.Map<String, String> __ctx) {
         return getLookupTable(__ctx, true);
     }
 
-    private RString getLookupTable(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RString getLookupTable(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getLookupTable_name);
         return end_getLookupTable(begin_getLookupTable(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getLookupTable() {
+    public Ice.AsyncResult begin_getLookupTable() {
         return begin_getLookupTable(null, false, false, null);
     }
 
-    public AsyncResult begin_getLookupTable(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getLookupTable(java.util.Map<String, String> __ctx) {
         return begin_getLookupTable(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getLookupTable(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getLookupTable(Ice.Callback __cb) {
         return begin_getLookupTable(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getLookupTable(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getLookupTable(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getLookupTable(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getLookupTable(Callback_Channel_getLookupTable __cb) {
+    public Ice.AsyncResult begin_getLookupTable(Callback_Channel_getLookupTable __cb) {
         return begin_getLookupTable(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getLookupTable(Map<String, String> __ctx, Callback_Channel_getLookupTable __cb) {
+    public Ice.AsyncResult begin_getLookupTable(java.util.Map<String, String> __ctx, Callback_Channel_getLookupTable __cb) {
         return begin_getLookupTable(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getLookupTable(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getLookupTable(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getLookupTable(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getLookupTable(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getLookupTable(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getLookupTable(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getLookupTable(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getLookupTable(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getLookupTable(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getLookupTable(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getLookupTable(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getLookupTable(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getLookupTable(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getLookupTable(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getLookupTable_completed(this, __result); }});
+    private Ice.AsyncResult begin_getLookupTable(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getLookupTable(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getLookupTable_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getLookupTable(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getLookupTable(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getLookupTable_name);
-        OutgoingAsync __result = getOutgoingAsync(__getLookupTable_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getLookupTable_name, __cb);
         try {
             __result.prepare(__getLookupTable_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1323,8 +1307,8 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return __result;
     }
 
-    public RString end_getLookupTable(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getLookupTable_name);
+    public RString end_getLookupTable(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getLookupTable_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1334,7 +1318,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RStringHolder __ret = new RStringHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -1348,7 +1332,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         }
     }
 
-    public static void __getLookupTable_completed(Ice.TwowayCallbackArg1<RString> __cb, AsyncResult __result) {
+    public static void __getLookupTable_completed(Ice.TwowayCallbackArg1<RString> __cb, Ice.AsyncResult __result) {
         ChannelPrx __proxy = (ChannelPrx)__result.getProxy();
         RString __ret = null;
         try {
@@ -1369,63 +1353,63 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         setLookupTable(theLookupTable, null, false);
     }
 
-    public void setLookupTable(RString theLookupTable, Map<String, String> __ctx) {
+    public void setLookupTable(RString theLookupTable, java.util.Map<String, String> __ctx) {
         setLookupTable(theLookupTable, __ctx, true);
     }
 
-    private void setLookupTable(RString theLookupTable, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setLookupTable(RString theLookupTable, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setLookupTable(begin_setLookupTable(theLookupTable, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setLookupTable(RString theLookupTable) {
+    public Ice.AsyncResult begin_setLookupTable(RString theLookupTable) {
         return begin_setLookupTable(theLookupTable, null, false, false, null);
     }
 
-    public AsyncResult begin_setLookupTable(RString theLookupTable, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setLookupTable(RString theLookupTable, java.util.Map<String, String> __ctx) {
         return begin_setLookupTable(theLookupTable, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setLookupTable(RString theLookupTable, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setLookupTable(RString theLookupTable, Ice.Callback __cb) {
         return begin_setLookupTable(theLookupTable, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setLookupTable(RString theLookupTable, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setLookupTable(RString theLookupTable, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setLookupTable(theLookupTable, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setLookupTable(RString theLookupTable, Callback_Channel_setLookupTable __cb) {
+    public Ice.AsyncResult begin_setLookupTable(RString theLookupTable, Callback_Channel_setLookupTable __cb) {
         return begin_setLookupTable(theLookupTable, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setLookupTable(RString theLookupTable, Map<String, String> __ctx, Callback_Channel_setLookupTable __cb) {
+    public Ice.AsyncResult begin_setLookupTable(RString theLookupTable, java.util.Map<String, String> __ctx, Callback_Channel_setLookupTable __cb) {
         return begin_setLookupTable(theLookupTable, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setLookupTable(RString theLookupTable, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setLookupTable(RString theLookupTable, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setLookupTable(theLookupTable, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setLookupTable(RString theLookupTable, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setLookupTable(RString theLookupTable, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setLookupTable(theLookupTable, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setLookupTable(RString theLookupTable, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setLookupTable(RString theLookupTable, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setLookupTable(theLookupTable, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setLookupTable(RString theLookupTable, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setLookupTable(RString theLookupTable, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setLookupTable(theLookupTable, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setLookupTable(RString theLookupTable, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setLookupTable(theLookupTable, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setLookupTable(RString theLookupTable, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setLookupTable(theLookupTable, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setLookupTable(RString theLookupTable, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setLookupTable_name, __cb);
+    private Ice.AsyncResult begin_setLookupTable(RString theLookupTable, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setLookupTable_name, __cb);
         try {
             __result.prepare(__setLookupTable_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theLookupTable);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -1437,7 +1421,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return __result;
     }
 
-    public void end_setLookupTable(AsyncResult __iresult) {
+    public void end_setLookupTable(Ice.AsyncResult __iresult) {
         __end(__iresult, __setLookupTable_name);
     }
 
@@ -1445,62 +1429,62 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return getLogicalChannel(null, false);
     }
 
-    public LogicalChannel getLogicalChannel(Map<String, String> __ctx) {
+    public LogicalChannel getLogicalChannel(java.util.Map<String, String> __ctx) {
         return getLogicalChannel(__ctx, true);
     }
 
-    private LogicalChannel getLogicalChannel(Map<String, String> __ctx, boolean __explicitCtx) {
+    private LogicalChannel getLogicalChannel(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getLogicalChannel_name);
         return end_getLogicalChannel(begin_getLogicalChannel(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getLogicalChannel() {
+    public Ice.AsyncResult begin_getLogicalChannel() {
         return begin_getLogicalChannel(null, false, false, null);
     }
 
-    public AsyncResult begin_getLogicalChannel(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getLogicalChannel(java.util.Map<String, String> __ctx) {
         return begin_getLogicalChannel(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getLogicalChannel(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getLogicalChannel(Ice.Callback __cb) {
         return begin_getLogicalChannel(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getLogicalChannel(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getLogicalChannel(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getLogicalChannel(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getLogicalChannel(Callback_Channel_getLogicalChannel __cb) {
+    public Ice.AsyncResult begin_getLogicalChannel(Callback_Channel_getLogicalChannel __cb) {
         return begin_getLogicalChannel(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getLogicalChannel(Map<String, String> __ctx, Callback_Channel_getLogicalChannel __cb) {
+    public Ice.AsyncResult begin_getLogicalChannel(java.util.Map<String, String> __ctx, Callback_Channel_getLogicalChannel __cb) {
         return begin_getLogicalChannel(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getLogicalChannel(Functional_GenericCallback1<LogicalChannel> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getLogicalChannel(IceInternal.Functional_GenericCallback1<LogicalChannel> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getLogicalChannel(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getLogicalChannel(Functional_GenericCallback1<LogicalChannel> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getLogicalChannel(IceInternal.Functional_GenericCallback1<LogicalChannel> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getLogicalChannel(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getLogicalChannel(Map<String, String> __ctx, Functional_GenericCallback1<LogicalChannel> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getLogicalChannel(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<LogicalChannel> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getLogicalChannel(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getLogicalChannel(Map<String, String> __ctx, Functional_GenericCallback1<LogicalChannel> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getLogicalChannel(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<LogicalChannel> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getLogicalChannel(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getLogicalChannel(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<LogicalChannel> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getLogicalChannel(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<LogicalChannel>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getLogicalChannel_completed(this, __result); }});
+    private Ice.AsyncResult begin_getLogicalChannel(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<LogicalChannel> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getLogicalChannel(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<LogicalChannel>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getLogicalChannel_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getLogicalChannel(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getLogicalChannel(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getLogicalChannel_name);
-        OutgoingAsync __result = getOutgoingAsync(__getLogicalChannel_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getLogicalChannel_name, __cb);
         try {
             __result.prepare(__getLogicalChannel_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1512,8 +1496,8 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return __result;
     }
 
-    public LogicalChannel end_getLogicalChannel(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getLogicalChannel_name);
+    public LogicalChannel end_getLogicalChannel(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getLogicalChannel_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1523,7 +1507,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             LogicalChannelHolder __ret = new LogicalChannelHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -1537,7 +1521,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         }
     }
 
-    public static void __getLogicalChannel_completed(Ice.TwowayCallbackArg1<LogicalChannel> __cb, AsyncResult __result) {
+    public static void __getLogicalChannel_completed(Ice.TwowayCallbackArg1<LogicalChannel> __cb, Ice.AsyncResult __result) {
         ChannelPrx __proxy = (ChannelPrx)__result.getProxy();
         LogicalChannel __ret = null;
         try {
@@ -1558,63 +1542,63 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         setLogicalChannel(theLogicalChannel, null, false);
     }
 
-    public void setLogicalChannel(LogicalChannel theLogicalChannel, Map<String, String> __ctx) {
+    public void setLogicalChannel(LogicalChannel theLogicalChannel, java.util.Map<String, String> __ctx) {
         setLogicalChannel(theLogicalChannel, __ctx, true);
     }
 
-    private void setLogicalChannel(LogicalChannel theLogicalChannel, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setLogicalChannel(LogicalChannel theLogicalChannel, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setLogicalChannel(begin_setLogicalChannel(theLogicalChannel, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setLogicalChannel(LogicalChannel theLogicalChannel) {
+    public Ice.AsyncResult begin_setLogicalChannel(LogicalChannel theLogicalChannel) {
         return begin_setLogicalChannel(theLogicalChannel, null, false, false, null);
     }
 
-    public AsyncResult begin_setLogicalChannel(LogicalChannel theLogicalChannel, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setLogicalChannel(LogicalChannel theLogicalChannel, java.util.Map<String, String> __ctx) {
         return begin_setLogicalChannel(theLogicalChannel, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setLogicalChannel(LogicalChannel theLogicalChannel, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setLogicalChannel(LogicalChannel theLogicalChannel, Ice.Callback __cb) {
         return begin_setLogicalChannel(theLogicalChannel, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setLogicalChannel(LogicalChannel theLogicalChannel, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setLogicalChannel(LogicalChannel theLogicalChannel, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setLogicalChannel(theLogicalChannel, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setLogicalChannel(LogicalChannel theLogicalChannel, Callback_Channel_setLogicalChannel __cb) {
+    public Ice.AsyncResult begin_setLogicalChannel(LogicalChannel theLogicalChannel, Callback_Channel_setLogicalChannel __cb) {
         return begin_setLogicalChannel(theLogicalChannel, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setLogicalChannel(LogicalChannel theLogicalChannel, Map<String, String> __ctx, Callback_Channel_setLogicalChannel __cb) {
+    public Ice.AsyncResult begin_setLogicalChannel(LogicalChannel theLogicalChannel, java.util.Map<String, String> __ctx, Callback_Channel_setLogicalChannel __cb) {
         return begin_setLogicalChannel(theLogicalChannel, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setLogicalChannel(LogicalChannel theLogicalChannel, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setLogicalChannel(LogicalChannel theLogicalChannel, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setLogicalChannel(theLogicalChannel, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setLogicalChannel(LogicalChannel theLogicalChannel, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setLogicalChannel(LogicalChannel theLogicalChannel, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setLogicalChannel(theLogicalChannel, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setLogicalChannel(LogicalChannel theLogicalChannel, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setLogicalChannel(LogicalChannel theLogicalChannel, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setLogicalChannel(theLogicalChannel, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setLogicalChannel(LogicalChannel theLogicalChannel, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setLogicalChannel(LogicalChannel theLogicalChannel, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setLogicalChannel(theLogicalChannel, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setLogicalChannel(LogicalChannel theLogicalChannel, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setLogicalChannel(theLogicalChannel, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setLogicalChannel(LogicalChannel theLogicalChannel, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setLogicalChannel(theLogicalChannel, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setLogicalChannel(LogicalChannel theLogicalChannel, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setLogicalChannel_name, __cb);
+    private Ice.AsyncResult begin_setLogicalChannel(LogicalChannel theLogicalChannel, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setLogicalChannel_name, __cb);
         try {
             __result.prepare(__setLogicalChannel_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theLogicalChannel);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -1626,7 +1610,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return __result;
     }
 
-    public void end_setLogicalChannel(AsyncResult __iresult) {
+    public void end_setLogicalChannel(Ice.AsyncResult __iresult) {
         __end(__iresult, __setLogicalChannel_name);
     }
 
@@ -1634,62 +1618,62 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return getPixels(null, false);
     }
 
-    public Pixels getPixels(Map<String, String> __ctx) {
+    public Pixels getPixels(java.util.Map<String, String> __ctx) {
         return getPixels(__ctx, true);
     }
 
-    private Pixels getPixels(Map<String, String> __ctx, boolean __explicitCtx) {
+    private Pixels getPixels(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getPixels_name);
         return end_getPixels(begin_getPixels(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getPixels() {
+    public Ice.AsyncResult begin_getPixels() {
         return begin_getPixels(null, false, false, null);
     }
 
-    public AsyncResult begin_getPixels(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getPixels(java.util.Map<String, String> __ctx) {
         return begin_getPixels(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getPixels(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getPixels(Ice.Callback __cb) {
         return begin_getPixels(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getPixels(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getPixels(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getPixels(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getPixels(Callback_Channel_getPixels __cb) {
+    public Ice.AsyncResult begin_getPixels(Callback_Channel_getPixels __cb) {
         return begin_getPixels(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getPixels(Map<String, String> __ctx, Callback_Channel_getPixels __cb) {
+    public Ice.AsyncResult begin_getPixels(java.util.Map<String, String> __ctx, Callback_Channel_getPixels __cb) {
         return begin_getPixels(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getPixels(Functional_GenericCallback1<Pixels> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getPixels(IceInternal.Functional_GenericCallback1<Pixels> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getPixels(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getPixels(Functional_GenericCallback1<Pixels> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getPixels(IceInternal.Functional_GenericCallback1<Pixels> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getPixels(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getPixels(Map<String, String> __ctx, Functional_GenericCallback1<Pixels> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getPixels(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Pixels> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getPixels(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getPixels(Map<String, String> __ctx, Functional_GenericCallback1<Pixels> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getPixels(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Pixels> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getPixels(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getPixels(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<Pixels> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getPixels(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<Pixels>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getPixels_completed(this, __result); }});
+    private Ice.AsyncResult begin_getPixels(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<Pixels> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getPixels(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<Pixels>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getPixels_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getPixels(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getPixels(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getPixels_name);
-        OutgoingAsync __result = getOutgoingAsync(__getPixels_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getPixels_name, __cb);
         try {
             __result.prepare(__getPixels_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1701,8 +1685,8 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return __result;
     }
 
-    public Pixels end_getPixels(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getPixels_name);
+    public Pixels end_getPixels(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getPixels_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1712,7 +1696,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             PixelsHolder __ret = new PixelsHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -1726,7 +1710,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         }
     }
 
-    public static void __getPixels_completed(Ice.TwowayCallbackArg1<Pixels> __cb, AsyncResult __result) {
+    public static void __getPixels_completed(Ice.TwowayCallbackArg1<Pixels> __cb, Ice.AsyncResult __result) {
         ChannelPrx __proxy = (ChannelPrx)__result.getProxy();
         Pixels __ret = null;
         try {
@@ -1747,63 +1731,63 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         setPixels(thePixels, null, false);
     }
 
-    public void setPixels(Pixels thePixels, Map<String, String> __ctx) {
+    public void setPixels(Pixels thePixels, java.util.Map<String, String> __ctx) {
         setPixels(thePixels, __ctx, true);
     }
 
-    private void setPixels(Pixels thePixels, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setPixels(Pixels thePixels, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setPixels(begin_setPixels(thePixels, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setPixels(Pixels thePixels) {
+    public Ice.AsyncResult begin_setPixels(Pixels thePixels) {
         return begin_setPixels(thePixels, null, false, false, null);
     }
 
-    public AsyncResult begin_setPixels(Pixels thePixels, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setPixels(Pixels thePixels, java.util.Map<String, String> __ctx) {
         return begin_setPixels(thePixels, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setPixels(Pixels thePixels, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setPixels(Pixels thePixels, Ice.Callback __cb) {
         return begin_setPixels(thePixels, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setPixels(Pixels thePixels, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setPixels(Pixels thePixels, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setPixels(thePixels, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setPixels(Pixels thePixels, Callback_Channel_setPixels __cb) {
+    public Ice.AsyncResult begin_setPixels(Pixels thePixels, Callback_Channel_setPixels __cb) {
         return begin_setPixels(thePixels, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setPixels(Pixels thePixels, Map<String, String> __ctx, Callback_Channel_setPixels __cb) {
+    public Ice.AsyncResult begin_setPixels(Pixels thePixels, java.util.Map<String, String> __ctx, Callback_Channel_setPixels __cb) {
         return begin_setPixels(thePixels, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setPixels(Pixels thePixels, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setPixels(Pixels thePixels, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setPixels(thePixels, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setPixels(Pixels thePixels, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setPixels(Pixels thePixels, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setPixels(thePixels, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setPixels(Pixels thePixels, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setPixels(Pixels thePixels, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setPixels(thePixels, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setPixels(Pixels thePixels, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setPixels(Pixels thePixels, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setPixels(thePixels, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setPixels(Pixels thePixels, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setPixels(thePixels, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setPixels(Pixels thePixels, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setPixels(thePixels, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setPixels(Pixels thePixels, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setPixels_name, __cb);
+    private Ice.AsyncResult begin_setPixels(Pixels thePixels, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setPixels_name, __cb);
         try {
             __result.prepare(__setPixels_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(thePixels);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -1815,7 +1799,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return __result;
     }
 
-    public void end_setPixels(AsyncResult __iresult) {
+    public void end_setPixels(Ice.AsyncResult __iresult) {
         __end(__iresult, __setPixels_name);
     }
 
@@ -1823,60 +1807,60 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         unloadAnnotationLinks(null, false);
     }
 
-    public void unloadAnnotationLinks(Map<String, String> __ctx) {
+    public void unloadAnnotationLinks(java.util.Map<String, String> __ctx) {
         unloadAnnotationLinks(__ctx, true);
     }
 
-    private void unloadAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadAnnotationLinks(begin_unloadAnnotationLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadAnnotationLinks() {
+    public Ice.AsyncResult begin_unloadAnnotationLinks() {
         return begin_unloadAnnotationLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx) {
         return begin_unloadAnnotationLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(Ice.Callback __cb) {
         return begin_unloadAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Callback_Channel_unloadAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(Callback_Channel_unloadAnnotationLinks __cb) {
         return begin_unloadAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, Callback_Channel_unloadAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, Callback_Channel_unloadAnnotationLinks __cb) {
         return begin_unloadAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadAnnotationLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadAnnotationLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadAnnotationLinks(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadAnnotationLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadAnnotationLinks_name, __cb);
+    private Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadAnnotationLinks_name, __cb);
         try {
             __result.prepare(__unloadAnnotationLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1888,7 +1872,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return __result;
     }
 
-    public void end_unloadAnnotationLinks(AsyncResult __iresult) {
+    public void end_unloadAnnotationLinks(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadAnnotationLinks_name);
     }
 
@@ -1896,62 +1880,62 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return sizeOfAnnotationLinks(null, false);
     }
 
-    public int sizeOfAnnotationLinks(Map<String, String> __ctx) {
+    public int sizeOfAnnotationLinks(java.util.Map<String, String> __ctx) {
         return sizeOfAnnotationLinks(__ctx, true);
     }
 
-    private int sizeOfAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private int sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__sizeOfAnnotationLinks_name);
         return end_sizeOfAnnotationLinks(begin_sizeOfAnnotationLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks() {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks() {
         return begin_sizeOfAnnotationLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx) {
         return begin_sizeOfAnnotationLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(Ice.Callback __cb) {
         return begin_sizeOfAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_sizeOfAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Callback_Channel_sizeOfAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(Callback_Channel_sizeOfAnnotationLinks __cb) {
         return begin_sizeOfAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, Callback_Channel_sizeOfAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, Callback_Channel_sizeOfAnnotationLinks __cb) {
         return begin_sizeOfAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfAnnotationLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfAnnotationLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_sizeOfAnnotationLinks(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __sizeOfAnnotationLinks_completed(this, __result); }});
+    private Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_sizeOfAnnotationLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __sizeOfAnnotationLinks_completed(this, __result); }});
     }
 
-    private AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__sizeOfAnnotationLinks_name);
-        OutgoingAsync __result = getOutgoingAsync(__sizeOfAnnotationLinks_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__sizeOfAnnotationLinks_name, __cb);
         try {
             __result.prepare(__sizeOfAnnotationLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1963,8 +1947,8 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return __result;
     }
 
-    public int end_sizeOfAnnotationLinks(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __sizeOfAnnotationLinks_name);
+    public int end_sizeOfAnnotationLinks(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __sizeOfAnnotationLinks_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1974,7 +1958,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             int __ret = __is.readInt();
             __result.endReadParams();
             return __ret;
@@ -1986,7 +1970,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         }
     }
 
-    public static void __sizeOfAnnotationLinks_completed(Ice.TwowayCallbackInt __cb, AsyncResult __result) {
+    public static void __sizeOfAnnotationLinks_completed(Ice.TwowayCallbackInt __cb, Ice.AsyncResult __result) {
         ChannelPrx __proxy = (ChannelPrx)__result.getProxy();
         int __ret = 0;
         try {
@@ -2007,62 +1991,62 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return copyAnnotationLinks(null, false);
     }
 
-    public java.util.List<ChannelAnnotationLink> copyAnnotationLinks(Map<String, String> __ctx) {
+    public java.util.List<ChannelAnnotationLink> copyAnnotationLinks(java.util.Map<String, String> __ctx) {
         return copyAnnotationLinks(__ctx, true);
     }
 
-    private java.util.List<ChannelAnnotationLink> copyAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<ChannelAnnotationLink> copyAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__copyAnnotationLinks_name);
         return end_copyAnnotationLinks(begin_copyAnnotationLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_copyAnnotationLinks() {
+    public Ice.AsyncResult begin_copyAnnotationLinks() {
         return begin_copyAnnotationLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx) {
         return begin_copyAnnotationLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(Ice.Callback __cb) {
         return begin_copyAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_copyAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Callback_Channel_copyAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(Callback_Channel_copyAnnotationLinks __cb) {
         return begin_copyAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, Callback_Channel_copyAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, Callback_Channel_copyAnnotationLinks __cb) {
         return begin_copyAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Functional_GenericCallback1<java.util.List<ChannelAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(IceInternal.Functional_GenericCallback1<java.util.List<ChannelAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyAnnotationLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Functional_GenericCallback1<java.util.List<ChannelAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(IceInternal.Functional_GenericCallback1<java.util.List<ChannelAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyAnnotationLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<ChannelAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<ChannelAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<ChannelAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<ChannelAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<ChannelAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_copyAnnotationLinks(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<ChannelAnnotationLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __copyAnnotationLinks_completed(this, __result); }});
+    private Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<ChannelAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_copyAnnotationLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<ChannelAnnotationLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __copyAnnotationLinks_completed(this, __result); }});
     }
 
-    private AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__copyAnnotationLinks_name);
-        OutgoingAsync __result = getOutgoingAsync(__copyAnnotationLinks_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__copyAnnotationLinks_name, __cb);
         try {
             __result.prepare(__copyAnnotationLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2074,8 +2058,8 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return __result;
     }
 
-    public java.util.List<ChannelAnnotationLink> end_copyAnnotationLinks(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __copyAnnotationLinks_name);
+    public java.util.List<ChannelAnnotationLink> end_copyAnnotationLinks(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __copyAnnotationLinks_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2085,7 +2069,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<ChannelAnnotationLink> __ret = ChannelAnnotationLinksSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -2098,7 +2082,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         }
     }
 
-    public static void __copyAnnotationLinks_completed(Ice.TwowayCallbackArg1<java.util.List<ChannelAnnotationLink>> __cb, AsyncResult __result) {
+    public static void __copyAnnotationLinks_completed(Ice.TwowayCallbackArg1<java.util.List<ChannelAnnotationLink>> __cb, Ice.AsyncResult __result) {
         ChannelPrx __proxy = (ChannelPrx)__result.getProxy();
         java.util.List<ChannelAnnotationLink> __ret = null;
         try {
@@ -2119,63 +2103,63 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         addChannelAnnotationLink(target, null, false);
     }
 
-    public void addChannelAnnotationLink(ChannelAnnotationLink target, Map<String, String> __ctx) {
+    public void addChannelAnnotationLink(ChannelAnnotationLink target, java.util.Map<String, String> __ctx) {
         addChannelAnnotationLink(target, __ctx, true);
     }
 
-    private void addChannelAnnotationLink(ChannelAnnotationLink target, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addChannelAnnotationLink(ChannelAnnotationLink target, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addChannelAnnotationLink(begin_addChannelAnnotationLink(target, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addChannelAnnotationLink(ChannelAnnotationLink target) {
+    public Ice.AsyncResult begin_addChannelAnnotationLink(ChannelAnnotationLink target) {
         return begin_addChannelAnnotationLink(target, null, false, false, null);
     }
 
-    public AsyncResult begin_addChannelAnnotationLink(ChannelAnnotationLink target, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addChannelAnnotationLink(ChannelAnnotationLink target, java.util.Map<String, String> __ctx) {
         return begin_addChannelAnnotationLink(target, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addChannelAnnotationLink(ChannelAnnotationLink target, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addChannelAnnotationLink(ChannelAnnotationLink target, Ice.Callback __cb) {
         return begin_addChannelAnnotationLink(target, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addChannelAnnotationLink(ChannelAnnotationLink target, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addChannelAnnotationLink(ChannelAnnotationLink target, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addChannelAnnotationLink(target, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addChannelAnnotationLink(ChannelAnnotationLink target, Callback_Channel_addChannelAnnotationLink __cb) {
+    public Ice.AsyncResult begin_addChannelAnnotationLink(ChannelAnnotationLink target, Callback_Channel_addChannelAnnotationLink __cb) {
         return begin_addChannelAnnotationLink(target, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addChannelAnnotationLink(ChannelAnnotationLink target, Map<String, String> __ctx, Callback_Channel_addChannelAnnotationLink __cb) {
+    public Ice.AsyncResult begin_addChannelAnnotationLink(ChannelAnnotationLink target, java.util.Map<String, String> __ctx, Callback_Channel_addChannelAnnotationLink __cb) {
         return begin_addChannelAnnotationLink(target, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addChannelAnnotationLink(ChannelAnnotationLink target, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addChannelAnnotationLink(ChannelAnnotationLink target, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addChannelAnnotationLink(target, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addChannelAnnotationLink(ChannelAnnotationLink target, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addChannelAnnotationLink(ChannelAnnotationLink target, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addChannelAnnotationLink(target, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addChannelAnnotationLink(ChannelAnnotationLink target, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addChannelAnnotationLink(ChannelAnnotationLink target, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addChannelAnnotationLink(target, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addChannelAnnotationLink(ChannelAnnotationLink target, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addChannelAnnotationLink(ChannelAnnotationLink target, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addChannelAnnotationLink(target, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addChannelAnnotationLink(ChannelAnnotationLink target, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addChannelAnnotationLink(target, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addChannelAnnotationLink(ChannelAnnotationLink target, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addChannelAnnotationLink(target, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addChannelAnnotationLink(ChannelAnnotationLink target, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addChannelAnnotationLink_name, __cb);
+    private Ice.AsyncResult begin_addChannelAnnotationLink(ChannelAnnotationLink target, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addChannelAnnotationLink_name, __cb);
         try {
             __result.prepare(__addChannelAnnotationLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(target);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2187,7 +2171,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return __result;
     }
 
-    public void end_addChannelAnnotationLink(AsyncResult __iresult) {
+    public void end_addChannelAnnotationLink(Ice.AsyncResult __iresult) {
         __end(__iresult, __addChannelAnnotationLink_name);
     }
 
@@ -2195,63 +2179,63 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         addAllChannelAnnotationLinkSet(targets, null, false);
     }
 
-    public void addAllChannelAnnotationLinkSet(java.util.List<ChannelAnnotationLink> targets, Map<String, String> __ctx) {
+    public void addAllChannelAnnotationLinkSet(java.util.List<ChannelAnnotationLink> targets, java.util.Map<String, String> __ctx) {
         addAllChannelAnnotationLinkSet(targets, __ctx, true);
     }
 
-    private void addAllChannelAnnotationLinkSet(java.util.List<ChannelAnnotationLink> targets, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addAllChannelAnnotationLinkSet(java.util.List<ChannelAnnotationLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addAllChannelAnnotationLinkSet(begin_addAllChannelAnnotationLinkSet(targets, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addAllChannelAnnotationLinkSet(java.util.List<ChannelAnnotationLink> targets) {
+    public Ice.AsyncResult begin_addAllChannelAnnotationLinkSet(java.util.List<ChannelAnnotationLink> targets) {
         return begin_addAllChannelAnnotationLinkSet(targets, null, false, false, null);
     }
 
-    public AsyncResult begin_addAllChannelAnnotationLinkSet(java.util.List<ChannelAnnotationLink> targets, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addAllChannelAnnotationLinkSet(java.util.List<ChannelAnnotationLink> targets, java.util.Map<String, String> __ctx) {
         return begin_addAllChannelAnnotationLinkSet(targets, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addAllChannelAnnotationLinkSet(java.util.List<ChannelAnnotationLink> targets, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllChannelAnnotationLinkSet(java.util.List<ChannelAnnotationLink> targets, Ice.Callback __cb) {
         return begin_addAllChannelAnnotationLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllChannelAnnotationLinkSet(java.util.List<ChannelAnnotationLink> targets, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllChannelAnnotationLinkSet(java.util.List<ChannelAnnotationLink> targets, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addAllChannelAnnotationLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllChannelAnnotationLinkSet(java.util.List<ChannelAnnotationLink> targets, Callback_Channel_addAllChannelAnnotationLinkSet __cb) {
+    public Ice.AsyncResult begin_addAllChannelAnnotationLinkSet(java.util.List<ChannelAnnotationLink> targets, Callback_Channel_addAllChannelAnnotationLinkSet __cb) {
         return begin_addAllChannelAnnotationLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllChannelAnnotationLinkSet(java.util.List<ChannelAnnotationLink> targets, Map<String, String> __ctx, Callback_Channel_addAllChannelAnnotationLinkSet __cb) {
+    public Ice.AsyncResult begin_addAllChannelAnnotationLinkSet(java.util.List<ChannelAnnotationLink> targets, java.util.Map<String, String> __ctx, Callback_Channel_addAllChannelAnnotationLinkSet __cb) {
         return begin_addAllChannelAnnotationLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllChannelAnnotationLinkSet(java.util.List<ChannelAnnotationLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllChannelAnnotationLinkSet(java.util.List<ChannelAnnotationLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllChannelAnnotationLinkSet(targets, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllChannelAnnotationLinkSet(java.util.List<ChannelAnnotationLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllChannelAnnotationLinkSet(java.util.List<ChannelAnnotationLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllChannelAnnotationLinkSet(targets, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addAllChannelAnnotationLinkSet(java.util.List<ChannelAnnotationLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllChannelAnnotationLinkSet(java.util.List<ChannelAnnotationLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllChannelAnnotationLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllChannelAnnotationLinkSet(java.util.List<ChannelAnnotationLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllChannelAnnotationLinkSet(java.util.List<ChannelAnnotationLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllChannelAnnotationLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addAllChannelAnnotationLinkSet(java.util.List<ChannelAnnotationLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addAllChannelAnnotationLinkSet(targets, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addAllChannelAnnotationLinkSet(java.util.List<ChannelAnnotationLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addAllChannelAnnotationLinkSet(targets, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addAllChannelAnnotationLinkSet(java.util.List<ChannelAnnotationLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addAllChannelAnnotationLinkSet_name, __cb);
+    private Ice.AsyncResult begin_addAllChannelAnnotationLinkSet(java.util.List<ChannelAnnotationLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addAllChannelAnnotationLinkSet_name, __cb);
         try {
             __result.prepare(__addAllChannelAnnotationLinkSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             ChannelAnnotationLinksSeqHelper.write(__os, targets);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2263,7 +2247,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return __result;
     }
 
-    public void end_addAllChannelAnnotationLinkSet(AsyncResult __iresult) {
+    public void end_addAllChannelAnnotationLinkSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __addAllChannelAnnotationLinkSet_name);
     }
 
@@ -2271,63 +2255,63 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         removeChannelAnnotationLink(theTarget, null, false);
     }
 
-    public void removeChannelAnnotationLink(ChannelAnnotationLink theTarget, Map<String, String> __ctx) {
+    public void removeChannelAnnotationLink(ChannelAnnotationLink theTarget, java.util.Map<String, String> __ctx) {
         removeChannelAnnotationLink(theTarget, __ctx, true);
     }
 
-    private void removeChannelAnnotationLink(ChannelAnnotationLink theTarget, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeChannelAnnotationLink(ChannelAnnotationLink theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeChannelAnnotationLink(begin_removeChannelAnnotationLink(theTarget, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeChannelAnnotationLink(ChannelAnnotationLink theTarget) {
+    public Ice.AsyncResult begin_removeChannelAnnotationLink(ChannelAnnotationLink theTarget) {
         return begin_removeChannelAnnotationLink(theTarget, null, false, false, null);
     }
 
-    public AsyncResult begin_removeChannelAnnotationLink(ChannelAnnotationLink theTarget, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeChannelAnnotationLink(ChannelAnnotationLink theTarget, java.util.Map<String, String> __ctx) {
         return begin_removeChannelAnnotationLink(theTarget, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeChannelAnnotationLink(ChannelAnnotationLink theTarget, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeChannelAnnotationLink(ChannelAnnotationLink theTarget, Ice.Callback __cb) {
         return begin_removeChannelAnnotationLink(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeChannelAnnotationLink(ChannelAnnotationLink theTarget, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeChannelAnnotationLink(ChannelAnnotationLink theTarget, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeChannelAnnotationLink(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeChannelAnnotationLink(ChannelAnnotationLink theTarget, Callback_Channel_removeChannelAnnotationLink __cb) {
+    public Ice.AsyncResult begin_removeChannelAnnotationLink(ChannelAnnotationLink theTarget, Callback_Channel_removeChannelAnnotationLink __cb) {
         return begin_removeChannelAnnotationLink(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeChannelAnnotationLink(ChannelAnnotationLink theTarget, Map<String, String> __ctx, Callback_Channel_removeChannelAnnotationLink __cb) {
+    public Ice.AsyncResult begin_removeChannelAnnotationLink(ChannelAnnotationLink theTarget, java.util.Map<String, String> __ctx, Callback_Channel_removeChannelAnnotationLink __cb) {
         return begin_removeChannelAnnotationLink(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeChannelAnnotationLink(ChannelAnnotationLink theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeChannelAnnotationLink(ChannelAnnotationLink theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeChannelAnnotationLink(theTarget, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeChannelAnnotationLink(ChannelAnnotationLink theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeChannelAnnotationLink(ChannelAnnotationLink theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeChannelAnnotationLink(theTarget, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeChannelAnnotationLink(ChannelAnnotationLink theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeChannelAnnotationLink(ChannelAnnotationLink theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeChannelAnnotationLink(theTarget, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeChannelAnnotationLink(ChannelAnnotationLink theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeChannelAnnotationLink(ChannelAnnotationLink theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeChannelAnnotationLink(theTarget, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeChannelAnnotationLink(ChannelAnnotationLink theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeChannelAnnotationLink(theTarget, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeChannelAnnotationLink(ChannelAnnotationLink theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeChannelAnnotationLink(theTarget, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeChannelAnnotationLink(ChannelAnnotationLink theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeChannelAnnotationLink_name, __cb);
+    private Ice.AsyncResult begin_removeChannelAnnotationLink(ChannelAnnotationLink theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeChannelAnnotationLink_name, __cb);
         try {
             __result.prepare(__removeChannelAnnotationLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theTarget);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2339,7 +2323,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return __result;
     }
 
-    public void end_removeChannelAnnotationLink(AsyncResult __iresult) {
+    public void end_removeChannelAnnotationLink(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeChannelAnnotationLink_name);
     }
 
@@ -2347,63 +2331,63 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         removeAllChannelAnnotationLinkSet(targets, null, false);
     }
 
-    public void removeAllChannelAnnotationLinkSet(java.util.List<ChannelAnnotationLink> targets, Map<String, String> __ctx) {
+    public void removeAllChannelAnnotationLinkSet(java.util.List<ChannelAnnotationLink> targets, java.util.Map<String, String> __ctx) {
         removeAllChannelAnnotationLinkSet(targets, __ctx, true);
     }
 
-    private void removeAllChannelAnnotationLinkSet(java.util.List<ChannelAnnotationLink> targets, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeAllChannelAnnotationLinkSet(java.util.List<ChannelAnnotationLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeAllChannelAnnotationLinkSet(begin_removeAllChannelAnnotationLinkSet(targets, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeAllChannelAnnotationLinkSet(java.util.List<ChannelAnnotationLink> targets) {
+    public Ice.AsyncResult begin_removeAllChannelAnnotationLinkSet(java.util.List<ChannelAnnotationLink> targets) {
         return begin_removeAllChannelAnnotationLinkSet(targets, null, false, false, null);
     }
 
-    public AsyncResult begin_removeAllChannelAnnotationLinkSet(java.util.List<ChannelAnnotationLink> targets, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeAllChannelAnnotationLinkSet(java.util.List<ChannelAnnotationLink> targets, java.util.Map<String, String> __ctx) {
         return begin_removeAllChannelAnnotationLinkSet(targets, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeAllChannelAnnotationLinkSet(java.util.List<ChannelAnnotationLink> targets, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllChannelAnnotationLinkSet(java.util.List<ChannelAnnotationLink> targets, Ice.Callback __cb) {
         return begin_removeAllChannelAnnotationLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllChannelAnnotationLinkSet(java.util.List<ChannelAnnotationLink> targets, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllChannelAnnotationLinkSet(java.util.List<ChannelAnnotationLink> targets, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeAllChannelAnnotationLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllChannelAnnotationLinkSet(java.util.List<ChannelAnnotationLink> targets, Callback_Channel_removeAllChannelAnnotationLinkSet __cb) {
+    public Ice.AsyncResult begin_removeAllChannelAnnotationLinkSet(java.util.List<ChannelAnnotationLink> targets, Callback_Channel_removeAllChannelAnnotationLinkSet __cb) {
         return begin_removeAllChannelAnnotationLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllChannelAnnotationLinkSet(java.util.List<ChannelAnnotationLink> targets, Map<String, String> __ctx, Callback_Channel_removeAllChannelAnnotationLinkSet __cb) {
+    public Ice.AsyncResult begin_removeAllChannelAnnotationLinkSet(java.util.List<ChannelAnnotationLink> targets, java.util.Map<String, String> __ctx, Callback_Channel_removeAllChannelAnnotationLinkSet __cb) {
         return begin_removeAllChannelAnnotationLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllChannelAnnotationLinkSet(java.util.List<ChannelAnnotationLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllChannelAnnotationLinkSet(java.util.List<ChannelAnnotationLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllChannelAnnotationLinkSet(targets, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllChannelAnnotationLinkSet(java.util.List<ChannelAnnotationLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllChannelAnnotationLinkSet(java.util.List<ChannelAnnotationLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllChannelAnnotationLinkSet(targets, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeAllChannelAnnotationLinkSet(java.util.List<ChannelAnnotationLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllChannelAnnotationLinkSet(java.util.List<ChannelAnnotationLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllChannelAnnotationLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllChannelAnnotationLinkSet(java.util.List<ChannelAnnotationLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllChannelAnnotationLinkSet(java.util.List<ChannelAnnotationLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllChannelAnnotationLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeAllChannelAnnotationLinkSet(java.util.List<ChannelAnnotationLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeAllChannelAnnotationLinkSet(targets, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeAllChannelAnnotationLinkSet(java.util.List<ChannelAnnotationLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeAllChannelAnnotationLinkSet(targets, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeAllChannelAnnotationLinkSet(java.util.List<ChannelAnnotationLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeAllChannelAnnotationLinkSet_name, __cb);
+    private Ice.AsyncResult begin_removeAllChannelAnnotationLinkSet(java.util.List<ChannelAnnotationLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeAllChannelAnnotationLinkSet_name, __cb);
         try {
             __result.prepare(__removeAllChannelAnnotationLinkSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             ChannelAnnotationLinksSeqHelper.write(__os, targets);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2415,7 +2399,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return __result;
     }
 
-    public void end_removeAllChannelAnnotationLinkSet(AsyncResult __iresult) {
+    public void end_removeAllChannelAnnotationLinkSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeAllChannelAnnotationLinkSet_name);
     }
 
@@ -2423,60 +2407,60 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         clearAnnotationLinks(null, false);
     }
 
-    public void clearAnnotationLinks(Map<String, String> __ctx) {
+    public void clearAnnotationLinks(java.util.Map<String, String> __ctx) {
         clearAnnotationLinks(__ctx, true);
     }
 
-    private void clearAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void clearAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_clearAnnotationLinks(begin_clearAnnotationLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_clearAnnotationLinks() {
+    public Ice.AsyncResult begin_clearAnnotationLinks() {
         return begin_clearAnnotationLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx) {
         return begin_clearAnnotationLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(Ice.Callback __cb) {
         return begin_clearAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_clearAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Callback_Channel_clearAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(Callback_Channel_clearAnnotationLinks __cb) {
         return begin_clearAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, Callback_Channel_clearAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, Callback_Channel_clearAnnotationLinks __cb) {
         return begin_clearAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearAnnotationLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearAnnotationLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_clearAnnotationLinks(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_clearAnnotationLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__clearAnnotationLinks_name, __cb);
+    private Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__clearAnnotationLinks_name, __cb);
         try {
             __result.prepare(__clearAnnotationLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2488,7 +2472,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return __result;
     }
 
-    public void end_clearAnnotationLinks(AsyncResult __iresult) {
+    public void end_clearAnnotationLinks(Ice.AsyncResult __iresult) {
         __end(__iresult, __clearAnnotationLinks_name);
     }
 
@@ -2496,63 +2480,63 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         reloadAnnotationLinks(toCopy, null, false);
     }
 
-    public void reloadAnnotationLinks(Channel toCopy, Map<String, String> __ctx) {
+    public void reloadAnnotationLinks(Channel toCopy, java.util.Map<String, String> __ctx) {
         reloadAnnotationLinks(toCopy, __ctx, true);
     }
 
-    private void reloadAnnotationLinks(Channel toCopy, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void reloadAnnotationLinks(Channel toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_reloadAnnotationLinks(begin_reloadAnnotationLinks(toCopy, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Channel toCopy) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Channel toCopy) {
         return begin_reloadAnnotationLinks(toCopy, null, false, false, null);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Channel toCopy, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Channel toCopy, java.util.Map<String, String> __ctx) {
         return begin_reloadAnnotationLinks(toCopy, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Channel toCopy, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Channel toCopy, Ice.Callback __cb) {
         return begin_reloadAnnotationLinks(toCopy, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Channel toCopy, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Channel toCopy, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_reloadAnnotationLinks(toCopy, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Channel toCopy, Callback_Channel_reloadAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Channel toCopy, Callback_Channel_reloadAnnotationLinks __cb) {
         return begin_reloadAnnotationLinks(toCopy, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Channel toCopy, Map<String, String> __ctx, Callback_Channel_reloadAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Channel toCopy, java.util.Map<String, String> __ctx, Callback_Channel_reloadAnnotationLinks __cb) {
         return begin_reloadAnnotationLinks(toCopy, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Channel toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Channel toCopy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadAnnotationLinks(toCopy, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Channel toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Channel toCopy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadAnnotationLinks(toCopy, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Channel toCopy, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Channel toCopy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadAnnotationLinks(toCopy, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Channel toCopy, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Channel toCopy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadAnnotationLinks(toCopy, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_reloadAnnotationLinks(Channel toCopy, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_reloadAnnotationLinks(toCopy, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_reloadAnnotationLinks(Channel toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_reloadAnnotationLinks(toCopy, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_reloadAnnotationLinks(Channel toCopy, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__reloadAnnotationLinks_name, __cb);
+    private Ice.AsyncResult begin_reloadAnnotationLinks(Channel toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__reloadAnnotationLinks_name, __cb);
         try {
             __result.prepare(__reloadAnnotationLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(toCopy);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2564,7 +2548,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return __result;
     }
 
-    public void end_reloadAnnotationLinks(AsyncResult __iresult) {
+    public void end_reloadAnnotationLinks(Ice.AsyncResult __iresult) {
         __end(__iresult, __reloadAnnotationLinks_name);
     }
 
@@ -2572,62 +2556,62 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return getAnnotationLinksCountPerOwner(null, false);
     }
 
-    public java.util.Map<Long, Long> getAnnotationLinksCountPerOwner(Map<String, String> __ctx) {
+    public java.util.Map<Long, Long> getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx) {
         return getAnnotationLinksCountPerOwner(__ctx, true);
     }
 
-    private java.util.Map<Long, Long> getAnnotationLinksCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.Map<Long, Long> getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getAnnotationLinksCountPerOwner_name);
         return end_getAnnotationLinksCountPerOwner(begin_getAnnotationLinksCountPerOwner(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner() {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner() {
         return begin_getAnnotationLinksCountPerOwner(null, false, false, null);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx) {
         return begin_getAnnotationLinksCountPerOwner(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(Ice.Callback __cb) {
         return begin_getAnnotationLinksCountPerOwner(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getAnnotationLinksCountPerOwner(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Callback_Channel_getAnnotationLinksCountPerOwner __cb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(Callback_Channel_getAnnotationLinksCountPerOwner __cb) {
         return begin_getAnnotationLinksCountPerOwner(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, Callback_Channel_getAnnotationLinksCountPerOwner __cb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, Callback_Channel_getAnnotationLinksCountPerOwner __cb) {
         return begin_getAnnotationLinksCountPerOwner(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getAnnotationLinksCountPerOwner(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getAnnotationLinksCountPerOwner(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getAnnotationLinksCountPerOwner(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getAnnotationLinksCountPerOwner(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getAnnotationLinksCountPerOwner(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.Map<Long, Long>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getAnnotationLinksCountPerOwner_completed(this, __result); }});
+    private Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getAnnotationLinksCountPerOwner(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.Map<Long, Long>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getAnnotationLinksCountPerOwner_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getAnnotationLinksCountPerOwner_name);
-        OutgoingAsync __result = getOutgoingAsync(__getAnnotationLinksCountPerOwner_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getAnnotationLinksCountPerOwner_name, __cb);
         try {
             __result.prepare(__getAnnotationLinksCountPerOwner_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2639,8 +2623,8 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return __result;
     }
 
-    public java.util.Map<Long, Long> end_getAnnotationLinksCountPerOwner(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getAnnotationLinksCountPerOwner_name);
+    public java.util.Map<Long, Long> end_getAnnotationLinksCountPerOwner(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getAnnotationLinksCountPerOwner_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2650,7 +2634,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.Map<Long, Long> __ret = belrivia.sys.CountMapHelper.read(__is);
             __result.endReadParams();
             return __ret;
@@ -2662,7 +2646,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         }
     }
 
-    public static void __getAnnotationLinksCountPerOwner_completed(Ice.TwowayCallbackArg1<java.util.Map<Long, Long>> __cb, AsyncResult __result) {
+    public static void __getAnnotationLinksCountPerOwner_completed(Ice.TwowayCallbackArg1<java.util.Map<Long, Long>> __cb, Ice.AsyncResult __result) {
         ChannelPrx __proxy = (ChannelPrx)__result.getProxy();
         java.util.Map<Long, Long> __ret = null;
         try {
@@ -2683,65 +2667,65 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return linkAnnotation(addition, null, false);
     }
 
-    public ChannelAnnotationLink linkAnnotation(Annotation addition, Map<String, String> __ctx) {
+    public ChannelAnnotationLink linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx) {
         return linkAnnotation(addition, __ctx, true);
     }
 
-    private ChannelAnnotationLink linkAnnotation(Annotation addition, Map<String, String> __ctx, boolean __explicitCtx) {
+    private ChannelAnnotationLink linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__linkAnnotation_name);
         return end_linkAnnotation(begin_linkAnnotation(addition, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition) {
         return begin_linkAnnotation(addition, null, false, false, null);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx) {
         return begin_linkAnnotation(addition, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, Ice.Callback __cb) {
         return begin_linkAnnotation(addition, null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_linkAnnotation(addition, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Callback_Channel_linkAnnotation __cb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, Callback_Channel_linkAnnotation __cb) {
         return begin_linkAnnotation(addition, null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Map<String, String> __ctx, Callback_Channel_linkAnnotation __cb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx, Callback_Channel_linkAnnotation __cb) {
         return begin_linkAnnotation(addition, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Functional_GenericCallback1<ChannelAnnotationLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, IceInternal.Functional_GenericCallback1<ChannelAnnotationLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkAnnotation(addition, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Functional_GenericCallback1<ChannelAnnotationLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, IceInternal.Functional_GenericCallback1<ChannelAnnotationLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkAnnotation(addition, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Map<String, String> __ctx, Functional_GenericCallback1<ChannelAnnotationLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<ChannelAnnotationLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkAnnotation(addition, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Map<String, String> __ctx, Functional_GenericCallback1<ChannelAnnotationLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<ChannelAnnotationLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkAnnotation(addition, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_linkAnnotation(Annotation addition, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<ChannelAnnotationLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_linkAnnotation(addition, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<ChannelAnnotationLink>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __linkAnnotation_completed(this, __result); }});
+    private Ice.AsyncResult begin_linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<ChannelAnnotationLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_linkAnnotation(addition, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<ChannelAnnotationLink>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __linkAnnotation_completed(this, __result); }});
     }
 
-    private AsyncResult begin_linkAnnotation(Annotation addition, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__linkAnnotation_name);
-        OutgoingAsync __result = getOutgoingAsync(__linkAnnotation_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__linkAnnotation_name, __cb);
         try {
             __result.prepare(__linkAnnotation_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(addition);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2753,8 +2737,8 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return __result;
     }
 
-    public ChannelAnnotationLink end_linkAnnotation(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __linkAnnotation_name);
+    public ChannelAnnotationLink end_linkAnnotation(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __linkAnnotation_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2764,7 +2748,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             ChannelAnnotationLinkHolder __ret = new ChannelAnnotationLinkHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -2778,7 +2762,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         }
     }
 
-    public static void __linkAnnotation_completed(Ice.TwowayCallbackArg1<ChannelAnnotationLink> __cb, AsyncResult __result) {
+    public static void __linkAnnotation_completed(Ice.TwowayCallbackArg1<ChannelAnnotationLink> __cb, Ice.AsyncResult __result) {
         ChannelPrx __proxy = (ChannelPrx)__result.getProxy();
         ChannelAnnotationLink __ret = null;
         try {
@@ -2799,63 +2783,63 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         addChannelAnnotationLinkToBoth(link, bothSides, null, false);
     }
 
-    public void addChannelAnnotationLinkToBoth(ChannelAnnotationLink link, boolean bothSides, Map<String, String> __ctx) {
+    public void addChannelAnnotationLinkToBoth(ChannelAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx) {
         addChannelAnnotationLinkToBoth(link, bothSides, __ctx, true);
     }
 
-    private void addChannelAnnotationLinkToBoth(ChannelAnnotationLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addChannelAnnotationLinkToBoth(ChannelAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addChannelAnnotationLinkToBoth(begin_addChannelAnnotationLinkToBoth(link, bothSides, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addChannelAnnotationLinkToBoth(ChannelAnnotationLink link, boolean bothSides) {
+    public Ice.AsyncResult begin_addChannelAnnotationLinkToBoth(ChannelAnnotationLink link, boolean bothSides) {
         return begin_addChannelAnnotationLinkToBoth(link, bothSides, null, false, false, null);
     }
 
-    public AsyncResult begin_addChannelAnnotationLinkToBoth(ChannelAnnotationLink link, boolean bothSides, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addChannelAnnotationLinkToBoth(ChannelAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx) {
         return begin_addChannelAnnotationLinkToBoth(link, bothSides, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addChannelAnnotationLinkToBoth(ChannelAnnotationLink link, boolean bothSides, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addChannelAnnotationLinkToBoth(ChannelAnnotationLink link, boolean bothSides, Ice.Callback __cb) {
         return begin_addChannelAnnotationLinkToBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addChannelAnnotationLinkToBoth(ChannelAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addChannelAnnotationLinkToBoth(ChannelAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addChannelAnnotationLinkToBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addChannelAnnotationLinkToBoth(ChannelAnnotationLink link, boolean bothSides, Callback_Channel_addChannelAnnotationLinkToBoth __cb) {
+    public Ice.AsyncResult begin_addChannelAnnotationLinkToBoth(ChannelAnnotationLink link, boolean bothSides, Callback_Channel_addChannelAnnotationLinkToBoth __cb) {
         return begin_addChannelAnnotationLinkToBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addChannelAnnotationLinkToBoth(ChannelAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Callback_Channel_addChannelAnnotationLinkToBoth __cb) {
+    public Ice.AsyncResult begin_addChannelAnnotationLinkToBoth(ChannelAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, Callback_Channel_addChannelAnnotationLinkToBoth __cb) {
         return begin_addChannelAnnotationLinkToBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addChannelAnnotationLinkToBoth(ChannelAnnotationLink link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addChannelAnnotationLinkToBoth(ChannelAnnotationLink link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addChannelAnnotationLinkToBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addChannelAnnotationLinkToBoth(ChannelAnnotationLink link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addChannelAnnotationLinkToBoth(ChannelAnnotationLink link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addChannelAnnotationLinkToBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addChannelAnnotationLinkToBoth(ChannelAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addChannelAnnotationLinkToBoth(ChannelAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addChannelAnnotationLinkToBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addChannelAnnotationLinkToBoth(ChannelAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addChannelAnnotationLinkToBoth(ChannelAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addChannelAnnotationLinkToBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addChannelAnnotationLinkToBoth(ChannelAnnotationLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addChannelAnnotationLinkToBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addChannelAnnotationLinkToBoth(ChannelAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addChannelAnnotationLinkToBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addChannelAnnotationLinkToBoth(ChannelAnnotationLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addChannelAnnotationLinkToBoth_name, __cb);
+    private Ice.AsyncResult begin_addChannelAnnotationLinkToBoth(ChannelAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addChannelAnnotationLinkToBoth_name, __cb);
         try {
             __result.prepare(__addChannelAnnotationLinkToBoth_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(link);
             __os.writeBool(bothSides);
             __os.writePendingObjects();
@@ -2868,7 +2852,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return __result;
     }
 
-    public void end_addChannelAnnotationLinkToBoth(AsyncResult __iresult) {
+    public void end_addChannelAnnotationLinkToBoth(Ice.AsyncResult __iresult) {
         __end(__iresult, __addChannelAnnotationLinkToBoth_name);
     }
 
@@ -2876,65 +2860,65 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return findChannelAnnotationLink(removal, null, false);
     }
 
-    public java.util.List<ChannelAnnotationLink> findChannelAnnotationLink(Annotation removal, Map<String, String> __ctx) {
+    public java.util.List<ChannelAnnotationLink> findChannelAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx) {
         return findChannelAnnotationLink(removal, __ctx, true);
     }
 
-    private java.util.List<ChannelAnnotationLink> findChannelAnnotationLink(Annotation removal, Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<ChannelAnnotationLink> findChannelAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__findChannelAnnotationLink_name);
         return end_findChannelAnnotationLink(begin_findChannelAnnotationLink(removal, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_findChannelAnnotationLink(Annotation removal) {
+    public Ice.AsyncResult begin_findChannelAnnotationLink(Annotation removal) {
         return begin_findChannelAnnotationLink(removal, null, false, false, null);
     }
 
-    public AsyncResult begin_findChannelAnnotationLink(Annotation removal, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_findChannelAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx) {
         return begin_findChannelAnnotationLink(removal, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_findChannelAnnotationLink(Annotation removal, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_findChannelAnnotationLink(Annotation removal, Ice.Callback __cb) {
         return begin_findChannelAnnotationLink(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_findChannelAnnotationLink(Annotation removal, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_findChannelAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_findChannelAnnotationLink(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_findChannelAnnotationLink(Annotation removal, Callback_Channel_findChannelAnnotationLink __cb) {
+    public Ice.AsyncResult begin_findChannelAnnotationLink(Annotation removal, Callback_Channel_findChannelAnnotationLink __cb) {
         return begin_findChannelAnnotationLink(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_findChannelAnnotationLink(Annotation removal, Map<String, String> __ctx, Callback_Channel_findChannelAnnotationLink __cb) {
+    public Ice.AsyncResult begin_findChannelAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx, Callback_Channel_findChannelAnnotationLink __cb) {
         return begin_findChannelAnnotationLink(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_findChannelAnnotationLink(Annotation removal, Functional_GenericCallback1<java.util.List<ChannelAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_findChannelAnnotationLink(Annotation removal, IceInternal.Functional_GenericCallback1<java.util.List<ChannelAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_findChannelAnnotationLink(removal, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_findChannelAnnotationLink(Annotation removal, Functional_GenericCallback1<java.util.List<ChannelAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_findChannelAnnotationLink(Annotation removal, IceInternal.Functional_GenericCallback1<java.util.List<ChannelAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_findChannelAnnotationLink(removal, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_findChannelAnnotationLink(Annotation removal, Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<ChannelAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_findChannelAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<ChannelAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_findChannelAnnotationLink(removal, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_findChannelAnnotationLink(Annotation removal, Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<ChannelAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_findChannelAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<ChannelAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_findChannelAnnotationLink(removal, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_findChannelAnnotationLink(Annotation removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<ChannelAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_findChannelAnnotationLink(removal, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<ChannelAnnotationLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __findChannelAnnotationLink_completed(this, __result); }});
+    private Ice.AsyncResult begin_findChannelAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<ChannelAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_findChannelAnnotationLink(removal, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<ChannelAnnotationLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __findChannelAnnotationLink_completed(this, __result); }});
     }
 
-    private AsyncResult begin_findChannelAnnotationLink(Annotation removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_findChannelAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__findChannelAnnotationLink_name);
-        OutgoingAsync __result = getOutgoingAsync(__findChannelAnnotationLink_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__findChannelAnnotationLink_name, __cb);
         try {
             __result.prepare(__findChannelAnnotationLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(removal);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2946,8 +2930,8 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return __result;
     }
 
-    public java.util.List<ChannelAnnotationLink> end_findChannelAnnotationLink(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __findChannelAnnotationLink_name);
+    public java.util.List<ChannelAnnotationLink> end_findChannelAnnotationLink(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __findChannelAnnotationLink_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2957,7 +2941,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<ChannelAnnotationLink> __ret = ChannelAnnotationLinksSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -2970,7 +2954,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         }
     }
 
-    public static void __findChannelAnnotationLink_completed(Ice.TwowayCallbackArg1<java.util.List<ChannelAnnotationLink>> __cb, AsyncResult __result) {
+    public static void __findChannelAnnotationLink_completed(Ice.TwowayCallbackArg1<java.util.List<ChannelAnnotationLink>> __cb, Ice.AsyncResult __result) {
         ChannelPrx __proxy = (ChannelPrx)__result.getProxy();
         java.util.List<ChannelAnnotationLink> __ret = null;
         try {
@@ -2991,63 +2975,63 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         unlinkAnnotation(removal, null, false);
     }
 
-    public void unlinkAnnotation(Annotation removal, Map<String, String> __ctx) {
+    public void unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx) {
         unlinkAnnotation(removal, __ctx, true);
     }
 
-    private void unlinkAnnotation(Annotation removal, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unlinkAnnotation(begin_unlinkAnnotation(removal, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal) {
         return begin_unlinkAnnotation(removal, null, false, false, null);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx) {
         return begin_unlinkAnnotation(removal, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, Ice.Callback __cb) {
         return begin_unlinkAnnotation(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unlinkAnnotation(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Callback_Channel_unlinkAnnotation __cb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, Callback_Channel_unlinkAnnotation __cb) {
         return begin_unlinkAnnotation(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Map<String, String> __ctx, Callback_Channel_unlinkAnnotation __cb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx, Callback_Channel_unlinkAnnotation __cb) {
         return begin_unlinkAnnotation(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unlinkAnnotation(removal, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unlinkAnnotation(removal, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unlinkAnnotation(removal, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unlinkAnnotation(removal, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unlinkAnnotation(Annotation removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unlinkAnnotation(removal, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unlinkAnnotation(removal, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unlinkAnnotation(Annotation removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unlinkAnnotation_name, __cb);
+    private Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unlinkAnnotation_name, __cb);
         try {
             __result.prepare(__unlinkAnnotation_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(removal);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3059,7 +3043,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return __result;
     }
 
-    public void end_unlinkAnnotation(AsyncResult __iresult) {
+    public void end_unlinkAnnotation(Ice.AsyncResult __iresult) {
         __end(__iresult, __unlinkAnnotation_name);
     }
 
@@ -3067,63 +3051,63 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         removeChannelAnnotationLinkFromBoth(link, bothSides, null, false);
     }
 
-    public void removeChannelAnnotationLinkFromBoth(ChannelAnnotationLink link, boolean bothSides, Map<String, String> __ctx) {
+    public void removeChannelAnnotationLinkFromBoth(ChannelAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx) {
         removeChannelAnnotationLinkFromBoth(link, bothSides, __ctx, true);
     }
 
-    private void removeChannelAnnotationLinkFromBoth(ChannelAnnotationLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeChannelAnnotationLinkFromBoth(ChannelAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeChannelAnnotationLinkFromBoth(begin_removeChannelAnnotationLinkFromBoth(link, bothSides, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeChannelAnnotationLinkFromBoth(ChannelAnnotationLink link, boolean bothSides) {
+    public Ice.AsyncResult begin_removeChannelAnnotationLinkFromBoth(ChannelAnnotationLink link, boolean bothSides) {
         return begin_removeChannelAnnotationLinkFromBoth(link, bothSides, null, false, false, null);
     }
 
-    public AsyncResult begin_removeChannelAnnotationLinkFromBoth(ChannelAnnotationLink link, boolean bothSides, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeChannelAnnotationLinkFromBoth(ChannelAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx) {
         return begin_removeChannelAnnotationLinkFromBoth(link, bothSides, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeChannelAnnotationLinkFromBoth(ChannelAnnotationLink link, boolean bothSides, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeChannelAnnotationLinkFromBoth(ChannelAnnotationLink link, boolean bothSides, Ice.Callback __cb) {
         return begin_removeChannelAnnotationLinkFromBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeChannelAnnotationLinkFromBoth(ChannelAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeChannelAnnotationLinkFromBoth(ChannelAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeChannelAnnotationLinkFromBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeChannelAnnotationLinkFromBoth(ChannelAnnotationLink link, boolean bothSides, Callback_Channel_removeChannelAnnotationLinkFromBoth __cb) {
+    public Ice.AsyncResult begin_removeChannelAnnotationLinkFromBoth(ChannelAnnotationLink link, boolean bothSides, Callback_Channel_removeChannelAnnotationLinkFromBoth __cb) {
         return begin_removeChannelAnnotationLinkFromBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeChannelAnnotationLinkFromBoth(ChannelAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Callback_Channel_removeChannelAnnotationLinkFromBoth __cb) {
+    public Ice.AsyncResult begin_removeChannelAnnotationLinkFromBoth(ChannelAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, Callback_Channel_removeChannelAnnotationLinkFromBoth __cb) {
         return begin_removeChannelAnnotationLinkFromBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeChannelAnnotationLinkFromBoth(ChannelAnnotationLink link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeChannelAnnotationLinkFromBoth(ChannelAnnotationLink link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeChannelAnnotationLinkFromBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeChannelAnnotationLinkFromBoth(ChannelAnnotationLink link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeChannelAnnotationLinkFromBoth(ChannelAnnotationLink link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeChannelAnnotationLinkFromBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeChannelAnnotationLinkFromBoth(ChannelAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeChannelAnnotationLinkFromBoth(ChannelAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeChannelAnnotationLinkFromBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeChannelAnnotationLinkFromBoth(ChannelAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeChannelAnnotationLinkFromBoth(ChannelAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeChannelAnnotationLinkFromBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeChannelAnnotationLinkFromBoth(ChannelAnnotationLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeChannelAnnotationLinkFromBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeChannelAnnotationLinkFromBoth(ChannelAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeChannelAnnotationLinkFromBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeChannelAnnotationLinkFromBoth(ChannelAnnotationLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeChannelAnnotationLinkFromBoth_name, __cb);
+    private Ice.AsyncResult begin_removeChannelAnnotationLinkFromBoth(ChannelAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeChannelAnnotationLinkFromBoth_name, __cb);
         try {
             __result.prepare(__removeChannelAnnotationLinkFromBoth_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(link);
             __os.writeBool(bothSides);
             __os.writePendingObjects();
@@ -3136,7 +3120,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return __result;
     }
 
-    public void end_removeChannelAnnotationLinkFromBoth(AsyncResult __iresult) {
+    public void end_removeChannelAnnotationLinkFromBoth(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeChannelAnnotationLinkFromBoth_name);
     }
 
@@ -3144,62 +3128,62 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return linkedAnnotationList(null, false);
     }
 
-    public java.util.List<Annotation> linkedAnnotationList(Map<String, String> __ctx) {
+    public java.util.List<Annotation> linkedAnnotationList(java.util.Map<String, String> __ctx) {
         return linkedAnnotationList(__ctx, true);
     }
 
-    private java.util.List<Annotation> linkedAnnotationList(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<Annotation> linkedAnnotationList(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__linkedAnnotationList_name);
         return end_linkedAnnotationList(begin_linkedAnnotationList(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_linkedAnnotationList() {
+    public Ice.AsyncResult begin_linkedAnnotationList() {
         return begin_linkedAnnotationList(null, false, false, null);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx) {
         return begin_linkedAnnotationList(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(Ice.Callback __cb) {
         return begin_linkedAnnotationList(null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_linkedAnnotationList(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Callback_Channel_linkedAnnotationList __cb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(Callback_Channel_linkedAnnotationList __cb) {
         return begin_linkedAnnotationList(null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, Callback_Channel_linkedAnnotationList __cb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, Callback_Channel_linkedAnnotationList __cb) {
         return begin_linkedAnnotationList(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(IceInternal.Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkedAnnotationList(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(IceInternal.Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkedAnnotationList(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkedAnnotationList(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkedAnnotationList(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_linkedAnnotationList(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<Annotation>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __linkedAnnotationList_completed(this, __result); }});
+    private Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_linkedAnnotationList(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<Annotation>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __linkedAnnotationList_completed(this, __result); }});
     }
 
-    private AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__linkedAnnotationList_name);
-        OutgoingAsync __result = getOutgoingAsync(__linkedAnnotationList_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__linkedAnnotationList_name, __cb);
         try {
             __result.prepare(__linkedAnnotationList_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3211,8 +3195,8 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return __result;
     }
 
-    public java.util.List<Annotation> end_linkedAnnotationList(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __linkedAnnotationList_name);
+    public java.util.List<Annotation> end_linkedAnnotationList(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __linkedAnnotationList_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3222,7 +3206,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<Annotation> __ret = ChannelLinkedAnnotationSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -3235,7 +3219,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         }
     }
 
-    public static void __linkedAnnotationList_completed(Ice.TwowayCallbackArg1<java.util.List<Annotation>> __cb, AsyncResult __result) {
+    public static void __linkedAnnotationList_completed(Ice.TwowayCallbackArg1<java.util.List<Annotation>> __cb, Ice.AsyncResult __result) {
         ChannelPrx __proxy = (ChannelPrx)__result.getProxy();
         java.util.List<Annotation> __ret = null;
         try {
@@ -3256,62 +3240,62 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return getDetails(null, false);
     }
 
-    public Details getDetails(Map<String, String> __ctx) {
+    public Details getDetails(java.util.Map<String, String> __ctx) {
         return getDetails(__ctx, true);
     }
 
-    private Details getDetails(Map<String, String> __ctx, boolean __explicitCtx) {
+    private Details getDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getDetails_name);
         return end_getDetails(begin_getDetails(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getDetails() {
+    public Ice.AsyncResult begin_getDetails() {
         return begin_getDetails(null, false, false, null);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx) {
         return begin_getDetails(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getDetails(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getDetails(Ice.Callback __cb) {
         return begin_getDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Callback_IObject_getDetails __cb) {
+    public Ice.AsyncResult begin_getDetails(Callback_IObject_getDetails __cb) {
         return begin_getDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Callback_IObject_getDetails __cb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, Callback_IObject_getDetails __cb) {
         return begin_getDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getDetails(IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getDetails(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getDetails(Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getDetails(IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getDetails(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getDetails(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getDetails(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getDetails(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<Details>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getDetails_completed(this, __result); }});
+    private Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getDetails(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<Details>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getDetails_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getDetails_name);
-        OutgoingAsync __result = getOutgoingAsync(__getDetails_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getDetails_name, __cb);
         try {
             __result.prepare(__getDetails_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3323,8 +3307,8 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return __result;
     }
 
-    public Details end_getDetails(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getDetails_name);
+    public Details end_getDetails(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getDetails_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3334,7 +3318,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             DetailsHolder __ret = new DetailsHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -3348,7 +3332,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         }
     }
 
-    public static void __getDetails_completed(Ice.TwowayCallbackArg1<Details> __cb, AsyncResult __result) {
+    public static void __getDetails_completed(Ice.TwowayCallbackArg1<Details> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         Details __ret = null;
         try {
@@ -3369,62 +3353,62 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return getId(null, false);
     }
 
-    public RLong getId(Map<String, String> __ctx) {
+    public RLong getId(java.util.Map<String, String> __ctx) {
         return getId(__ctx, true);
     }
 
-    private RLong getId(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RLong getId(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getId_name);
         return end_getId(begin_getId(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getId() {
+    public Ice.AsyncResult begin_getId() {
         return begin_getId(null, false, false, null);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx) {
         return begin_getId(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getId(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getId(Ice.Callback __cb) {
         return begin_getId(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getId(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getId(Callback_IObject_getId __cb) {
+    public Ice.AsyncResult begin_getId(Callback_IObject_getId __cb) {
         return begin_getId(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Callback_IObject_getId __cb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, Callback_IObject_getId __cb) {
         return begin_getId(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getId(Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getId(IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getId(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getId(Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getId(IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getId(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getId(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getId(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getId(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getId(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RLong>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getId_completed(this, __result); }});
+    private Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getId(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RLong>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getId_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getId(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getId_name);
-        OutgoingAsync __result = getOutgoingAsync(__getId_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getId_name, __cb);
         try {
             __result.prepare(__getId_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3436,8 +3420,8 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return __result;
     }
 
-    public RLong end_getId(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getId_name);
+    public RLong end_getId(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getId_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3447,7 +3431,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RLongHolder __ret = new RLongHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -3461,7 +3445,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         }
     }
 
-    public static void __getId_completed(Ice.TwowayCallbackArg1<RLong> __cb, AsyncResult __result) {
+    public static void __getId_completed(Ice.TwowayCallbackArg1<RLong> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         RLong __ret = null;
         try {
@@ -3482,62 +3466,62 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return isAnnotated(null, false);
     }
 
-    public boolean isAnnotated(Map<String, String> __ctx) {
+    public boolean isAnnotated(java.util.Map<String, String> __ctx) {
         return isAnnotated(__ctx, true);
     }
 
-    private boolean isAnnotated(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isAnnotated(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isAnnotated_name);
         return end_isAnnotated(begin_isAnnotated(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isAnnotated() {
+    public Ice.AsyncResult begin_isAnnotated() {
         return begin_isAnnotated(null, false, false, null);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx) {
         return begin_isAnnotated(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isAnnotated(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isAnnotated(Ice.Callback __cb) {
         return begin_isAnnotated(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isAnnotated(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Callback_IObject_isAnnotated __cb) {
+    public Ice.AsyncResult begin_isAnnotated(Callback_IObject_isAnnotated __cb) {
         return begin_isAnnotated(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Callback_IObject_isAnnotated __cb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, Callback_IObject_isAnnotated __cb) {
         return begin_isAnnotated(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isAnnotated(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isAnnotated(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isAnnotated(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isAnnotated(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isAnnotated(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isAnnotated(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isAnnotated(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isAnnotated(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isAnnotated(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isAnnotated_completed(this, __result); }});
+    private Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isAnnotated(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isAnnotated_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isAnnotated(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isAnnotated_name);
-        OutgoingAsync __result = getOutgoingAsync(__isAnnotated_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isAnnotated_name, __cb);
         try {
             __result.prepare(__isAnnotated_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3549,8 +3533,8 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return __result;
     }
 
-    public boolean end_isAnnotated(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isAnnotated_name);
+    public boolean end_isAnnotated(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isAnnotated_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3560,7 +3544,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -3572,7 +3556,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         }
     }
 
-    public static void __isAnnotated_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isAnnotated_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -3593,62 +3577,62 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return isGlobal(null, false);
     }
 
-    public boolean isGlobal(Map<String, String> __ctx) {
+    public boolean isGlobal(java.util.Map<String, String> __ctx) {
         return isGlobal(__ctx, true);
     }
 
-    private boolean isGlobal(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isGlobal(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isGlobal_name);
         return end_isGlobal(begin_isGlobal(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isGlobal() {
+    public Ice.AsyncResult begin_isGlobal() {
         return begin_isGlobal(null, false, false, null);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx) {
         return begin_isGlobal(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isGlobal(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isGlobal(Ice.Callback __cb) {
         return begin_isGlobal(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isGlobal(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Callback_IObject_isGlobal __cb) {
+    public Ice.AsyncResult begin_isGlobal(Callback_IObject_isGlobal __cb) {
         return begin_isGlobal(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Callback_IObject_isGlobal __cb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, Callback_IObject_isGlobal __cb) {
         return begin_isGlobal(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isGlobal(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isGlobal(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isGlobal(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isGlobal(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isGlobal(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isGlobal(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isGlobal(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isGlobal(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isGlobal(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isGlobal_completed(this, __result); }});
+    private Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isGlobal(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isGlobal_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isGlobal(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isGlobal_name);
-        OutgoingAsync __result = getOutgoingAsync(__isGlobal_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isGlobal_name, __cb);
         try {
             __result.prepare(__isGlobal_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3660,8 +3644,8 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return __result;
     }
 
-    public boolean end_isGlobal(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isGlobal_name);
+    public boolean end_isGlobal(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isGlobal_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3671,7 +3655,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -3683,7 +3667,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         }
     }
 
-    public static void __isGlobal_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isGlobal_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -3704,62 +3688,62 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return isLink(null, false);
     }
 
-    public boolean isLink(Map<String, String> __ctx) {
+    public boolean isLink(java.util.Map<String, String> __ctx) {
         return isLink(__ctx, true);
     }
 
-    private boolean isLink(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isLink(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isLink_name);
         return end_isLink(begin_isLink(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isLink() {
+    public Ice.AsyncResult begin_isLink() {
         return begin_isLink(null, false, false, null);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx) {
         return begin_isLink(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isLink(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLink(Ice.Callback __cb) {
         return begin_isLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Callback_IObject_isLink __cb) {
+    public Ice.AsyncResult begin_isLink(Callback_IObject_isLink __cb) {
         return begin_isLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Callback_IObject_isLink __cb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, Callback_IObject_isLink __cb) {
         return begin_isLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLink(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLink(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLink(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLink(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLink(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLink(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLink(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isLink(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isLink_completed(this, __result); }});
+    private Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isLink(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isLink_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isLink_name);
-        OutgoingAsync __result = getOutgoingAsync(__isLink_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isLink_name, __cb);
         try {
             __result.prepare(__isLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3771,8 +3755,8 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return __result;
     }
 
-    public boolean end_isLink(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isLink_name);
+    public boolean end_isLink(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isLink_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3782,7 +3766,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -3794,7 +3778,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         }
     }
 
-    public static void __isLink_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isLink_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -3815,62 +3799,62 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return isLoaded(null, false);
     }
 
-    public boolean isLoaded(Map<String, String> __ctx) {
+    public boolean isLoaded(java.util.Map<String, String> __ctx) {
         return isLoaded(__ctx, true);
     }
 
-    private boolean isLoaded(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isLoaded(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isLoaded_name);
         return end_isLoaded(begin_isLoaded(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isLoaded() {
+    public Ice.AsyncResult begin_isLoaded() {
         return begin_isLoaded(null, false, false, null);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx) {
         return begin_isLoaded(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isLoaded(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLoaded(Ice.Callback __cb) {
         return begin_isLoaded(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isLoaded(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Callback_IObject_isLoaded __cb) {
+    public Ice.AsyncResult begin_isLoaded(Callback_IObject_isLoaded __cb) {
         return begin_isLoaded(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Callback_IObject_isLoaded __cb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, Callback_IObject_isLoaded __cb) {
         return begin_isLoaded(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLoaded(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLoaded(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLoaded(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLoaded(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLoaded(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLoaded(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLoaded(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isLoaded(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isLoaded(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isLoaded_completed(this, __result); }});
+    private Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isLoaded(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isLoaded_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isLoaded(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isLoaded_name);
-        OutgoingAsync __result = getOutgoingAsync(__isLoaded_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isLoaded_name, __cb);
         try {
             __result.prepare(__isLoaded_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3882,8 +3866,8 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return __result;
     }
 
-    public boolean end_isLoaded(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isLoaded_name);
+    public boolean end_isLoaded(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isLoaded_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3893,7 +3877,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -3905,7 +3889,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         }
     }
 
-    public static void __isLoaded_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isLoaded_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -3926,62 +3910,62 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return isMutable(null, false);
     }
 
-    public boolean isMutable(Map<String, String> __ctx) {
+    public boolean isMutable(java.util.Map<String, String> __ctx) {
         return isMutable(__ctx, true);
     }
 
-    private boolean isMutable(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isMutable(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isMutable_name);
         return end_isMutable(begin_isMutable(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isMutable() {
+    public Ice.AsyncResult begin_isMutable() {
         return begin_isMutable(null, false, false, null);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx) {
         return begin_isMutable(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isMutable(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isMutable(Ice.Callback __cb) {
         return begin_isMutable(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isMutable(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Callback_IObject_isMutable __cb) {
+    public Ice.AsyncResult begin_isMutable(Callback_IObject_isMutable __cb) {
         return begin_isMutable(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Callback_IObject_isMutable __cb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, Callback_IObject_isMutable __cb) {
         return begin_isMutable(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isMutable(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isMutable(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isMutable(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isMutable(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isMutable(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isMutable(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isMutable(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isMutable(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isMutable(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isMutable_completed(this, __result); }});
+    private Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isMutable(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isMutable_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isMutable(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isMutable_name);
-        OutgoingAsync __result = getOutgoingAsync(__isMutable_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isMutable_name, __cb);
         try {
             __result.prepare(__isMutable_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3993,8 +3977,8 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return __result;
     }
 
-    public boolean end_isMutable(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isMutable_name);
+    public boolean end_isMutable(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isMutable_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4004,7 +3988,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -4016,7 +4000,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         }
     }
 
-    public static void __isMutable_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isMutable_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -4037,62 +4021,62 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return proxy(null, false);
     }
 
-    public IObject proxy(Map<String, String> __ctx) {
+    public IObject proxy(java.util.Map<String, String> __ctx) {
         return proxy(__ctx, true);
     }
 
-    private IObject proxy(Map<String, String> __ctx, boolean __explicitCtx) {
+    private IObject proxy(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__proxy_name);
         return end_proxy(begin_proxy(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_proxy() {
+    public Ice.AsyncResult begin_proxy() {
         return begin_proxy(null, false, false, null);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx) {
         return begin_proxy(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_proxy(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_proxy(Ice.Callback __cb) {
         return begin_proxy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_proxy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Callback_IObject_proxy __cb) {
+    public Ice.AsyncResult begin_proxy(Callback_IObject_proxy __cb) {
         return begin_proxy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Callback_IObject_proxy __cb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, Callback_IObject_proxy __cb) {
         return begin_proxy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_proxy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_proxy(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_proxy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_proxy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_proxy(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_proxy(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_proxy(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_proxy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_proxy(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __proxy_completed(this, __result); }});
+    private Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_proxy(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __proxy_completed(this, __result); }});
     }
 
-    private AsyncResult begin_proxy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__proxy_name);
-        OutgoingAsync __result = getOutgoingAsync(__proxy_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__proxy_name, __cb);
         try {
             __result.prepare(__proxy_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4104,8 +4088,8 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return __result;
     }
 
-    public IObject end_proxy(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __proxy_name);
+    public IObject end_proxy(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __proxy_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4115,7 +4099,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             IObjectHolder __ret = new IObjectHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -4129,7 +4113,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         }
     }
 
-    public static void __proxy_completed(Ice.TwowayCallbackArg1<IObject> __cb, AsyncResult __result) {
+    public static void __proxy_completed(Ice.TwowayCallbackArg1<IObject> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         IObject __ret = null;
         try {
@@ -4150,63 +4134,63 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         setId(id, null, false);
     }
 
-    public void setId(RLong id, Map<String, String> __ctx) {
+    public void setId(RLong id, java.util.Map<String, String> __ctx) {
         setId(id, __ctx, true);
     }
 
-    private void setId(RLong id, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setId(RLong id, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setId(begin_setId(id, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setId(RLong id) {
+    public Ice.AsyncResult begin_setId(RLong id) {
         return begin_setId(id, null, false, false, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx) {
         return begin_setId(id, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, Ice.Callback __cb) {
         return begin_setId(id, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setId(id, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Callback_IObject_setId __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, Callback_IObject_setId __cb) {
         return begin_setId(id, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Callback_IObject_setId __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, Callback_IObject_setId __cb) {
         return begin_setId(id, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setId(RLong id, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setId(id, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setId(RLong id, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setId(id, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setId(id, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setId(id, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setId(RLong id, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setId(id, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setId(id, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setId(RLong id, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setId_name, __cb);
+    private Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setId_name, __cb);
         try {
             __result.prepare(__setId_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(id);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4218,7 +4202,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return __result;
     }
 
-    public void end_setId(AsyncResult __iresult) {
+    public void end_setId(Ice.AsyncResult __iresult) {
         __end(__iresult, __setId_name);
     }
 
@@ -4226,62 +4210,62 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return shallowCopy(null, false);
     }
 
-    public IObject shallowCopy(Map<String, String> __ctx) {
+    public IObject shallowCopy(java.util.Map<String, String> __ctx) {
         return shallowCopy(__ctx, true);
     }
 
-    private IObject shallowCopy(Map<String, String> __ctx, boolean __explicitCtx) {
+    private IObject shallowCopy(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__shallowCopy_name);
         return end_shallowCopy(begin_shallowCopy(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_shallowCopy() {
+    public Ice.AsyncResult begin_shallowCopy() {
         return begin_shallowCopy(null, false, false, null);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx) {
         return begin_shallowCopy(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_shallowCopy(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_shallowCopy(Ice.Callback __cb) {
         return begin_shallowCopy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_shallowCopy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Callback_IObject_shallowCopy __cb) {
+    public Ice.AsyncResult begin_shallowCopy(Callback_IObject_shallowCopy __cb) {
         return begin_shallowCopy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Callback_IObject_shallowCopy __cb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, Callback_IObject_shallowCopy __cb) {
         return begin_shallowCopy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_shallowCopy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_shallowCopy(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_shallowCopy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_shallowCopy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_shallowCopy(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_shallowCopy(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_shallowCopy(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_shallowCopy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_shallowCopy(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __shallowCopy_completed(this, __result); }});
+    private Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_shallowCopy(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __shallowCopy_completed(this, __result); }});
     }
 
-    private AsyncResult begin_shallowCopy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__shallowCopy_name);
-        OutgoingAsync __result = getOutgoingAsync(__shallowCopy_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__shallowCopy_name, __cb);
         try {
             __result.prepare(__shallowCopy_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4293,8 +4277,8 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return __result;
     }
 
-    public IObject end_shallowCopy(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __shallowCopy_name);
+    public IObject end_shallowCopy(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __shallowCopy_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4304,7 +4288,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             IObjectHolder __ret = new IObjectHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -4318,7 +4302,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         }
     }
 
-    public static void __shallowCopy_completed(Ice.TwowayCallbackArg1<IObject> __cb, AsyncResult __result) {
+    public static void __shallowCopy_completed(Ice.TwowayCallbackArg1<IObject> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         IObject __ret = null;
         try {
@@ -4339,60 +4323,60 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         unload(null, false);
     }
 
-    public void unload(Map<String, String> __ctx) {
+    public void unload(java.util.Map<String, String> __ctx) {
         unload(__ctx, true);
     }
 
-    private void unload(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unload(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unload(begin_unload(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unload() {
+    public Ice.AsyncResult begin_unload() {
         return begin_unload(null, false, false, null);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx) {
         return begin_unload(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unload(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unload(Ice.Callback __cb) {
         return begin_unload(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unload(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unload(Callback_IObject_unload __cb) {
+    public Ice.AsyncResult begin_unload(Callback_IObject_unload __cb) {
         return begin_unload(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Callback_IObject_unload __cb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, Callback_IObject_unload __cb) {
         return begin_unload(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unload(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unload(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unload(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unload(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unload(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unload(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unload(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unload(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unload(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unload(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unload(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unload(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unload_name, __cb);
+    private Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unload_name, __cb);
         try {
             __result.prepare(__unload_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4404,7 +4388,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return __result;
     }
 
-    public void end_unload(AsyncResult __iresult) {
+    public void end_unload(Ice.AsyncResult __iresult) {
         __end(__iresult, __unload_name);
     }
 
@@ -4412,60 +4396,60 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         unloadCollections(null, false);
     }
 
-    public void unloadCollections(Map<String, String> __ctx) {
+    public void unloadCollections(java.util.Map<String, String> __ctx) {
         unloadCollections(__ctx, true);
     }
 
-    private void unloadCollections(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadCollections(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadCollections(begin_unloadCollections(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadCollections() {
+    public Ice.AsyncResult begin_unloadCollections() {
         return begin_unloadCollections(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx) {
         return begin_unloadCollections(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadCollections(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadCollections(Ice.Callback __cb) {
         return begin_unloadCollections(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadCollections(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Callback_IObject_unloadCollections __cb) {
+    public Ice.AsyncResult begin_unloadCollections(Callback_IObject_unloadCollections __cb) {
         return begin_unloadCollections(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Callback_IObject_unloadCollections __cb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, Callback_IObject_unloadCollections __cb) {
         return begin_unloadCollections(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadCollections(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadCollections(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadCollections(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadCollections(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadCollections(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadCollections(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadCollections(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadCollections(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadCollections(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadCollections(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadCollections(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadCollections_name, __cb);
+    private Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadCollections_name, __cb);
         try {
             __result.prepare(__unloadCollections_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4477,7 +4461,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return __result;
     }
 
-    public void end_unloadCollections(AsyncResult __iresult) {
+    public void end_unloadCollections(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadCollections_name);
     }
 
@@ -4485,60 +4469,60 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         unloadDetails(null, false);
     }
 
-    public void unloadDetails(Map<String, String> __ctx) {
+    public void unloadDetails(java.util.Map<String, String> __ctx) {
         unloadDetails(__ctx, true);
     }
 
-    private void unloadDetails(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadDetails(begin_unloadDetails(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadDetails() {
+    public Ice.AsyncResult begin_unloadDetails() {
         return begin_unloadDetails(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx) {
         return begin_unloadDetails(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadDetails(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadDetails(Ice.Callback __cb) {
         return begin_unloadDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Callback_IObject_unloadDetails __cb) {
+    public Ice.AsyncResult begin_unloadDetails(Callback_IObject_unloadDetails __cb) {
         return begin_unloadDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Callback_IObject_unloadDetails __cb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, Callback_IObject_unloadDetails __cb) {
         return begin_unloadDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadDetails(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadDetails(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadDetails(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadDetails(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadDetails(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadDetails(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadDetails(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadDetails(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadDetails(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadDetails_name, __cb);
+    private Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadDetails_name, __cb);
         try {
             __result.prepare(__unloadDetails_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4550,7 +4534,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return __result;
     }
 
-    public void end_unloadDetails(AsyncResult __iresult) {
+    public void end_unloadDetails(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadDetails_name);
     }
 
@@ -4558,7 +4542,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return checkedCastImpl(__obj, ice_staticId(), ChannelPrx.class, ChannelPrxHelper.class);
     }
 
-    public static ChannelPrx checkedCast(Ice.ObjectPrx __obj, Map<String, String> __ctx) {
+    public static ChannelPrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx) {
         return checkedCastImpl(__obj, __ctx, ice_staticId(), ChannelPrx.class, ChannelPrxHelper.class);
     }
 
@@ -4566,7 +4550,7 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return checkedCastImpl(__obj, __facet, ice_staticId(), ChannelPrx.class, ChannelPrxHelper.class);
     }
 
-    public static ChannelPrx checkedCast(Ice.ObjectPrx __obj, String __facet, Map<String, String> __ctx) {
+    public static ChannelPrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx) {
         return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), ChannelPrx.class, ChannelPrxHelper.class);
     }
 
@@ -4588,11 +4572,11 @@ public final class ChannelPrxHelper extends Ice.ObjectPrxHelperBase implements C
         return __ids[1];
     }
 
-    public static void __write(BasicStream __os, ChannelPrx v) {
+    public static void __write(IceInternal.BasicStream __os, ChannelPrx v) {
         __os.writeProxy(v);
     }
 
-    public static ChannelPrx __read(BasicStream __is) {
+    public static ChannelPrx __read(IceInternal.BasicStream __is) {
         Ice.ObjectPrx proxy = __is.readProxy();
         if(proxy != null) {
             ChannelPrxHelper result = new ChannelPrxHelper();

@@ -1,21 +1,5 @@
 package belrivia.model;
 
-import Ice.AsyncResult;
-
-import IceInternal.BasicStream;
-import IceInternal.CallbackBase;
-import IceInternal.Functional_BoolCallback;
-import IceInternal.Functional_GenericCallback1;
-import IceInternal.Functional_IntCallback;
-import IceInternal.Functional_OnewayCallback;
-import IceInternal.Functional_TwowayCallbackArg1;
-import IceInternal.Functional_TwowayCallbackBool;
-import IceInternal.Functional_TwowayCallbackInt;
-import IceInternal.Functional_VoidCallback;
-import IceInternal.OutgoingAsync;
-
-import java.util.Map;
-
 import belrivia.RDouble;
 import belrivia.RDoubleHolder;
 import belrivia.RInt;
@@ -136,63 +120,63 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         addAllDetectorAnnotationLinkSet(__arg, null, false);
     }
 
-    public void addAllDetectorAnnotationLinkSet(java.util.List<DetectorAnnotationLink> __arg, Map<String, String> __ctx) {
+    public void addAllDetectorAnnotationLinkSet(java.util.List<DetectorAnnotationLink> __arg, java.util.Map<String, String> __ctx) {
         addAllDetectorAnnotationLinkSet(__arg, __ctx, true);
     }
 
-    private void addAllDetectorAnnotationLinkSet(java.util.List<DetectorAnnotationLink> __arg, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addAllDetectorAnnotationLinkSet(java.util.List<DetectorAnnotationLink> __arg, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addAllDetectorAnnotationLinkSet(begin_addAllDetectorAnnotationLinkSet(__arg, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addAllDetectorAnnotationLinkSet(java.util.List<DetectorAnnotationLink> __arg) {
+    public Ice.AsyncResult begin_addAllDetectorAnnotationLinkSet(java.util.List<DetectorAnnotationLink> __arg) {
         return begin_addAllDetectorAnnotationLinkSet(__arg, null, false, false, null);
     }
 
-    public AsyncResult begin_addAllDetectorAnnotationLinkSet(java.util.List<DetectorAnnotationLink> __arg, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addAllDetectorAnnotationLinkSet(java.util.List<DetectorAnnotationLink> __arg, java.util.Map<String, String> __ctx) {
         return begin_addAllDetectorAnnotationLinkSet(__arg, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addAllDetectorAnnotationLinkSet(java.util.List<DetectorAnnotationLink> __arg, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllDetectorAnnotationLinkSet(java.util.List<DetectorAnnotationLink> __arg, Ice.Callback __cb) {
         return begin_addAllDetectorAnnotationLinkSet(__arg, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllDetectorAnnotationLinkSet(java.util.List<DetectorAnnotationLink> __arg, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllDetectorAnnotationLinkSet(java.util.List<DetectorAnnotationLink> __arg, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addAllDetectorAnnotationLinkSet(__arg, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllDetectorAnnotationLinkSet(java.util.List<DetectorAnnotationLink> __arg, Callback_Detector_addAllDetectorAnnotationLinkSet __cb) {
+    public Ice.AsyncResult begin_addAllDetectorAnnotationLinkSet(java.util.List<DetectorAnnotationLink> __arg, Callback_Detector_addAllDetectorAnnotationLinkSet __cb) {
         return begin_addAllDetectorAnnotationLinkSet(__arg, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllDetectorAnnotationLinkSet(java.util.List<DetectorAnnotationLink> __arg, Map<String, String> __ctx, Callback_Detector_addAllDetectorAnnotationLinkSet __cb) {
+    public Ice.AsyncResult begin_addAllDetectorAnnotationLinkSet(java.util.List<DetectorAnnotationLink> __arg, java.util.Map<String, String> __ctx, Callback_Detector_addAllDetectorAnnotationLinkSet __cb) {
         return begin_addAllDetectorAnnotationLinkSet(__arg, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllDetectorAnnotationLinkSet(java.util.List<DetectorAnnotationLink> __arg, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllDetectorAnnotationLinkSet(java.util.List<DetectorAnnotationLink> __arg, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllDetectorAnnotationLinkSet(__arg, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllDetectorAnnotationLinkSet(java.util.List<DetectorAnnotationLink> __arg, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllDetectorAnnotationLinkSet(java.util.List<DetectorAnnotationLink> __arg, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllDetectorAnnotationLinkSet(__arg, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addAllDetectorAnnotationLinkSet(java.util.List<DetectorAnnotationLink> __arg, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllDetectorAnnotationLinkSet(java.util.List<DetectorAnnotationLink> __arg, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllDetectorAnnotationLinkSet(__arg, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllDetectorAnnotationLinkSet(java.util.List<DetectorAnnotationLink> __arg, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllDetectorAnnotationLinkSet(java.util.List<DetectorAnnotationLink> __arg, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllDetectorAnnotationLinkSet(__arg, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addAllDetectorAnnotationLinkSet(java.util.List<DetectorAnnotationLink> __arg, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addAllDetectorAnnotationLinkSet(__arg, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addAllDetectorAnnotationLinkSet(java.util.List<DetectorAnnotationLink> __arg, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addAllDetectorAnnotationLinkSet(__arg, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addAllDetectorAnnotationLinkSet(java.util.List<DetectorAnnotationLink> __arg, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addAllDetectorAnnotationLinkSet_name, __cb);
+    private Ice.AsyncResult begin_addAllDetectorAnnotationLinkSet(java.util.List<DetectorAnnotationLink> __arg, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addAllDetectorAnnotationLinkSet_name, __cb);
         try {
             __result.prepare(__addAllDetectorAnnotationLinkSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             DetectorAnnotationLinksSeqHelper.write(__os, __arg);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -204,7 +188,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return __result;
     }
 
-    public void end_addAllDetectorAnnotationLinkSet(AsyncResult __iresult) {
+    public void end_addAllDetectorAnnotationLinkSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __addAllDetectorAnnotationLinkSet_name);
     }
 
@@ -212,63 +196,63 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         addDetectorAnnotationLink(__arg, null, false);
     }
 
-    public void addDetectorAnnotationLink(DetectorAnnotationLink __arg, Map<String, String> __ctx) {
+    public void addDetectorAnnotationLink(DetectorAnnotationLink __arg, java.util.Map<String, String> __ctx) {
         addDetectorAnnotationLink(__arg, __ctx, true);
     }
 
-    private void addDetectorAnnotationLink(DetectorAnnotationLink __arg, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addDetectorAnnotationLink(DetectorAnnotationLink __arg, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addDetectorAnnotationLink(begin_addDetectorAnnotationLink(__arg, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addDetectorAnnotationLink(DetectorAnnotationLink __arg) {
+    public Ice.AsyncResult begin_addDetectorAnnotationLink(DetectorAnnotationLink __arg) {
         return begin_addDetectorAnnotationLink(__arg, null, false, false, null);
     }
 
-    public AsyncResult begin_addDetectorAnnotationLink(DetectorAnnotationLink __arg, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addDetectorAnnotationLink(DetectorAnnotationLink __arg, java.util.Map<String, String> __ctx) {
         return begin_addDetectorAnnotationLink(__arg, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addDetectorAnnotationLink(DetectorAnnotationLink __arg, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addDetectorAnnotationLink(DetectorAnnotationLink __arg, Ice.Callback __cb) {
         return begin_addDetectorAnnotationLink(__arg, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addDetectorAnnotationLink(DetectorAnnotationLink __arg, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addDetectorAnnotationLink(DetectorAnnotationLink __arg, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addDetectorAnnotationLink(__arg, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addDetectorAnnotationLink(DetectorAnnotationLink __arg, Callback_Detector_addDetectorAnnotationLink __cb) {
+    public Ice.AsyncResult begin_addDetectorAnnotationLink(DetectorAnnotationLink __arg, Callback_Detector_addDetectorAnnotationLink __cb) {
         return begin_addDetectorAnnotationLink(__arg, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addDetectorAnnotationLink(DetectorAnnotationLink __arg, Map<String, String> __ctx, Callback_Detector_addDetectorAnnotationLink __cb) {
+    public Ice.AsyncResult begin_addDetectorAnnotationLink(DetectorAnnotationLink __arg, java.util.Map<String, String> __ctx, Callback_Detector_addDetectorAnnotationLink __cb) {
         return begin_addDetectorAnnotationLink(__arg, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addDetectorAnnotationLink(DetectorAnnotationLink __arg, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addDetectorAnnotationLink(DetectorAnnotationLink __arg, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addDetectorAnnotationLink(__arg, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addDetectorAnnotationLink(DetectorAnnotationLink __arg, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addDetectorAnnotationLink(DetectorAnnotationLink __arg, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addDetectorAnnotationLink(__arg, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addDetectorAnnotationLink(DetectorAnnotationLink __arg, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addDetectorAnnotationLink(DetectorAnnotationLink __arg, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addDetectorAnnotationLink(__arg, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addDetectorAnnotationLink(DetectorAnnotationLink __arg, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addDetectorAnnotationLink(DetectorAnnotationLink __arg, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addDetectorAnnotationLink(__arg, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addDetectorAnnotationLink(DetectorAnnotationLink __arg, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addDetectorAnnotationLink(__arg, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addDetectorAnnotationLink(DetectorAnnotationLink __arg, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addDetectorAnnotationLink(__arg, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addDetectorAnnotationLink(DetectorAnnotationLink __arg, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addDetectorAnnotationLink_name, __cb);
+    private Ice.AsyncResult begin_addDetectorAnnotationLink(DetectorAnnotationLink __arg, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addDetectorAnnotationLink_name, __cb);
         try {
             __result.prepare(__addDetectorAnnotationLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(__arg);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -280,7 +264,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return __result;
     }
 
-    public void end_addDetectorAnnotationLink(AsyncResult __iresult) {
+    public void end_addDetectorAnnotationLink(Ice.AsyncResult __iresult) {
         __end(__iresult, __addDetectorAnnotationLink_name);
     }
 
@@ -288,63 +272,63 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         addDetectorAnnotationLinkToBoth(link, bothSides, null, false);
     }
 
-    public void addDetectorAnnotationLinkToBoth(DetectorAnnotationLink link, boolean bothSides, Map<String, String> __ctx) {
+    public void addDetectorAnnotationLinkToBoth(DetectorAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx) {
         addDetectorAnnotationLinkToBoth(link, bothSides, __ctx, true);
     }
 
-    private void addDetectorAnnotationLinkToBoth(DetectorAnnotationLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addDetectorAnnotationLinkToBoth(DetectorAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addDetectorAnnotationLinkToBoth(begin_addDetectorAnnotationLinkToBoth(link, bothSides, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addDetectorAnnotationLinkToBoth(DetectorAnnotationLink link, boolean bothSides) {
+    public Ice.AsyncResult begin_addDetectorAnnotationLinkToBoth(DetectorAnnotationLink link, boolean bothSides) {
         return begin_addDetectorAnnotationLinkToBoth(link, bothSides, null, false, false, null);
     }
 
-    public AsyncResult begin_addDetectorAnnotationLinkToBoth(DetectorAnnotationLink link, boolean bothSides, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addDetectorAnnotationLinkToBoth(DetectorAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx) {
         return begin_addDetectorAnnotationLinkToBoth(link, bothSides, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addDetectorAnnotationLinkToBoth(DetectorAnnotationLink link, boolean bothSides, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addDetectorAnnotationLinkToBoth(DetectorAnnotationLink link, boolean bothSides, Ice.Callback __cb) {
         return begin_addDetectorAnnotationLinkToBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addDetectorAnnotationLinkToBoth(DetectorAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addDetectorAnnotationLinkToBoth(DetectorAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addDetectorAnnotationLinkToBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addDetectorAnnotationLinkToBoth(DetectorAnnotationLink link, boolean bothSides, Callback_Detector_addDetectorAnnotationLinkToBoth __cb) {
+    public Ice.AsyncResult begin_addDetectorAnnotationLinkToBoth(DetectorAnnotationLink link, boolean bothSides, Callback_Detector_addDetectorAnnotationLinkToBoth __cb) {
         return begin_addDetectorAnnotationLinkToBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addDetectorAnnotationLinkToBoth(DetectorAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Callback_Detector_addDetectorAnnotationLinkToBoth __cb) {
+    public Ice.AsyncResult begin_addDetectorAnnotationLinkToBoth(DetectorAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, Callback_Detector_addDetectorAnnotationLinkToBoth __cb) {
         return begin_addDetectorAnnotationLinkToBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addDetectorAnnotationLinkToBoth(DetectorAnnotationLink link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addDetectorAnnotationLinkToBoth(DetectorAnnotationLink link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addDetectorAnnotationLinkToBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addDetectorAnnotationLinkToBoth(DetectorAnnotationLink link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addDetectorAnnotationLinkToBoth(DetectorAnnotationLink link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addDetectorAnnotationLinkToBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addDetectorAnnotationLinkToBoth(DetectorAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addDetectorAnnotationLinkToBoth(DetectorAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addDetectorAnnotationLinkToBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addDetectorAnnotationLinkToBoth(DetectorAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addDetectorAnnotationLinkToBoth(DetectorAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addDetectorAnnotationLinkToBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addDetectorAnnotationLinkToBoth(DetectorAnnotationLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addDetectorAnnotationLinkToBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addDetectorAnnotationLinkToBoth(DetectorAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addDetectorAnnotationLinkToBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addDetectorAnnotationLinkToBoth(DetectorAnnotationLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addDetectorAnnotationLinkToBoth_name, __cb);
+    private Ice.AsyncResult begin_addDetectorAnnotationLinkToBoth(DetectorAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addDetectorAnnotationLinkToBoth_name, __cb);
         try {
             __result.prepare(__addDetectorAnnotationLinkToBoth_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(link);
             __os.writeBool(bothSides);
             __os.writePendingObjects();
@@ -357,7 +341,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return __result;
     }
 
-    public void end_addDetectorAnnotationLinkToBoth(AsyncResult __iresult) {
+    public void end_addDetectorAnnotationLinkToBoth(Ice.AsyncResult __iresult) {
         __end(__iresult, __addDetectorAnnotationLinkToBoth_name);
     }
 
@@ -365,60 +349,60 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         clearAnnotationLinks(null, false);
     }
 
-    public void clearAnnotationLinks(Map<String, String> __ctx) {
+    public void clearAnnotationLinks(java.util.Map<String, String> __ctx) {
         clearAnnotationLinks(__ctx, true);
     }
 
-    private void clearAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void clearAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_clearAnnotationLinks(begin_clearAnnotationLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_clearAnnotationLinks() {
+    public Ice.AsyncResult begin_clearAnnotationLinks() {
         return begin_clearAnnotationLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx) {
         return begin_clearAnnotationLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(Ice.Callback __cb) {
         return begin_clearAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_clearAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Callback_Detector_clearAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(Callback_Detector_clearAnnotationLinks __cb) {
         return begin_clearAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, Callback_Detector_clearAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, Callback_Detector_clearAnnotationLinks __cb) {
         return begin_clearAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearAnnotationLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearAnnotationLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_clearAnnotationLinks(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_clearAnnotationLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__clearAnnotationLinks_name, __cb);
+    private Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__clearAnnotationLinks_name, __cb);
         try {
             __result.prepare(__clearAnnotationLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -430,7 +414,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return __result;
     }
 
-    public void end_clearAnnotationLinks(AsyncResult __iresult) {
+    public void end_clearAnnotationLinks(Ice.AsyncResult __iresult) {
         __end(__iresult, __clearAnnotationLinks_name);
     }
 
@@ -438,62 +422,62 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return copyAnnotationLinks(null, false);
     }
 
-    public java.util.List<DetectorAnnotationLink> copyAnnotationLinks(Map<String, String> __ctx) {
+    public java.util.List<DetectorAnnotationLink> copyAnnotationLinks(java.util.Map<String, String> __ctx) {
         return copyAnnotationLinks(__ctx, true);
     }
 
-    private java.util.List<DetectorAnnotationLink> copyAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<DetectorAnnotationLink> copyAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__copyAnnotationLinks_name);
         return end_copyAnnotationLinks(begin_copyAnnotationLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_copyAnnotationLinks() {
+    public Ice.AsyncResult begin_copyAnnotationLinks() {
         return begin_copyAnnotationLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx) {
         return begin_copyAnnotationLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(Ice.Callback __cb) {
         return begin_copyAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_copyAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Callback_Detector_copyAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(Callback_Detector_copyAnnotationLinks __cb) {
         return begin_copyAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, Callback_Detector_copyAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, Callback_Detector_copyAnnotationLinks __cb) {
         return begin_copyAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Functional_GenericCallback1<java.util.List<DetectorAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(IceInternal.Functional_GenericCallback1<java.util.List<DetectorAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyAnnotationLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Functional_GenericCallback1<java.util.List<DetectorAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(IceInternal.Functional_GenericCallback1<java.util.List<DetectorAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyAnnotationLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<DetectorAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<DetectorAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<DetectorAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<DetectorAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<DetectorAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_copyAnnotationLinks(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<DetectorAnnotationLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __copyAnnotationLinks_completed(this, __result); }});
+    private Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<DetectorAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_copyAnnotationLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<DetectorAnnotationLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __copyAnnotationLinks_completed(this, __result); }});
     }
 
-    private AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__copyAnnotationLinks_name);
-        OutgoingAsync __result = getOutgoingAsync(__copyAnnotationLinks_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__copyAnnotationLinks_name, __cb);
         try {
             __result.prepare(__copyAnnotationLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -505,8 +489,8 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return __result;
     }
 
-    public java.util.List<DetectorAnnotationLink> end_copyAnnotationLinks(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __copyAnnotationLinks_name);
+    public java.util.List<DetectorAnnotationLink> end_copyAnnotationLinks(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __copyAnnotationLinks_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -516,7 +500,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<DetectorAnnotationLink> __ret = DetectorAnnotationLinksSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -529,7 +513,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         }
     }
 
-    public static void __copyAnnotationLinks_completed(Ice.TwowayCallbackArg1<java.util.List<DetectorAnnotationLink>> __cb, AsyncResult __result) {
+    public static void __copyAnnotationLinks_completed(Ice.TwowayCallbackArg1<java.util.List<DetectorAnnotationLink>> __cb, Ice.AsyncResult __result) {
         DetectorPrx __proxy = (DetectorPrx)__result.getProxy();
         java.util.List<DetectorAnnotationLink> __ret = null;
         try {
@@ -550,65 +534,65 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return findDetectorAnnotationLink(removal, null, false);
     }
 
-    public java.util.List<DetectorAnnotationLink> findDetectorAnnotationLink(Annotation removal, Map<String, String> __ctx) {
+    public java.util.List<DetectorAnnotationLink> findDetectorAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx) {
         return findDetectorAnnotationLink(removal, __ctx, true);
     }
 
-    private java.util.List<DetectorAnnotationLink> findDetectorAnnotationLink(Annotation removal, Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<DetectorAnnotationLink> findDetectorAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__findDetectorAnnotationLink_name);
         return end_findDetectorAnnotationLink(begin_findDetectorAnnotationLink(removal, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_findDetectorAnnotationLink(Annotation removal) {
+    public Ice.AsyncResult begin_findDetectorAnnotationLink(Annotation removal) {
         return begin_findDetectorAnnotationLink(removal, null, false, false, null);
     }
 
-    public AsyncResult begin_findDetectorAnnotationLink(Annotation removal, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_findDetectorAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx) {
         return begin_findDetectorAnnotationLink(removal, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_findDetectorAnnotationLink(Annotation removal, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_findDetectorAnnotationLink(Annotation removal, Ice.Callback __cb) {
         return begin_findDetectorAnnotationLink(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_findDetectorAnnotationLink(Annotation removal, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_findDetectorAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_findDetectorAnnotationLink(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_findDetectorAnnotationLink(Annotation removal, Callback_Detector_findDetectorAnnotationLink __cb) {
+    public Ice.AsyncResult begin_findDetectorAnnotationLink(Annotation removal, Callback_Detector_findDetectorAnnotationLink __cb) {
         return begin_findDetectorAnnotationLink(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_findDetectorAnnotationLink(Annotation removal, Map<String, String> __ctx, Callback_Detector_findDetectorAnnotationLink __cb) {
+    public Ice.AsyncResult begin_findDetectorAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx, Callback_Detector_findDetectorAnnotationLink __cb) {
         return begin_findDetectorAnnotationLink(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_findDetectorAnnotationLink(Annotation removal, Functional_GenericCallback1<java.util.List<DetectorAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_findDetectorAnnotationLink(Annotation removal, IceInternal.Functional_GenericCallback1<java.util.List<DetectorAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_findDetectorAnnotationLink(removal, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_findDetectorAnnotationLink(Annotation removal, Functional_GenericCallback1<java.util.List<DetectorAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_findDetectorAnnotationLink(Annotation removal, IceInternal.Functional_GenericCallback1<java.util.List<DetectorAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_findDetectorAnnotationLink(removal, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_findDetectorAnnotationLink(Annotation removal, Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<DetectorAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_findDetectorAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<DetectorAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_findDetectorAnnotationLink(removal, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_findDetectorAnnotationLink(Annotation removal, Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<DetectorAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_findDetectorAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<DetectorAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_findDetectorAnnotationLink(removal, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_findDetectorAnnotationLink(Annotation removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<DetectorAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_findDetectorAnnotationLink(removal, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<DetectorAnnotationLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __findDetectorAnnotationLink_completed(this, __result); }});
+    private Ice.AsyncResult begin_findDetectorAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<DetectorAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_findDetectorAnnotationLink(removal, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<DetectorAnnotationLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __findDetectorAnnotationLink_completed(this, __result); }});
     }
 
-    private AsyncResult begin_findDetectorAnnotationLink(Annotation removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_findDetectorAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__findDetectorAnnotationLink_name);
-        OutgoingAsync __result = getOutgoingAsync(__findDetectorAnnotationLink_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__findDetectorAnnotationLink_name, __cb);
         try {
             __result.prepare(__findDetectorAnnotationLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(removal);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -620,8 +604,8 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return __result;
     }
 
-    public java.util.List<DetectorAnnotationLink> end_findDetectorAnnotationLink(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __findDetectorAnnotationLink_name);
+    public java.util.List<DetectorAnnotationLink> end_findDetectorAnnotationLink(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __findDetectorAnnotationLink_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -631,7 +615,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<DetectorAnnotationLink> __ret = DetectorAnnotationLinksSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -644,7 +628,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         }
     }
 
-    public static void __findDetectorAnnotationLink_completed(Ice.TwowayCallbackArg1<java.util.List<DetectorAnnotationLink>> __cb, AsyncResult __result) {
+    public static void __findDetectorAnnotationLink_completed(Ice.TwowayCallbackArg1<java.util.List<DetectorAnnotationLink>> __cb, Ice.AsyncResult __result) {
         DetectorPrx __proxy = (DetectorPrx)__result.getProxy();
         java.util.List<DetectorAnnotationLink> __ret = null;
         try {
@@ -665,62 +649,62 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return getAmplificationGain(null, false);
     }
 
-    public RDouble getAmplificationGain(Map<String, String> __ctx) {
+    public RDouble getAmplificationGain(java.util.Map<String, String> __ctx) {
         return getAmplificationGain(__ctx, true);
     }
 
-    private RDouble getAmplificationGain(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RDouble getAmplificationGain(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getAmplificationGain_name);
         return end_getAmplificationGain(begin_getAmplificationGain(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getAmplificationGain() {
+    public Ice.AsyncResult begin_getAmplificationGain() {
         return begin_getAmplificationGain(null, false, false, null);
     }
 
-    public AsyncResult begin_getAmplificationGain(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getAmplificationGain(java.util.Map<String, String> __ctx) {
         return begin_getAmplificationGain(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getAmplificationGain(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getAmplificationGain(Ice.Callback __cb) {
         return begin_getAmplificationGain(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getAmplificationGain(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getAmplificationGain(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getAmplificationGain(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getAmplificationGain(Callback_Detector_getAmplificationGain __cb) {
+    public Ice.AsyncResult begin_getAmplificationGain(Callback_Detector_getAmplificationGain __cb) {
         return begin_getAmplificationGain(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getAmplificationGain(Map<String, String> __ctx, Callback_Detector_getAmplificationGain __cb) {
+    public Ice.AsyncResult begin_getAmplificationGain(java.util.Map<String, String> __ctx, Callback_Detector_getAmplificationGain __cb) {
         return begin_getAmplificationGain(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getAmplificationGain(Functional_GenericCallback1<RDouble> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getAmplificationGain(IceInternal.Functional_GenericCallback1<RDouble> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getAmplificationGain(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getAmplificationGain(Functional_GenericCallback1<RDouble> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getAmplificationGain(IceInternal.Functional_GenericCallback1<RDouble> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getAmplificationGain(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getAmplificationGain(Map<String, String> __ctx, Functional_GenericCallback1<RDouble> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getAmplificationGain(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RDouble> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getAmplificationGain(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getAmplificationGain(Map<String, String> __ctx, Functional_GenericCallback1<RDouble> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getAmplificationGain(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RDouble> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getAmplificationGain(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getAmplificationGain(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RDouble> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getAmplificationGain(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RDouble>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getAmplificationGain_completed(this, __result); }});
+    private Ice.AsyncResult begin_getAmplificationGain(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RDouble> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getAmplificationGain(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RDouble>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getAmplificationGain_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getAmplificationGain(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getAmplificationGain(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getAmplificationGain_name);
-        OutgoingAsync __result = getOutgoingAsync(__getAmplificationGain_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getAmplificationGain_name, __cb);
         try {
             __result.prepare(__getAmplificationGain_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -732,8 +716,8 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return __result;
     }
 
-    public RDouble end_getAmplificationGain(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getAmplificationGain_name);
+    public RDouble end_getAmplificationGain(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getAmplificationGain_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -743,7 +727,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RDoubleHolder __ret = new RDoubleHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -757,7 +741,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         }
     }
 
-    public static void __getAmplificationGain_completed(Ice.TwowayCallbackArg1<RDouble> __cb, AsyncResult __result) {
+    public static void __getAmplificationGain_completed(Ice.TwowayCallbackArg1<RDouble> __cb, Ice.AsyncResult __result) {
         DetectorPrx __proxy = (DetectorPrx)__result.getProxy();
         RDouble __ret = null;
         try {
@@ -778,62 +762,62 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return getAnnotationLinksCountPerOwner(null, false);
     }
 
-    public java.util.Map<Long, Long> getAnnotationLinksCountPerOwner(Map<String, String> __ctx) {
+    public java.util.Map<Long, Long> getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx) {
         return getAnnotationLinksCountPerOwner(__ctx, true);
     }
 
-    private java.util.Map<Long, Long> getAnnotationLinksCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.Map<Long, Long> getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getAnnotationLinksCountPerOwner_name);
         return end_getAnnotationLinksCountPerOwner(begin_getAnnotationLinksCountPerOwner(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner() {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner() {
         return begin_getAnnotationLinksCountPerOwner(null, false, false, null);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx) {
         return begin_getAnnotationLinksCountPerOwner(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(Ice.Callback __cb) {
         return begin_getAnnotationLinksCountPerOwner(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getAnnotationLinksCountPerOwner(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Callback_Detector_getAnnotationLinksCountPerOwner __cb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(Callback_Detector_getAnnotationLinksCountPerOwner __cb) {
         return begin_getAnnotationLinksCountPerOwner(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, Callback_Detector_getAnnotationLinksCountPerOwner __cb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, Callback_Detector_getAnnotationLinksCountPerOwner __cb) {
         return begin_getAnnotationLinksCountPerOwner(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getAnnotationLinksCountPerOwner(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getAnnotationLinksCountPerOwner(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getAnnotationLinksCountPerOwner(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getAnnotationLinksCountPerOwner(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getAnnotationLinksCountPerOwner(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.Map<Long, Long>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getAnnotationLinksCountPerOwner_completed(this, __result); }});
+    private Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getAnnotationLinksCountPerOwner(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.Map<Long, Long>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getAnnotationLinksCountPerOwner_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getAnnotationLinksCountPerOwner_name);
-        OutgoingAsync __result = getOutgoingAsync(__getAnnotationLinksCountPerOwner_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getAnnotationLinksCountPerOwner_name, __cb);
         try {
             __result.prepare(__getAnnotationLinksCountPerOwner_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -845,8 +829,8 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return __result;
     }
 
-    public java.util.Map<Long, Long> end_getAnnotationLinksCountPerOwner(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getAnnotationLinksCountPerOwner_name);
+    public java.util.Map<Long, Long> end_getAnnotationLinksCountPerOwner(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getAnnotationLinksCountPerOwner_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -856,7 +840,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.Map<Long, Long> __ret = belrivia.sys.CountMapHelper.read(__is);
             __result.endReadParams();
             return __ret;
@@ -868,7 +852,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         }
     }
 
-    public static void __getAnnotationLinksCountPerOwner_completed(Ice.TwowayCallbackArg1<java.util.Map<Long, Long>> __cb, AsyncResult __result) {
+    public static void __getAnnotationLinksCountPerOwner_completed(Ice.TwowayCallbackArg1<java.util.Map<Long, Long>> __cb, Ice.AsyncResult __result) {
         DetectorPrx __proxy = (DetectorPrx)__result.getProxy();
         java.util.Map<Long, Long> __ret = null;
         try {
@@ -889,62 +873,62 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return getGain(null, false);
     }
 
-    public RDouble getGain(Map<String, String> __ctx) {
+    public RDouble getGain(java.util.Map<String, String> __ctx) {
         return getGain(__ctx, true);
     }
 
-    private RDouble getGain(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RDouble getGain(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getGain_name);
         return end_getGain(begin_getGain(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getGain() {
+    public Ice.AsyncResult begin_getGain() {
         return begin_getGain(null, false, false, null);
     }
 
-    public AsyncResult begin_getGain(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getGain(java.util.Map<String, String> __ctx) {
         return begin_getGain(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getGain(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getGain(Ice.Callback __cb) {
         return begin_getGain(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getGain(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getGain(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getGain(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getGain(Callback_Detector_getGain __cb) {
+    public Ice.AsyncResult begin_getGain(Callback_Detector_getGain __cb) {
         return begin_getGain(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getGain(Map<String, String> __ctx, Callback_Detector_getGain __cb) {
+    public Ice.AsyncResult begin_getGain(java.util.Map<String, String> __ctx, Callback_Detector_getGain __cb) {
         return begin_getGain(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getGain(Functional_GenericCallback1<RDouble> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getGain(IceInternal.Functional_GenericCallback1<RDouble> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getGain(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getGain(Functional_GenericCallback1<RDouble> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getGain(IceInternal.Functional_GenericCallback1<RDouble> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getGain(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getGain(Map<String, String> __ctx, Functional_GenericCallback1<RDouble> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getGain(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RDouble> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getGain(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getGain(Map<String, String> __ctx, Functional_GenericCallback1<RDouble> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getGain(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RDouble> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getGain(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getGain(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RDouble> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getGain(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RDouble>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getGain_completed(this, __result); }});
+    private Ice.AsyncResult begin_getGain(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RDouble> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getGain(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RDouble>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getGain_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getGain(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getGain(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getGain_name);
-        OutgoingAsync __result = getOutgoingAsync(__getGain_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getGain_name, __cb);
         try {
             __result.prepare(__getGain_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -956,8 +940,8 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return __result;
     }
 
-    public RDouble end_getGain(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getGain_name);
+    public RDouble end_getGain(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getGain_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -967,7 +951,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RDoubleHolder __ret = new RDoubleHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -981,7 +965,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         }
     }
 
-    public static void __getGain_completed(Ice.TwowayCallbackArg1<RDouble> __cb, AsyncResult __result) {
+    public static void __getGain_completed(Ice.TwowayCallbackArg1<RDouble> __cb, Ice.AsyncResult __result) {
         DetectorPrx __proxy = (DetectorPrx)__result.getProxy();
         RDouble __ret = null;
         try {
@@ -1002,62 +986,62 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return getInstrument(null, false);
     }
 
-    public Instrument getInstrument(Map<String, String> __ctx) {
+    public Instrument getInstrument(java.util.Map<String, String> __ctx) {
         return getInstrument(__ctx, true);
     }
 
-    private Instrument getInstrument(Map<String, String> __ctx, boolean __explicitCtx) {
+    private Instrument getInstrument(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getInstrument_name);
         return end_getInstrument(begin_getInstrument(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getInstrument() {
+    public Ice.AsyncResult begin_getInstrument() {
         return begin_getInstrument(null, false, false, null);
     }
 
-    public AsyncResult begin_getInstrument(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getInstrument(java.util.Map<String, String> __ctx) {
         return begin_getInstrument(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getInstrument(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getInstrument(Ice.Callback __cb) {
         return begin_getInstrument(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getInstrument(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getInstrument(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getInstrument(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getInstrument(Callback_Detector_getInstrument __cb) {
+    public Ice.AsyncResult begin_getInstrument(Callback_Detector_getInstrument __cb) {
         return begin_getInstrument(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getInstrument(Map<String, String> __ctx, Callback_Detector_getInstrument __cb) {
+    public Ice.AsyncResult begin_getInstrument(java.util.Map<String, String> __ctx, Callback_Detector_getInstrument __cb) {
         return begin_getInstrument(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getInstrument(Functional_GenericCallback1<Instrument> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getInstrument(IceInternal.Functional_GenericCallback1<Instrument> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getInstrument(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getInstrument(Functional_GenericCallback1<Instrument> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getInstrument(IceInternal.Functional_GenericCallback1<Instrument> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getInstrument(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getInstrument(Map<String, String> __ctx, Functional_GenericCallback1<Instrument> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getInstrument(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Instrument> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getInstrument(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getInstrument(Map<String, String> __ctx, Functional_GenericCallback1<Instrument> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getInstrument(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Instrument> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getInstrument(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getInstrument(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<Instrument> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getInstrument(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<Instrument>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getInstrument_completed(this, __result); }});
+    private Ice.AsyncResult begin_getInstrument(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<Instrument> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getInstrument(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<Instrument>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getInstrument_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getInstrument(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getInstrument(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getInstrument_name);
-        OutgoingAsync __result = getOutgoingAsync(__getInstrument_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getInstrument_name, __cb);
         try {
             __result.prepare(__getInstrument_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1069,8 +1053,8 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return __result;
     }
 
-    public Instrument end_getInstrument(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getInstrument_name);
+    public Instrument end_getInstrument(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getInstrument_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1080,7 +1064,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             InstrumentHolder __ret = new InstrumentHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -1094,7 +1078,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         }
     }
 
-    public static void __getInstrument_completed(Ice.TwowayCallbackArg1<Instrument> __cb, AsyncResult __result) {
+    public static void __getInstrument_completed(Ice.TwowayCallbackArg1<Instrument> __cb, Ice.AsyncResult __result) {
         DetectorPrx __proxy = (DetectorPrx)__result.getProxy();
         Instrument __ret = null;
         try {
@@ -1115,62 +1099,62 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return getLotNumber(null, false);
     }
 
-    public RString getLotNumber(Map<String, String> __ctx) {
+    public RString getLotNumber(java.util.Map<String, String> __ctx) {
         return getLotNumber(__ctx, true);
     }
 
-    private RString getLotNumber(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RString getLotNumber(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getLotNumber_name);
         return end_getLotNumber(begin_getLotNumber(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getLotNumber() {
+    public Ice.AsyncResult begin_getLotNumber() {
         return begin_getLotNumber(null, false, false, null);
     }
 
-    public AsyncResult begin_getLotNumber(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getLotNumber(java.util.Map<String, String> __ctx) {
         return begin_getLotNumber(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getLotNumber(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getLotNumber(Ice.Callback __cb) {
         return begin_getLotNumber(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getLotNumber(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getLotNumber(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getLotNumber(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getLotNumber(Callback_Detector_getLotNumber __cb) {
+    public Ice.AsyncResult begin_getLotNumber(Callback_Detector_getLotNumber __cb) {
         return begin_getLotNumber(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getLotNumber(Map<String, String> __ctx, Callback_Detector_getLotNumber __cb) {
+    public Ice.AsyncResult begin_getLotNumber(java.util.Map<String, String> __ctx, Callback_Detector_getLotNumber __cb) {
         return begin_getLotNumber(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getLotNumber(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getLotNumber(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getLotNumber(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getLotNumber(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getLotNumber(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getLotNumber(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getLotNumber(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getLotNumber(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getLotNumber(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getLotNumber(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getLotNumber(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getLotNumber(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getLotNumber(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getLotNumber(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getLotNumber_completed(this, __result); }});
+    private Ice.AsyncResult begin_getLotNumber(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getLotNumber(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getLotNumber_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getLotNumber(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getLotNumber(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getLotNumber_name);
-        OutgoingAsync __result = getOutgoingAsync(__getLotNumber_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getLotNumber_name, __cb);
         try {
             __result.prepare(__getLotNumber_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1182,8 +1166,8 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return __result;
     }
 
-    public RString end_getLotNumber(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getLotNumber_name);
+    public RString end_getLotNumber(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getLotNumber_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1193,7 +1177,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RStringHolder __ret = new RStringHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -1207,7 +1191,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         }
     }
 
-    public static void __getLotNumber_completed(Ice.TwowayCallbackArg1<RString> __cb, AsyncResult __result) {
+    public static void __getLotNumber_completed(Ice.TwowayCallbackArg1<RString> __cb, Ice.AsyncResult __result) {
         DetectorPrx __proxy = (DetectorPrx)__result.getProxy();
         RString __ret = null;
         try {
@@ -1228,62 +1212,62 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return getManufacturer(null, false);
     }
 
-    public RString getManufacturer(Map<String, String> __ctx) {
+    public RString getManufacturer(java.util.Map<String, String> __ctx) {
         return getManufacturer(__ctx, true);
     }
 
-    private RString getManufacturer(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RString getManufacturer(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getManufacturer_name);
         return end_getManufacturer(begin_getManufacturer(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getManufacturer() {
+    public Ice.AsyncResult begin_getManufacturer() {
         return begin_getManufacturer(null, false, false, null);
     }
 
-    public AsyncResult begin_getManufacturer(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getManufacturer(java.util.Map<String, String> __ctx) {
         return begin_getManufacturer(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getManufacturer(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getManufacturer(Ice.Callback __cb) {
         return begin_getManufacturer(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getManufacturer(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getManufacturer(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getManufacturer(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getManufacturer(Callback_Detector_getManufacturer __cb) {
+    public Ice.AsyncResult begin_getManufacturer(Callback_Detector_getManufacturer __cb) {
         return begin_getManufacturer(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getManufacturer(Map<String, String> __ctx, Callback_Detector_getManufacturer __cb) {
+    public Ice.AsyncResult begin_getManufacturer(java.util.Map<String, String> __ctx, Callback_Detector_getManufacturer __cb) {
         return begin_getManufacturer(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getManufacturer(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getManufacturer(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getManufacturer(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getManufacturer(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getManufacturer(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getManufacturer(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getManufacturer(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getManufacturer(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getManufacturer(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getManufacturer(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getManufacturer(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getManufacturer(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getManufacturer(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getManufacturer(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getManufacturer_completed(this, __result); }});
+    private Ice.AsyncResult begin_getManufacturer(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getManufacturer(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getManufacturer_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getManufacturer(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getManufacturer(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getManufacturer_name);
-        OutgoingAsync __result = getOutgoingAsync(__getManufacturer_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getManufacturer_name, __cb);
         try {
             __result.prepare(__getManufacturer_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1295,8 +1279,8 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return __result;
     }
 
-    public RString end_getManufacturer(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getManufacturer_name);
+    public RString end_getManufacturer(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getManufacturer_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1306,7 +1290,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RStringHolder __ret = new RStringHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -1320,7 +1304,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         }
     }
 
-    public static void __getManufacturer_completed(Ice.TwowayCallbackArg1<RString> __cb, AsyncResult __result) {
+    public static void __getManufacturer_completed(Ice.TwowayCallbackArg1<RString> __cb, Ice.AsyncResult __result) {
         DetectorPrx __proxy = (DetectorPrx)__result.getProxy();
         RString __ret = null;
         try {
@@ -1341,62 +1325,62 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return getModel(null, false);
     }
 
-    public RString getModel(Map<String, String> __ctx) {
+    public RString getModel(java.util.Map<String, String> __ctx) {
         return getModel(__ctx, true);
     }
 
-    private RString getModel(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RString getModel(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getModel_name);
         return end_getModel(begin_getModel(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getModel() {
+    public Ice.AsyncResult begin_getModel() {
         return begin_getModel(null, false, false, null);
     }
 
-    public AsyncResult begin_getModel(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getModel(java.util.Map<String, String> __ctx) {
         return begin_getModel(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getModel(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getModel(Ice.Callback __cb) {
         return begin_getModel(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getModel(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getModel(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getModel(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getModel(Callback_Detector_getModel __cb) {
+    public Ice.AsyncResult begin_getModel(Callback_Detector_getModel __cb) {
         return begin_getModel(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getModel(Map<String, String> __ctx, Callback_Detector_getModel __cb) {
+    public Ice.AsyncResult begin_getModel(java.util.Map<String, String> __ctx, Callback_Detector_getModel __cb) {
         return begin_getModel(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getModel(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getModel(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getModel(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getModel(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getModel(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getModel(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getModel(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getModel(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getModel(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getModel(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getModel(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getModel(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getModel(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getModel(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getModel_completed(this, __result); }});
+    private Ice.AsyncResult begin_getModel(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getModel(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getModel_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getModel(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getModel(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getModel_name);
-        OutgoingAsync __result = getOutgoingAsync(__getModel_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getModel_name, __cb);
         try {
             __result.prepare(__getModel_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1408,8 +1392,8 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return __result;
     }
 
-    public RString end_getModel(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getModel_name);
+    public RString end_getModel(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getModel_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1419,7 +1403,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RStringHolder __ret = new RStringHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -1433,7 +1417,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         }
     }
 
-    public static void __getModel_completed(Ice.TwowayCallbackArg1<RString> __cb, AsyncResult __result) {
+    public static void __getModel_completed(Ice.TwowayCallbackArg1<RString> __cb, Ice.AsyncResult __result) {
         DetectorPrx __proxy = (DetectorPrx)__result.getProxy();
         RString __ret = null;
         try {
@@ -1454,62 +1438,62 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return getOffsetValue(null, false);
     }
 
-    public RDouble getOffsetValue(Map<String, String> __ctx) {
+    public RDouble getOffsetValue(java.util.Map<String, String> __ctx) {
         return getOffsetValue(__ctx, true);
     }
 
-    private RDouble getOffsetValue(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RDouble getOffsetValue(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getOffsetValue_name);
         return end_getOffsetValue(begin_getOffsetValue(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getOffsetValue() {
+    public Ice.AsyncResult begin_getOffsetValue() {
         return begin_getOffsetValue(null, false, false, null);
     }
 
-    public AsyncResult begin_getOffsetValue(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getOffsetValue(java.util.Map<String, String> __ctx) {
         return begin_getOffsetValue(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getOffsetValue(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getOffsetValue(Ice.Callback __cb) {
         return begin_getOffsetValue(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getOffsetValue(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getOffsetValue(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getOffsetValue(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getOffsetValue(Callback_Detector_getOffsetValue __cb) {
+    public Ice.AsyncResult begin_getOffsetValue(Callback_Detector_getOffsetValue __cb) {
         return begin_getOffsetValue(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getOffsetValue(Map<String, String> __ctx, Callback_Detector_getOffsetValue __cb) {
+    public Ice.AsyncResult begin_getOffsetValue(java.util.Map<String, String> __ctx, Callback_Detector_getOffsetValue __cb) {
         return begin_getOffsetValue(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getOffsetValue(Functional_GenericCallback1<RDouble> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getOffsetValue(IceInternal.Functional_GenericCallback1<RDouble> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getOffsetValue(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getOffsetValue(Functional_GenericCallback1<RDouble> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getOffsetValue(IceInternal.Functional_GenericCallback1<RDouble> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getOffsetValue(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getOffsetValue(Map<String, String> __ctx, Functional_GenericCallback1<RDouble> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getOffsetValue(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RDouble> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getOffsetValue(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getOffsetValue(Map<String, String> __ctx, Functional_GenericCallback1<RDouble> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getOffsetValue(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RDouble> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getOffsetValue(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getOffsetValue(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RDouble> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getOffsetValue(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RDouble>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getOffsetValue_completed(this, __result); }});
+    private Ice.AsyncResult begin_getOffsetValue(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RDouble> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getOffsetValue(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RDouble>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getOffsetValue_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getOffsetValue(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getOffsetValue(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getOffsetValue_name);
-        OutgoingAsync __result = getOutgoingAsync(__getOffsetValue_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getOffsetValue_name, __cb);
         try {
             __result.prepare(__getOffsetValue_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1521,8 +1505,8 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return __result;
     }
 
-    public RDouble end_getOffsetValue(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getOffsetValue_name);
+    public RDouble end_getOffsetValue(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getOffsetValue_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1532,7 +1516,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RDoubleHolder __ret = new RDoubleHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -1546,7 +1530,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         }
     }
 
-    public static void __getOffsetValue_completed(Ice.TwowayCallbackArg1<RDouble> __cb, AsyncResult __result) {
+    public static void __getOffsetValue_completed(Ice.TwowayCallbackArg1<RDouble> __cb, Ice.AsyncResult __result) {
         DetectorPrx __proxy = (DetectorPrx)__result.getProxy();
         RDouble __ret = null;
         try {
@@ -1567,62 +1551,62 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return getSerialNumber(null, false);
     }
 
-    public RString getSerialNumber(Map<String, String> __ctx) {
+    public RString getSerialNumber(java.util.Map<String, String> __ctx) {
         return getSerialNumber(__ctx, true);
     }
 
-    private RString getSerialNumber(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RString getSerialNumber(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getSerialNumber_name);
         return end_getSerialNumber(begin_getSerialNumber(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getSerialNumber() {
+    public Ice.AsyncResult begin_getSerialNumber() {
         return begin_getSerialNumber(null, false, false, null);
     }
 
-    public AsyncResult begin_getSerialNumber(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getSerialNumber(java.util.Map<String, String> __ctx) {
         return begin_getSerialNumber(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getSerialNumber(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getSerialNumber(Ice.Callback __cb) {
         return begin_getSerialNumber(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getSerialNumber(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getSerialNumber(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getSerialNumber(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getSerialNumber(Callback_Detector_getSerialNumber __cb) {
+    public Ice.AsyncResult begin_getSerialNumber(Callback_Detector_getSerialNumber __cb) {
         return begin_getSerialNumber(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getSerialNumber(Map<String, String> __ctx, Callback_Detector_getSerialNumber __cb) {
+    public Ice.AsyncResult begin_getSerialNumber(java.util.Map<String, String> __ctx, Callback_Detector_getSerialNumber __cb) {
         return begin_getSerialNumber(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getSerialNumber(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getSerialNumber(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getSerialNumber(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getSerialNumber(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getSerialNumber(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getSerialNumber(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getSerialNumber(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getSerialNumber(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getSerialNumber(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getSerialNumber(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getSerialNumber(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getSerialNumber(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getSerialNumber(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getSerialNumber(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getSerialNumber_completed(this, __result); }});
+    private Ice.AsyncResult begin_getSerialNumber(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getSerialNumber(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getSerialNumber_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getSerialNumber(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getSerialNumber(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getSerialNumber_name);
-        OutgoingAsync __result = getOutgoingAsync(__getSerialNumber_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getSerialNumber_name, __cb);
         try {
             __result.prepare(__getSerialNumber_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1634,8 +1618,8 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return __result;
     }
 
-    public RString end_getSerialNumber(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getSerialNumber_name);
+    public RString end_getSerialNumber(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getSerialNumber_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1645,7 +1629,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RStringHolder __ret = new RStringHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -1659,7 +1643,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         }
     }
 
-    public static void __getSerialNumber_completed(Ice.TwowayCallbackArg1<RString> __cb, AsyncResult __result) {
+    public static void __getSerialNumber_completed(Ice.TwowayCallbackArg1<RString> __cb, Ice.AsyncResult __result) {
         DetectorPrx __proxy = (DetectorPrx)__result.getProxy();
         RString __ret = null;
         try {
@@ -1680,62 +1664,62 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return getType(null, false);
     }
 
-    public DetectorType getType(Map<String, String> __ctx) {
+    public DetectorType getType(java.util.Map<String, String> __ctx) {
         return getType(__ctx, true);
     }
 
-    private DetectorType getType(Map<String, String> __ctx, boolean __explicitCtx) {
+    private DetectorType getType(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getType_name);
         return end_getType(begin_getType(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getType() {
+    public Ice.AsyncResult begin_getType() {
         return begin_getType(null, false, false, null);
     }
 
-    public AsyncResult begin_getType(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getType(java.util.Map<String, String> __ctx) {
         return begin_getType(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getType(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getType(Ice.Callback __cb) {
         return begin_getType(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getType(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getType(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getType(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getType(Callback_Detector_getType __cb) {
+    public Ice.AsyncResult begin_getType(Callback_Detector_getType __cb) {
         return begin_getType(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getType(Map<String, String> __ctx, Callback_Detector_getType __cb) {
+    public Ice.AsyncResult begin_getType(java.util.Map<String, String> __ctx, Callback_Detector_getType __cb) {
         return begin_getType(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getType(Functional_GenericCallback1<DetectorType> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getType(IceInternal.Functional_GenericCallback1<DetectorType> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getType(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getType(Functional_GenericCallback1<DetectorType> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getType(IceInternal.Functional_GenericCallback1<DetectorType> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getType(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getType(Map<String, String> __ctx, Functional_GenericCallback1<DetectorType> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getType(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<DetectorType> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getType(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getType(Map<String, String> __ctx, Functional_GenericCallback1<DetectorType> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getType(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<DetectorType> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getType(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getType(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<DetectorType> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getType(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<DetectorType>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getType_completed(this, __result); }});
+    private Ice.AsyncResult begin_getType(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<DetectorType> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getType(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<DetectorType>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getType_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getType(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getType(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getType_name);
-        OutgoingAsync __result = getOutgoingAsync(__getType_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getType_name, __cb);
         try {
             __result.prepare(__getType_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1747,8 +1731,8 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return __result;
     }
 
-    public DetectorType end_getType(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getType_name);
+    public DetectorType end_getType(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getType_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1758,7 +1742,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             DetectorTypeHolder __ret = new DetectorTypeHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -1772,7 +1756,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         }
     }
 
-    public static void __getType_completed(Ice.TwowayCallbackArg1<DetectorType> __cb, AsyncResult __result) {
+    public static void __getType_completed(Ice.TwowayCallbackArg1<DetectorType> __cb, Ice.AsyncResult __result) {
         DetectorPrx __proxy = (DetectorPrx)__result.getProxy();
         DetectorType __ret = null;
         try {
@@ -1793,62 +1777,62 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return getVersion(null, false);
     }
 
-    public RInt getVersion(Map<String, String> __ctx) {
+    public RInt getVersion(java.util.Map<String, String> __ctx) {
         return getVersion(__ctx, true);
     }
 
-    private RInt getVersion(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RInt getVersion(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getVersion_name);
         return end_getVersion(begin_getVersion(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getVersion() {
+    public Ice.AsyncResult begin_getVersion() {
         return begin_getVersion(null, false, false, null);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx) {
         return begin_getVersion(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getVersion(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getVersion(Ice.Callback __cb) {
         return begin_getVersion(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getVersion(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getVersion(Callback_Detector_getVersion __cb) {
+    public Ice.AsyncResult begin_getVersion(Callback_Detector_getVersion __cb) {
         return begin_getVersion(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Callback_Detector_getVersion __cb) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, Callback_Detector_getVersion __cb) {
         return begin_getVersion(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getVersion(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getVersion(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getVersion(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getVersion(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getVersion(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getVersion(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getVersion(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getVersion(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getVersion(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getVersion(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getVersion_completed(this, __result); }});
+    private Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getVersion(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getVersion_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getVersion(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getVersion_name);
-        OutgoingAsync __result = getOutgoingAsync(__getVersion_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getVersion_name, __cb);
         try {
             __result.prepare(__getVersion_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1860,8 +1844,8 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return __result;
     }
 
-    public RInt end_getVersion(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getVersion_name);
+    public RInt end_getVersion(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getVersion_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1871,7 +1855,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RIntHolder __ret = new RIntHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -1885,7 +1869,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         }
     }
 
-    public static void __getVersion_completed(Ice.TwowayCallbackArg1<RInt> __cb, AsyncResult __result) {
+    public static void __getVersion_completed(Ice.TwowayCallbackArg1<RInt> __cb, Ice.AsyncResult __result) {
         DetectorPrx __proxy = (DetectorPrx)__result.getProxy();
         RInt __ret = null;
         try {
@@ -1906,62 +1890,62 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return getVoltage(null, false);
     }
 
-    public ElectricPotential getVoltage(Map<String, String> __ctx) {
+    public ElectricPotential getVoltage(java.util.Map<String, String> __ctx) {
         return getVoltage(__ctx, true);
     }
 
-    private ElectricPotential getVoltage(Map<String, String> __ctx, boolean __explicitCtx) {
+    private ElectricPotential getVoltage(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getVoltage_name);
         return end_getVoltage(begin_getVoltage(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getVoltage() {
+    public Ice.AsyncResult begin_getVoltage() {
         return begin_getVoltage(null, false, false, null);
     }
 
-    public AsyncResult begin_getVoltage(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getVoltage(java.util.Map<String, String> __ctx) {
         return begin_getVoltage(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getVoltage(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getVoltage(Ice.Callback __cb) {
         return begin_getVoltage(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getVoltage(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getVoltage(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getVoltage(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getVoltage(Callback_Detector_getVoltage __cb) {
+    public Ice.AsyncResult begin_getVoltage(Callback_Detector_getVoltage __cb) {
         return begin_getVoltage(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getVoltage(Map<String, String> __ctx, Callback_Detector_getVoltage __cb) {
+    public Ice.AsyncResult begin_getVoltage(java.util.Map<String, String> __ctx, Callback_Detector_getVoltage __cb) {
         return begin_getVoltage(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getVoltage(Functional_GenericCallback1<ElectricPotential> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getVoltage(IceInternal.Functional_GenericCallback1<ElectricPotential> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getVoltage(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getVoltage(Functional_GenericCallback1<ElectricPotential> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getVoltage(IceInternal.Functional_GenericCallback1<ElectricPotential> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getVoltage(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getVoltage(Map<String, String> __ctx, Functional_GenericCallback1<ElectricPotential> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getVoltage(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<ElectricPotential> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getVoltage(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getVoltage(Map<String, String> __ctx, Functional_GenericCallback1<ElectricPotential> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getVoltage(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<ElectricPotential> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getVoltage(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getVoltage(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<ElectricPotential> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getVoltage(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<ElectricPotential>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getVoltage_completed(this, __result); }});
+    private Ice.AsyncResult begin_getVoltage(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<ElectricPotential> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getVoltage(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<ElectricPotential>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getVoltage_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getVoltage(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getVoltage(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getVoltage_name);
-        OutgoingAsync __result = getOutgoingAsync(__getVoltage_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getVoltage_name, __cb);
         try {
             __result.prepare(__getVoltage_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1973,8 +1957,8 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return __result;
     }
 
-    public ElectricPotential end_getVoltage(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getVoltage_name);
+    public ElectricPotential end_getVoltage(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getVoltage_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1984,7 +1968,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             ElectricPotentialHolder __ret = new ElectricPotentialHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -1998,7 +1982,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         }
     }
 
-    public static void __getVoltage_completed(Ice.TwowayCallbackArg1<ElectricPotential> __cb, AsyncResult __result) {
+    public static void __getVoltage_completed(Ice.TwowayCallbackArg1<ElectricPotential> __cb, Ice.AsyncResult __result) {
         DetectorPrx __proxy = (DetectorPrx)__result.getProxy();
         ElectricPotential __ret = null;
         try {
@@ -2019,62 +2003,62 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return getZoom(null, false);
     }
 
-    public RDouble getZoom(Map<String, String> __ctx) {
+    public RDouble getZoom(java.util.Map<String, String> __ctx) {
         return getZoom(__ctx, true);
     }
 
-    private RDouble getZoom(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RDouble getZoom(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getZoom_name);
         return end_getZoom(begin_getZoom(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getZoom() {
+    public Ice.AsyncResult begin_getZoom() {
         return begin_getZoom(null, false, false, null);
     }
 
-    public AsyncResult begin_getZoom(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getZoom(java.util.Map<String, String> __ctx) {
         return begin_getZoom(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getZoom(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getZoom(Ice.Callback __cb) {
         return begin_getZoom(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getZoom(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getZoom(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getZoom(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getZoom(Callback_Detector_getZoom __cb) {
+    public Ice.AsyncResult begin_getZoom(Callback_Detector_getZoom __cb) {
         return begin_getZoom(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getZoom(Map<String, String> __ctx, Callback_Detector_getZoom __cb) {
+    public Ice.AsyncResult begin_getZoom(java.util.Map<String, String> __ctx, Callback_Detector_getZoom __cb) {
         return begin_getZoom(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getZoom(Functional_GenericCallback1<RDouble> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getZoom(IceInternal.Functional_GenericCallback1<RDouble> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getZoom(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getZoom(Functional_GenericCallback1<RDouble> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getZoom(IceInternal.Functional_GenericCallback1<RDouble> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getZoom(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getZoom(Map<String, String> __ctx, Functional_GenericCallback1<RDouble> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getZoom(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RDouble> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getZoom(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getZoom(Map<String, String> __ctx, Functional_GenericCallback1<RDouble> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getZoom(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RDouble> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getZoom(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getZoom(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RDouble> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getZoom(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RDouble>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getZoom_completed(this, __result); }});
+    private Ice.AsyncResult begin_getZoom(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RDouble> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getZoom(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RDouble>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getZoom_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getZoom(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getZoom(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getZoom_name);
-        OutgoingAsync __result = getOutgoingAsync(__getZoom_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getZoom_name, __cb);
         try {
             __result.prepare(__getZoom_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2086,8 +2070,8 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return __result;
     }
 
-    public RDouble end_getZoom(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getZoom_name);
+    public RDouble end_getZoom(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getZoom_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2097,7 +2081,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RDoubleHolder __ret = new RDoubleHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -2111,7 +2095,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         }
     }
 
-    public static void __getZoom_completed(Ice.TwowayCallbackArg1<RDouble> __cb, AsyncResult __result) {
+    public static void __getZoom_completed(Ice.TwowayCallbackArg1<RDouble> __cb, Ice.AsyncResult __result) {
         DetectorPrx __proxy = (DetectorPrx)__result.getProxy();
         RDouble __ret = null;
         try {
@@ -2132,65 +2116,65 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return linkAnnotation(addition, null, false);
     }
 
-    public DetectorAnnotationLink linkAnnotation(Annotation addition, Map<String, String> __ctx) {
+    public DetectorAnnotationLink linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx) {
         return linkAnnotation(addition, __ctx, true);
     }
 
-    private DetectorAnnotationLink linkAnnotation(Annotation addition, Map<String, String> __ctx, boolean __explicitCtx) {
+    private DetectorAnnotationLink linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__linkAnnotation_name);
         return end_linkAnnotation(begin_linkAnnotation(addition, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition) {
         return begin_linkAnnotation(addition, null, false, false, null);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx) {
         return begin_linkAnnotation(addition, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, Ice.Callback __cb) {
         return begin_linkAnnotation(addition, null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_linkAnnotation(addition, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Callback_Detector_linkAnnotation __cb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, Callback_Detector_linkAnnotation __cb) {
         return begin_linkAnnotation(addition, null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Map<String, String> __ctx, Callback_Detector_linkAnnotation __cb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx, Callback_Detector_linkAnnotation __cb) {
         return begin_linkAnnotation(addition, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Functional_GenericCallback1<DetectorAnnotationLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, IceInternal.Functional_GenericCallback1<DetectorAnnotationLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkAnnotation(addition, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Functional_GenericCallback1<DetectorAnnotationLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, IceInternal.Functional_GenericCallback1<DetectorAnnotationLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkAnnotation(addition, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Map<String, String> __ctx, Functional_GenericCallback1<DetectorAnnotationLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<DetectorAnnotationLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkAnnotation(addition, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Map<String, String> __ctx, Functional_GenericCallback1<DetectorAnnotationLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<DetectorAnnotationLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkAnnotation(addition, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_linkAnnotation(Annotation addition, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<DetectorAnnotationLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_linkAnnotation(addition, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<DetectorAnnotationLink>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __linkAnnotation_completed(this, __result); }});
+    private Ice.AsyncResult begin_linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<DetectorAnnotationLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_linkAnnotation(addition, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<DetectorAnnotationLink>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __linkAnnotation_completed(this, __result); }});
     }
 
-    private AsyncResult begin_linkAnnotation(Annotation addition, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__linkAnnotation_name);
-        OutgoingAsync __result = getOutgoingAsync(__linkAnnotation_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__linkAnnotation_name, __cb);
         try {
             __result.prepare(__linkAnnotation_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(addition);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2202,8 +2186,8 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return __result;
     }
 
-    public DetectorAnnotationLink end_linkAnnotation(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __linkAnnotation_name);
+    public DetectorAnnotationLink end_linkAnnotation(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __linkAnnotation_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2213,7 +2197,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             DetectorAnnotationLinkHolder __ret = new DetectorAnnotationLinkHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -2227,7 +2211,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         }
     }
 
-    public static void __linkAnnotation_completed(Ice.TwowayCallbackArg1<DetectorAnnotationLink> __cb, AsyncResult __result) {
+    public static void __linkAnnotation_completed(Ice.TwowayCallbackArg1<DetectorAnnotationLink> __cb, Ice.AsyncResult __result) {
         DetectorPrx __proxy = (DetectorPrx)__result.getProxy();
         DetectorAnnotationLink __ret = null;
         try {
@@ -2248,62 +2232,62 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return linkedAnnotationList(null, false);
     }
 
-    public java.util.List<Annotation> linkedAnnotationList(Map<String, String> __ctx) {
+    public java.util.List<Annotation> linkedAnnotationList(java.util.Map<String, String> __ctx) {
         return linkedAnnotationList(__ctx, true);
     }
 
-    private java.util.List<Annotation> linkedAnnotationList(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<Annotation> linkedAnnotationList(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__linkedAnnotationList_name);
         return end_linkedAnnotationList(begin_linkedAnnotationList(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_linkedAnnotationList() {
+    public Ice.AsyncResult begin_linkedAnnotationList() {
         return begin_linkedAnnotationList(null, false, false, null);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx) {
         return begin_linkedAnnotationList(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(Ice.Callback __cb) {
         return begin_linkedAnnotationList(null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_linkedAnnotationList(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Callback_Detector_linkedAnnotationList __cb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(Callback_Detector_linkedAnnotationList __cb) {
         return begin_linkedAnnotationList(null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, Callback_Detector_linkedAnnotationList __cb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, Callback_Detector_linkedAnnotationList __cb) {
         return begin_linkedAnnotationList(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(IceInternal.Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkedAnnotationList(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(IceInternal.Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkedAnnotationList(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkedAnnotationList(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkedAnnotationList(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_linkedAnnotationList(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<Annotation>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __linkedAnnotationList_completed(this, __result); }});
+    private Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_linkedAnnotationList(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<Annotation>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __linkedAnnotationList_completed(this, __result); }});
     }
 
-    private AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__linkedAnnotationList_name);
-        OutgoingAsync __result = getOutgoingAsync(__linkedAnnotationList_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__linkedAnnotationList_name, __cb);
         try {
             __result.prepare(__linkedAnnotationList_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2315,8 +2299,8 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return __result;
     }
 
-    public java.util.List<Annotation> end_linkedAnnotationList(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __linkedAnnotationList_name);
+    public java.util.List<Annotation> end_linkedAnnotationList(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __linkedAnnotationList_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2326,7 +2310,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<Annotation> __ret = DetectorLinkedAnnotationSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -2339,7 +2323,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         }
     }
 
-    public static void __linkedAnnotationList_completed(Ice.TwowayCallbackArg1<java.util.List<Annotation>> __cb, AsyncResult __result) {
+    public static void __linkedAnnotationList_completed(Ice.TwowayCallbackArg1<java.util.List<Annotation>> __cb, Ice.AsyncResult __result) {
         DetectorPrx __proxy = (DetectorPrx)__result.getProxy();
         java.util.List<Annotation> __ret = null;
         try {
@@ -2360,63 +2344,63 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         reloadAnnotationLinks(__arg, null, false);
     }
 
-    public void reloadAnnotationLinks(Detector __arg, Map<String, String> __ctx) {
+    public void reloadAnnotationLinks(Detector __arg, java.util.Map<String, String> __ctx) {
         reloadAnnotationLinks(__arg, __ctx, true);
     }
 
-    private void reloadAnnotationLinks(Detector __arg, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void reloadAnnotationLinks(Detector __arg, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_reloadAnnotationLinks(begin_reloadAnnotationLinks(__arg, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Detector __arg) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Detector __arg) {
         return begin_reloadAnnotationLinks(__arg, null, false, false, null);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Detector __arg, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Detector __arg, java.util.Map<String, String> __ctx) {
         return begin_reloadAnnotationLinks(__arg, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Detector __arg, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Detector __arg, Ice.Callback __cb) {
         return begin_reloadAnnotationLinks(__arg, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Detector __arg, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Detector __arg, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_reloadAnnotationLinks(__arg, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Detector __arg, Callback_Detector_reloadAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Detector __arg, Callback_Detector_reloadAnnotationLinks __cb) {
         return begin_reloadAnnotationLinks(__arg, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Detector __arg, Map<String, String> __ctx, Callback_Detector_reloadAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Detector __arg, java.util.Map<String, String> __ctx, Callback_Detector_reloadAnnotationLinks __cb) {
         return begin_reloadAnnotationLinks(__arg, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Detector __arg, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Detector __arg, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadAnnotationLinks(__arg, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Detector __arg, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Detector __arg, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadAnnotationLinks(__arg, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Detector __arg, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Detector __arg, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadAnnotationLinks(__arg, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Detector __arg, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Detector __arg, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadAnnotationLinks(__arg, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_reloadAnnotationLinks(Detector __arg, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_reloadAnnotationLinks(__arg, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_reloadAnnotationLinks(Detector __arg, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_reloadAnnotationLinks(__arg, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_reloadAnnotationLinks(Detector __arg, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__reloadAnnotationLinks_name, __cb);
+    private Ice.AsyncResult begin_reloadAnnotationLinks(Detector __arg, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__reloadAnnotationLinks_name, __cb);
         try {
             __result.prepare(__reloadAnnotationLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(__arg);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2428,7 +2412,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return __result;
     }
 
-    public void end_reloadAnnotationLinks(AsyncResult __iresult) {
+    public void end_reloadAnnotationLinks(Ice.AsyncResult __iresult) {
         __end(__iresult, __reloadAnnotationLinks_name);
     }
 
@@ -2436,63 +2420,63 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         removeAllDetectorAnnotationLinkSet(__arg, null, false);
     }
 
-    public void removeAllDetectorAnnotationLinkSet(java.util.List<DetectorAnnotationLink> __arg, Map<String, String> __ctx) {
+    public void removeAllDetectorAnnotationLinkSet(java.util.List<DetectorAnnotationLink> __arg, java.util.Map<String, String> __ctx) {
         removeAllDetectorAnnotationLinkSet(__arg, __ctx, true);
     }
 
-    private void removeAllDetectorAnnotationLinkSet(java.util.List<DetectorAnnotationLink> __arg, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeAllDetectorAnnotationLinkSet(java.util.List<DetectorAnnotationLink> __arg, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeAllDetectorAnnotationLinkSet(begin_removeAllDetectorAnnotationLinkSet(__arg, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeAllDetectorAnnotationLinkSet(java.util.List<DetectorAnnotationLink> __arg) {
+    public Ice.AsyncResult begin_removeAllDetectorAnnotationLinkSet(java.util.List<DetectorAnnotationLink> __arg) {
         return begin_removeAllDetectorAnnotationLinkSet(__arg, null, false, false, null);
     }
 
-    public AsyncResult begin_removeAllDetectorAnnotationLinkSet(java.util.List<DetectorAnnotationLink> __arg, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeAllDetectorAnnotationLinkSet(java.util.List<DetectorAnnotationLink> __arg, java.util.Map<String, String> __ctx) {
         return begin_removeAllDetectorAnnotationLinkSet(__arg, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeAllDetectorAnnotationLinkSet(java.util.List<DetectorAnnotationLink> __arg, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllDetectorAnnotationLinkSet(java.util.List<DetectorAnnotationLink> __arg, Ice.Callback __cb) {
         return begin_removeAllDetectorAnnotationLinkSet(__arg, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllDetectorAnnotationLinkSet(java.util.List<DetectorAnnotationLink> __arg, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllDetectorAnnotationLinkSet(java.util.List<DetectorAnnotationLink> __arg, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeAllDetectorAnnotationLinkSet(__arg, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllDetectorAnnotationLinkSet(java.util.List<DetectorAnnotationLink> __arg, Callback_Detector_removeAllDetectorAnnotationLinkSet __cb) {
+    public Ice.AsyncResult begin_removeAllDetectorAnnotationLinkSet(java.util.List<DetectorAnnotationLink> __arg, Callback_Detector_removeAllDetectorAnnotationLinkSet __cb) {
         return begin_removeAllDetectorAnnotationLinkSet(__arg, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllDetectorAnnotationLinkSet(java.util.List<DetectorAnnotationLink> __arg, Map<String, String> __ctx, Callback_Detector_removeAllDetectorAnnotationLinkSet __cb) {
+    public Ice.AsyncResult begin_removeAllDetectorAnnotationLinkSet(java.util.List<DetectorAnnotationLink> __arg, java.util.Map<String, String> __ctx, Callback_Detector_removeAllDetectorAnnotationLinkSet __cb) {
         return begin_removeAllDetectorAnnotationLinkSet(__arg, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllDetectorAnnotationLinkSet(java.util.List<DetectorAnnotationLink> __arg, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllDetectorAnnotationLinkSet(java.util.List<DetectorAnnotationLink> __arg, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllDetectorAnnotationLinkSet(__arg, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllDetectorAnnotationLinkSet(java.util.List<DetectorAnnotationLink> __arg, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllDetectorAnnotationLinkSet(java.util.List<DetectorAnnotationLink> __arg, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllDetectorAnnotationLinkSet(__arg, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeAllDetectorAnnotationLinkSet(java.util.List<DetectorAnnotationLink> __arg, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllDetectorAnnotationLinkSet(java.util.List<DetectorAnnotationLink> __arg, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllDetectorAnnotationLinkSet(__arg, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllDetectorAnnotationLinkSet(java.util.List<DetectorAnnotationLink> __arg, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllDetectorAnnotationLinkSet(java.util.List<DetectorAnnotationLink> __arg, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllDetectorAnnotationLinkSet(__arg, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeAllDetectorAnnotationLinkSet(java.util.List<DetectorAnnotationLink> __arg, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeAllDetectorAnnotationLinkSet(__arg, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeAllDetectorAnnotationLinkSet(java.util.List<DetectorAnnotationLink> __arg, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeAllDetectorAnnotationLinkSet(__arg, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeAllDetectorAnnotationLinkSet(java.util.List<DetectorAnnotationLink> __arg, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeAllDetectorAnnotationLinkSet_name, __cb);
+    private Ice.AsyncResult begin_removeAllDetectorAnnotationLinkSet(java.util.List<DetectorAnnotationLink> __arg, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeAllDetectorAnnotationLinkSet_name, __cb);
         try {
             __result.prepare(__removeAllDetectorAnnotationLinkSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             DetectorAnnotationLinksSeqHelper.write(__os, __arg);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2504,7 +2488,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return __result;
     }
 
-    public void end_removeAllDetectorAnnotationLinkSet(AsyncResult __iresult) {
+    public void end_removeAllDetectorAnnotationLinkSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeAllDetectorAnnotationLinkSet_name);
     }
 
@@ -2512,63 +2496,63 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         removeDetectorAnnotationLink(__arg, null, false);
     }
 
-    public void removeDetectorAnnotationLink(DetectorAnnotationLink __arg, Map<String, String> __ctx) {
+    public void removeDetectorAnnotationLink(DetectorAnnotationLink __arg, java.util.Map<String, String> __ctx) {
         removeDetectorAnnotationLink(__arg, __ctx, true);
     }
 
-    private void removeDetectorAnnotationLink(DetectorAnnotationLink __arg, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeDetectorAnnotationLink(DetectorAnnotationLink __arg, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeDetectorAnnotationLink(begin_removeDetectorAnnotationLink(__arg, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeDetectorAnnotationLink(DetectorAnnotationLink __arg) {
+    public Ice.AsyncResult begin_removeDetectorAnnotationLink(DetectorAnnotationLink __arg) {
         return begin_removeDetectorAnnotationLink(__arg, null, false, false, null);
     }
 
-    public AsyncResult begin_removeDetectorAnnotationLink(DetectorAnnotationLink __arg, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeDetectorAnnotationLink(DetectorAnnotationLink __arg, java.util.Map<String, String> __ctx) {
         return begin_removeDetectorAnnotationLink(__arg, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeDetectorAnnotationLink(DetectorAnnotationLink __arg, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeDetectorAnnotationLink(DetectorAnnotationLink __arg, Ice.Callback __cb) {
         return begin_removeDetectorAnnotationLink(__arg, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeDetectorAnnotationLink(DetectorAnnotationLink __arg, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeDetectorAnnotationLink(DetectorAnnotationLink __arg, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeDetectorAnnotationLink(__arg, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeDetectorAnnotationLink(DetectorAnnotationLink __arg, Callback_Detector_removeDetectorAnnotationLink __cb) {
+    public Ice.AsyncResult begin_removeDetectorAnnotationLink(DetectorAnnotationLink __arg, Callback_Detector_removeDetectorAnnotationLink __cb) {
         return begin_removeDetectorAnnotationLink(__arg, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeDetectorAnnotationLink(DetectorAnnotationLink __arg, Map<String, String> __ctx, Callback_Detector_removeDetectorAnnotationLink __cb) {
+    public Ice.AsyncResult begin_removeDetectorAnnotationLink(DetectorAnnotationLink __arg, java.util.Map<String, String> __ctx, Callback_Detector_removeDetectorAnnotationLink __cb) {
         return begin_removeDetectorAnnotationLink(__arg, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeDetectorAnnotationLink(DetectorAnnotationLink __arg, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeDetectorAnnotationLink(DetectorAnnotationLink __arg, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeDetectorAnnotationLink(__arg, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeDetectorAnnotationLink(DetectorAnnotationLink __arg, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeDetectorAnnotationLink(DetectorAnnotationLink __arg, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeDetectorAnnotationLink(__arg, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeDetectorAnnotationLink(DetectorAnnotationLink __arg, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeDetectorAnnotationLink(DetectorAnnotationLink __arg, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeDetectorAnnotationLink(__arg, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeDetectorAnnotationLink(DetectorAnnotationLink __arg, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeDetectorAnnotationLink(DetectorAnnotationLink __arg, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeDetectorAnnotationLink(__arg, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeDetectorAnnotationLink(DetectorAnnotationLink __arg, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeDetectorAnnotationLink(__arg, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeDetectorAnnotationLink(DetectorAnnotationLink __arg, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeDetectorAnnotationLink(__arg, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeDetectorAnnotationLink(DetectorAnnotationLink __arg, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeDetectorAnnotationLink_name, __cb);
+    private Ice.AsyncResult begin_removeDetectorAnnotationLink(DetectorAnnotationLink __arg, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeDetectorAnnotationLink_name, __cb);
         try {
             __result.prepare(__removeDetectorAnnotationLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(__arg);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2580,7 +2564,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return __result;
     }
 
-    public void end_removeDetectorAnnotationLink(AsyncResult __iresult) {
+    public void end_removeDetectorAnnotationLink(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeDetectorAnnotationLink_name);
     }
 
@@ -2588,63 +2572,63 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         removeDetectorAnnotationLinkFromBoth(link, bothSides, null, false);
     }
 
-    public void removeDetectorAnnotationLinkFromBoth(DetectorAnnotationLink link, boolean bothSides, Map<String, String> __ctx) {
+    public void removeDetectorAnnotationLinkFromBoth(DetectorAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx) {
         removeDetectorAnnotationLinkFromBoth(link, bothSides, __ctx, true);
     }
 
-    private void removeDetectorAnnotationLinkFromBoth(DetectorAnnotationLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeDetectorAnnotationLinkFromBoth(DetectorAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeDetectorAnnotationLinkFromBoth(begin_removeDetectorAnnotationLinkFromBoth(link, bothSides, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeDetectorAnnotationLinkFromBoth(DetectorAnnotationLink link, boolean bothSides) {
+    public Ice.AsyncResult begin_removeDetectorAnnotationLinkFromBoth(DetectorAnnotationLink link, boolean bothSides) {
         return begin_removeDetectorAnnotationLinkFromBoth(link, bothSides, null, false, false, null);
     }
 
-    public AsyncResult begin_removeDetectorAnnotationLinkFromBoth(DetectorAnnotationLink link, boolean bothSides, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeDetectorAnnotationLinkFromBoth(DetectorAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx) {
         return begin_removeDetectorAnnotationLinkFromBoth(link, bothSides, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeDetectorAnnotationLinkFromBoth(DetectorAnnotationLink link, boolean bothSides, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeDetectorAnnotationLinkFromBoth(DetectorAnnotationLink link, boolean bothSides, Ice.Callback __cb) {
         return begin_removeDetectorAnnotationLinkFromBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeDetectorAnnotationLinkFromBoth(DetectorAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeDetectorAnnotationLinkFromBoth(DetectorAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeDetectorAnnotationLinkFromBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeDetectorAnnotationLinkFromBoth(DetectorAnnotationLink link, boolean bothSides, Callback_Detector_removeDetectorAnnotationLinkFromBoth __cb) {
+    public Ice.AsyncResult begin_removeDetectorAnnotationLinkFromBoth(DetectorAnnotationLink link, boolean bothSides, Callback_Detector_removeDetectorAnnotationLinkFromBoth __cb) {
         return begin_removeDetectorAnnotationLinkFromBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeDetectorAnnotationLinkFromBoth(DetectorAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Callback_Detector_removeDetectorAnnotationLinkFromBoth __cb) {
+    public Ice.AsyncResult begin_removeDetectorAnnotationLinkFromBoth(DetectorAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, Callback_Detector_removeDetectorAnnotationLinkFromBoth __cb) {
         return begin_removeDetectorAnnotationLinkFromBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeDetectorAnnotationLinkFromBoth(DetectorAnnotationLink link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeDetectorAnnotationLinkFromBoth(DetectorAnnotationLink link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeDetectorAnnotationLinkFromBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeDetectorAnnotationLinkFromBoth(DetectorAnnotationLink link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeDetectorAnnotationLinkFromBoth(DetectorAnnotationLink link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeDetectorAnnotationLinkFromBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeDetectorAnnotationLinkFromBoth(DetectorAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeDetectorAnnotationLinkFromBoth(DetectorAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeDetectorAnnotationLinkFromBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeDetectorAnnotationLinkFromBoth(DetectorAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeDetectorAnnotationLinkFromBoth(DetectorAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeDetectorAnnotationLinkFromBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeDetectorAnnotationLinkFromBoth(DetectorAnnotationLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeDetectorAnnotationLinkFromBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeDetectorAnnotationLinkFromBoth(DetectorAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeDetectorAnnotationLinkFromBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeDetectorAnnotationLinkFromBoth(DetectorAnnotationLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeDetectorAnnotationLinkFromBoth_name, __cb);
+    private Ice.AsyncResult begin_removeDetectorAnnotationLinkFromBoth(DetectorAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeDetectorAnnotationLinkFromBoth_name, __cb);
         try {
             __result.prepare(__removeDetectorAnnotationLinkFromBoth_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(link);
             __os.writeBool(bothSides);
             __os.writePendingObjects();
@@ -2657,7 +2641,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return __result;
     }
 
-    public void end_removeDetectorAnnotationLinkFromBoth(AsyncResult __iresult) {
+    public void end_removeDetectorAnnotationLinkFromBoth(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeDetectorAnnotationLinkFromBoth_name);
     }
 
@@ -2665,63 +2649,63 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         setAmplificationGain(theAmplificationGain, null, false);
     }
 
-    public void setAmplificationGain(RDouble theAmplificationGain, Map<String, String> __ctx) {
+    public void setAmplificationGain(RDouble theAmplificationGain, java.util.Map<String, String> __ctx) {
         setAmplificationGain(theAmplificationGain, __ctx, true);
     }
 
-    private void setAmplificationGain(RDouble theAmplificationGain, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setAmplificationGain(RDouble theAmplificationGain, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setAmplificationGain(begin_setAmplificationGain(theAmplificationGain, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setAmplificationGain(RDouble theAmplificationGain) {
+    public Ice.AsyncResult begin_setAmplificationGain(RDouble theAmplificationGain) {
         return begin_setAmplificationGain(theAmplificationGain, null, false, false, null);
     }
 
-    public AsyncResult begin_setAmplificationGain(RDouble theAmplificationGain, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setAmplificationGain(RDouble theAmplificationGain, java.util.Map<String, String> __ctx) {
         return begin_setAmplificationGain(theAmplificationGain, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setAmplificationGain(RDouble theAmplificationGain, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setAmplificationGain(RDouble theAmplificationGain, Ice.Callback __cb) {
         return begin_setAmplificationGain(theAmplificationGain, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setAmplificationGain(RDouble theAmplificationGain, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setAmplificationGain(RDouble theAmplificationGain, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setAmplificationGain(theAmplificationGain, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setAmplificationGain(RDouble theAmplificationGain, Callback_Detector_setAmplificationGain __cb) {
+    public Ice.AsyncResult begin_setAmplificationGain(RDouble theAmplificationGain, Callback_Detector_setAmplificationGain __cb) {
         return begin_setAmplificationGain(theAmplificationGain, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setAmplificationGain(RDouble theAmplificationGain, Map<String, String> __ctx, Callback_Detector_setAmplificationGain __cb) {
+    public Ice.AsyncResult begin_setAmplificationGain(RDouble theAmplificationGain, java.util.Map<String, String> __ctx, Callback_Detector_setAmplificationGain __cb) {
         return begin_setAmplificationGain(theAmplificationGain, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setAmplificationGain(RDouble theAmplificationGain, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setAmplificationGain(RDouble theAmplificationGain, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setAmplificationGain(theAmplificationGain, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setAmplificationGain(RDouble theAmplificationGain, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setAmplificationGain(RDouble theAmplificationGain, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setAmplificationGain(theAmplificationGain, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setAmplificationGain(RDouble theAmplificationGain, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setAmplificationGain(RDouble theAmplificationGain, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setAmplificationGain(theAmplificationGain, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setAmplificationGain(RDouble theAmplificationGain, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setAmplificationGain(RDouble theAmplificationGain, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setAmplificationGain(theAmplificationGain, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setAmplificationGain(RDouble theAmplificationGain, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setAmplificationGain(theAmplificationGain, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setAmplificationGain(RDouble theAmplificationGain, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setAmplificationGain(theAmplificationGain, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setAmplificationGain(RDouble theAmplificationGain, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setAmplificationGain_name, __cb);
+    private Ice.AsyncResult begin_setAmplificationGain(RDouble theAmplificationGain, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setAmplificationGain_name, __cb);
         try {
             __result.prepare(__setAmplificationGain_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theAmplificationGain);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2733,7 +2717,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return __result;
     }
 
-    public void end_setAmplificationGain(AsyncResult __iresult) {
+    public void end_setAmplificationGain(Ice.AsyncResult __iresult) {
         __end(__iresult, __setAmplificationGain_name);
     }
 
@@ -2741,63 +2725,63 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         setGain(theGain, null, false);
     }
 
-    public void setGain(RDouble theGain, Map<String, String> __ctx) {
+    public void setGain(RDouble theGain, java.util.Map<String, String> __ctx) {
         setGain(theGain, __ctx, true);
     }
 
-    private void setGain(RDouble theGain, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setGain(RDouble theGain, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setGain(begin_setGain(theGain, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setGain(RDouble theGain) {
+    public Ice.AsyncResult begin_setGain(RDouble theGain) {
         return begin_setGain(theGain, null, false, false, null);
     }
 
-    public AsyncResult begin_setGain(RDouble theGain, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setGain(RDouble theGain, java.util.Map<String, String> __ctx) {
         return begin_setGain(theGain, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setGain(RDouble theGain, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setGain(RDouble theGain, Ice.Callback __cb) {
         return begin_setGain(theGain, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setGain(RDouble theGain, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setGain(RDouble theGain, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setGain(theGain, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setGain(RDouble theGain, Callback_Detector_setGain __cb) {
+    public Ice.AsyncResult begin_setGain(RDouble theGain, Callback_Detector_setGain __cb) {
         return begin_setGain(theGain, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setGain(RDouble theGain, Map<String, String> __ctx, Callback_Detector_setGain __cb) {
+    public Ice.AsyncResult begin_setGain(RDouble theGain, java.util.Map<String, String> __ctx, Callback_Detector_setGain __cb) {
         return begin_setGain(theGain, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setGain(RDouble theGain, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setGain(RDouble theGain, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setGain(theGain, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setGain(RDouble theGain, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setGain(RDouble theGain, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setGain(theGain, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setGain(RDouble theGain, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setGain(RDouble theGain, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setGain(theGain, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setGain(RDouble theGain, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setGain(RDouble theGain, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setGain(theGain, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setGain(RDouble theGain, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setGain(theGain, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setGain(RDouble theGain, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setGain(theGain, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setGain(RDouble theGain, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setGain_name, __cb);
+    private Ice.AsyncResult begin_setGain(RDouble theGain, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setGain_name, __cb);
         try {
             __result.prepare(__setGain_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theGain);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2809,7 +2793,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return __result;
     }
 
-    public void end_setGain(AsyncResult __iresult) {
+    public void end_setGain(Ice.AsyncResult __iresult) {
         __end(__iresult, __setGain_name);
     }
 
@@ -2817,63 +2801,63 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         setInstrument(theInstrument, null, false);
     }
 
-    public void setInstrument(Instrument theInstrument, Map<String, String> __ctx) {
+    public void setInstrument(Instrument theInstrument, java.util.Map<String, String> __ctx) {
         setInstrument(theInstrument, __ctx, true);
     }
 
-    private void setInstrument(Instrument theInstrument, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setInstrument(Instrument theInstrument, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setInstrument(begin_setInstrument(theInstrument, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setInstrument(Instrument theInstrument) {
+    public Ice.AsyncResult begin_setInstrument(Instrument theInstrument) {
         return begin_setInstrument(theInstrument, null, false, false, null);
     }
 
-    public AsyncResult begin_setInstrument(Instrument theInstrument, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setInstrument(Instrument theInstrument, java.util.Map<String, String> __ctx) {
         return begin_setInstrument(theInstrument, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setInstrument(Instrument theInstrument, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setInstrument(Instrument theInstrument, Ice.Callback __cb) {
         return begin_setInstrument(theInstrument, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setInstrument(Instrument theInstrument, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setInstrument(Instrument theInstrument, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setInstrument(theInstrument, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setInstrument(Instrument theInstrument, Callback_Detector_setInstrument __cb) {
+    public Ice.AsyncResult begin_setInstrument(Instrument theInstrument, Callback_Detector_setInstrument __cb) {
         return begin_setInstrument(theInstrument, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setInstrument(Instrument theInstrument, Map<String, String> __ctx, Callback_Detector_setInstrument __cb) {
+    public Ice.AsyncResult begin_setInstrument(Instrument theInstrument, java.util.Map<String, String> __ctx, Callback_Detector_setInstrument __cb) {
         return begin_setInstrument(theInstrument, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setInstrument(Instrument theInstrument, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setInstrument(Instrument theInstrument, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setInstrument(theInstrument, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setInstrument(Instrument theInstrument, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setInstrument(Instrument theInstrument, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setInstrument(theInstrument, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setInstrument(Instrument theInstrument, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setInstrument(Instrument theInstrument, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setInstrument(theInstrument, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setInstrument(Instrument theInstrument, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setInstrument(Instrument theInstrument, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setInstrument(theInstrument, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setInstrument(Instrument theInstrument, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setInstrument(theInstrument, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setInstrument(Instrument theInstrument, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setInstrument(theInstrument, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setInstrument(Instrument theInstrument, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setInstrument_name, __cb);
+    private Ice.AsyncResult begin_setInstrument(Instrument theInstrument, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setInstrument_name, __cb);
         try {
             __result.prepare(__setInstrument_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theInstrument);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2885,7 +2869,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return __result;
     }
 
-    public void end_setInstrument(AsyncResult __iresult) {
+    public void end_setInstrument(Ice.AsyncResult __iresult) {
         __end(__iresult, __setInstrument_name);
     }
 
@@ -2893,63 +2877,63 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         setLotNumber(theLotNumber, null, false);
     }
 
-    public void setLotNumber(RString theLotNumber, Map<String, String> __ctx) {
+    public void setLotNumber(RString theLotNumber, java.util.Map<String, String> __ctx) {
         setLotNumber(theLotNumber, __ctx, true);
     }
 
-    private void setLotNumber(RString theLotNumber, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setLotNumber(RString theLotNumber, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setLotNumber(begin_setLotNumber(theLotNumber, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setLotNumber(RString theLotNumber) {
+    public Ice.AsyncResult begin_setLotNumber(RString theLotNumber) {
         return begin_setLotNumber(theLotNumber, null, false, false, null);
     }
 
-    public AsyncResult begin_setLotNumber(RString theLotNumber, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setLotNumber(RString theLotNumber, java.util.Map<String, String> __ctx) {
         return begin_setLotNumber(theLotNumber, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setLotNumber(RString theLotNumber, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setLotNumber(RString theLotNumber, Ice.Callback __cb) {
         return begin_setLotNumber(theLotNumber, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setLotNumber(RString theLotNumber, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setLotNumber(RString theLotNumber, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setLotNumber(theLotNumber, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setLotNumber(RString theLotNumber, Callback_Detector_setLotNumber __cb) {
+    public Ice.AsyncResult begin_setLotNumber(RString theLotNumber, Callback_Detector_setLotNumber __cb) {
         return begin_setLotNumber(theLotNumber, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setLotNumber(RString theLotNumber, Map<String, String> __ctx, Callback_Detector_setLotNumber __cb) {
+    public Ice.AsyncResult begin_setLotNumber(RString theLotNumber, java.util.Map<String, String> __ctx, Callback_Detector_setLotNumber __cb) {
         return begin_setLotNumber(theLotNumber, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setLotNumber(RString theLotNumber, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setLotNumber(RString theLotNumber, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setLotNumber(theLotNumber, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setLotNumber(RString theLotNumber, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setLotNumber(RString theLotNumber, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setLotNumber(theLotNumber, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setLotNumber(RString theLotNumber, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setLotNumber(RString theLotNumber, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setLotNumber(theLotNumber, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setLotNumber(RString theLotNumber, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setLotNumber(RString theLotNumber, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setLotNumber(theLotNumber, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setLotNumber(RString theLotNumber, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setLotNumber(theLotNumber, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setLotNumber(RString theLotNumber, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setLotNumber(theLotNumber, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setLotNumber(RString theLotNumber, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setLotNumber_name, __cb);
+    private Ice.AsyncResult begin_setLotNumber(RString theLotNumber, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setLotNumber_name, __cb);
         try {
             __result.prepare(__setLotNumber_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theLotNumber);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2961,7 +2945,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return __result;
     }
 
-    public void end_setLotNumber(AsyncResult __iresult) {
+    public void end_setLotNumber(Ice.AsyncResult __iresult) {
         __end(__iresult, __setLotNumber_name);
     }
 
@@ -2969,63 +2953,63 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         setManufacturer(theManufacturer, null, false);
     }
 
-    public void setManufacturer(RString theManufacturer, Map<String, String> __ctx) {
+    public void setManufacturer(RString theManufacturer, java.util.Map<String, String> __ctx) {
         setManufacturer(theManufacturer, __ctx, true);
     }
 
-    private void setManufacturer(RString theManufacturer, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setManufacturer(RString theManufacturer, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setManufacturer(begin_setManufacturer(theManufacturer, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setManufacturer(RString theManufacturer) {
+    public Ice.AsyncResult begin_setManufacturer(RString theManufacturer) {
         return begin_setManufacturer(theManufacturer, null, false, false, null);
     }
 
-    public AsyncResult begin_setManufacturer(RString theManufacturer, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setManufacturer(RString theManufacturer, java.util.Map<String, String> __ctx) {
         return begin_setManufacturer(theManufacturer, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setManufacturer(RString theManufacturer, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setManufacturer(RString theManufacturer, Ice.Callback __cb) {
         return begin_setManufacturer(theManufacturer, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setManufacturer(RString theManufacturer, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setManufacturer(RString theManufacturer, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setManufacturer(theManufacturer, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setManufacturer(RString theManufacturer, Callback_Detector_setManufacturer __cb) {
+    public Ice.AsyncResult begin_setManufacturer(RString theManufacturer, Callback_Detector_setManufacturer __cb) {
         return begin_setManufacturer(theManufacturer, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setManufacturer(RString theManufacturer, Map<String, String> __ctx, Callback_Detector_setManufacturer __cb) {
+    public Ice.AsyncResult begin_setManufacturer(RString theManufacturer, java.util.Map<String, String> __ctx, Callback_Detector_setManufacturer __cb) {
         return begin_setManufacturer(theManufacturer, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setManufacturer(RString theManufacturer, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setManufacturer(RString theManufacturer, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setManufacturer(theManufacturer, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setManufacturer(RString theManufacturer, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setManufacturer(RString theManufacturer, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setManufacturer(theManufacturer, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setManufacturer(RString theManufacturer, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setManufacturer(RString theManufacturer, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setManufacturer(theManufacturer, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setManufacturer(RString theManufacturer, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setManufacturer(RString theManufacturer, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setManufacturer(theManufacturer, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setManufacturer(RString theManufacturer, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setManufacturer(theManufacturer, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setManufacturer(RString theManufacturer, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setManufacturer(theManufacturer, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setManufacturer(RString theManufacturer, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setManufacturer_name, __cb);
+    private Ice.AsyncResult begin_setManufacturer(RString theManufacturer, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setManufacturer_name, __cb);
         try {
             __result.prepare(__setManufacturer_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theManufacturer);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3037,7 +3021,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return __result;
     }
 
-    public void end_setManufacturer(AsyncResult __iresult) {
+    public void end_setManufacturer(Ice.AsyncResult __iresult) {
         __end(__iresult, __setManufacturer_name);
     }
 
@@ -3045,63 +3029,63 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         setModel(theModel, null, false);
     }
 
-    public void setModel(RString theModel, Map<String, String> __ctx) {
+    public void setModel(RString theModel, java.util.Map<String, String> __ctx) {
         setModel(theModel, __ctx, true);
     }
 
-    private void setModel(RString theModel, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setModel(RString theModel, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setModel(begin_setModel(theModel, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setModel(RString theModel) {
+    public Ice.AsyncResult begin_setModel(RString theModel) {
         return begin_setModel(theModel, null, false, false, null);
     }
 
-    public AsyncResult begin_setModel(RString theModel, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setModel(RString theModel, java.util.Map<String, String> __ctx) {
         return begin_setModel(theModel, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setModel(RString theModel, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setModel(RString theModel, Ice.Callback __cb) {
         return begin_setModel(theModel, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setModel(RString theModel, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setModel(RString theModel, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setModel(theModel, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setModel(RString theModel, Callback_Detector_setModel __cb) {
+    public Ice.AsyncResult begin_setModel(RString theModel, Callback_Detector_setModel __cb) {
         return begin_setModel(theModel, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setModel(RString theModel, Map<String, String> __ctx, Callback_Detector_setModel __cb) {
+    public Ice.AsyncResult begin_setModel(RString theModel, java.util.Map<String, String> __ctx, Callback_Detector_setModel __cb) {
         return begin_setModel(theModel, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setModel(RString theModel, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setModel(RString theModel, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setModel(theModel, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setModel(RString theModel, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setModel(RString theModel, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setModel(theModel, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setModel(RString theModel, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setModel(RString theModel, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setModel(theModel, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setModel(RString theModel, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setModel(RString theModel, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setModel(theModel, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setModel(RString theModel, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setModel(theModel, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setModel(RString theModel, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setModel(theModel, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setModel(RString theModel, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setModel_name, __cb);
+    private Ice.AsyncResult begin_setModel(RString theModel, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setModel_name, __cb);
         try {
             __result.prepare(__setModel_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theModel);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3113,7 +3097,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return __result;
     }
 
-    public void end_setModel(AsyncResult __iresult) {
+    public void end_setModel(Ice.AsyncResult __iresult) {
         __end(__iresult, __setModel_name);
     }
 
@@ -3121,63 +3105,63 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         setOffsetValue(theOffsetValue, null, false);
     }
 
-    public void setOffsetValue(RDouble theOffsetValue, Map<String, String> __ctx) {
+    public void setOffsetValue(RDouble theOffsetValue, java.util.Map<String, String> __ctx) {
         setOffsetValue(theOffsetValue, __ctx, true);
     }
 
-    private void setOffsetValue(RDouble theOffsetValue, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setOffsetValue(RDouble theOffsetValue, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setOffsetValue(begin_setOffsetValue(theOffsetValue, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setOffsetValue(RDouble theOffsetValue) {
+    public Ice.AsyncResult begin_setOffsetValue(RDouble theOffsetValue) {
         return begin_setOffsetValue(theOffsetValue, null, false, false, null);
     }
 
-    public AsyncResult begin_setOffsetValue(RDouble theOffsetValue, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setOffsetValue(RDouble theOffsetValue, java.util.Map<String, String> __ctx) {
         return begin_setOffsetValue(theOffsetValue, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setOffsetValue(RDouble theOffsetValue, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setOffsetValue(RDouble theOffsetValue, Ice.Callback __cb) {
         return begin_setOffsetValue(theOffsetValue, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setOffsetValue(RDouble theOffsetValue, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setOffsetValue(RDouble theOffsetValue, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setOffsetValue(theOffsetValue, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setOffsetValue(RDouble theOffsetValue, Callback_Detector_setOffsetValue __cb) {
+    public Ice.AsyncResult begin_setOffsetValue(RDouble theOffsetValue, Callback_Detector_setOffsetValue __cb) {
         return begin_setOffsetValue(theOffsetValue, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setOffsetValue(RDouble theOffsetValue, Map<String, String> __ctx, Callback_Detector_setOffsetValue __cb) {
+    public Ice.AsyncResult begin_setOffsetValue(RDouble theOffsetValue, java.util.Map<String, String> __ctx, Callback_Detector_setOffsetValue __cb) {
         return begin_setOffsetValue(theOffsetValue, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setOffsetValue(RDouble theOffsetValue, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setOffsetValue(RDouble theOffsetValue, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setOffsetValue(theOffsetValue, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setOffsetValue(RDouble theOffsetValue, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setOffsetValue(RDouble theOffsetValue, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setOffsetValue(theOffsetValue, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setOffsetValue(RDouble theOffsetValue, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setOffsetValue(RDouble theOffsetValue, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setOffsetValue(theOffsetValue, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setOffsetValue(RDouble theOffsetValue, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setOffsetValue(RDouble theOffsetValue, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setOffsetValue(theOffsetValue, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setOffsetValue(RDouble theOffsetValue, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setOffsetValue(theOffsetValue, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setOffsetValue(RDouble theOffsetValue, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setOffsetValue(theOffsetValue, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setOffsetValue(RDouble theOffsetValue, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setOffsetValue_name, __cb);
+    private Ice.AsyncResult begin_setOffsetValue(RDouble theOffsetValue, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setOffsetValue_name, __cb);
         try {
             __result.prepare(__setOffsetValue_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theOffsetValue);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3189,7 +3173,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return __result;
     }
 
-    public void end_setOffsetValue(AsyncResult __iresult) {
+    public void end_setOffsetValue(Ice.AsyncResult __iresult) {
         __end(__iresult, __setOffsetValue_name);
     }
 
@@ -3197,63 +3181,63 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         setSerialNumber(theSerialNumber, null, false);
     }
 
-    public void setSerialNumber(RString theSerialNumber, Map<String, String> __ctx) {
+    public void setSerialNumber(RString theSerialNumber, java.util.Map<String, String> __ctx) {
         setSerialNumber(theSerialNumber, __ctx, true);
     }
 
-    private void setSerialNumber(RString theSerialNumber, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setSerialNumber(RString theSerialNumber, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setSerialNumber(begin_setSerialNumber(theSerialNumber, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setSerialNumber(RString theSerialNumber) {
+    public Ice.AsyncResult begin_setSerialNumber(RString theSerialNumber) {
         return begin_setSerialNumber(theSerialNumber, null, false, false, null);
     }
 
-    public AsyncResult begin_setSerialNumber(RString theSerialNumber, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setSerialNumber(RString theSerialNumber, java.util.Map<String, String> __ctx) {
         return begin_setSerialNumber(theSerialNumber, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setSerialNumber(RString theSerialNumber, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setSerialNumber(RString theSerialNumber, Ice.Callback __cb) {
         return begin_setSerialNumber(theSerialNumber, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setSerialNumber(RString theSerialNumber, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setSerialNumber(RString theSerialNumber, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setSerialNumber(theSerialNumber, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setSerialNumber(RString theSerialNumber, Callback_Detector_setSerialNumber __cb) {
+    public Ice.AsyncResult begin_setSerialNumber(RString theSerialNumber, Callback_Detector_setSerialNumber __cb) {
         return begin_setSerialNumber(theSerialNumber, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setSerialNumber(RString theSerialNumber, Map<String, String> __ctx, Callback_Detector_setSerialNumber __cb) {
+    public Ice.AsyncResult begin_setSerialNumber(RString theSerialNumber, java.util.Map<String, String> __ctx, Callback_Detector_setSerialNumber __cb) {
         return begin_setSerialNumber(theSerialNumber, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setSerialNumber(RString theSerialNumber, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setSerialNumber(RString theSerialNumber, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setSerialNumber(theSerialNumber, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setSerialNumber(RString theSerialNumber, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setSerialNumber(RString theSerialNumber, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setSerialNumber(theSerialNumber, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setSerialNumber(RString theSerialNumber, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setSerialNumber(RString theSerialNumber, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setSerialNumber(theSerialNumber, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setSerialNumber(RString theSerialNumber, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setSerialNumber(RString theSerialNumber, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setSerialNumber(theSerialNumber, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setSerialNumber(RString theSerialNumber, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setSerialNumber(theSerialNumber, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setSerialNumber(RString theSerialNumber, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setSerialNumber(theSerialNumber, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setSerialNumber(RString theSerialNumber, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setSerialNumber_name, __cb);
+    private Ice.AsyncResult begin_setSerialNumber(RString theSerialNumber, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setSerialNumber_name, __cb);
         try {
             __result.prepare(__setSerialNumber_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theSerialNumber);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3265,7 +3249,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return __result;
     }
 
-    public void end_setSerialNumber(AsyncResult __iresult) {
+    public void end_setSerialNumber(Ice.AsyncResult __iresult) {
         __end(__iresult, __setSerialNumber_name);
     }
 
@@ -3273,63 +3257,63 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         setType(theType, null, false);
     }
 
-    public void setType(DetectorType theType, Map<String, String> __ctx) {
+    public void setType(DetectorType theType, java.util.Map<String, String> __ctx) {
         setType(theType, __ctx, true);
     }
 
-    private void setType(DetectorType theType, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setType(DetectorType theType, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setType(begin_setType(theType, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setType(DetectorType theType) {
+    public Ice.AsyncResult begin_setType(DetectorType theType) {
         return begin_setType(theType, null, false, false, null);
     }
 
-    public AsyncResult begin_setType(DetectorType theType, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setType(DetectorType theType, java.util.Map<String, String> __ctx) {
         return begin_setType(theType, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setType(DetectorType theType, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setType(DetectorType theType, Ice.Callback __cb) {
         return begin_setType(theType, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setType(DetectorType theType, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setType(DetectorType theType, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setType(theType, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setType(DetectorType theType, Callback_Detector_setType __cb) {
+    public Ice.AsyncResult begin_setType(DetectorType theType, Callback_Detector_setType __cb) {
         return begin_setType(theType, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setType(DetectorType theType, Map<String, String> __ctx, Callback_Detector_setType __cb) {
+    public Ice.AsyncResult begin_setType(DetectorType theType, java.util.Map<String, String> __ctx, Callback_Detector_setType __cb) {
         return begin_setType(theType, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setType(DetectorType theType, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setType(DetectorType theType, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setType(theType, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setType(DetectorType theType, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setType(DetectorType theType, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setType(theType, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setType(DetectorType theType, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setType(DetectorType theType, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setType(theType, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setType(DetectorType theType, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setType(DetectorType theType, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setType(theType, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setType(DetectorType theType, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setType(theType, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setType(DetectorType theType, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setType(theType, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setType(DetectorType theType, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setType_name, __cb);
+    private Ice.AsyncResult begin_setType(DetectorType theType, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setType_name, __cb);
         try {
             __result.prepare(__setType_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theType);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3341,7 +3325,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return __result;
     }
 
-    public void end_setType(AsyncResult __iresult) {
+    public void end_setType(Ice.AsyncResult __iresult) {
         __end(__iresult, __setType_name);
     }
 
@@ -3349,63 +3333,63 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         setVersion(theVersion, null, false);
     }
 
-    public void setVersion(RInt theVersion, Map<String, String> __ctx) {
+    public void setVersion(RInt theVersion, java.util.Map<String, String> __ctx) {
         setVersion(theVersion, __ctx, true);
     }
 
-    private void setVersion(RInt theVersion, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setVersion(RInt theVersion, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setVersion(begin_setVersion(theVersion, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion) {
         return begin_setVersion(theVersion, null, false, false, null);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx) {
         return begin_setVersion(theVersion, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, Ice.Callback __cb) {
         return begin_setVersion(theVersion, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setVersion(theVersion, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Callback_Detector_setVersion __cb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, Callback_Detector_setVersion __cb) {
         return begin_setVersion(theVersion, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Callback_Detector_setVersion __cb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, Callback_Detector_setVersion __cb) {
         return begin_setVersion(theVersion, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setVersion(theVersion, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setVersion(theVersion, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setVersion(theVersion, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setVersion(theVersion, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setVersion(theVersion, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setVersion(theVersion, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setVersion_name, __cb);
+    private Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setVersion_name, __cb);
         try {
             __result.prepare(__setVersion_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theVersion);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3417,7 +3401,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return __result;
     }
 
-    public void end_setVersion(AsyncResult __iresult) {
+    public void end_setVersion(Ice.AsyncResult __iresult) {
         __end(__iresult, __setVersion_name);
     }
 
@@ -3425,63 +3409,63 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         setVoltage(theVoltage, null, false);
     }
 
-    public void setVoltage(ElectricPotential theVoltage, Map<String, String> __ctx) {
+    public void setVoltage(ElectricPotential theVoltage, java.util.Map<String, String> __ctx) {
         setVoltage(theVoltage, __ctx, true);
     }
 
-    private void setVoltage(ElectricPotential theVoltage, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setVoltage(ElectricPotential theVoltage, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setVoltage(begin_setVoltage(theVoltage, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setVoltage(ElectricPotential theVoltage) {
+    public Ice.AsyncResult begin_setVoltage(ElectricPotential theVoltage) {
         return begin_setVoltage(theVoltage, null, false, false, null);
     }
 
-    public AsyncResult begin_setVoltage(ElectricPotential theVoltage, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setVoltage(ElectricPotential theVoltage, java.util.Map<String, String> __ctx) {
         return begin_setVoltage(theVoltage, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setVoltage(ElectricPotential theVoltage, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setVoltage(ElectricPotential theVoltage, Ice.Callback __cb) {
         return begin_setVoltage(theVoltage, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setVoltage(ElectricPotential theVoltage, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setVoltage(ElectricPotential theVoltage, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setVoltage(theVoltage, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setVoltage(ElectricPotential theVoltage, Callback_Detector_setVoltage __cb) {
+    public Ice.AsyncResult begin_setVoltage(ElectricPotential theVoltage, Callback_Detector_setVoltage __cb) {
         return begin_setVoltage(theVoltage, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setVoltage(ElectricPotential theVoltage, Map<String, String> __ctx, Callback_Detector_setVoltage __cb) {
+    public Ice.AsyncResult begin_setVoltage(ElectricPotential theVoltage, java.util.Map<String, String> __ctx, Callback_Detector_setVoltage __cb) {
         return begin_setVoltage(theVoltage, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setVoltage(ElectricPotential theVoltage, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setVoltage(ElectricPotential theVoltage, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setVoltage(theVoltage, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setVoltage(ElectricPotential theVoltage, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setVoltage(ElectricPotential theVoltage, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setVoltage(theVoltage, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setVoltage(ElectricPotential theVoltage, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setVoltage(ElectricPotential theVoltage, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setVoltage(theVoltage, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setVoltage(ElectricPotential theVoltage, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setVoltage(ElectricPotential theVoltage, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setVoltage(theVoltage, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setVoltage(ElectricPotential theVoltage, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setVoltage(theVoltage, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setVoltage(ElectricPotential theVoltage, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setVoltage(theVoltage, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setVoltage(ElectricPotential theVoltage, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setVoltage_name, __cb);
+    private Ice.AsyncResult begin_setVoltage(ElectricPotential theVoltage, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setVoltage_name, __cb);
         try {
             __result.prepare(__setVoltage_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theVoltage);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3493,7 +3477,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return __result;
     }
 
-    public void end_setVoltage(AsyncResult __iresult) {
+    public void end_setVoltage(Ice.AsyncResult __iresult) {
         __end(__iresult, __setVoltage_name);
     }
 
@@ -3501,63 +3485,63 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         setZoom(theZoom, null, false);
     }
 
-    public void setZoom(RDouble theZoom, Map<String, String> __ctx) {
+    public void setZoom(RDouble theZoom, java.util.Map<String, String> __ctx) {
         setZoom(theZoom, __ctx, true);
     }
 
-    private void setZoom(RDouble theZoom, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setZoom(RDouble theZoom, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setZoom(begin_setZoom(theZoom, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setZoom(RDouble theZoom) {
+    public Ice.AsyncResult begin_setZoom(RDouble theZoom) {
         return begin_setZoom(theZoom, null, false, false, null);
     }
 
-    public AsyncResult begin_setZoom(RDouble theZoom, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setZoom(RDouble theZoom, java.util.Map<String, String> __ctx) {
         return begin_setZoom(theZoom, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setZoom(RDouble theZoom, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setZoom(RDouble theZoom, Ice.Callback __cb) {
         return begin_setZoom(theZoom, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setZoom(RDouble theZoom, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setZoom(RDouble theZoom, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setZoom(theZoom, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setZoom(RDouble theZoom, Callback_Detector_setZoom __cb) {
+    public Ice.AsyncResult begin_setZoom(RDouble theZoom, Callback_Detector_setZoom __cb) {
         return begin_setZoom(theZoom, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setZoom(RDouble theZoom, Map<String, String> __ctx, Callback_Detector_setZoom __cb) {
+    public Ice.AsyncResult begin_setZoom(RDouble theZoom, java.util.Map<String, String> __ctx, Callback_Detector_setZoom __cb) {
         return begin_setZoom(theZoom, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setZoom(RDouble theZoom, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setZoom(RDouble theZoom, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setZoom(theZoom, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setZoom(RDouble theZoom, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setZoom(RDouble theZoom, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setZoom(theZoom, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setZoom(RDouble theZoom, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setZoom(RDouble theZoom, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setZoom(theZoom, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setZoom(RDouble theZoom, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setZoom(RDouble theZoom, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setZoom(theZoom, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setZoom(RDouble theZoom, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setZoom(theZoom, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setZoom(RDouble theZoom, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setZoom(theZoom, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setZoom(RDouble theZoom, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setZoom_name, __cb);
+    private Ice.AsyncResult begin_setZoom(RDouble theZoom, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setZoom_name, __cb);
         try {
             __result.prepare(__setZoom_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theZoom);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3569,7 +3553,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return __result;
     }
 
-    public void end_setZoom(AsyncResult __iresult) {
+    public void end_setZoom(Ice.AsyncResult __iresult) {
         __end(__iresult, __setZoom_name);
     }
 
@@ -3577,62 +3561,62 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return sizeOfAnnotationLinks(null, false);
     }
 
-    public int sizeOfAnnotationLinks(Map<String, String> __ctx) {
+    public int sizeOfAnnotationLinks(java.util.Map<String, String> __ctx) {
         return sizeOfAnnotationLinks(__ctx, true);
     }
 
-    private int sizeOfAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private int sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__sizeOfAnnotationLinks_name);
         return end_sizeOfAnnotationLinks(begin_sizeOfAnnotationLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks() {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks() {
         return begin_sizeOfAnnotationLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx) {
         return begin_sizeOfAnnotationLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(Ice.Callback __cb) {
         return begin_sizeOfAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_sizeOfAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Callback_Detector_sizeOfAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(Callback_Detector_sizeOfAnnotationLinks __cb) {
         return begin_sizeOfAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, Callback_Detector_sizeOfAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, Callback_Detector_sizeOfAnnotationLinks __cb) {
         return begin_sizeOfAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfAnnotationLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfAnnotationLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_sizeOfAnnotationLinks(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __sizeOfAnnotationLinks_completed(this, __result); }});
+    private Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_sizeOfAnnotationLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __sizeOfAnnotationLinks_completed(this, __result); }});
     }
 
-    private AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__sizeOfAnnotationLinks_name);
-        OutgoingAsync __result = getOutgoingAsync(__sizeOfAnnotationLinks_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__sizeOfAnnotationLinks_name, __cb);
         try {
             __result.prepare(__sizeOfAnnotationLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3644,8 +3628,8 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return __result;
     }
 
-    public int end_sizeOfAnnotationLinks(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __sizeOfAnnotationLinks_name);
+    public int end_sizeOfAnnotationLinks(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __sizeOfAnnotationLinks_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3655,7 +3639,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             int __ret = __is.readInt();
             __result.endReadParams();
             return __ret;
@@ -3667,7 +3651,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         }
     }
 
-    public static void __sizeOfAnnotationLinks_completed(Ice.TwowayCallbackInt __cb, AsyncResult __result) {
+    public static void __sizeOfAnnotationLinks_completed(Ice.TwowayCallbackInt __cb, Ice.AsyncResult __result) {
         DetectorPrx __proxy = (DetectorPrx)__result.getProxy();
         int __ret = 0;
         try {
@@ -3688,63 +3672,63 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         unlinkAnnotation(removal, null, false);
     }
 
-    public void unlinkAnnotation(Annotation removal, Map<String, String> __ctx) {
+    public void unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx) {
         unlinkAnnotation(removal, __ctx, true);
     }
 
-    private void unlinkAnnotation(Annotation removal, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unlinkAnnotation(begin_unlinkAnnotation(removal, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal) {
         return begin_unlinkAnnotation(removal, null, false, false, null);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx) {
         return begin_unlinkAnnotation(removal, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, Ice.Callback __cb) {
         return begin_unlinkAnnotation(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unlinkAnnotation(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Callback_Detector_unlinkAnnotation __cb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, Callback_Detector_unlinkAnnotation __cb) {
         return begin_unlinkAnnotation(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Map<String, String> __ctx, Callback_Detector_unlinkAnnotation __cb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx, Callback_Detector_unlinkAnnotation __cb) {
         return begin_unlinkAnnotation(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unlinkAnnotation(removal, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unlinkAnnotation(removal, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unlinkAnnotation(removal, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unlinkAnnotation(removal, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unlinkAnnotation(Annotation removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unlinkAnnotation(removal, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unlinkAnnotation(removal, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unlinkAnnotation(Annotation removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unlinkAnnotation_name, __cb);
+    private Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unlinkAnnotation_name, __cb);
         try {
             __result.prepare(__unlinkAnnotation_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(removal);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3756,7 +3740,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return __result;
     }
 
-    public void end_unlinkAnnotation(AsyncResult __iresult) {
+    public void end_unlinkAnnotation(Ice.AsyncResult __iresult) {
         __end(__iresult, __unlinkAnnotation_name);
     }
 
@@ -3764,60 +3748,60 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         unloadAnnotationLinks(null, false);
     }
 
-    public void unloadAnnotationLinks(Map<String, String> __ctx) {
+    public void unloadAnnotationLinks(java.util.Map<String, String> __ctx) {
         unloadAnnotationLinks(__ctx, true);
     }
 
-    private void unloadAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadAnnotationLinks(begin_unloadAnnotationLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadAnnotationLinks() {
+    public Ice.AsyncResult begin_unloadAnnotationLinks() {
         return begin_unloadAnnotationLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx) {
         return begin_unloadAnnotationLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(Ice.Callback __cb) {
         return begin_unloadAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Callback_Detector_unloadAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(Callback_Detector_unloadAnnotationLinks __cb) {
         return begin_unloadAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, Callback_Detector_unloadAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, Callback_Detector_unloadAnnotationLinks __cb) {
         return begin_unloadAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadAnnotationLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadAnnotationLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadAnnotationLinks(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadAnnotationLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadAnnotationLinks_name, __cb);
+    private Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadAnnotationLinks_name, __cb);
         try {
             __result.prepare(__unloadAnnotationLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3829,7 +3813,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return __result;
     }
 
-    public void end_unloadAnnotationLinks(AsyncResult __iresult) {
+    public void end_unloadAnnotationLinks(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadAnnotationLinks_name);
     }
 
@@ -3837,62 +3821,62 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return getDetails(null, false);
     }
 
-    public Details getDetails(Map<String, String> __ctx) {
+    public Details getDetails(java.util.Map<String, String> __ctx) {
         return getDetails(__ctx, true);
     }
 
-    private Details getDetails(Map<String, String> __ctx, boolean __explicitCtx) {
+    private Details getDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getDetails_name);
         return end_getDetails(begin_getDetails(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getDetails() {
+    public Ice.AsyncResult begin_getDetails() {
         return begin_getDetails(null, false, false, null);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx) {
         return begin_getDetails(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getDetails(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getDetails(Ice.Callback __cb) {
         return begin_getDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Callback_IObject_getDetails __cb) {
+    public Ice.AsyncResult begin_getDetails(Callback_IObject_getDetails __cb) {
         return begin_getDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Callback_IObject_getDetails __cb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, Callback_IObject_getDetails __cb) {
         return begin_getDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getDetails(IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getDetails(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getDetails(Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getDetails(IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getDetails(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getDetails(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getDetails(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getDetails(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<Details>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getDetails_completed(this, __result); }});
+    private Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getDetails(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<Details>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getDetails_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getDetails_name);
-        OutgoingAsync __result = getOutgoingAsync(__getDetails_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getDetails_name, __cb);
         try {
             __result.prepare(__getDetails_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3904,8 +3888,8 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return __result;
     }
 
-    public Details end_getDetails(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getDetails_name);
+    public Details end_getDetails(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getDetails_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3915,7 +3899,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             DetailsHolder __ret = new DetailsHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -3929,7 +3913,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         }
     }
 
-    public static void __getDetails_completed(Ice.TwowayCallbackArg1<Details> __cb, AsyncResult __result) {
+    public static void __getDetails_completed(Ice.TwowayCallbackArg1<Details> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         Details __ret = null;
         try {
@@ -3950,62 +3934,62 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return getId(null, false);
     }
 
-    public RLong getId(Map<String, String> __ctx) {
+    public RLong getId(java.util.Map<String, String> __ctx) {
         return getId(__ctx, true);
     }
 
-    private RLong getId(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RLong getId(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getId_name);
         return end_getId(begin_getId(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getId() {
+    public Ice.AsyncResult begin_getId() {
         return begin_getId(null, false, false, null);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx) {
         return begin_getId(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getId(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getId(Ice.Callback __cb) {
         return begin_getId(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getId(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getId(Callback_IObject_getId __cb) {
+    public Ice.AsyncResult begin_getId(Callback_IObject_getId __cb) {
         return begin_getId(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Callback_IObject_getId __cb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, Callback_IObject_getId __cb) {
         return begin_getId(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getId(Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getId(IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getId(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getId(Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getId(IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getId(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getId(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getId(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getId(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getId(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RLong>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getId_completed(this, __result); }});
+    private Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getId(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RLong>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getId_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getId(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getId_name);
-        OutgoingAsync __result = getOutgoingAsync(__getId_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getId_name, __cb);
         try {
             __result.prepare(__getId_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4017,8 +4001,8 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return __result;
     }
 
-    public RLong end_getId(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getId_name);
+    public RLong end_getId(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getId_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4028,7 +4012,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RLongHolder __ret = new RLongHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -4042,7 +4026,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         }
     }
 
-    public static void __getId_completed(Ice.TwowayCallbackArg1<RLong> __cb, AsyncResult __result) {
+    public static void __getId_completed(Ice.TwowayCallbackArg1<RLong> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         RLong __ret = null;
         try {
@@ -4063,62 +4047,62 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return isAnnotated(null, false);
     }
 
-    public boolean isAnnotated(Map<String, String> __ctx) {
+    public boolean isAnnotated(java.util.Map<String, String> __ctx) {
         return isAnnotated(__ctx, true);
     }
 
-    private boolean isAnnotated(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isAnnotated(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isAnnotated_name);
         return end_isAnnotated(begin_isAnnotated(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isAnnotated() {
+    public Ice.AsyncResult begin_isAnnotated() {
         return begin_isAnnotated(null, false, false, null);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx) {
         return begin_isAnnotated(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isAnnotated(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isAnnotated(Ice.Callback __cb) {
         return begin_isAnnotated(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isAnnotated(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Callback_IObject_isAnnotated __cb) {
+    public Ice.AsyncResult begin_isAnnotated(Callback_IObject_isAnnotated __cb) {
         return begin_isAnnotated(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Callback_IObject_isAnnotated __cb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, Callback_IObject_isAnnotated __cb) {
         return begin_isAnnotated(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isAnnotated(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isAnnotated(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isAnnotated(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isAnnotated(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isAnnotated(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isAnnotated(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isAnnotated(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isAnnotated(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isAnnotated(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isAnnotated_completed(this, __result); }});
+    private Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isAnnotated(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isAnnotated_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isAnnotated(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isAnnotated_name);
-        OutgoingAsync __result = getOutgoingAsync(__isAnnotated_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isAnnotated_name, __cb);
         try {
             __result.prepare(__isAnnotated_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4130,8 +4114,8 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return __result;
     }
 
-    public boolean end_isAnnotated(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isAnnotated_name);
+    public boolean end_isAnnotated(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isAnnotated_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4141,7 +4125,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -4153,7 +4137,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         }
     }
 
-    public static void __isAnnotated_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isAnnotated_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -4174,62 +4158,62 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return isGlobal(null, false);
     }
 
-    public boolean isGlobal(Map<String, String> __ctx) {
+    public boolean isGlobal(java.util.Map<String, String> __ctx) {
         return isGlobal(__ctx, true);
     }
 
-    private boolean isGlobal(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isGlobal(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isGlobal_name);
         return end_isGlobal(begin_isGlobal(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isGlobal() {
+    public Ice.AsyncResult begin_isGlobal() {
         return begin_isGlobal(null, false, false, null);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx) {
         return begin_isGlobal(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isGlobal(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isGlobal(Ice.Callback __cb) {
         return begin_isGlobal(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isGlobal(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Callback_IObject_isGlobal __cb) {
+    public Ice.AsyncResult begin_isGlobal(Callback_IObject_isGlobal __cb) {
         return begin_isGlobal(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Callback_IObject_isGlobal __cb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, Callback_IObject_isGlobal __cb) {
         return begin_isGlobal(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isGlobal(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isGlobal(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isGlobal(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isGlobal(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isGlobal(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isGlobal(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isGlobal(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isGlobal(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isGlobal(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isGlobal_completed(this, __result); }});
+    private Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isGlobal(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isGlobal_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isGlobal(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isGlobal_name);
-        OutgoingAsync __result = getOutgoingAsync(__isGlobal_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isGlobal_name, __cb);
         try {
             __result.prepare(__isGlobal_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4241,8 +4225,8 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return __result;
     }
 
-    public boolean end_isGlobal(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isGlobal_name);
+    public boolean end_isGlobal(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isGlobal_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4252,7 +4236,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -4264,7 +4248,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         }
     }
 
-    public static void __isGlobal_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isGlobal_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -4285,62 +4269,62 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return isLink(null, false);
     }
 
-    public boolean isLink(Map<String, String> __ctx) {
+    public boolean isLink(java.util.Map<String, String> __ctx) {
         return isLink(__ctx, true);
     }
 
-    private boolean isLink(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isLink(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isLink_name);
         return end_isLink(begin_isLink(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isLink() {
+    public Ice.AsyncResult begin_isLink() {
         return begin_isLink(null, false, false, null);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx) {
         return begin_isLink(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isLink(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLink(Ice.Callback __cb) {
         return begin_isLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Callback_IObject_isLink __cb) {
+    public Ice.AsyncResult begin_isLink(Callback_IObject_isLink __cb) {
         return begin_isLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Callback_IObject_isLink __cb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, Callback_IObject_isLink __cb) {
         return begin_isLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLink(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLink(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLink(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLink(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLink(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLink(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLink(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isLink(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isLink_completed(this, __result); }});
+    private Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isLink(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isLink_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isLink_name);
-        OutgoingAsync __result = getOutgoingAsync(__isLink_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isLink_name, __cb);
         try {
             __result.prepare(__isLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4352,8 +4336,8 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return __result;
     }
 
-    public boolean end_isLink(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isLink_name);
+    public boolean end_isLink(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isLink_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4363,7 +4347,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -4375,7 +4359,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         }
     }
 
-    public static void __isLink_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isLink_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -4396,62 +4380,62 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return isLoaded(null, false);
     }
 
-    public boolean isLoaded(Map<String, String> __ctx) {
+    public boolean isLoaded(java.util.Map<String, String> __ctx) {
         return isLoaded(__ctx, true);
     }
 
-    private boolean isLoaded(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isLoaded(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isLoaded_name);
         return end_isLoaded(begin_isLoaded(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isLoaded() {
+    public Ice.AsyncResult begin_isLoaded() {
         return begin_isLoaded(null, false, false, null);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx) {
         return begin_isLoaded(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isLoaded(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLoaded(Ice.Callback __cb) {
         return begin_isLoaded(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isLoaded(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Callback_IObject_isLoaded __cb) {
+    public Ice.AsyncResult begin_isLoaded(Callback_IObject_isLoaded __cb) {
         return begin_isLoaded(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Callback_IObject_isLoaded __cb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, Callback_IObject_isLoaded __cb) {
         return begin_isLoaded(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLoaded(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLoaded(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLoaded(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLoaded(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLoaded(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLoaded(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLoaded(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isLoaded(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isLoaded(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isLoaded_completed(this, __result); }});
+    private Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isLoaded(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isLoaded_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isLoaded(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isLoaded_name);
-        OutgoingAsync __result = getOutgoingAsync(__isLoaded_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isLoaded_name, __cb);
         try {
             __result.prepare(__isLoaded_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4463,8 +4447,8 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return __result;
     }
 
-    public boolean end_isLoaded(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isLoaded_name);
+    public boolean end_isLoaded(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isLoaded_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4474,7 +4458,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -4486,7 +4470,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         }
     }
 
-    public static void __isLoaded_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isLoaded_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -4507,62 +4491,62 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return isMutable(null, false);
     }
 
-    public boolean isMutable(Map<String, String> __ctx) {
+    public boolean isMutable(java.util.Map<String, String> __ctx) {
         return isMutable(__ctx, true);
     }
 
-    private boolean isMutable(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isMutable(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isMutable_name);
         return end_isMutable(begin_isMutable(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isMutable() {
+    public Ice.AsyncResult begin_isMutable() {
         return begin_isMutable(null, false, false, null);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx) {
         return begin_isMutable(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isMutable(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isMutable(Ice.Callback __cb) {
         return begin_isMutable(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isMutable(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Callback_IObject_isMutable __cb) {
+    public Ice.AsyncResult begin_isMutable(Callback_IObject_isMutable __cb) {
         return begin_isMutable(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Callback_IObject_isMutable __cb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, Callback_IObject_isMutable __cb) {
         return begin_isMutable(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isMutable(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isMutable(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isMutable(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isMutable(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isMutable(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isMutable(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isMutable(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isMutable(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isMutable(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isMutable_completed(this, __result); }});
+    private Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isMutable(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isMutable_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isMutable(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isMutable_name);
-        OutgoingAsync __result = getOutgoingAsync(__isMutable_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isMutable_name, __cb);
         try {
             __result.prepare(__isMutable_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4574,8 +4558,8 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return __result;
     }
 
-    public boolean end_isMutable(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isMutable_name);
+    public boolean end_isMutable(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isMutable_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4585,7 +4569,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -4597,7 +4581,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         }
     }
 
-    public static void __isMutable_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isMutable_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -4618,62 +4602,62 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return proxy(null, false);
     }
 
-    public IObject proxy(Map<String, String> __ctx) {
+    public IObject proxy(java.util.Map<String, String> __ctx) {
         return proxy(__ctx, true);
     }
 
-    private IObject proxy(Map<String, String> __ctx, boolean __explicitCtx) {
+    private IObject proxy(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__proxy_name);
         return end_proxy(begin_proxy(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_proxy() {
+    public Ice.AsyncResult begin_proxy() {
         return begin_proxy(null, false, false, null);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx) {
         return begin_proxy(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_proxy(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_proxy(Ice.Callback __cb) {
         return begin_proxy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_proxy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Callback_IObject_proxy __cb) {
+    public Ice.AsyncResult begin_proxy(Callback_IObject_proxy __cb) {
         return begin_proxy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Callback_IObject_proxy __cb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, Callback_IObject_proxy __cb) {
         return begin_proxy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_proxy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_proxy(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_proxy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_proxy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_proxy(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_proxy(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_proxy(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_proxy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_proxy(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __proxy_completed(this, __result); }});
+    private Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_proxy(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __proxy_completed(this, __result); }});
     }
 
-    private AsyncResult begin_proxy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__proxy_name);
-        OutgoingAsync __result = getOutgoingAsync(__proxy_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__proxy_name, __cb);
         try {
             __result.prepare(__proxy_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4685,8 +4669,8 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return __result;
     }
 
-    public IObject end_proxy(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __proxy_name);
+    public IObject end_proxy(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __proxy_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4696,7 +4680,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             IObjectHolder __ret = new IObjectHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -4710,7 +4694,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         }
     }
 
-    public static void __proxy_completed(Ice.TwowayCallbackArg1<IObject> __cb, AsyncResult __result) {
+    public static void __proxy_completed(Ice.TwowayCallbackArg1<IObject> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         IObject __ret = null;
         try {
@@ -4731,63 +4715,63 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         setId(id, null, false);
     }
 
-    public void setId(RLong id, Map<String, String> __ctx) {
+    public void setId(RLong id, java.util.Map<String, String> __ctx) {
         setId(id, __ctx, true);
     }
 
-    private void setId(RLong id, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setId(RLong id, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setId(begin_setId(id, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setId(RLong id) {
+    public Ice.AsyncResult begin_setId(RLong id) {
         return begin_setId(id, null, false, false, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx) {
         return begin_setId(id, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, Ice.Callback __cb) {
         return begin_setId(id, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setId(id, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Callback_IObject_setId __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, Callback_IObject_setId __cb) {
         return begin_setId(id, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Callback_IObject_setId __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, Callback_IObject_setId __cb) {
         return begin_setId(id, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setId(RLong id, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setId(id, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setId(RLong id, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setId(id, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setId(id, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setId(id, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setId(RLong id, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setId(id, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setId(id, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setId(RLong id, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setId_name, __cb);
+    private Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setId_name, __cb);
         try {
             __result.prepare(__setId_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(id);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4799,7 +4783,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return __result;
     }
 
-    public void end_setId(AsyncResult __iresult) {
+    public void end_setId(Ice.AsyncResult __iresult) {
         __end(__iresult, __setId_name);
     }
 
@@ -4807,62 +4791,62 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return shallowCopy(null, false);
     }
 
-    public IObject shallowCopy(Map<String, String> __ctx) {
+    public IObject shallowCopy(java.util.Map<String, String> __ctx) {
         return shallowCopy(__ctx, true);
     }
 
-    private IObject shallowCopy(Map<String, String> __ctx, boolean __explicitCtx) {
+    private IObject shallowCopy(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__shallowCopy_name);
         return end_shallowCopy(begin_shallowCopy(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_shallowCopy() {
+    public Ice.AsyncResult begin_shallowCopy() {
         return begin_shallowCopy(null, false, false, null);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx) {
         return begin_shallowCopy(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_shallowCopy(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_shallowCopy(Ice.Callback __cb) {
         return begin_shallowCopy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_shallowCopy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Callback_IObject_shallowCopy __cb) {
+    public Ice.AsyncResult begin_shallowCopy(Callback_IObject_shallowCopy __cb) {
         return begin_shallowCopy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Callback_IObject_shallowCopy __cb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, Callback_IObject_shallowCopy __cb) {
         return begin_shallowCopy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_shallowCopy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_shallowCopy(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_shallowCopy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_shallowCopy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_shallowCopy(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_shallowCopy(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_shallowCopy(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_shallowCopy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_shallowCopy(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __shallowCopy_completed(this, __result); }});
+    private Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_shallowCopy(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __shallowCopy_completed(this, __result); }});
     }
 
-    private AsyncResult begin_shallowCopy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__shallowCopy_name);
-        OutgoingAsync __result = getOutgoingAsync(__shallowCopy_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__shallowCopy_name, __cb);
         try {
             __result.prepare(__shallowCopy_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4874,8 +4858,8 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return __result;
     }
 
-    public IObject end_shallowCopy(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __shallowCopy_name);
+    public IObject end_shallowCopy(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __shallowCopy_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4885,7 +4869,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             IObjectHolder __ret = new IObjectHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -4899,7 +4883,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         }
     }
 
-    public static void __shallowCopy_completed(Ice.TwowayCallbackArg1<IObject> __cb, AsyncResult __result) {
+    public static void __shallowCopy_completed(Ice.TwowayCallbackArg1<IObject> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         IObject __ret = null;
         try {
@@ -4920,60 +4904,60 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         unload(null, false);
     }
 
-    public void unload(Map<String, String> __ctx) {
+    public void unload(java.util.Map<String, String> __ctx) {
         unload(__ctx, true);
     }
 
-    private void unload(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unload(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unload(begin_unload(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unload() {
+    public Ice.AsyncResult begin_unload() {
         return begin_unload(null, false, false, null);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx) {
         return begin_unload(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unload(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unload(Ice.Callback __cb) {
         return begin_unload(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unload(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unload(Callback_IObject_unload __cb) {
+    public Ice.AsyncResult begin_unload(Callback_IObject_unload __cb) {
         return begin_unload(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Callback_IObject_unload __cb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, Callback_IObject_unload __cb) {
         return begin_unload(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unload(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unload(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unload(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unload(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unload(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unload(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unload(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unload(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unload(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unload(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unload(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unload(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unload_name, __cb);
+    private Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unload_name, __cb);
         try {
             __result.prepare(__unload_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4985,7 +4969,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return __result;
     }
 
-    public void end_unload(AsyncResult __iresult) {
+    public void end_unload(Ice.AsyncResult __iresult) {
         __end(__iresult, __unload_name);
     }
 
@@ -4993,60 +4977,60 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         unloadCollections(null, false);
     }
 
-    public void unloadCollections(Map<String, String> __ctx) {
+    public void unloadCollections(java.util.Map<String, String> __ctx) {
         unloadCollections(__ctx, true);
     }
 
-    private void unloadCollections(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadCollections(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadCollections(begin_unloadCollections(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadCollections() {
+    public Ice.AsyncResult begin_unloadCollections() {
         return begin_unloadCollections(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx) {
         return begin_unloadCollections(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadCollections(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadCollections(Ice.Callback __cb) {
         return begin_unloadCollections(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadCollections(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Callback_IObject_unloadCollections __cb) {
+    public Ice.AsyncResult begin_unloadCollections(Callback_IObject_unloadCollections __cb) {
         return begin_unloadCollections(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Callback_IObject_unloadCollections __cb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, Callback_IObject_unloadCollections __cb) {
         return begin_unloadCollections(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadCollections(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadCollections(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadCollections(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadCollections(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadCollections(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadCollections(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadCollections(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadCollections(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadCollections(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadCollections(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadCollections(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadCollections_name, __cb);
+    private Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadCollections_name, __cb);
         try {
             __result.prepare(__unloadCollections_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -5058,7 +5042,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return __result;
     }
 
-    public void end_unloadCollections(AsyncResult __iresult) {
+    public void end_unloadCollections(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadCollections_name);
     }
 
@@ -5066,60 +5050,60 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         unloadDetails(null, false);
     }
 
-    public void unloadDetails(Map<String, String> __ctx) {
+    public void unloadDetails(java.util.Map<String, String> __ctx) {
         unloadDetails(__ctx, true);
     }
 
-    private void unloadDetails(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadDetails(begin_unloadDetails(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadDetails() {
+    public Ice.AsyncResult begin_unloadDetails() {
         return begin_unloadDetails(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx) {
         return begin_unloadDetails(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadDetails(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadDetails(Ice.Callback __cb) {
         return begin_unloadDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Callback_IObject_unloadDetails __cb) {
+    public Ice.AsyncResult begin_unloadDetails(Callback_IObject_unloadDetails __cb) {
         return begin_unloadDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Callback_IObject_unloadDetails __cb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, Callback_IObject_unloadDetails __cb) {
         return begin_unloadDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadDetails(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadDetails(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadDetails(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadDetails(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadDetails(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadDetails(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadDetails(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadDetails(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadDetails(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadDetails_name, __cb);
+    private Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadDetails_name, __cb);
         try {
             __result.prepare(__unloadDetails_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -5131,7 +5115,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return __result;
     }
 
-    public void end_unloadDetails(AsyncResult __iresult) {
+    public void end_unloadDetails(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadDetails_name);
     }
 
@@ -5139,7 +5123,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return checkedCastImpl(__obj, ice_staticId(), DetectorPrx.class, DetectorPrxHelper.class);
     }
 
-    public static DetectorPrx checkedCast(Ice.ObjectPrx __obj, Map<String, String> __ctx) {
+    public static DetectorPrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx) {
         return checkedCastImpl(__obj, __ctx, ice_staticId(), DetectorPrx.class, DetectorPrxHelper.class);
     }
 
@@ -5147,7 +5131,7 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return checkedCastImpl(__obj, __facet, ice_staticId(), DetectorPrx.class, DetectorPrxHelper.class);
     }
 
-    public static DetectorPrx checkedCast(Ice.ObjectPrx __obj, String __facet, Map<String, String> __ctx) {
+    public static DetectorPrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx) {
         return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), DetectorPrx.class, DetectorPrxHelper.class);
     }
 
@@ -5169,11 +5153,11 @@ public final class DetectorPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return __ids[1];
     }
 
-    public static void __write(BasicStream __os, DetectorPrx v) {
+    public static void __write(IceInternal.BasicStream __os, DetectorPrx v) {
         __os.writeProxy(v);
     }
 
-    public static DetectorPrx __read(BasicStream __is) {
+    public static DetectorPrx __read(IceInternal.BasicStream __is) {
         Ice.ObjectPrx proxy = __is.readProxy();
         if(proxy != null) {
             DetectorPrxHelper result = new DetectorPrxHelper();

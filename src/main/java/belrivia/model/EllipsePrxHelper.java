@@ -1,21 +1,5 @@
 package belrivia.model;
 
-import Ice.AsyncResult;
-
-import IceInternal.BasicStream;
-import IceInternal.CallbackBase;
-import IceInternal.Functional_BoolCallback;
-import IceInternal.Functional_GenericCallback1;
-import IceInternal.Functional_IntCallback;
-import IceInternal.Functional_OnewayCallback;
-import IceInternal.Functional_TwowayCallbackArg1;
-import IceInternal.Functional_TwowayCallbackBool;
-import IceInternal.Functional_TwowayCallbackInt;
-import IceInternal.Functional_VoidCallback;
-import IceInternal.OutgoingAsync;
-
-import java.util.Map;
-
 import belrivia.RBool;
 import belrivia.RBoolHolder;
 import belrivia.RDouble;
@@ -170,62 +154,62 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return getRadiusX(null, false);
     }
 
-    public RDouble getRadiusX(Map<String, String> __ctx) {
+    public RDouble getRadiusX(java.util.Map<String, String> __ctx) {
         return getRadiusX(__ctx, true);
     }
 
-    private RDouble getRadiusX(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RDouble getRadiusX(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getRadiusX_name);
         return end_getRadiusX(begin_getRadiusX(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getRadiusX() {
+    public Ice.AsyncResult begin_getRadiusX() {
         return begin_getRadiusX(null, false, false, null);
     }
 
-    public AsyncResult begin_getRadiusX(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getRadiusX(java.util.Map<String, String> __ctx) {
         return begin_getRadiusX(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getRadiusX(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getRadiusX(Ice.Callback __cb) {
         return begin_getRadiusX(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getRadiusX(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getRadiusX(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getRadiusX(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getRadiusX(Callback_Ellipse_getRadiusX __cb) {
+    public Ice.AsyncResult begin_getRadiusX(Callback_Ellipse_getRadiusX __cb) {
         return begin_getRadiusX(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getRadiusX(Map<String, String> __ctx, Callback_Ellipse_getRadiusX __cb) {
+    public Ice.AsyncResult begin_getRadiusX(java.util.Map<String, String> __ctx, Callback_Ellipse_getRadiusX __cb) {
         return begin_getRadiusX(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getRadiusX(Functional_GenericCallback1<RDouble> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getRadiusX(IceInternal.Functional_GenericCallback1<RDouble> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getRadiusX(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getRadiusX(Functional_GenericCallback1<RDouble> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getRadiusX(IceInternal.Functional_GenericCallback1<RDouble> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getRadiusX(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getRadiusX(Map<String, String> __ctx, Functional_GenericCallback1<RDouble> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getRadiusX(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RDouble> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getRadiusX(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getRadiusX(Map<String, String> __ctx, Functional_GenericCallback1<RDouble> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getRadiusX(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RDouble> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getRadiusX(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getRadiusX(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RDouble> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getRadiusX(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RDouble>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getRadiusX_completed(this, __result); }});
+    private Ice.AsyncResult begin_getRadiusX(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RDouble> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getRadiusX(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RDouble>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getRadiusX_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getRadiusX(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getRadiusX(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getRadiusX_name);
-        OutgoingAsync __result = getOutgoingAsync(__getRadiusX_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getRadiusX_name, __cb);
         try {
             __result.prepare(__getRadiusX_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -237,8 +221,8 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public RDouble end_getRadiusX(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getRadiusX_name);
+    public RDouble end_getRadiusX(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getRadiusX_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -248,7 +232,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RDoubleHolder __ret = new RDoubleHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -262,7 +246,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         }
     }
 
-    public static void __getRadiusX_completed(Ice.TwowayCallbackArg1<RDouble> __cb, AsyncResult __result) {
+    public static void __getRadiusX_completed(Ice.TwowayCallbackArg1<RDouble> __cb, Ice.AsyncResult __result) {
         EllipsePrx __proxy = (EllipsePrx)__result.getProxy();
         RDouble __ret = null;
         try {
@@ -283,62 +267,62 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return getRadiusY(null, false);
     }
 
-    public RDouble getRadiusY(Map<String, String> __ctx) {
+    public RDouble getRadiusY(java.util.Map<String, String> __ctx) {
         return getRadiusY(__ctx, true);
     }
 
-    private RDouble getRadiusY(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RDouble getRadiusY(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getRadiusY_name);
         return end_getRadiusY(begin_getRadiusY(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getRadiusY() {
+    public Ice.AsyncResult begin_getRadiusY() {
         return begin_getRadiusY(null, false, false, null);
     }
 
-    public AsyncResult begin_getRadiusY(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getRadiusY(java.util.Map<String, String> __ctx) {
         return begin_getRadiusY(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getRadiusY(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getRadiusY(Ice.Callback __cb) {
         return begin_getRadiusY(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getRadiusY(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getRadiusY(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getRadiusY(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getRadiusY(Callback_Ellipse_getRadiusY __cb) {
+    public Ice.AsyncResult begin_getRadiusY(Callback_Ellipse_getRadiusY __cb) {
         return begin_getRadiusY(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getRadiusY(Map<String, String> __ctx, Callback_Ellipse_getRadiusY __cb) {
+    public Ice.AsyncResult begin_getRadiusY(java.util.Map<String, String> __ctx, Callback_Ellipse_getRadiusY __cb) {
         return begin_getRadiusY(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getRadiusY(Functional_GenericCallback1<RDouble> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getRadiusY(IceInternal.Functional_GenericCallback1<RDouble> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getRadiusY(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getRadiusY(Functional_GenericCallback1<RDouble> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getRadiusY(IceInternal.Functional_GenericCallback1<RDouble> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getRadiusY(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getRadiusY(Map<String, String> __ctx, Functional_GenericCallback1<RDouble> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getRadiusY(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RDouble> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getRadiusY(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getRadiusY(Map<String, String> __ctx, Functional_GenericCallback1<RDouble> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getRadiusY(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RDouble> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getRadiusY(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getRadiusY(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RDouble> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getRadiusY(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RDouble>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getRadiusY_completed(this, __result); }});
+    private Ice.AsyncResult begin_getRadiusY(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RDouble> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getRadiusY(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RDouble>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getRadiusY_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getRadiusY(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getRadiusY(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getRadiusY_name);
-        OutgoingAsync __result = getOutgoingAsync(__getRadiusY_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getRadiusY_name, __cb);
         try {
             __result.prepare(__getRadiusY_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -350,8 +334,8 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public RDouble end_getRadiusY(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getRadiusY_name);
+    public RDouble end_getRadiusY(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getRadiusY_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -361,7 +345,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RDoubleHolder __ret = new RDoubleHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -375,7 +359,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         }
     }
 
-    public static void __getRadiusY_completed(Ice.TwowayCallbackArg1<RDouble> __cb, AsyncResult __result) {
+    public static void __getRadiusY_completed(Ice.TwowayCallbackArg1<RDouble> __cb, Ice.AsyncResult __result) {
         EllipsePrx __proxy = (EllipsePrx)__result.getProxy();
         RDouble __ret = null;
         try {
@@ -396,62 +380,62 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return getTextValue(null, false);
     }
 
-    public RString getTextValue(Map<String, String> __ctx) {
+    public RString getTextValue(java.util.Map<String, String> __ctx) {
         return getTextValue(__ctx, true);
     }
 
-    private RString getTextValue(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RString getTextValue(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getTextValue_name);
         return end_getTextValue(begin_getTextValue(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getTextValue() {
+    public Ice.AsyncResult begin_getTextValue() {
         return begin_getTextValue(null, false, false, null);
     }
 
-    public AsyncResult begin_getTextValue(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getTextValue(java.util.Map<String, String> __ctx) {
         return begin_getTextValue(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getTextValue(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getTextValue(Ice.Callback __cb) {
         return begin_getTextValue(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getTextValue(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getTextValue(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getTextValue(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getTextValue(Callback_Ellipse_getTextValue __cb) {
+    public Ice.AsyncResult begin_getTextValue(Callback_Ellipse_getTextValue __cb) {
         return begin_getTextValue(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getTextValue(Map<String, String> __ctx, Callback_Ellipse_getTextValue __cb) {
+    public Ice.AsyncResult begin_getTextValue(java.util.Map<String, String> __ctx, Callback_Ellipse_getTextValue __cb) {
         return begin_getTextValue(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getTextValue(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getTextValue(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getTextValue(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getTextValue(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getTextValue(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getTextValue(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getTextValue(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getTextValue(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getTextValue(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getTextValue(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getTextValue(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getTextValue(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getTextValue(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getTextValue(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getTextValue_completed(this, __result); }});
+    private Ice.AsyncResult begin_getTextValue(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getTextValue(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getTextValue_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getTextValue(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getTextValue(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getTextValue_name);
-        OutgoingAsync __result = getOutgoingAsync(__getTextValue_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getTextValue_name, __cb);
         try {
             __result.prepare(__getTextValue_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -463,8 +447,8 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public RString end_getTextValue(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getTextValue_name);
+    public RString end_getTextValue(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getTextValue_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -474,7 +458,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RStringHolder __ret = new RStringHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -488,7 +472,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         }
     }
 
-    public static void __getTextValue_completed(Ice.TwowayCallbackArg1<RString> __cb, AsyncResult __result) {
+    public static void __getTextValue_completed(Ice.TwowayCallbackArg1<RString> __cb, Ice.AsyncResult __result) {
         EllipsePrx __proxy = (EllipsePrx)__result.getProxy();
         RString __ret = null;
         try {
@@ -509,62 +493,62 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return getX(null, false);
     }
 
-    public RDouble getX(Map<String, String> __ctx) {
+    public RDouble getX(java.util.Map<String, String> __ctx) {
         return getX(__ctx, true);
     }
 
-    private RDouble getX(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RDouble getX(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getX_name);
         return end_getX(begin_getX(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getX() {
+    public Ice.AsyncResult begin_getX() {
         return begin_getX(null, false, false, null);
     }
 
-    public AsyncResult begin_getX(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getX(java.util.Map<String, String> __ctx) {
         return begin_getX(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getX(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getX(Ice.Callback __cb) {
         return begin_getX(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getX(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getX(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getX(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getX(Callback_Ellipse_getX __cb) {
+    public Ice.AsyncResult begin_getX(Callback_Ellipse_getX __cb) {
         return begin_getX(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getX(Map<String, String> __ctx, Callback_Ellipse_getX __cb) {
+    public Ice.AsyncResult begin_getX(java.util.Map<String, String> __ctx, Callback_Ellipse_getX __cb) {
         return begin_getX(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getX(Functional_GenericCallback1<RDouble> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getX(IceInternal.Functional_GenericCallback1<RDouble> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getX(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getX(Functional_GenericCallback1<RDouble> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getX(IceInternal.Functional_GenericCallback1<RDouble> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getX(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getX(Map<String, String> __ctx, Functional_GenericCallback1<RDouble> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getX(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RDouble> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getX(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getX(Map<String, String> __ctx, Functional_GenericCallback1<RDouble> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getX(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RDouble> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getX(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getX(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RDouble> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getX(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RDouble>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getX_completed(this, __result); }});
+    private Ice.AsyncResult begin_getX(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RDouble> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getX(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RDouble>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getX_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getX(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getX(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getX_name);
-        OutgoingAsync __result = getOutgoingAsync(__getX_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getX_name, __cb);
         try {
             __result.prepare(__getX_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -576,8 +560,8 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public RDouble end_getX(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getX_name);
+    public RDouble end_getX(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getX_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -587,7 +571,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RDoubleHolder __ret = new RDoubleHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -601,7 +585,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         }
     }
 
-    public static void __getX_completed(Ice.TwowayCallbackArg1<RDouble> __cb, AsyncResult __result) {
+    public static void __getX_completed(Ice.TwowayCallbackArg1<RDouble> __cb, Ice.AsyncResult __result) {
         EllipsePrx __proxy = (EllipsePrx)__result.getProxy();
         RDouble __ret = null;
         try {
@@ -622,62 +606,62 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return getY(null, false);
     }
 
-    public RDouble getY(Map<String, String> __ctx) {
+    public RDouble getY(java.util.Map<String, String> __ctx) {
         return getY(__ctx, true);
     }
 
-    private RDouble getY(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RDouble getY(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getY_name);
         return end_getY(begin_getY(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getY() {
+    public Ice.AsyncResult begin_getY() {
         return begin_getY(null, false, false, null);
     }
 
-    public AsyncResult begin_getY(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getY(java.util.Map<String, String> __ctx) {
         return begin_getY(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getY(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getY(Ice.Callback __cb) {
         return begin_getY(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getY(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getY(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getY(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getY(Callback_Ellipse_getY __cb) {
+    public Ice.AsyncResult begin_getY(Callback_Ellipse_getY __cb) {
         return begin_getY(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getY(Map<String, String> __ctx, Callback_Ellipse_getY __cb) {
+    public Ice.AsyncResult begin_getY(java.util.Map<String, String> __ctx, Callback_Ellipse_getY __cb) {
         return begin_getY(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getY(Functional_GenericCallback1<RDouble> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getY(IceInternal.Functional_GenericCallback1<RDouble> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getY(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getY(Functional_GenericCallback1<RDouble> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getY(IceInternal.Functional_GenericCallback1<RDouble> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getY(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getY(Map<String, String> __ctx, Functional_GenericCallback1<RDouble> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getY(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RDouble> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getY(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getY(Map<String, String> __ctx, Functional_GenericCallback1<RDouble> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getY(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RDouble> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getY(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getY(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RDouble> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getY(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RDouble>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getY_completed(this, __result); }});
+    private Ice.AsyncResult begin_getY(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RDouble> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getY(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RDouble>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getY_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getY(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getY(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getY_name);
-        OutgoingAsync __result = getOutgoingAsync(__getY_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getY_name, __cb);
         try {
             __result.prepare(__getY_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -689,8 +673,8 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public RDouble end_getY(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getY_name);
+    public RDouble end_getY(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getY_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -700,7 +684,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RDoubleHolder __ret = new RDoubleHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -714,7 +698,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         }
     }
 
-    public static void __getY_completed(Ice.TwowayCallbackArg1<RDouble> __cb, AsyncResult __result) {
+    public static void __getY_completed(Ice.TwowayCallbackArg1<RDouble> __cb, Ice.AsyncResult __result) {
         EllipsePrx __proxy = (EllipsePrx)__result.getProxy();
         RDouble __ret = null;
         try {
@@ -735,63 +719,63 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         setRadiusX(theRadiusX, null, false);
     }
 
-    public void setRadiusX(RDouble theRadiusX, Map<String, String> __ctx) {
+    public void setRadiusX(RDouble theRadiusX, java.util.Map<String, String> __ctx) {
         setRadiusX(theRadiusX, __ctx, true);
     }
 
-    private void setRadiusX(RDouble theRadiusX, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setRadiusX(RDouble theRadiusX, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setRadiusX(begin_setRadiusX(theRadiusX, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setRadiusX(RDouble theRadiusX) {
+    public Ice.AsyncResult begin_setRadiusX(RDouble theRadiusX) {
         return begin_setRadiusX(theRadiusX, null, false, false, null);
     }
 
-    public AsyncResult begin_setRadiusX(RDouble theRadiusX, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setRadiusX(RDouble theRadiusX, java.util.Map<String, String> __ctx) {
         return begin_setRadiusX(theRadiusX, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setRadiusX(RDouble theRadiusX, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setRadiusX(RDouble theRadiusX, Ice.Callback __cb) {
         return begin_setRadiusX(theRadiusX, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setRadiusX(RDouble theRadiusX, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setRadiusX(RDouble theRadiusX, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setRadiusX(theRadiusX, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setRadiusX(RDouble theRadiusX, Callback_Ellipse_setRadiusX __cb) {
+    public Ice.AsyncResult begin_setRadiusX(RDouble theRadiusX, Callback_Ellipse_setRadiusX __cb) {
         return begin_setRadiusX(theRadiusX, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setRadiusX(RDouble theRadiusX, Map<String, String> __ctx, Callback_Ellipse_setRadiusX __cb) {
+    public Ice.AsyncResult begin_setRadiusX(RDouble theRadiusX, java.util.Map<String, String> __ctx, Callback_Ellipse_setRadiusX __cb) {
         return begin_setRadiusX(theRadiusX, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setRadiusX(RDouble theRadiusX, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setRadiusX(RDouble theRadiusX, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setRadiusX(theRadiusX, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setRadiusX(RDouble theRadiusX, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setRadiusX(RDouble theRadiusX, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setRadiusX(theRadiusX, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setRadiusX(RDouble theRadiusX, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setRadiusX(RDouble theRadiusX, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setRadiusX(theRadiusX, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setRadiusX(RDouble theRadiusX, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setRadiusX(RDouble theRadiusX, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setRadiusX(theRadiusX, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setRadiusX(RDouble theRadiusX, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setRadiusX(theRadiusX, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setRadiusX(RDouble theRadiusX, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setRadiusX(theRadiusX, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setRadiusX(RDouble theRadiusX, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setRadiusX_name, __cb);
+    private Ice.AsyncResult begin_setRadiusX(RDouble theRadiusX, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setRadiusX_name, __cb);
         try {
             __result.prepare(__setRadiusX_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theRadiusX);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -803,7 +787,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public void end_setRadiusX(AsyncResult __iresult) {
+    public void end_setRadiusX(Ice.AsyncResult __iresult) {
         __end(__iresult, __setRadiusX_name);
     }
 
@@ -811,63 +795,63 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         setRadiusY(theRadiusY, null, false);
     }
 
-    public void setRadiusY(RDouble theRadiusY, Map<String, String> __ctx) {
+    public void setRadiusY(RDouble theRadiusY, java.util.Map<String, String> __ctx) {
         setRadiusY(theRadiusY, __ctx, true);
     }
 
-    private void setRadiusY(RDouble theRadiusY, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setRadiusY(RDouble theRadiusY, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setRadiusY(begin_setRadiusY(theRadiusY, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setRadiusY(RDouble theRadiusY) {
+    public Ice.AsyncResult begin_setRadiusY(RDouble theRadiusY) {
         return begin_setRadiusY(theRadiusY, null, false, false, null);
     }
 
-    public AsyncResult begin_setRadiusY(RDouble theRadiusY, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setRadiusY(RDouble theRadiusY, java.util.Map<String, String> __ctx) {
         return begin_setRadiusY(theRadiusY, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setRadiusY(RDouble theRadiusY, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setRadiusY(RDouble theRadiusY, Ice.Callback __cb) {
         return begin_setRadiusY(theRadiusY, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setRadiusY(RDouble theRadiusY, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setRadiusY(RDouble theRadiusY, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setRadiusY(theRadiusY, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setRadiusY(RDouble theRadiusY, Callback_Ellipse_setRadiusY __cb) {
+    public Ice.AsyncResult begin_setRadiusY(RDouble theRadiusY, Callback_Ellipse_setRadiusY __cb) {
         return begin_setRadiusY(theRadiusY, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setRadiusY(RDouble theRadiusY, Map<String, String> __ctx, Callback_Ellipse_setRadiusY __cb) {
+    public Ice.AsyncResult begin_setRadiusY(RDouble theRadiusY, java.util.Map<String, String> __ctx, Callback_Ellipse_setRadiusY __cb) {
         return begin_setRadiusY(theRadiusY, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setRadiusY(RDouble theRadiusY, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setRadiusY(RDouble theRadiusY, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setRadiusY(theRadiusY, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setRadiusY(RDouble theRadiusY, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setRadiusY(RDouble theRadiusY, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setRadiusY(theRadiusY, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setRadiusY(RDouble theRadiusY, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setRadiusY(RDouble theRadiusY, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setRadiusY(theRadiusY, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setRadiusY(RDouble theRadiusY, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setRadiusY(RDouble theRadiusY, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setRadiusY(theRadiusY, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setRadiusY(RDouble theRadiusY, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setRadiusY(theRadiusY, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setRadiusY(RDouble theRadiusY, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setRadiusY(theRadiusY, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setRadiusY(RDouble theRadiusY, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setRadiusY_name, __cb);
+    private Ice.AsyncResult begin_setRadiusY(RDouble theRadiusY, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setRadiusY_name, __cb);
         try {
             __result.prepare(__setRadiusY_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theRadiusY);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -879,7 +863,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public void end_setRadiusY(AsyncResult __iresult) {
+    public void end_setRadiusY(Ice.AsyncResult __iresult) {
         __end(__iresult, __setRadiusY_name);
     }
 
@@ -887,63 +871,63 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         setTextValue(theTextValue, null, false);
     }
 
-    public void setTextValue(RString theTextValue, Map<String, String> __ctx) {
+    public void setTextValue(RString theTextValue, java.util.Map<String, String> __ctx) {
         setTextValue(theTextValue, __ctx, true);
     }
 
-    private void setTextValue(RString theTextValue, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setTextValue(RString theTextValue, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setTextValue(begin_setTextValue(theTextValue, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setTextValue(RString theTextValue) {
+    public Ice.AsyncResult begin_setTextValue(RString theTextValue) {
         return begin_setTextValue(theTextValue, null, false, false, null);
     }
 
-    public AsyncResult begin_setTextValue(RString theTextValue, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setTextValue(RString theTextValue, java.util.Map<String, String> __ctx) {
         return begin_setTextValue(theTextValue, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setTextValue(RString theTextValue, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setTextValue(RString theTextValue, Ice.Callback __cb) {
         return begin_setTextValue(theTextValue, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setTextValue(RString theTextValue, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setTextValue(RString theTextValue, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setTextValue(theTextValue, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setTextValue(RString theTextValue, Callback_Ellipse_setTextValue __cb) {
+    public Ice.AsyncResult begin_setTextValue(RString theTextValue, Callback_Ellipse_setTextValue __cb) {
         return begin_setTextValue(theTextValue, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setTextValue(RString theTextValue, Map<String, String> __ctx, Callback_Ellipse_setTextValue __cb) {
+    public Ice.AsyncResult begin_setTextValue(RString theTextValue, java.util.Map<String, String> __ctx, Callback_Ellipse_setTextValue __cb) {
         return begin_setTextValue(theTextValue, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setTextValue(RString theTextValue, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setTextValue(RString theTextValue, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setTextValue(theTextValue, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setTextValue(RString theTextValue, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setTextValue(RString theTextValue, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setTextValue(theTextValue, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setTextValue(RString theTextValue, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setTextValue(RString theTextValue, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setTextValue(theTextValue, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setTextValue(RString theTextValue, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setTextValue(RString theTextValue, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setTextValue(theTextValue, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setTextValue(RString theTextValue, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setTextValue(theTextValue, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setTextValue(RString theTextValue, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setTextValue(theTextValue, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setTextValue(RString theTextValue, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setTextValue_name, __cb);
+    private Ice.AsyncResult begin_setTextValue(RString theTextValue, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setTextValue_name, __cb);
         try {
             __result.prepare(__setTextValue_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theTextValue);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -955,7 +939,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public void end_setTextValue(AsyncResult __iresult) {
+    public void end_setTextValue(Ice.AsyncResult __iresult) {
         __end(__iresult, __setTextValue_name);
     }
 
@@ -963,63 +947,63 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         setX(theX, null, false);
     }
 
-    public void setX(RDouble theX, Map<String, String> __ctx) {
+    public void setX(RDouble theX, java.util.Map<String, String> __ctx) {
         setX(theX, __ctx, true);
     }
 
-    private void setX(RDouble theX, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setX(RDouble theX, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setX(begin_setX(theX, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setX(RDouble theX) {
+    public Ice.AsyncResult begin_setX(RDouble theX) {
         return begin_setX(theX, null, false, false, null);
     }
 
-    public AsyncResult begin_setX(RDouble theX, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setX(RDouble theX, java.util.Map<String, String> __ctx) {
         return begin_setX(theX, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setX(RDouble theX, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setX(RDouble theX, Ice.Callback __cb) {
         return begin_setX(theX, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setX(RDouble theX, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setX(RDouble theX, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setX(theX, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setX(RDouble theX, Callback_Ellipse_setX __cb) {
+    public Ice.AsyncResult begin_setX(RDouble theX, Callback_Ellipse_setX __cb) {
         return begin_setX(theX, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setX(RDouble theX, Map<String, String> __ctx, Callback_Ellipse_setX __cb) {
+    public Ice.AsyncResult begin_setX(RDouble theX, java.util.Map<String, String> __ctx, Callback_Ellipse_setX __cb) {
         return begin_setX(theX, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setX(RDouble theX, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setX(RDouble theX, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setX(theX, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setX(RDouble theX, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setX(RDouble theX, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setX(theX, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setX(RDouble theX, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setX(RDouble theX, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setX(theX, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setX(RDouble theX, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setX(RDouble theX, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setX(theX, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setX(RDouble theX, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setX(theX, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setX(RDouble theX, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setX(theX, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setX(RDouble theX, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setX_name, __cb);
+    private Ice.AsyncResult begin_setX(RDouble theX, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setX_name, __cb);
         try {
             __result.prepare(__setX_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theX);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -1031,7 +1015,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public void end_setX(AsyncResult __iresult) {
+    public void end_setX(Ice.AsyncResult __iresult) {
         __end(__iresult, __setX_name);
     }
 
@@ -1039,63 +1023,63 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         setY(theY, null, false);
     }
 
-    public void setY(RDouble theY, Map<String, String> __ctx) {
+    public void setY(RDouble theY, java.util.Map<String, String> __ctx) {
         setY(theY, __ctx, true);
     }
 
-    private void setY(RDouble theY, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setY(RDouble theY, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setY(begin_setY(theY, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setY(RDouble theY) {
+    public Ice.AsyncResult begin_setY(RDouble theY) {
         return begin_setY(theY, null, false, false, null);
     }
 
-    public AsyncResult begin_setY(RDouble theY, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setY(RDouble theY, java.util.Map<String, String> __ctx) {
         return begin_setY(theY, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setY(RDouble theY, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setY(RDouble theY, Ice.Callback __cb) {
         return begin_setY(theY, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setY(RDouble theY, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setY(RDouble theY, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setY(theY, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setY(RDouble theY, Callback_Ellipse_setY __cb) {
+    public Ice.AsyncResult begin_setY(RDouble theY, Callback_Ellipse_setY __cb) {
         return begin_setY(theY, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setY(RDouble theY, Map<String, String> __ctx, Callback_Ellipse_setY __cb) {
+    public Ice.AsyncResult begin_setY(RDouble theY, java.util.Map<String, String> __ctx, Callback_Ellipse_setY __cb) {
         return begin_setY(theY, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setY(RDouble theY, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setY(RDouble theY, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setY(theY, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setY(RDouble theY, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setY(RDouble theY, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setY(theY, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setY(RDouble theY, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setY(RDouble theY, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setY(theY, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setY(RDouble theY, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setY(RDouble theY, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setY(theY, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setY(RDouble theY, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setY(theY, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setY(RDouble theY, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setY(theY, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setY(RDouble theY, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setY_name, __cb);
+    private Ice.AsyncResult begin_setY(RDouble theY, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setY_name, __cb);
         try {
             __result.prepare(__setY_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theY);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -1107,7 +1091,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public void end_setY(AsyncResult __iresult) {
+    public void end_setY(Ice.AsyncResult __iresult) {
         __end(__iresult, __setY_name);
     }
 
@@ -1115,63 +1099,63 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         addAllShapeAnnotationLinkSet(targets, null, false);
     }
 
-    public void addAllShapeAnnotationLinkSet(java.util.List<ShapeAnnotationLink> targets, Map<String, String> __ctx) {
+    public void addAllShapeAnnotationLinkSet(java.util.List<ShapeAnnotationLink> targets, java.util.Map<String, String> __ctx) {
         addAllShapeAnnotationLinkSet(targets, __ctx, true);
     }
 
-    private void addAllShapeAnnotationLinkSet(java.util.List<ShapeAnnotationLink> targets, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addAllShapeAnnotationLinkSet(java.util.List<ShapeAnnotationLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addAllShapeAnnotationLinkSet(begin_addAllShapeAnnotationLinkSet(targets, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addAllShapeAnnotationLinkSet(java.util.List<ShapeAnnotationLink> targets) {
+    public Ice.AsyncResult begin_addAllShapeAnnotationLinkSet(java.util.List<ShapeAnnotationLink> targets) {
         return begin_addAllShapeAnnotationLinkSet(targets, null, false, false, null);
     }
 
-    public AsyncResult begin_addAllShapeAnnotationLinkSet(java.util.List<ShapeAnnotationLink> targets, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addAllShapeAnnotationLinkSet(java.util.List<ShapeAnnotationLink> targets, java.util.Map<String, String> __ctx) {
         return begin_addAllShapeAnnotationLinkSet(targets, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addAllShapeAnnotationLinkSet(java.util.List<ShapeAnnotationLink> targets, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllShapeAnnotationLinkSet(java.util.List<ShapeAnnotationLink> targets, Ice.Callback __cb) {
         return begin_addAllShapeAnnotationLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllShapeAnnotationLinkSet(java.util.List<ShapeAnnotationLink> targets, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllShapeAnnotationLinkSet(java.util.List<ShapeAnnotationLink> targets, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addAllShapeAnnotationLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllShapeAnnotationLinkSet(java.util.List<ShapeAnnotationLink> targets, Callback_Shape_addAllShapeAnnotationLinkSet __cb) {
+    public Ice.AsyncResult begin_addAllShapeAnnotationLinkSet(java.util.List<ShapeAnnotationLink> targets, Callback_Shape_addAllShapeAnnotationLinkSet __cb) {
         return begin_addAllShapeAnnotationLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllShapeAnnotationLinkSet(java.util.List<ShapeAnnotationLink> targets, Map<String, String> __ctx, Callback_Shape_addAllShapeAnnotationLinkSet __cb) {
+    public Ice.AsyncResult begin_addAllShapeAnnotationLinkSet(java.util.List<ShapeAnnotationLink> targets, java.util.Map<String, String> __ctx, Callback_Shape_addAllShapeAnnotationLinkSet __cb) {
         return begin_addAllShapeAnnotationLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllShapeAnnotationLinkSet(java.util.List<ShapeAnnotationLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllShapeAnnotationLinkSet(java.util.List<ShapeAnnotationLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllShapeAnnotationLinkSet(targets, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllShapeAnnotationLinkSet(java.util.List<ShapeAnnotationLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllShapeAnnotationLinkSet(java.util.List<ShapeAnnotationLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllShapeAnnotationLinkSet(targets, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addAllShapeAnnotationLinkSet(java.util.List<ShapeAnnotationLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllShapeAnnotationLinkSet(java.util.List<ShapeAnnotationLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllShapeAnnotationLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllShapeAnnotationLinkSet(java.util.List<ShapeAnnotationLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllShapeAnnotationLinkSet(java.util.List<ShapeAnnotationLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllShapeAnnotationLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addAllShapeAnnotationLinkSet(java.util.List<ShapeAnnotationLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addAllShapeAnnotationLinkSet(targets, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addAllShapeAnnotationLinkSet(java.util.List<ShapeAnnotationLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addAllShapeAnnotationLinkSet(targets, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addAllShapeAnnotationLinkSet(java.util.List<ShapeAnnotationLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addAllShapeAnnotationLinkSet_name, __cb);
+    private Ice.AsyncResult begin_addAllShapeAnnotationLinkSet(java.util.List<ShapeAnnotationLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addAllShapeAnnotationLinkSet_name, __cb);
         try {
             __result.prepare(__addAllShapeAnnotationLinkSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             ShapeAnnotationLinksSeqHelper.write(__os, targets);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -1183,7 +1167,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public void end_addAllShapeAnnotationLinkSet(AsyncResult __iresult) {
+    public void end_addAllShapeAnnotationLinkSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __addAllShapeAnnotationLinkSet_name);
     }
 
@@ -1191,63 +1175,63 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         addShapeAnnotationLink(target, null, false);
     }
 
-    public void addShapeAnnotationLink(ShapeAnnotationLink target, Map<String, String> __ctx) {
+    public void addShapeAnnotationLink(ShapeAnnotationLink target, java.util.Map<String, String> __ctx) {
         addShapeAnnotationLink(target, __ctx, true);
     }
 
-    private void addShapeAnnotationLink(ShapeAnnotationLink target, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addShapeAnnotationLink(ShapeAnnotationLink target, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addShapeAnnotationLink(begin_addShapeAnnotationLink(target, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addShapeAnnotationLink(ShapeAnnotationLink target) {
+    public Ice.AsyncResult begin_addShapeAnnotationLink(ShapeAnnotationLink target) {
         return begin_addShapeAnnotationLink(target, null, false, false, null);
     }
 
-    public AsyncResult begin_addShapeAnnotationLink(ShapeAnnotationLink target, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addShapeAnnotationLink(ShapeAnnotationLink target, java.util.Map<String, String> __ctx) {
         return begin_addShapeAnnotationLink(target, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addShapeAnnotationLink(ShapeAnnotationLink target, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addShapeAnnotationLink(ShapeAnnotationLink target, Ice.Callback __cb) {
         return begin_addShapeAnnotationLink(target, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addShapeAnnotationLink(ShapeAnnotationLink target, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addShapeAnnotationLink(ShapeAnnotationLink target, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addShapeAnnotationLink(target, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addShapeAnnotationLink(ShapeAnnotationLink target, Callback_Shape_addShapeAnnotationLink __cb) {
+    public Ice.AsyncResult begin_addShapeAnnotationLink(ShapeAnnotationLink target, Callback_Shape_addShapeAnnotationLink __cb) {
         return begin_addShapeAnnotationLink(target, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addShapeAnnotationLink(ShapeAnnotationLink target, Map<String, String> __ctx, Callback_Shape_addShapeAnnotationLink __cb) {
+    public Ice.AsyncResult begin_addShapeAnnotationLink(ShapeAnnotationLink target, java.util.Map<String, String> __ctx, Callback_Shape_addShapeAnnotationLink __cb) {
         return begin_addShapeAnnotationLink(target, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addShapeAnnotationLink(ShapeAnnotationLink target, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addShapeAnnotationLink(ShapeAnnotationLink target, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addShapeAnnotationLink(target, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addShapeAnnotationLink(ShapeAnnotationLink target, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addShapeAnnotationLink(ShapeAnnotationLink target, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addShapeAnnotationLink(target, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addShapeAnnotationLink(ShapeAnnotationLink target, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addShapeAnnotationLink(ShapeAnnotationLink target, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addShapeAnnotationLink(target, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addShapeAnnotationLink(ShapeAnnotationLink target, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addShapeAnnotationLink(ShapeAnnotationLink target, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addShapeAnnotationLink(target, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addShapeAnnotationLink(ShapeAnnotationLink target, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addShapeAnnotationLink(target, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addShapeAnnotationLink(ShapeAnnotationLink target, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addShapeAnnotationLink(target, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addShapeAnnotationLink(ShapeAnnotationLink target, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addShapeAnnotationLink_name, __cb);
+    private Ice.AsyncResult begin_addShapeAnnotationLink(ShapeAnnotationLink target, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addShapeAnnotationLink_name, __cb);
         try {
             __result.prepare(__addShapeAnnotationLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(target);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -1259,7 +1243,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public void end_addShapeAnnotationLink(AsyncResult __iresult) {
+    public void end_addShapeAnnotationLink(Ice.AsyncResult __iresult) {
         __end(__iresult, __addShapeAnnotationLink_name);
     }
 
@@ -1267,63 +1251,63 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         addShapeAnnotationLinkToBoth(link, bothSides, null, false);
     }
 
-    public void addShapeAnnotationLinkToBoth(ShapeAnnotationLink link, boolean bothSides, Map<String, String> __ctx) {
+    public void addShapeAnnotationLinkToBoth(ShapeAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx) {
         addShapeAnnotationLinkToBoth(link, bothSides, __ctx, true);
     }
 
-    private void addShapeAnnotationLinkToBoth(ShapeAnnotationLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addShapeAnnotationLinkToBoth(ShapeAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addShapeAnnotationLinkToBoth(begin_addShapeAnnotationLinkToBoth(link, bothSides, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addShapeAnnotationLinkToBoth(ShapeAnnotationLink link, boolean bothSides) {
+    public Ice.AsyncResult begin_addShapeAnnotationLinkToBoth(ShapeAnnotationLink link, boolean bothSides) {
         return begin_addShapeAnnotationLinkToBoth(link, bothSides, null, false, false, null);
     }
 
-    public AsyncResult begin_addShapeAnnotationLinkToBoth(ShapeAnnotationLink link, boolean bothSides, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addShapeAnnotationLinkToBoth(ShapeAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx) {
         return begin_addShapeAnnotationLinkToBoth(link, bothSides, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addShapeAnnotationLinkToBoth(ShapeAnnotationLink link, boolean bothSides, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addShapeAnnotationLinkToBoth(ShapeAnnotationLink link, boolean bothSides, Ice.Callback __cb) {
         return begin_addShapeAnnotationLinkToBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addShapeAnnotationLinkToBoth(ShapeAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addShapeAnnotationLinkToBoth(ShapeAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addShapeAnnotationLinkToBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addShapeAnnotationLinkToBoth(ShapeAnnotationLink link, boolean bothSides, Callback_Shape_addShapeAnnotationLinkToBoth __cb) {
+    public Ice.AsyncResult begin_addShapeAnnotationLinkToBoth(ShapeAnnotationLink link, boolean bothSides, Callback_Shape_addShapeAnnotationLinkToBoth __cb) {
         return begin_addShapeAnnotationLinkToBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addShapeAnnotationLinkToBoth(ShapeAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Callback_Shape_addShapeAnnotationLinkToBoth __cb) {
+    public Ice.AsyncResult begin_addShapeAnnotationLinkToBoth(ShapeAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, Callback_Shape_addShapeAnnotationLinkToBoth __cb) {
         return begin_addShapeAnnotationLinkToBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addShapeAnnotationLinkToBoth(ShapeAnnotationLink link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addShapeAnnotationLinkToBoth(ShapeAnnotationLink link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addShapeAnnotationLinkToBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addShapeAnnotationLinkToBoth(ShapeAnnotationLink link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addShapeAnnotationLinkToBoth(ShapeAnnotationLink link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addShapeAnnotationLinkToBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addShapeAnnotationLinkToBoth(ShapeAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addShapeAnnotationLinkToBoth(ShapeAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addShapeAnnotationLinkToBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addShapeAnnotationLinkToBoth(ShapeAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addShapeAnnotationLinkToBoth(ShapeAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addShapeAnnotationLinkToBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addShapeAnnotationLinkToBoth(ShapeAnnotationLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addShapeAnnotationLinkToBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addShapeAnnotationLinkToBoth(ShapeAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addShapeAnnotationLinkToBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addShapeAnnotationLinkToBoth(ShapeAnnotationLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addShapeAnnotationLinkToBoth_name, __cb);
+    private Ice.AsyncResult begin_addShapeAnnotationLinkToBoth(ShapeAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addShapeAnnotationLinkToBoth_name, __cb);
         try {
             __result.prepare(__addShapeAnnotationLinkToBoth_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(link);
             __os.writeBool(bothSides);
             __os.writePendingObjects();
@@ -1336,7 +1320,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public void end_addShapeAnnotationLinkToBoth(AsyncResult __iresult) {
+    public void end_addShapeAnnotationLinkToBoth(Ice.AsyncResult __iresult) {
         __end(__iresult, __addShapeAnnotationLinkToBoth_name);
     }
 
@@ -1344,60 +1328,60 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         clearAnnotationLinks(null, false);
     }
 
-    public void clearAnnotationLinks(Map<String, String> __ctx) {
+    public void clearAnnotationLinks(java.util.Map<String, String> __ctx) {
         clearAnnotationLinks(__ctx, true);
     }
 
-    private void clearAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void clearAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_clearAnnotationLinks(begin_clearAnnotationLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_clearAnnotationLinks() {
+    public Ice.AsyncResult begin_clearAnnotationLinks() {
         return begin_clearAnnotationLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx) {
         return begin_clearAnnotationLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(Ice.Callback __cb) {
         return begin_clearAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_clearAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Callback_Shape_clearAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(Callback_Shape_clearAnnotationLinks __cb) {
         return begin_clearAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, Callback_Shape_clearAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, Callback_Shape_clearAnnotationLinks __cb) {
         return begin_clearAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearAnnotationLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearAnnotationLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_clearAnnotationLinks(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_clearAnnotationLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__clearAnnotationLinks_name, __cb);
+    private Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__clearAnnotationLinks_name, __cb);
         try {
             __result.prepare(__clearAnnotationLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1409,7 +1393,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public void end_clearAnnotationLinks(AsyncResult __iresult) {
+    public void end_clearAnnotationLinks(Ice.AsyncResult __iresult) {
         __end(__iresult, __clearAnnotationLinks_name);
     }
 
@@ -1417,62 +1401,62 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return copyAnnotationLinks(null, false);
     }
 
-    public java.util.List<ShapeAnnotationLink> copyAnnotationLinks(Map<String, String> __ctx) {
+    public java.util.List<ShapeAnnotationLink> copyAnnotationLinks(java.util.Map<String, String> __ctx) {
         return copyAnnotationLinks(__ctx, true);
     }
 
-    private java.util.List<ShapeAnnotationLink> copyAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<ShapeAnnotationLink> copyAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__copyAnnotationLinks_name);
         return end_copyAnnotationLinks(begin_copyAnnotationLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_copyAnnotationLinks() {
+    public Ice.AsyncResult begin_copyAnnotationLinks() {
         return begin_copyAnnotationLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx) {
         return begin_copyAnnotationLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(Ice.Callback __cb) {
         return begin_copyAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_copyAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Callback_Shape_copyAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(Callback_Shape_copyAnnotationLinks __cb) {
         return begin_copyAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, Callback_Shape_copyAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, Callback_Shape_copyAnnotationLinks __cb) {
         return begin_copyAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Functional_GenericCallback1<java.util.List<ShapeAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(IceInternal.Functional_GenericCallback1<java.util.List<ShapeAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyAnnotationLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Functional_GenericCallback1<java.util.List<ShapeAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(IceInternal.Functional_GenericCallback1<java.util.List<ShapeAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyAnnotationLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<ShapeAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<ShapeAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<ShapeAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<ShapeAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<ShapeAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_copyAnnotationLinks(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<ShapeAnnotationLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __copyAnnotationLinks_completed(this, __result); }});
+    private Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<ShapeAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_copyAnnotationLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<ShapeAnnotationLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __copyAnnotationLinks_completed(this, __result); }});
     }
 
-    private AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__copyAnnotationLinks_name);
-        OutgoingAsync __result = getOutgoingAsync(__copyAnnotationLinks_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__copyAnnotationLinks_name, __cb);
         try {
             __result.prepare(__copyAnnotationLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1484,8 +1468,8 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public java.util.List<ShapeAnnotationLink> end_copyAnnotationLinks(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __copyAnnotationLinks_name);
+    public java.util.List<ShapeAnnotationLink> end_copyAnnotationLinks(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __copyAnnotationLinks_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1495,7 +1479,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<ShapeAnnotationLink> __ret = ShapeAnnotationLinksSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -1508,7 +1492,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         }
     }
 
-    public static void __copyAnnotationLinks_completed(Ice.TwowayCallbackArg1<java.util.List<ShapeAnnotationLink>> __cb, AsyncResult __result) {
+    public static void __copyAnnotationLinks_completed(Ice.TwowayCallbackArg1<java.util.List<ShapeAnnotationLink>> __cb, Ice.AsyncResult __result) {
         ShapePrx __proxy = (ShapePrx)__result.getProxy();
         java.util.List<ShapeAnnotationLink> __ret = null;
         try {
@@ -1529,65 +1513,65 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return findShapeAnnotationLink(removal, null, false);
     }
 
-    public java.util.List<ShapeAnnotationLink> findShapeAnnotationLink(Annotation removal, Map<String, String> __ctx) {
+    public java.util.List<ShapeAnnotationLink> findShapeAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx) {
         return findShapeAnnotationLink(removal, __ctx, true);
     }
 
-    private java.util.List<ShapeAnnotationLink> findShapeAnnotationLink(Annotation removal, Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<ShapeAnnotationLink> findShapeAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__findShapeAnnotationLink_name);
         return end_findShapeAnnotationLink(begin_findShapeAnnotationLink(removal, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_findShapeAnnotationLink(Annotation removal) {
+    public Ice.AsyncResult begin_findShapeAnnotationLink(Annotation removal) {
         return begin_findShapeAnnotationLink(removal, null, false, false, null);
     }
 
-    public AsyncResult begin_findShapeAnnotationLink(Annotation removal, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_findShapeAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx) {
         return begin_findShapeAnnotationLink(removal, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_findShapeAnnotationLink(Annotation removal, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_findShapeAnnotationLink(Annotation removal, Ice.Callback __cb) {
         return begin_findShapeAnnotationLink(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_findShapeAnnotationLink(Annotation removal, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_findShapeAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_findShapeAnnotationLink(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_findShapeAnnotationLink(Annotation removal, Callback_Shape_findShapeAnnotationLink __cb) {
+    public Ice.AsyncResult begin_findShapeAnnotationLink(Annotation removal, Callback_Shape_findShapeAnnotationLink __cb) {
         return begin_findShapeAnnotationLink(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_findShapeAnnotationLink(Annotation removal, Map<String, String> __ctx, Callback_Shape_findShapeAnnotationLink __cb) {
+    public Ice.AsyncResult begin_findShapeAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx, Callback_Shape_findShapeAnnotationLink __cb) {
         return begin_findShapeAnnotationLink(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_findShapeAnnotationLink(Annotation removal, Functional_GenericCallback1<java.util.List<ShapeAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_findShapeAnnotationLink(Annotation removal, IceInternal.Functional_GenericCallback1<java.util.List<ShapeAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_findShapeAnnotationLink(removal, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_findShapeAnnotationLink(Annotation removal, Functional_GenericCallback1<java.util.List<ShapeAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_findShapeAnnotationLink(Annotation removal, IceInternal.Functional_GenericCallback1<java.util.List<ShapeAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_findShapeAnnotationLink(removal, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_findShapeAnnotationLink(Annotation removal, Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<ShapeAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_findShapeAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<ShapeAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_findShapeAnnotationLink(removal, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_findShapeAnnotationLink(Annotation removal, Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<ShapeAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_findShapeAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<ShapeAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_findShapeAnnotationLink(removal, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_findShapeAnnotationLink(Annotation removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<ShapeAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_findShapeAnnotationLink(removal, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<ShapeAnnotationLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __findShapeAnnotationLink_completed(this, __result); }});
+    private Ice.AsyncResult begin_findShapeAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<ShapeAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_findShapeAnnotationLink(removal, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<ShapeAnnotationLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __findShapeAnnotationLink_completed(this, __result); }});
     }
 
-    private AsyncResult begin_findShapeAnnotationLink(Annotation removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_findShapeAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__findShapeAnnotationLink_name);
-        OutgoingAsync __result = getOutgoingAsync(__findShapeAnnotationLink_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__findShapeAnnotationLink_name, __cb);
         try {
             __result.prepare(__findShapeAnnotationLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(removal);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -1599,8 +1583,8 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public java.util.List<ShapeAnnotationLink> end_findShapeAnnotationLink(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __findShapeAnnotationLink_name);
+    public java.util.List<ShapeAnnotationLink> end_findShapeAnnotationLink(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __findShapeAnnotationLink_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1610,7 +1594,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<ShapeAnnotationLink> __ret = ShapeAnnotationLinksSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -1623,7 +1607,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         }
     }
 
-    public static void __findShapeAnnotationLink_completed(Ice.TwowayCallbackArg1<java.util.List<ShapeAnnotationLink>> __cb, AsyncResult __result) {
+    public static void __findShapeAnnotationLink_completed(Ice.TwowayCallbackArg1<java.util.List<ShapeAnnotationLink>> __cb, Ice.AsyncResult __result) {
         ShapePrx __proxy = (ShapePrx)__result.getProxy();
         java.util.List<ShapeAnnotationLink> __ret = null;
         try {
@@ -1644,62 +1628,62 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return getAnnotationLinksCountPerOwner(null, false);
     }
 
-    public java.util.Map<Long, Long> getAnnotationLinksCountPerOwner(Map<String, String> __ctx) {
+    public java.util.Map<Long, Long> getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx) {
         return getAnnotationLinksCountPerOwner(__ctx, true);
     }
 
-    private java.util.Map<Long, Long> getAnnotationLinksCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.Map<Long, Long> getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getAnnotationLinksCountPerOwner_name);
         return end_getAnnotationLinksCountPerOwner(begin_getAnnotationLinksCountPerOwner(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner() {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner() {
         return begin_getAnnotationLinksCountPerOwner(null, false, false, null);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx) {
         return begin_getAnnotationLinksCountPerOwner(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(Ice.Callback __cb) {
         return begin_getAnnotationLinksCountPerOwner(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getAnnotationLinksCountPerOwner(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Callback_Shape_getAnnotationLinksCountPerOwner __cb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(Callback_Shape_getAnnotationLinksCountPerOwner __cb) {
         return begin_getAnnotationLinksCountPerOwner(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, Callback_Shape_getAnnotationLinksCountPerOwner __cb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, Callback_Shape_getAnnotationLinksCountPerOwner __cb) {
         return begin_getAnnotationLinksCountPerOwner(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getAnnotationLinksCountPerOwner(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getAnnotationLinksCountPerOwner(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getAnnotationLinksCountPerOwner(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getAnnotationLinksCountPerOwner(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getAnnotationLinksCountPerOwner(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.Map<Long, Long>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getAnnotationLinksCountPerOwner_completed(this, __result); }});
+    private Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getAnnotationLinksCountPerOwner(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.Map<Long, Long>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getAnnotationLinksCountPerOwner_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getAnnotationLinksCountPerOwner_name);
-        OutgoingAsync __result = getOutgoingAsync(__getAnnotationLinksCountPerOwner_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getAnnotationLinksCountPerOwner_name, __cb);
         try {
             __result.prepare(__getAnnotationLinksCountPerOwner_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1711,8 +1695,8 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public java.util.Map<Long, Long> end_getAnnotationLinksCountPerOwner(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getAnnotationLinksCountPerOwner_name);
+    public java.util.Map<Long, Long> end_getAnnotationLinksCountPerOwner(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getAnnotationLinksCountPerOwner_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1722,7 +1706,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.Map<Long, Long> __ret = belrivia.sys.CountMapHelper.read(__is);
             __result.endReadParams();
             return __ret;
@@ -1734,7 +1718,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         }
     }
 
-    public static void __getAnnotationLinksCountPerOwner_completed(Ice.TwowayCallbackArg1<java.util.Map<Long, Long>> __cb, AsyncResult __result) {
+    public static void __getAnnotationLinksCountPerOwner_completed(Ice.TwowayCallbackArg1<java.util.Map<Long, Long>> __cb, Ice.AsyncResult __result) {
         ShapePrx __proxy = (ShapePrx)__result.getProxy();
         java.util.Map<Long, Long> __ret = null;
         try {
@@ -1755,62 +1739,62 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return getFillColor(null, false);
     }
 
-    public RInt getFillColor(Map<String, String> __ctx) {
+    public RInt getFillColor(java.util.Map<String, String> __ctx) {
         return getFillColor(__ctx, true);
     }
 
-    private RInt getFillColor(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RInt getFillColor(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getFillColor_name);
         return end_getFillColor(begin_getFillColor(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getFillColor() {
+    public Ice.AsyncResult begin_getFillColor() {
         return begin_getFillColor(null, false, false, null);
     }
 
-    public AsyncResult begin_getFillColor(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getFillColor(java.util.Map<String, String> __ctx) {
         return begin_getFillColor(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getFillColor(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getFillColor(Ice.Callback __cb) {
         return begin_getFillColor(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getFillColor(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getFillColor(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getFillColor(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getFillColor(Callback_Shape_getFillColor __cb) {
+    public Ice.AsyncResult begin_getFillColor(Callback_Shape_getFillColor __cb) {
         return begin_getFillColor(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getFillColor(Map<String, String> __ctx, Callback_Shape_getFillColor __cb) {
+    public Ice.AsyncResult begin_getFillColor(java.util.Map<String, String> __ctx, Callback_Shape_getFillColor __cb) {
         return begin_getFillColor(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getFillColor(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getFillColor(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getFillColor(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getFillColor(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getFillColor(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getFillColor(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getFillColor(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getFillColor(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getFillColor(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getFillColor(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getFillColor(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getFillColor(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getFillColor(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getFillColor(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getFillColor_completed(this, __result); }});
+    private Ice.AsyncResult begin_getFillColor(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getFillColor(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getFillColor_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getFillColor(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getFillColor(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getFillColor_name);
-        OutgoingAsync __result = getOutgoingAsync(__getFillColor_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getFillColor_name, __cb);
         try {
             __result.prepare(__getFillColor_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1822,8 +1806,8 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public RInt end_getFillColor(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getFillColor_name);
+    public RInt end_getFillColor(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getFillColor_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1833,7 +1817,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RIntHolder __ret = new RIntHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -1847,7 +1831,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         }
     }
 
-    public static void __getFillColor_completed(Ice.TwowayCallbackArg1<RInt> __cb, AsyncResult __result) {
+    public static void __getFillColor_completed(Ice.TwowayCallbackArg1<RInt> __cb, Ice.AsyncResult __result) {
         ShapePrx __proxy = (ShapePrx)__result.getProxy();
         RInt __ret = null;
         try {
@@ -1868,62 +1852,62 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return getFillRule(null, false);
     }
 
-    public RString getFillRule(Map<String, String> __ctx) {
+    public RString getFillRule(java.util.Map<String, String> __ctx) {
         return getFillRule(__ctx, true);
     }
 
-    private RString getFillRule(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RString getFillRule(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getFillRule_name);
         return end_getFillRule(begin_getFillRule(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getFillRule() {
+    public Ice.AsyncResult begin_getFillRule() {
         return begin_getFillRule(null, false, false, null);
     }
 
-    public AsyncResult begin_getFillRule(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getFillRule(java.util.Map<String, String> __ctx) {
         return begin_getFillRule(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getFillRule(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getFillRule(Ice.Callback __cb) {
         return begin_getFillRule(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getFillRule(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getFillRule(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getFillRule(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getFillRule(Callback_Shape_getFillRule __cb) {
+    public Ice.AsyncResult begin_getFillRule(Callback_Shape_getFillRule __cb) {
         return begin_getFillRule(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getFillRule(Map<String, String> __ctx, Callback_Shape_getFillRule __cb) {
+    public Ice.AsyncResult begin_getFillRule(java.util.Map<String, String> __ctx, Callback_Shape_getFillRule __cb) {
         return begin_getFillRule(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getFillRule(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getFillRule(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getFillRule(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getFillRule(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getFillRule(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getFillRule(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getFillRule(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getFillRule(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getFillRule(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getFillRule(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getFillRule(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getFillRule(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getFillRule(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getFillRule(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getFillRule_completed(this, __result); }});
+    private Ice.AsyncResult begin_getFillRule(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getFillRule(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getFillRule_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getFillRule(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getFillRule(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getFillRule_name);
-        OutgoingAsync __result = getOutgoingAsync(__getFillRule_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getFillRule_name, __cb);
         try {
             __result.prepare(__getFillRule_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1935,8 +1919,8 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public RString end_getFillRule(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getFillRule_name);
+    public RString end_getFillRule(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getFillRule_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1946,7 +1930,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RStringHolder __ret = new RStringHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -1960,7 +1944,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         }
     }
 
-    public static void __getFillRule_completed(Ice.TwowayCallbackArg1<RString> __cb, AsyncResult __result) {
+    public static void __getFillRule_completed(Ice.TwowayCallbackArg1<RString> __cb, Ice.AsyncResult __result) {
         ShapePrx __proxy = (ShapePrx)__result.getProxy();
         RString __ret = null;
         try {
@@ -1981,62 +1965,62 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return getFontFamily(null, false);
     }
 
-    public RString getFontFamily(Map<String, String> __ctx) {
+    public RString getFontFamily(java.util.Map<String, String> __ctx) {
         return getFontFamily(__ctx, true);
     }
 
-    private RString getFontFamily(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RString getFontFamily(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getFontFamily_name);
         return end_getFontFamily(begin_getFontFamily(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getFontFamily() {
+    public Ice.AsyncResult begin_getFontFamily() {
         return begin_getFontFamily(null, false, false, null);
     }
 
-    public AsyncResult begin_getFontFamily(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getFontFamily(java.util.Map<String, String> __ctx) {
         return begin_getFontFamily(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getFontFamily(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getFontFamily(Ice.Callback __cb) {
         return begin_getFontFamily(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getFontFamily(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getFontFamily(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getFontFamily(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getFontFamily(Callback_Shape_getFontFamily __cb) {
+    public Ice.AsyncResult begin_getFontFamily(Callback_Shape_getFontFamily __cb) {
         return begin_getFontFamily(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getFontFamily(Map<String, String> __ctx, Callback_Shape_getFontFamily __cb) {
+    public Ice.AsyncResult begin_getFontFamily(java.util.Map<String, String> __ctx, Callback_Shape_getFontFamily __cb) {
         return begin_getFontFamily(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getFontFamily(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getFontFamily(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getFontFamily(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getFontFamily(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getFontFamily(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getFontFamily(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getFontFamily(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getFontFamily(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getFontFamily(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getFontFamily(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getFontFamily(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getFontFamily(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getFontFamily(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getFontFamily(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getFontFamily_completed(this, __result); }});
+    private Ice.AsyncResult begin_getFontFamily(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getFontFamily(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getFontFamily_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getFontFamily(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getFontFamily(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getFontFamily_name);
-        OutgoingAsync __result = getOutgoingAsync(__getFontFamily_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getFontFamily_name, __cb);
         try {
             __result.prepare(__getFontFamily_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2048,8 +2032,8 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public RString end_getFontFamily(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getFontFamily_name);
+    public RString end_getFontFamily(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getFontFamily_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2059,7 +2043,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RStringHolder __ret = new RStringHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -2073,7 +2057,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         }
     }
 
-    public static void __getFontFamily_completed(Ice.TwowayCallbackArg1<RString> __cb, AsyncResult __result) {
+    public static void __getFontFamily_completed(Ice.TwowayCallbackArg1<RString> __cb, Ice.AsyncResult __result) {
         ShapePrx __proxy = (ShapePrx)__result.getProxy();
         RString __ret = null;
         try {
@@ -2094,62 +2078,62 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return getFontSize(null, false);
     }
 
-    public Length getFontSize(Map<String, String> __ctx) {
+    public Length getFontSize(java.util.Map<String, String> __ctx) {
         return getFontSize(__ctx, true);
     }
 
-    private Length getFontSize(Map<String, String> __ctx, boolean __explicitCtx) {
+    private Length getFontSize(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getFontSize_name);
         return end_getFontSize(begin_getFontSize(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getFontSize() {
+    public Ice.AsyncResult begin_getFontSize() {
         return begin_getFontSize(null, false, false, null);
     }
 
-    public AsyncResult begin_getFontSize(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getFontSize(java.util.Map<String, String> __ctx) {
         return begin_getFontSize(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getFontSize(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getFontSize(Ice.Callback __cb) {
         return begin_getFontSize(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getFontSize(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getFontSize(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getFontSize(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getFontSize(Callback_Shape_getFontSize __cb) {
+    public Ice.AsyncResult begin_getFontSize(Callback_Shape_getFontSize __cb) {
         return begin_getFontSize(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getFontSize(Map<String, String> __ctx, Callback_Shape_getFontSize __cb) {
+    public Ice.AsyncResult begin_getFontSize(java.util.Map<String, String> __ctx, Callback_Shape_getFontSize __cb) {
         return begin_getFontSize(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getFontSize(Functional_GenericCallback1<Length> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getFontSize(IceInternal.Functional_GenericCallback1<Length> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getFontSize(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getFontSize(Functional_GenericCallback1<Length> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getFontSize(IceInternal.Functional_GenericCallback1<Length> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getFontSize(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getFontSize(Map<String, String> __ctx, Functional_GenericCallback1<Length> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getFontSize(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Length> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getFontSize(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getFontSize(Map<String, String> __ctx, Functional_GenericCallback1<Length> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getFontSize(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Length> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getFontSize(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getFontSize(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<Length> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getFontSize(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<Length>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getFontSize_completed(this, __result); }});
+    private Ice.AsyncResult begin_getFontSize(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<Length> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getFontSize(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<Length>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getFontSize_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getFontSize(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getFontSize(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getFontSize_name);
-        OutgoingAsync __result = getOutgoingAsync(__getFontSize_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getFontSize_name, __cb);
         try {
             __result.prepare(__getFontSize_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2161,8 +2145,8 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public Length end_getFontSize(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getFontSize_name);
+    public Length end_getFontSize(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getFontSize_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2172,7 +2156,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             LengthHolder __ret = new LengthHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -2186,7 +2170,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         }
     }
 
-    public static void __getFontSize_completed(Ice.TwowayCallbackArg1<Length> __cb, AsyncResult __result) {
+    public static void __getFontSize_completed(Ice.TwowayCallbackArg1<Length> __cb, Ice.AsyncResult __result) {
         ShapePrx __proxy = (ShapePrx)__result.getProxy();
         Length __ret = null;
         try {
@@ -2207,62 +2191,62 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return getFontStyle(null, false);
     }
 
-    public RString getFontStyle(Map<String, String> __ctx) {
+    public RString getFontStyle(java.util.Map<String, String> __ctx) {
         return getFontStyle(__ctx, true);
     }
 
-    private RString getFontStyle(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RString getFontStyle(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getFontStyle_name);
         return end_getFontStyle(begin_getFontStyle(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getFontStyle() {
+    public Ice.AsyncResult begin_getFontStyle() {
         return begin_getFontStyle(null, false, false, null);
     }
 
-    public AsyncResult begin_getFontStyle(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getFontStyle(java.util.Map<String, String> __ctx) {
         return begin_getFontStyle(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getFontStyle(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getFontStyle(Ice.Callback __cb) {
         return begin_getFontStyle(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getFontStyle(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getFontStyle(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getFontStyle(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getFontStyle(Callback_Shape_getFontStyle __cb) {
+    public Ice.AsyncResult begin_getFontStyle(Callback_Shape_getFontStyle __cb) {
         return begin_getFontStyle(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getFontStyle(Map<String, String> __ctx, Callback_Shape_getFontStyle __cb) {
+    public Ice.AsyncResult begin_getFontStyle(java.util.Map<String, String> __ctx, Callback_Shape_getFontStyle __cb) {
         return begin_getFontStyle(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getFontStyle(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getFontStyle(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getFontStyle(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getFontStyle(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getFontStyle(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getFontStyle(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getFontStyle(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getFontStyle(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getFontStyle(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getFontStyle(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getFontStyle(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getFontStyle(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getFontStyle(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getFontStyle(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getFontStyle_completed(this, __result); }});
+    private Ice.AsyncResult begin_getFontStyle(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getFontStyle(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getFontStyle_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getFontStyle(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getFontStyle(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getFontStyle_name);
-        OutgoingAsync __result = getOutgoingAsync(__getFontStyle_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getFontStyle_name, __cb);
         try {
             __result.prepare(__getFontStyle_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2274,8 +2258,8 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public RString end_getFontStyle(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getFontStyle_name);
+    public RString end_getFontStyle(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getFontStyle_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2285,7 +2269,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RStringHolder __ret = new RStringHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -2299,7 +2283,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         }
     }
 
-    public static void __getFontStyle_completed(Ice.TwowayCallbackArg1<RString> __cb, AsyncResult __result) {
+    public static void __getFontStyle_completed(Ice.TwowayCallbackArg1<RString> __cb, Ice.AsyncResult __result) {
         ShapePrx __proxy = (ShapePrx)__result.getProxy();
         RString __ret = null;
         try {
@@ -2320,62 +2304,62 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return getLocked(null, false);
     }
 
-    public RBool getLocked(Map<String, String> __ctx) {
+    public RBool getLocked(java.util.Map<String, String> __ctx) {
         return getLocked(__ctx, true);
     }
 
-    private RBool getLocked(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RBool getLocked(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getLocked_name);
         return end_getLocked(begin_getLocked(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getLocked() {
+    public Ice.AsyncResult begin_getLocked() {
         return begin_getLocked(null, false, false, null);
     }
 
-    public AsyncResult begin_getLocked(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getLocked(java.util.Map<String, String> __ctx) {
         return begin_getLocked(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getLocked(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getLocked(Ice.Callback __cb) {
         return begin_getLocked(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getLocked(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getLocked(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getLocked(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getLocked(Callback_Shape_getLocked __cb) {
+    public Ice.AsyncResult begin_getLocked(Callback_Shape_getLocked __cb) {
         return begin_getLocked(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getLocked(Map<String, String> __ctx, Callback_Shape_getLocked __cb) {
+    public Ice.AsyncResult begin_getLocked(java.util.Map<String, String> __ctx, Callback_Shape_getLocked __cb) {
         return begin_getLocked(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getLocked(Functional_GenericCallback1<RBool> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getLocked(IceInternal.Functional_GenericCallback1<RBool> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getLocked(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getLocked(Functional_GenericCallback1<RBool> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getLocked(IceInternal.Functional_GenericCallback1<RBool> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getLocked(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getLocked(Map<String, String> __ctx, Functional_GenericCallback1<RBool> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getLocked(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RBool> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getLocked(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getLocked(Map<String, String> __ctx, Functional_GenericCallback1<RBool> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getLocked(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RBool> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getLocked(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getLocked(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RBool> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getLocked(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RBool>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getLocked_completed(this, __result); }});
+    private Ice.AsyncResult begin_getLocked(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RBool> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getLocked(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RBool>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getLocked_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getLocked(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getLocked(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getLocked_name);
-        OutgoingAsync __result = getOutgoingAsync(__getLocked_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getLocked_name, __cb);
         try {
             __result.prepare(__getLocked_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2387,8 +2371,8 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public RBool end_getLocked(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getLocked_name);
+    public RBool end_getLocked(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getLocked_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2398,7 +2382,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RBoolHolder __ret = new RBoolHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -2412,7 +2396,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         }
     }
 
-    public static void __getLocked_completed(Ice.TwowayCallbackArg1<RBool> __cb, AsyncResult __result) {
+    public static void __getLocked_completed(Ice.TwowayCallbackArg1<RBool> __cb, Ice.AsyncResult __result) {
         ShapePrx __proxy = (ShapePrx)__result.getProxy();
         RBool __ret = null;
         try {
@@ -2433,62 +2417,62 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return getRoi(null, false);
     }
 
-    public Roi getRoi(Map<String, String> __ctx) {
+    public Roi getRoi(java.util.Map<String, String> __ctx) {
         return getRoi(__ctx, true);
     }
 
-    private Roi getRoi(Map<String, String> __ctx, boolean __explicitCtx) {
+    private Roi getRoi(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getRoi_name);
         return end_getRoi(begin_getRoi(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getRoi() {
+    public Ice.AsyncResult begin_getRoi() {
         return begin_getRoi(null, false, false, null);
     }
 
-    public AsyncResult begin_getRoi(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getRoi(java.util.Map<String, String> __ctx) {
         return begin_getRoi(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getRoi(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getRoi(Ice.Callback __cb) {
         return begin_getRoi(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getRoi(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getRoi(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getRoi(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getRoi(Callback_Shape_getRoi __cb) {
+    public Ice.AsyncResult begin_getRoi(Callback_Shape_getRoi __cb) {
         return begin_getRoi(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getRoi(Map<String, String> __ctx, Callback_Shape_getRoi __cb) {
+    public Ice.AsyncResult begin_getRoi(java.util.Map<String, String> __ctx, Callback_Shape_getRoi __cb) {
         return begin_getRoi(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getRoi(Functional_GenericCallback1<Roi> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getRoi(IceInternal.Functional_GenericCallback1<Roi> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getRoi(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getRoi(Functional_GenericCallback1<Roi> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getRoi(IceInternal.Functional_GenericCallback1<Roi> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getRoi(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getRoi(Map<String, String> __ctx, Functional_GenericCallback1<Roi> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getRoi(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Roi> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getRoi(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getRoi(Map<String, String> __ctx, Functional_GenericCallback1<Roi> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getRoi(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Roi> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getRoi(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getRoi(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<Roi> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getRoi(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<Roi>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getRoi_completed(this, __result); }});
+    private Ice.AsyncResult begin_getRoi(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<Roi> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getRoi(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<Roi>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getRoi_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getRoi(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getRoi(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getRoi_name);
-        OutgoingAsync __result = getOutgoingAsync(__getRoi_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getRoi_name, __cb);
         try {
             __result.prepare(__getRoi_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2500,8 +2484,8 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public Roi end_getRoi(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getRoi_name);
+    public Roi end_getRoi(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getRoi_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2511,7 +2495,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RoiHolder __ret = new RoiHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -2525,7 +2509,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         }
     }
 
-    public static void __getRoi_completed(Ice.TwowayCallbackArg1<Roi> __cb, AsyncResult __result) {
+    public static void __getRoi_completed(Ice.TwowayCallbackArg1<Roi> __cb, Ice.AsyncResult __result) {
         ShapePrx __proxy = (ShapePrx)__result.getProxy();
         Roi __ret = null;
         try {
@@ -2546,62 +2530,62 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return getStrokeColor(null, false);
     }
 
-    public RInt getStrokeColor(Map<String, String> __ctx) {
+    public RInt getStrokeColor(java.util.Map<String, String> __ctx) {
         return getStrokeColor(__ctx, true);
     }
 
-    private RInt getStrokeColor(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RInt getStrokeColor(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getStrokeColor_name);
         return end_getStrokeColor(begin_getStrokeColor(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getStrokeColor() {
+    public Ice.AsyncResult begin_getStrokeColor() {
         return begin_getStrokeColor(null, false, false, null);
     }
 
-    public AsyncResult begin_getStrokeColor(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getStrokeColor(java.util.Map<String, String> __ctx) {
         return begin_getStrokeColor(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getStrokeColor(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getStrokeColor(Ice.Callback __cb) {
         return begin_getStrokeColor(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getStrokeColor(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getStrokeColor(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getStrokeColor(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getStrokeColor(Callback_Shape_getStrokeColor __cb) {
+    public Ice.AsyncResult begin_getStrokeColor(Callback_Shape_getStrokeColor __cb) {
         return begin_getStrokeColor(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getStrokeColor(Map<String, String> __ctx, Callback_Shape_getStrokeColor __cb) {
+    public Ice.AsyncResult begin_getStrokeColor(java.util.Map<String, String> __ctx, Callback_Shape_getStrokeColor __cb) {
         return begin_getStrokeColor(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getStrokeColor(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getStrokeColor(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getStrokeColor(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getStrokeColor(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getStrokeColor(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getStrokeColor(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getStrokeColor(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getStrokeColor(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getStrokeColor(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getStrokeColor(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getStrokeColor(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getStrokeColor(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getStrokeColor(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getStrokeColor(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getStrokeColor_completed(this, __result); }});
+    private Ice.AsyncResult begin_getStrokeColor(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getStrokeColor(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getStrokeColor_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getStrokeColor(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getStrokeColor(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getStrokeColor_name);
-        OutgoingAsync __result = getOutgoingAsync(__getStrokeColor_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getStrokeColor_name, __cb);
         try {
             __result.prepare(__getStrokeColor_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2613,8 +2597,8 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public RInt end_getStrokeColor(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getStrokeColor_name);
+    public RInt end_getStrokeColor(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getStrokeColor_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2624,7 +2608,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RIntHolder __ret = new RIntHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -2638,7 +2622,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         }
     }
 
-    public static void __getStrokeColor_completed(Ice.TwowayCallbackArg1<RInt> __cb, AsyncResult __result) {
+    public static void __getStrokeColor_completed(Ice.TwowayCallbackArg1<RInt> __cb, Ice.AsyncResult __result) {
         ShapePrx __proxy = (ShapePrx)__result.getProxy();
         RInt __ret = null;
         try {
@@ -2659,62 +2643,62 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return getStrokeDashArray(null, false);
     }
 
-    public RString getStrokeDashArray(Map<String, String> __ctx) {
+    public RString getStrokeDashArray(java.util.Map<String, String> __ctx) {
         return getStrokeDashArray(__ctx, true);
     }
 
-    private RString getStrokeDashArray(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RString getStrokeDashArray(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getStrokeDashArray_name);
         return end_getStrokeDashArray(begin_getStrokeDashArray(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getStrokeDashArray() {
+    public Ice.AsyncResult begin_getStrokeDashArray() {
         return begin_getStrokeDashArray(null, false, false, null);
     }
 
-    public AsyncResult begin_getStrokeDashArray(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getStrokeDashArray(java.util.Map<String, String> __ctx) {
         return begin_getStrokeDashArray(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getStrokeDashArray(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getStrokeDashArray(Ice.Callback __cb) {
         return begin_getStrokeDashArray(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getStrokeDashArray(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getStrokeDashArray(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getStrokeDashArray(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getStrokeDashArray(Callback_Shape_getStrokeDashArray __cb) {
+    public Ice.AsyncResult begin_getStrokeDashArray(Callback_Shape_getStrokeDashArray __cb) {
         return begin_getStrokeDashArray(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getStrokeDashArray(Map<String, String> __ctx, Callback_Shape_getStrokeDashArray __cb) {
+    public Ice.AsyncResult begin_getStrokeDashArray(java.util.Map<String, String> __ctx, Callback_Shape_getStrokeDashArray __cb) {
         return begin_getStrokeDashArray(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getStrokeDashArray(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getStrokeDashArray(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getStrokeDashArray(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getStrokeDashArray(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getStrokeDashArray(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getStrokeDashArray(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getStrokeDashArray(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getStrokeDashArray(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getStrokeDashArray(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getStrokeDashArray(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getStrokeDashArray(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getStrokeDashArray(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getStrokeDashArray(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getStrokeDashArray(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getStrokeDashArray_completed(this, __result); }});
+    private Ice.AsyncResult begin_getStrokeDashArray(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getStrokeDashArray(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getStrokeDashArray_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getStrokeDashArray(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getStrokeDashArray(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getStrokeDashArray_name);
-        OutgoingAsync __result = getOutgoingAsync(__getStrokeDashArray_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getStrokeDashArray_name, __cb);
         try {
             __result.prepare(__getStrokeDashArray_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2726,8 +2710,8 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public RString end_getStrokeDashArray(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getStrokeDashArray_name);
+    public RString end_getStrokeDashArray(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getStrokeDashArray_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2737,7 +2721,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RStringHolder __ret = new RStringHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -2751,7 +2735,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         }
     }
 
-    public static void __getStrokeDashArray_completed(Ice.TwowayCallbackArg1<RString> __cb, AsyncResult __result) {
+    public static void __getStrokeDashArray_completed(Ice.TwowayCallbackArg1<RString> __cb, Ice.AsyncResult __result) {
         ShapePrx __proxy = (ShapePrx)__result.getProxy();
         RString __ret = null;
         try {
@@ -2772,62 +2756,62 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return getStrokeWidth(null, false);
     }
 
-    public Length getStrokeWidth(Map<String, String> __ctx) {
+    public Length getStrokeWidth(java.util.Map<String, String> __ctx) {
         return getStrokeWidth(__ctx, true);
     }
 
-    private Length getStrokeWidth(Map<String, String> __ctx, boolean __explicitCtx) {
+    private Length getStrokeWidth(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getStrokeWidth_name);
         return end_getStrokeWidth(begin_getStrokeWidth(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getStrokeWidth() {
+    public Ice.AsyncResult begin_getStrokeWidth() {
         return begin_getStrokeWidth(null, false, false, null);
     }
 
-    public AsyncResult begin_getStrokeWidth(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getStrokeWidth(java.util.Map<String, String> __ctx) {
         return begin_getStrokeWidth(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getStrokeWidth(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getStrokeWidth(Ice.Callback __cb) {
         return begin_getStrokeWidth(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getStrokeWidth(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getStrokeWidth(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getStrokeWidth(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getStrokeWidth(Callback_Shape_getStrokeWidth __cb) {
+    public Ice.AsyncResult begin_getStrokeWidth(Callback_Shape_getStrokeWidth __cb) {
         return begin_getStrokeWidth(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getStrokeWidth(Map<String, String> __ctx, Callback_Shape_getStrokeWidth __cb) {
+    public Ice.AsyncResult begin_getStrokeWidth(java.util.Map<String, String> __ctx, Callback_Shape_getStrokeWidth __cb) {
         return begin_getStrokeWidth(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getStrokeWidth(Functional_GenericCallback1<Length> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getStrokeWidth(IceInternal.Functional_GenericCallback1<Length> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getStrokeWidth(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getStrokeWidth(Functional_GenericCallback1<Length> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getStrokeWidth(IceInternal.Functional_GenericCallback1<Length> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getStrokeWidth(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getStrokeWidth(Map<String, String> __ctx, Functional_GenericCallback1<Length> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getStrokeWidth(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Length> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getStrokeWidth(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getStrokeWidth(Map<String, String> __ctx, Functional_GenericCallback1<Length> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getStrokeWidth(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Length> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getStrokeWidth(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getStrokeWidth(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<Length> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getStrokeWidth(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<Length>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getStrokeWidth_completed(this, __result); }});
+    private Ice.AsyncResult begin_getStrokeWidth(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<Length> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getStrokeWidth(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<Length>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getStrokeWidth_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getStrokeWidth(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getStrokeWidth(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getStrokeWidth_name);
-        OutgoingAsync __result = getOutgoingAsync(__getStrokeWidth_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getStrokeWidth_name, __cb);
         try {
             __result.prepare(__getStrokeWidth_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2839,8 +2823,8 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public Length end_getStrokeWidth(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getStrokeWidth_name);
+    public Length end_getStrokeWidth(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getStrokeWidth_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2850,7 +2834,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             LengthHolder __ret = new LengthHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -2864,7 +2848,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         }
     }
 
-    public static void __getStrokeWidth_completed(Ice.TwowayCallbackArg1<Length> __cb, AsyncResult __result) {
+    public static void __getStrokeWidth_completed(Ice.TwowayCallbackArg1<Length> __cb, Ice.AsyncResult __result) {
         ShapePrx __proxy = (ShapePrx)__result.getProxy();
         Length __ret = null;
         try {
@@ -2885,62 +2869,62 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return getTheC(null, false);
     }
 
-    public RInt getTheC(Map<String, String> __ctx) {
+    public RInt getTheC(java.util.Map<String, String> __ctx) {
         return getTheC(__ctx, true);
     }
 
-    private RInt getTheC(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RInt getTheC(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getTheC_name);
         return end_getTheC(begin_getTheC(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getTheC() {
+    public Ice.AsyncResult begin_getTheC() {
         return begin_getTheC(null, false, false, null);
     }
 
-    public AsyncResult begin_getTheC(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getTheC(java.util.Map<String, String> __ctx) {
         return begin_getTheC(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getTheC(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getTheC(Ice.Callback __cb) {
         return begin_getTheC(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getTheC(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getTheC(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getTheC(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getTheC(Callback_Shape_getTheC __cb) {
+    public Ice.AsyncResult begin_getTheC(Callback_Shape_getTheC __cb) {
         return begin_getTheC(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getTheC(Map<String, String> __ctx, Callback_Shape_getTheC __cb) {
+    public Ice.AsyncResult begin_getTheC(java.util.Map<String, String> __ctx, Callback_Shape_getTheC __cb) {
         return begin_getTheC(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getTheC(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getTheC(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getTheC(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getTheC(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getTheC(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getTheC(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getTheC(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getTheC(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getTheC(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getTheC(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getTheC(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getTheC(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getTheC(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getTheC(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getTheC_completed(this, __result); }});
+    private Ice.AsyncResult begin_getTheC(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getTheC(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getTheC_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getTheC(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getTheC(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getTheC_name);
-        OutgoingAsync __result = getOutgoingAsync(__getTheC_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getTheC_name, __cb);
         try {
             __result.prepare(__getTheC_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2952,8 +2936,8 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public RInt end_getTheC(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getTheC_name);
+    public RInt end_getTheC(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getTheC_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2963,7 +2947,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RIntHolder __ret = new RIntHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -2977,7 +2961,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         }
     }
 
-    public static void __getTheC_completed(Ice.TwowayCallbackArg1<RInt> __cb, AsyncResult __result) {
+    public static void __getTheC_completed(Ice.TwowayCallbackArg1<RInt> __cb, Ice.AsyncResult __result) {
         ShapePrx __proxy = (ShapePrx)__result.getProxy();
         RInt __ret = null;
         try {
@@ -2998,62 +2982,62 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return getTheT(null, false);
     }
 
-    public RInt getTheT(Map<String, String> __ctx) {
+    public RInt getTheT(java.util.Map<String, String> __ctx) {
         return getTheT(__ctx, true);
     }
 
-    private RInt getTheT(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RInt getTheT(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getTheT_name);
         return end_getTheT(begin_getTheT(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getTheT() {
+    public Ice.AsyncResult begin_getTheT() {
         return begin_getTheT(null, false, false, null);
     }
 
-    public AsyncResult begin_getTheT(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getTheT(java.util.Map<String, String> __ctx) {
         return begin_getTheT(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getTheT(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getTheT(Ice.Callback __cb) {
         return begin_getTheT(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getTheT(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getTheT(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getTheT(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getTheT(Callback_Shape_getTheT __cb) {
+    public Ice.AsyncResult begin_getTheT(Callback_Shape_getTheT __cb) {
         return begin_getTheT(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getTheT(Map<String, String> __ctx, Callback_Shape_getTheT __cb) {
+    public Ice.AsyncResult begin_getTheT(java.util.Map<String, String> __ctx, Callback_Shape_getTheT __cb) {
         return begin_getTheT(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getTheT(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getTheT(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getTheT(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getTheT(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getTheT(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getTheT(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getTheT(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getTheT(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getTheT(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getTheT(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getTheT(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getTheT(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getTheT(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getTheT(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getTheT_completed(this, __result); }});
+    private Ice.AsyncResult begin_getTheT(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getTheT(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getTheT_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getTheT(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getTheT(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getTheT_name);
-        OutgoingAsync __result = getOutgoingAsync(__getTheT_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getTheT_name, __cb);
         try {
             __result.prepare(__getTheT_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3065,8 +3049,8 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public RInt end_getTheT(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getTheT_name);
+    public RInt end_getTheT(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getTheT_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3076,7 +3060,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RIntHolder __ret = new RIntHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -3090,7 +3074,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         }
     }
 
-    public static void __getTheT_completed(Ice.TwowayCallbackArg1<RInt> __cb, AsyncResult __result) {
+    public static void __getTheT_completed(Ice.TwowayCallbackArg1<RInt> __cb, Ice.AsyncResult __result) {
         ShapePrx __proxy = (ShapePrx)__result.getProxy();
         RInt __ret = null;
         try {
@@ -3111,62 +3095,62 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return getTheZ(null, false);
     }
 
-    public RInt getTheZ(Map<String, String> __ctx) {
+    public RInt getTheZ(java.util.Map<String, String> __ctx) {
         return getTheZ(__ctx, true);
     }
 
-    private RInt getTheZ(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RInt getTheZ(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getTheZ_name);
         return end_getTheZ(begin_getTheZ(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getTheZ() {
+    public Ice.AsyncResult begin_getTheZ() {
         return begin_getTheZ(null, false, false, null);
     }
 
-    public AsyncResult begin_getTheZ(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getTheZ(java.util.Map<String, String> __ctx) {
         return begin_getTheZ(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getTheZ(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getTheZ(Ice.Callback __cb) {
         return begin_getTheZ(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getTheZ(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getTheZ(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getTheZ(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getTheZ(Callback_Shape_getTheZ __cb) {
+    public Ice.AsyncResult begin_getTheZ(Callback_Shape_getTheZ __cb) {
         return begin_getTheZ(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getTheZ(Map<String, String> __ctx, Callback_Shape_getTheZ __cb) {
+    public Ice.AsyncResult begin_getTheZ(java.util.Map<String, String> __ctx, Callback_Shape_getTheZ __cb) {
         return begin_getTheZ(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getTheZ(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getTheZ(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getTheZ(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getTheZ(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getTheZ(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getTheZ(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getTheZ(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getTheZ(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getTheZ(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getTheZ(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getTheZ(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getTheZ(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getTheZ(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getTheZ(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getTheZ_completed(this, __result); }});
+    private Ice.AsyncResult begin_getTheZ(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getTheZ(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getTheZ_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getTheZ(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getTheZ(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getTheZ_name);
-        OutgoingAsync __result = getOutgoingAsync(__getTheZ_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getTheZ_name, __cb);
         try {
             __result.prepare(__getTheZ_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3178,8 +3162,8 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public RInt end_getTheZ(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getTheZ_name);
+    public RInt end_getTheZ(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getTheZ_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3189,7 +3173,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RIntHolder __ret = new RIntHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -3203,7 +3187,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         }
     }
 
-    public static void __getTheZ_completed(Ice.TwowayCallbackArg1<RInt> __cb, AsyncResult __result) {
+    public static void __getTheZ_completed(Ice.TwowayCallbackArg1<RInt> __cb, Ice.AsyncResult __result) {
         ShapePrx __proxy = (ShapePrx)__result.getProxy();
         RInt __ret = null;
         try {
@@ -3224,62 +3208,62 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return getTransform(null, false);
     }
 
-    public AffineTransform getTransform(Map<String, String> __ctx) {
+    public AffineTransform getTransform(java.util.Map<String, String> __ctx) {
         return getTransform(__ctx, true);
     }
 
-    private AffineTransform getTransform(Map<String, String> __ctx, boolean __explicitCtx) {
+    private AffineTransform getTransform(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getTransform_name);
         return end_getTransform(begin_getTransform(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getTransform() {
+    public Ice.AsyncResult begin_getTransform() {
         return begin_getTransform(null, false, false, null);
     }
 
-    public AsyncResult begin_getTransform(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getTransform(java.util.Map<String, String> __ctx) {
         return begin_getTransform(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getTransform(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getTransform(Ice.Callback __cb) {
         return begin_getTransform(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getTransform(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getTransform(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getTransform(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getTransform(Callback_Shape_getTransform __cb) {
+    public Ice.AsyncResult begin_getTransform(Callback_Shape_getTransform __cb) {
         return begin_getTransform(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getTransform(Map<String, String> __ctx, Callback_Shape_getTransform __cb) {
+    public Ice.AsyncResult begin_getTransform(java.util.Map<String, String> __ctx, Callback_Shape_getTransform __cb) {
         return begin_getTransform(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getTransform(Functional_GenericCallback1<AffineTransform> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getTransform(IceInternal.Functional_GenericCallback1<AffineTransform> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getTransform(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getTransform(Functional_GenericCallback1<AffineTransform> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getTransform(IceInternal.Functional_GenericCallback1<AffineTransform> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getTransform(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getTransform(Map<String, String> __ctx, Functional_GenericCallback1<AffineTransform> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getTransform(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<AffineTransform> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getTransform(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getTransform(Map<String, String> __ctx, Functional_GenericCallback1<AffineTransform> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getTransform(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<AffineTransform> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getTransform(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getTransform(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<AffineTransform> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getTransform(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<AffineTransform>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getTransform_completed(this, __result); }});
+    private Ice.AsyncResult begin_getTransform(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<AffineTransform> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getTransform(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<AffineTransform>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getTransform_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getTransform(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getTransform(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getTransform_name);
-        OutgoingAsync __result = getOutgoingAsync(__getTransform_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getTransform_name, __cb);
         try {
             __result.prepare(__getTransform_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3291,8 +3275,8 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public AffineTransform end_getTransform(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getTransform_name);
+    public AffineTransform end_getTransform(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getTransform_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3302,7 +3286,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             AffineTransformHolder __ret = new AffineTransformHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -3316,7 +3300,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         }
     }
 
-    public static void __getTransform_completed(Ice.TwowayCallbackArg1<AffineTransform> __cb, AsyncResult __result) {
+    public static void __getTransform_completed(Ice.TwowayCallbackArg1<AffineTransform> __cb, Ice.AsyncResult __result) {
         ShapePrx __proxy = (ShapePrx)__result.getProxy();
         AffineTransform __ret = null;
         try {
@@ -3337,62 +3321,62 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return getVersion(null, false);
     }
 
-    public RInt getVersion(Map<String, String> __ctx) {
+    public RInt getVersion(java.util.Map<String, String> __ctx) {
         return getVersion(__ctx, true);
     }
 
-    private RInt getVersion(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RInt getVersion(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getVersion_name);
         return end_getVersion(begin_getVersion(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getVersion() {
+    public Ice.AsyncResult begin_getVersion() {
         return begin_getVersion(null, false, false, null);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx) {
         return begin_getVersion(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getVersion(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getVersion(Ice.Callback __cb) {
         return begin_getVersion(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getVersion(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getVersion(Callback_Shape_getVersion __cb) {
+    public Ice.AsyncResult begin_getVersion(Callback_Shape_getVersion __cb) {
         return begin_getVersion(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Callback_Shape_getVersion __cb) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, Callback_Shape_getVersion __cb) {
         return begin_getVersion(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getVersion(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getVersion(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getVersion(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getVersion(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getVersion(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getVersion(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getVersion(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getVersion(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getVersion(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getVersion(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getVersion_completed(this, __result); }});
+    private Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getVersion(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getVersion_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getVersion(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getVersion_name);
-        OutgoingAsync __result = getOutgoingAsync(__getVersion_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getVersion_name, __cb);
         try {
             __result.prepare(__getVersion_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3404,8 +3388,8 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public RInt end_getVersion(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getVersion_name);
+    public RInt end_getVersion(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getVersion_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3415,7 +3399,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RIntHolder __ret = new RIntHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -3429,7 +3413,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         }
     }
 
-    public static void __getVersion_completed(Ice.TwowayCallbackArg1<RInt> __cb, AsyncResult __result) {
+    public static void __getVersion_completed(Ice.TwowayCallbackArg1<RInt> __cb, Ice.AsyncResult __result) {
         ShapePrx __proxy = (ShapePrx)__result.getProxy();
         RInt __ret = null;
         try {
@@ -3450,65 +3434,65 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return linkAnnotation(addition, null, false);
     }
 
-    public ShapeAnnotationLink linkAnnotation(Annotation addition, Map<String, String> __ctx) {
+    public ShapeAnnotationLink linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx) {
         return linkAnnotation(addition, __ctx, true);
     }
 
-    private ShapeAnnotationLink linkAnnotation(Annotation addition, Map<String, String> __ctx, boolean __explicitCtx) {
+    private ShapeAnnotationLink linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__linkAnnotation_name);
         return end_linkAnnotation(begin_linkAnnotation(addition, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition) {
         return begin_linkAnnotation(addition, null, false, false, null);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx) {
         return begin_linkAnnotation(addition, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, Ice.Callback __cb) {
         return begin_linkAnnotation(addition, null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_linkAnnotation(addition, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Callback_Shape_linkAnnotation __cb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, Callback_Shape_linkAnnotation __cb) {
         return begin_linkAnnotation(addition, null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Map<String, String> __ctx, Callback_Shape_linkAnnotation __cb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx, Callback_Shape_linkAnnotation __cb) {
         return begin_linkAnnotation(addition, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Functional_GenericCallback1<ShapeAnnotationLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, IceInternal.Functional_GenericCallback1<ShapeAnnotationLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkAnnotation(addition, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Functional_GenericCallback1<ShapeAnnotationLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, IceInternal.Functional_GenericCallback1<ShapeAnnotationLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkAnnotation(addition, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Map<String, String> __ctx, Functional_GenericCallback1<ShapeAnnotationLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<ShapeAnnotationLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkAnnotation(addition, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Map<String, String> __ctx, Functional_GenericCallback1<ShapeAnnotationLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<ShapeAnnotationLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkAnnotation(addition, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_linkAnnotation(Annotation addition, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<ShapeAnnotationLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_linkAnnotation(addition, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<ShapeAnnotationLink>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __linkAnnotation_completed(this, __result); }});
+    private Ice.AsyncResult begin_linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<ShapeAnnotationLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_linkAnnotation(addition, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<ShapeAnnotationLink>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __linkAnnotation_completed(this, __result); }});
     }
 
-    private AsyncResult begin_linkAnnotation(Annotation addition, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__linkAnnotation_name);
-        OutgoingAsync __result = getOutgoingAsync(__linkAnnotation_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__linkAnnotation_name, __cb);
         try {
             __result.prepare(__linkAnnotation_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(addition);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3520,8 +3504,8 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public ShapeAnnotationLink end_linkAnnotation(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __linkAnnotation_name);
+    public ShapeAnnotationLink end_linkAnnotation(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __linkAnnotation_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3531,7 +3515,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             ShapeAnnotationLinkHolder __ret = new ShapeAnnotationLinkHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -3545,7 +3529,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         }
     }
 
-    public static void __linkAnnotation_completed(Ice.TwowayCallbackArg1<ShapeAnnotationLink> __cb, AsyncResult __result) {
+    public static void __linkAnnotation_completed(Ice.TwowayCallbackArg1<ShapeAnnotationLink> __cb, Ice.AsyncResult __result) {
         ShapePrx __proxy = (ShapePrx)__result.getProxy();
         ShapeAnnotationLink __ret = null;
         try {
@@ -3566,62 +3550,62 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return linkedAnnotationList(null, false);
     }
 
-    public java.util.List<Annotation> linkedAnnotationList(Map<String, String> __ctx) {
+    public java.util.List<Annotation> linkedAnnotationList(java.util.Map<String, String> __ctx) {
         return linkedAnnotationList(__ctx, true);
     }
 
-    private java.util.List<Annotation> linkedAnnotationList(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<Annotation> linkedAnnotationList(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__linkedAnnotationList_name);
         return end_linkedAnnotationList(begin_linkedAnnotationList(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_linkedAnnotationList() {
+    public Ice.AsyncResult begin_linkedAnnotationList() {
         return begin_linkedAnnotationList(null, false, false, null);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx) {
         return begin_linkedAnnotationList(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(Ice.Callback __cb) {
         return begin_linkedAnnotationList(null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_linkedAnnotationList(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Callback_Shape_linkedAnnotationList __cb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(Callback_Shape_linkedAnnotationList __cb) {
         return begin_linkedAnnotationList(null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, Callback_Shape_linkedAnnotationList __cb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, Callback_Shape_linkedAnnotationList __cb) {
         return begin_linkedAnnotationList(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(IceInternal.Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkedAnnotationList(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(IceInternal.Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkedAnnotationList(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkedAnnotationList(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkedAnnotationList(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_linkedAnnotationList(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<Annotation>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __linkedAnnotationList_completed(this, __result); }});
+    private Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_linkedAnnotationList(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<Annotation>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __linkedAnnotationList_completed(this, __result); }});
     }
 
-    private AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__linkedAnnotationList_name);
-        OutgoingAsync __result = getOutgoingAsync(__linkedAnnotationList_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__linkedAnnotationList_name, __cb);
         try {
             __result.prepare(__linkedAnnotationList_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3633,8 +3617,8 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public java.util.List<Annotation> end_linkedAnnotationList(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __linkedAnnotationList_name);
+    public java.util.List<Annotation> end_linkedAnnotationList(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __linkedAnnotationList_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3644,7 +3628,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<Annotation> __ret = ShapeLinkedAnnotationSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -3657,7 +3641,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         }
     }
 
-    public static void __linkedAnnotationList_completed(Ice.TwowayCallbackArg1<java.util.List<Annotation>> __cb, AsyncResult __result) {
+    public static void __linkedAnnotationList_completed(Ice.TwowayCallbackArg1<java.util.List<Annotation>> __cb, Ice.AsyncResult __result) {
         ShapePrx __proxy = (ShapePrx)__result.getProxy();
         java.util.List<Annotation> __ret = null;
         try {
@@ -3678,63 +3662,63 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         reloadAnnotationLinks(toCopy, null, false);
     }
 
-    public void reloadAnnotationLinks(Shape toCopy, Map<String, String> __ctx) {
+    public void reloadAnnotationLinks(Shape toCopy, java.util.Map<String, String> __ctx) {
         reloadAnnotationLinks(toCopy, __ctx, true);
     }
 
-    private void reloadAnnotationLinks(Shape toCopy, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void reloadAnnotationLinks(Shape toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_reloadAnnotationLinks(begin_reloadAnnotationLinks(toCopy, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Shape toCopy) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Shape toCopy) {
         return begin_reloadAnnotationLinks(toCopy, null, false, false, null);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Shape toCopy, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Shape toCopy, java.util.Map<String, String> __ctx) {
         return begin_reloadAnnotationLinks(toCopy, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Shape toCopy, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Shape toCopy, Ice.Callback __cb) {
         return begin_reloadAnnotationLinks(toCopy, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Shape toCopy, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Shape toCopy, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_reloadAnnotationLinks(toCopy, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Shape toCopy, Callback_Shape_reloadAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Shape toCopy, Callback_Shape_reloadAnnotationLinks __cb) {
         return begin_reloadAnnotationLinks(toCopy, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Shape toCopy, Map<String, String> __ctx, Callback_Shape_reloadAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Shape toCopy, java.util.Map<String, String> __ctx, Callback_Shape_reloadAnnotationLinks __cb) {
         return begin_reloadAnnotationLinks(toCopy, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Shape toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Shape toCopy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadAnnotationLinks(toCopy, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Shape toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Shape toCopy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadAnnotationLinks(toCopy, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Shape toCopy, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Shape toCopy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadAnnotationLinks(toCopy, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Shape toCopy, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Shape toCopy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadAnnotationLinks(toCopy, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_reloadAnnotationLinks(Shape toCopy, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_reloadAnnotationLinks(toCopy, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_reloadAnnotationLinks(Shape toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_reloadAnnotationLinks(toCopy, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_reloadAnnotationLinks(Shape toCopy, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__reloadAnnotationLinks_name, __cb);
+    private Ice.AsyncResult begin_reloadAnnotationLinks(Shape toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__reloadAnnotationLinks_name, __cb);
         try {
             __result.prepare(__reloadAnnotationLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(toCopy);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3746,7 +3730,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public void end_reloadAnnotationLinks(AsyncResult __iresult) {
+    public void end_reloadAnnotationLinks(Ice.AsyncResult __iresult) {
         __end(__iresult, __reloadAnnotationLinks_name);
     }
 
@@ -3754,63 +3738,63 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         removeAllShapeAnnotationLinkSet(targets, null, false);
     }
 
-    public void removeAllShapeAnnotationLinkSet(java.util.List<ShapeAnnotationLink> targets, Map<String, String> __ctx) {
+    public void removeAllShapeAnnotationLinkSet(java.util.List<ShapeAnnotationLink> targets, java.util.Map<String, String> __ctx) {
         removeAllShapeAnnotationLinkSet(targets, __ctx, true);
     }
 
-    private void removeAllShapeAnnotationLinkSet(java.util.List<ShapeAnnotationLink> targets, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeAllShapeAnnotationLinkSet(java.util.List<ShapeAnnotationLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeAllShapeAnnotationLinkSet(begin_removeAllShapeAnnotationLinkSet(targets, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeAllShapeAnnotationLinkSet(java.util.List<ShapeAnnotationLink> targets) {
+    public Ice.AsyncResult begin_removeAllShapeAnnotationLinkSet(java.util.List<ShapeAnnotationLink> targets) {
         return begin_removeAllShapeAnnotationLinkSet(targets, null, false, false, null);
     }
 
-    public AsyncResult begin_removeAllShapeAnnotationLinkSet(java.util.List<ShapeAnnotationLink> targets, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeAllShapeAnnotationLinkSet(java.util.List<ShapeAnnotationLink> targets, java.util.Map<String, String> __ctx) {
         return begin_removeAllShapeAnnotationLinkSet(targets, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeAllShapeAnnotationLinkSet(java.util.List<ShapeAnnotationLink> targets, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllShapeAnnotationLinkSet(java.util.List<ShapeAnnotationLink> targets, Ice.Callback __cb) {
         return begin_removeAllShapeAnnotationLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllShapeAnnotationLinkSet(java.util.List<ShapeAnnotationLink> targets, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllShapeAnnotationLinkSet(java.util.List<ShapeAnnotationLink> targets, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeAllShapeAnnotationLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllShapeAnnotationLinkSet(java.util.List<ShapeAnnotationLink> targets, Callback_Shape_removeAllShapeAnnotationLinkSet __cb) {
+    public Ice.AsyncResult begin_removeAllShapeAnnotationLinkSet(java.util.List<ShapeAnnotationLink> targets, Callback_Shape_removeAllShapeAnnotationLinkSet __cb) {
         return begin_removeAllShapeAnnotationLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllShapeAnnotationLinkSet(java.util.List<ShapeAnnotationLink> targets, Map<String, String> __ctx, Callback_Shape_removeAllShapeAnnotationLinkSet __cb) {
+    public Ice.AsyncResult begin_removeAllShapeAnnotationLinkSet(java.util.List<ShapeAnnotationLink> targets, java.util.Map<String, String> __ctx, Callback_Shape_removeAllShapeAnnotationLinkSet __cb) {
         return begin_removeAllShapeAnnotationLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllShapeAnnotationLinkSet(java.util.List<ShapeAnnotationLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllShapeAnnotationLinkSet(java.util.List<ShapeAnnotationLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllShapeAnnotationLinkSet(targets, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllShapeAnnotationLinkSet(java.util.List<ShapeAnnotationLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllShapeAnnotationLinkSet(java.util.List<ShapeAnnotationLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllShapeAnnotationLinkSet(targets, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeAllShapeAnnotationLinkSet(java.util.List<ShapeAnnotationLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllShapeAnnotationLinkSet(java.util.List<ShapeAnnotationLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllShapeAnnotationLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllShapeAnnotationLinkSet(java.util.List<ShapeAnnotationLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllShapeAnnotationLinkSet(java.util.List<ShapeAnnotationLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllShapeAnnotationLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeAllShapeAnnotationLinkSet(java.util.List<ShapeAnnotationLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeAllShapeAnnotationLinkSet(targets, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeAllShapeAnnotationLinkSet(java.util.List<ShapeAnnotationLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeAllShapeAnnotationLinkSet(targets, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeAllShapeAnnotationLinkSet(java.util.List<ShapeAnnotationLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeAllShapeAnnotationLinkSet_name, __cb);
+    private Ice.AsyncResult begin_removeAllShapeAnnotationLinkSet(java.util.List<ShapeAnnotationLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeAllShapeAnnotationLinkSet_name, __cb);
         try {
             __result.prepare(__removeAllShapeAnnotationLinkSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             ShapeAnnotationLinksSeqHelper.write(__os, targets);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3822,7 +3806,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public void end_removeAllShapeAnnotationLinkSet(AsyncResult __iresult) {
+    public void end_removeAllShapeAnnotationLinkSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeAllShapeAnnotationLinkSet_name);
     }
 
@@ -3830,63 +3814,63 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         removeShapeAnnotationLink(theTarget, null, false);
     }
 
-    public void removeShapeAnnotationLink(ShapeAnnotationLink theTarget, Map<String, String> __ctx) {
+    public void removeShapeAnnotationLink(ShapeAnnotationLink theTarget, java.util.Map<String, String> __ctx) {
         removeShapeAnnotationLink(theTarget, __ctx, true);
     }
 
-    private void removeShapeAnnotationLink(ShapeAnnotationLink theTarget, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeShapeAnnotationLink(ShapeAnnotationLink theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeShapeAnnotationLink(begin_removeShapeAnnotationLink(theTarget, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeShapeAnnotationLink(ShapeAnnotationLink theTarget) {
+    public Ice.AsyncResult begin_removeShapeAnnotationLink(ShapeAnnotationLink theTarget) {
         return begin_removeShapeAnnotationLink(theTarget, null, false, false, null);
     }
 
-    public AsyncResult begin_removeShapeAnnotationLink(ShapeAnnotationLink theTarget, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeShapeAnnotationLink(ShapeAnnotationLink theTarget, java.util.Map<String, String> __ctx) {
         return begin_removeShapeAnnotationLink(theTarget, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeShapeAnnotationLink(ShapeAnnotationLink theTarget, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeShapeAnnotationLink(ShapeAnnotationLink theTarget, Ice.Callback __cb) {
         return begin_removeShapeAnnotationLink(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeShapeAnnotationLink(ShapeAnnotationLink theTarget, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeShapeAnnotationLink(ShapeAnnotationLink theTarget, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeShapeAnnotationLink(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeShapeAnnotationLink(ShapeAnnotationLink theTarget, Callback_Shape_removeShapeAnnotationLink __cb) {
+    public Ice.AsyncResult begin_removeShapeAnnotationLink(ShapeAnnotationLink theTarget, Callback_Shape_removeShapeAnnotationLink __cb) {
         return begin_removeShapeAnnotationLink(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeShapeAnnotationLink(ShapeAnnotationLink theTarget, Map<String, String> __ctx, Callback_Shape_removeShapeAnnotationLink __cb) {
+    public Ice.AsyncResult begin_removeShapeAnnotationLink(ShapeAnnotationLink theTarget, java.util.Map<String, String> __ctx, Callback_Shape_removeShapeAnnotationLink __cb) {
         return begin_removeShapeAnnotationLink(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeShapeAnnotationLink(ShapeAnnotationLink theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeShapeAnnotationLink(ShapeAnnotationLink theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeShapeAnnotationLink(theTarget, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeShapeAnnotationLink(ShapeAnnotationLink theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeShapeAnnotationLink(ShapeAnnotationLink theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeShapeAnnotationLink(theTarget, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeShapeAnnotationLink(ShapeAnnotationLink theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeShapeAnnotationLink(ShapeAnnotationLink theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeShapeAnnotationLink(theTarget, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeShapeAnnotationLink(ShapeAnnotationLink theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeShapeAnnotationLink(ShapeAnnotationLink theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeShapeAnnotationLink(theTarget, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeShapeAnnotationLink(ShapeAnnotationLink theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeShapeAnnotationLink(theTarget, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeShapeAnnotationLink(ShapeAnnotationLink theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeShapeAnnotationLink(theTarget, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeShapeAnnotationLink(ShapeAnnotationLink theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeShapeAnnotationLink_name, __cb);
+    private Ice.AsyncResult begin_removeShapeAnnotationLink(ShapeAnnotationLink theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeShapeAnnotationLink_name, __cb);
         try {
             __result.prepare(__removeShapeAnnotationLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theTarget);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3898,7 +3882,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public void end_removeShapeAnnotationLink(AsyncResult __iresult) {
+    public void end_removeShapeAnnotationLink(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeShapeAnnotationLink_name);
     }
 
@@ -3906,63 +3890,63 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         removeShapeAnnotationLinkFromBoth(link, bothSides, null, false);
     }
 
-    public void removeShapeAnnotationLinkFromBoth(ShapeAnnotationLink link, boolean bothSides, Map<String, String> __ctx) {
+    public void removeShapeAnnotationLinkFromBoth(ShapeAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx) {
         removeShapeAnnotationLinkFromBoth(link, bothSides, __ctx, true);
     }
 
-    private void removeShapeAnnotationLinkFromBoth(ShapeAnnotationLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeShapeAnnotationLinkFromBoth(ShapeAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeShapeAnnotationLinkFromBoth(begin_removeShapeAnnotationLinkFromBoth(link, bothSides, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeShapeAnnotationLinkFromBoth(ShapeAnnotationLink link, boolean bothSides) {
+    public Ice.AsyncResult begin_removeShapeAnnotationLinkFromBoth(ShapeAnnotationLink link, boolean bothSides) {
         return begin_removeShapeAnnotationLinkFromBoth(link, bothSides, null, false, false, null);
     }
 
-    public AsyncResult begin_removeShapeAnnotationLinkFromBoth(ShapeAnnotationLink link, boolean bothSides, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeShapeAnnotationLinkFromBoth(ShapeAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx) {
         return begin_removeShapeAnnotationLinkFromBoth(link, bothSides, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeShapeAnnotationLinkFromBoth(ShapeAnnotationLink link, boolean bothSides, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeShapeAnnotationLinkFromBoth(ShapeAnnotationLink link, boolean bothSides, Ice.Callback __cb) {
         return begin_removeShapeAnnotationLinkFromBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeShapeAnnotationLinkFromBoth(ShapeAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeShapeAnnotationLinkFromBoth(ShapeAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeShapeAnnotationLinkFromBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeShapeAnnotationLinkFromBoth(ShapeAnnotationLink link, boolean bothSides, Callback_Shape_removeShapeAnnotationLinkFromBoth __cb) {
+    public Ice.AsyncResult begin_removeShapeAnnotationLinkFromBoth(ShapeAnnotationLink link, boolean bothSides, Callback_Shape_removeShapeAnnotationLinkFromBoth __cb) {
         return begin_removeShapeAnnotationLinkFromBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeShapeAnnotationLinkFromBoth(ShapeAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Callback_Shape_removeShapeAnnotationLinkFromBoth __cb) {
+    public Ice.AsyncResult begin_removeShapeAnnotationLinkFromBoth(ShapeAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, Callback_Shape_removeShapeAnnotationLinkFromBoth __cb) {
         return begin_removeShapeAnnotationLinkFromBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeShapeAnnotationLinkFromBoth(ShapeAnnotationLink link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeShapeAnnotationLinkFromBoth(ShapeAnnotationLink link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeShapeAnnotationLinkFromBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeShapeAnnotationLinkFromBoth(ShapeAnnotationLink link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeShapeAnnotationLinkFromBoth(ShapeAnnotationLink link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeShapeAnnotationLinkFromBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeShapeAnnotationLinkFromBoth(ShapeAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeShapeAnnotationLinkFromBoth(ShapeAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeShapeAnnotationLinkFromBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeShapeAnnotationLinkFromBoth(ShapeAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeShapeAnnotationLinkFromBoth(ShapeAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeShapeAnnotationLinkFromBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeShapeAnnotationLinkFromBoth(ShapeAnnotationLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeShapeAnnotationLinkFromBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeShapeAnnotationLinkFromBoth(ShapeAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeShapeAnnotationLinkFromBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeShapeAnnotationLinkFromBoth(ShapeAnnotationLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeShapeAnnotationLinkFromBoth_name, __cb);
+    private Ice.AsyncResult begin_removeShapeAnnotationLinkFromBoth(ShapeAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeShapeAnnotationLinkFromBoth_name, __cb);
         try {
             __result.prepare(__removeShapeAnnotationLinkFromBoth_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(link);
             __os.writeBool(bothSides);
             __os.writePendingObjects();
@@ -3975,7 +3959,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public void end_removeShapeAnnotationLinkFromBoth(AsyncResult __iresult) {
+    public void end_removeShapeAnnotationLinkFromBoth(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeShapeAnnotationLinkFromBoth_name);
     }
 
@@ -3983,63 +3967,63 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         setFillColor(theFillColor, null, false);
     }
 
-    public void setFillColor(RInt theFillColor, Map<String, String> __ctx) {
+    public void setFillColor(RInt theFillColor, java.util.Map<String, String> __ctx) {
         setFillColor(theFillColor, __ctx, true);
     }
 
-    private void setFillColor(RInt theFillColor, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setFillColor(RInt theFillColor, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setFillColor(begin_setFillColor(theFillColor, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setFillColor(RInt theFillColor) {
+    public Ice.AsyncResult begin_setFillColor(RInt theFillColor) {
         return begin_setFillColor(theFillColor, null, false, false, null);
     }
 
-    public AsyncResult begin_setFillColor(RInt theFillColor, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setFillColor(RInt theFillColor, java.util.Map<String, String> __ctx) {
         return begin_setFillColor(theFillColor, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setFillColor(RInt theFillColor, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setFillColor(RInt theFillColor, Ice.Callback __cb) {
         return begin_setFillColor(theFillColor, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setFillColor(RInt theFillColor, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setFillColor(RInt theFillColor, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setFillColor(theFillColor, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setFillColor(RInt theFillColor, Callback_Shape_setFillColor __cb) {
+    public Ice.AsyncResult begin_setFillColor(RInt theFillColor, Callback_Shape_setFillColor __cb) {
         return begin_setFillColor(theFillColor, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setFillColor(RInt theFillColor, Map<String, String> __ctx, Callback_Shape_setFillColor __cb) {
+    public Ice.AsyncResult begin_setFillColor(RInt theFillColor, java.util.Map<String, String> __ctx, Callback_Shape_setFillColor __cb) {
         return begin_setFillColor(theFillColor, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setFillColor(RInt theFillColor, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setFillColor(RInt theFillColor, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setFillColor(theFillColor, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setFillColor(RInt theFillColor, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setFillColor(RInt theFillColor, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setFillColor(theFillColor, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setFillColor(RInt theFillColor, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setFillColor(RInt theFillColor, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setFillColor(theFillColor, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setFillColor(RInt theFillColor, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setFillColor(RInt theFillColor, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setFillColor(theFillColor, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setFillColor(RInt theFillColor, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setFillColor(theFillColor, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setFillColor(RInt theFillColor, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setFillColor(theFillColor, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setFillColor(RInt theFillColor, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setFillColor_name, __cb);
+    private Ice.AsyncResult begin_setFillColor(RInt theFillColor, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setFillColor_name, __cb);
         try {
             __result.prepare(__setFillColor_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theFillColor);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4051,7 +4035,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public void end_setFillColor(AsyncResult __iresult) {
+    public void end_setFillColor(Ice.AsyncResult __iresult) {
         __end(__iresult, __setFillColor_name);
     }
 
@@ -4059,63 +4043,63 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         setFillRule(theFillRule, null, false);
     }
 
-    public void setFillRule(RString theFillRule, Map<String, String> __ctx) {
+    public void setFillRule(RString theFillRule, java.util.Map<String, String> __ctx) {
         setFillRule(theFillRule, __ctx, true);
     }
 
-    private void setFillRule(RString theFillRule, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setFillRule(RString theFillRule, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setFillRule(begin_setFillRule(theFillRule, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setFillRule(RString theFillRule) {
+    public Ice.AsyncResult begin_setFillRule(RString theFillRule) {
         return begin_setFillRule(theFillRule, null, false, false, null);
     }
 
-    public AsyncResult begin_setFillRule(RString theFillRule, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setFillRule(RString theFillRule, java.util.Map<String, String> __ctx) {
         return begin_setFillRule(theFillRule, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setFillRule(RString theFillRule, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setFillRule(RString theFillRule, Ice.Callback __cb) {
         return begin_setFillRule(theFillRule, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setFillRule(RString theFillRule, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setFillRule(RString theFillRule, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setFillRule(theFillRule, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setFillRule(RString theFillRule, Callback_Shape_setFillRule __cb) {
+    public Ice.AsyncResult begin_setFillRule(RString theFillRule, Callback_Shape_setFillRule __cb) {
         return begin_setFillRule(theFillRule, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setFillRule(RString theFillRule, Map<String, String> __ctx, Callback_Shape_setFillRule __cb) {
+    public Ice.AsyncResult begin_setFillRule(RString theFillRule, java.util.Map<String, String> __ctx, Callback_Shape_setFillRule __cb) {
         return begin_setFillRule(theFillRule, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setFillRule(RString theFillRule, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setFillRule(RString theFillRule, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setFillRule(theFillRule, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setFillRule(RString theFillRule, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setFillRule(RString theFillRule, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setFillRule(theFillRule, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setFillRule(RString theFillRule, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setFillRule(RString theFillRule, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setFillRule(theFillRule, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setFillRule(RString theFillRule, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setFillRule(RString theFillRule, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setFillRule(theFillRule, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setFillRule(RString theFillRule, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setFillRule(theFillRule, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setFillRule(RString theFillRule, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setFillRule(theFillRule, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setFillRule(RString theFillRule, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setFillRule_name, __cb);
+    private Ice.AsyncResult begin_setFillRule(RString theFillRule, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setFillRule_name, __cb);
         try {
             __result.prepare(__setFillRule_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theFillRule);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4127,7 +4111,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public void end_setFillRule(AsyncResult __iresult) {
+    public void end_setFillRule(Ice.AsyncResult __iresult) {
         __end(__iresult, __setFillRule_name);
     }
 
@@ -4135,63 +4119,63 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         setFontFamily(theFontFamily, null, false);
     }
 
-    public void setFontFamily(RString theFontFamily, Map<String, String> __ctx) {
+    public void setFontFamily(RString theFontFamily, java.util.Map<String, String> __ctx) {
         setFontFamily(theFontFamily, __ctx, true);
     }
 
-    private void setFontFamily(RString theFontFamily, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setFontFamily(RString theFontFamily, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setFontFamily(begin_setFontFamily(theFontFamily, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setFontFamily(RString theFontFamily) {
+    public Ice.AsyncResult begin_setFontFamily(RString theFontFamily) {
         return begin_setFontFamily(theFontFamily, null, false, false, null);
     }
 
-    public AsyncResult begin_setFontFamily(RString theFontFamily, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setFontFamily(RString theFontFamily, java.util.Map<String, String> __ctx) {
         return begin_setFontFamily(theFontFamily, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setFontFamily(RString theFontFamily, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setFontFamily(RString theFontFamily, Ice.Callback __cb) {
         return begin_setFontFamily(theFontFamily, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setFontFamily(RString theFontFamily, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setFontFamily(RString theFontFamily, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setFontFamily(theFontFamily, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setFontFamily(RString theFontFamily, Callback_Shape_setFontFamily __cb) {
+    public Ice.AsyncResult begin_setFontFamily(RString theFontFamily, Callback_Shape_setFontFamily __cb) {
         return begin_setFontFamily(theFontFamily, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setFontFamily(RString theFontFamily, Map<String, String> __ctx, Callback_Shape_setFontFamily __cb) {
+    public Ice.AsyncResult begin_setFontFamily(RString theFontFamily, java.util.Map<String, String> __ctx, Callback_Shape_setFontFamily __cb) {
         return begin_setFontFamily(theFontFamily, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setFontFamily(RString theFontFamily, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setFontFamily(RString theFontFamily, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setFontFamily(theFontFamily, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setFontFamily(RString theFontFamily, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setFontFamily(RString theFontFamily, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setFontFamily(theFontFamily, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setFontFamily(RString theFontFamily, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setFontFamily(RString theFontFamily, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setFontFamily(theFontFamily, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setFontFamily(RString theFontFamily, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setFontFamily(RString theFontFamily, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setFontFamily(theFontFamily, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setFontFamily(RString theFontFamily, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setFontFamily(theFontFamily, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setFontFamily(RString theFontFamily, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setFontFamily(theFontFamily, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setFontFamily(RString theFontFamily, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setFontFamily_name, __cb);
+    private Ice.AsyncResult begin_setFontFamily(RString theFontFamily, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setFontFamily_name, __cb);
         try {
             __result.prepare(__setFontFamily_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theFontFamily);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4203,7 +4187,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public void end_setFontFamily(AsyncResult __iresult) {
+    public void end_setFontFamily(Ice.AsyncResult __iresult) {
         __end(__iresult, __setFontFamily_name);
     }
 
@@ -4211,63 +4195,63 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         setFontSize(theFontSize, null, false);
     }
 
-    public void setFontSize(Length theFontSize, Map<String, String> __ctx) {
+    public void setFontSize(Length theFontSize, java.util.Map<String, String> __ctx) {
         setFontSize(theFontSize, __ctx, true);
     }
 
-    private void setFontSize(Length theFontSize, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setFontSize(Length theFontSize, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setFontSize(begin_setFontSize(theFontSize, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setFontSize(Length theFontSize) {
+    public Ice.AsyncResult begin_setFontSize(Length theFontSize) {
         return begin_setFontSize(theFontSize, null, false, false, null);
     }
 
-    public AsyncResult begin_setFontSize(Length theFontSize, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setFontSize(Length theFontSize, java.util.Map<String, String> __ctx) {
         return begin_setFontSize(theFontSize, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setFontSize(Length theFontSize, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setFontSize(Length theFontSize, Ice.Callback __cb) {
         return begin_setFontSize(theFontSize, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setFontSize(Length theFontSize, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setFontSize(Length theFontSize, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setFontSize(theFontSize, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setFontSize(Length theFontSize, Callback_Shape_setFontSize __cb) {
+    public Ice.AsyncResult begin_setFontSize(Length theFontSize, Callback_Shape_setFontSize __cb) {
         return begin_setFontSize(theFontSize, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setFontSize(Length theFontSize, Map<String, String> __ctx, Callback_Shape_setFontSize __cb) {
+    public Ice.AsyncResult begin_setFontSize(Length theFontSize, java.util.Map<String, String> __ctx, Callback_Shape_setFontSize __cb) {
         return begin_setFontSize(theFontSize, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setFontSize(Length theFontSize, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setFontSize(Length theFontSize, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setFontSize(theFontSize, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setFontSize(Length theFontSize, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setFontSize(Length theFontSize, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setFontSize(theFontSize, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setFontSize(Length theFontSize, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setFontSize(Length theFontSize, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setFontSize(theFontSize, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setFontSize(Length theFontSize, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setFontSize(Length theFontSize, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setFontSize(theFontSize, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setFontSize(Length theFontSize, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setFontSize(theFontSize, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setFontSize(Length theFontSize, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setFontSize(theFontSize, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setFontSize(Length theFontSize, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setFontSize_name, __cb);
+    private Ice.AsyncResult begin_setFontSize(Length theFontSize, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setFontSize_name, __cb);
         try {
             __result.prepare(__setFontSize_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theFontSize);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4279,7 +4263,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public void end_setFontSize(AsyncResult __iresult) {
+    public void end_setFontSize(Ice.AsyncResult __iresult) {
         __end(__iresult, __setFontSize_name);
     }
 
@@ -4287,63 +4271,63 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         setFontStyle(theFontStyle, null, false);
     }
 
-    public void setFontStyle(RString theFontStyle, Map<String, String> __ctx) {
+    public void setFontStyle(RString theFontStyle, java.util.Map<String, String> __ctx) {
         setFontStyle(theFontStyle, __ctx, true);
     }
 
-    private void setFontStyle(RString theFontStyle, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setFontStyle(RString theFontStyle, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setFontStyle(begin_setFontStyle(theFontStyle, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setFontStyle(RString theFontStyle) {
+    public Ice.AsyncResult begin_setFontStyle(RString theFontStyle) {
         return begin_setFontStyle(theFontStyle, null, false, false, null);
     }
 
-    public AsyncResult begin_setFontStyle(RString theFontStyle, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setFontStyle(RString theFontStyle, java.util.Map<String, String> __ctx) {
         return begin_setFontStyle(theFontStyle, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setFontStyle(RString theFontStyle, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setFontStyle(RString theFontStyle, Ice.Callback __cb) {
         return begin_setFontStyle(theFontStyle, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setFontStyle(RString theFontStyle, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setFontStyle(RString theFontStyle, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setFontStyle(theFontStyle, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setFontStyle(RString theFontStyle, Callback_Shape_setFontStyle __cb) {
+    public Ice.AsyncResult begin_setFontStyle(RString theFontStyle, Callback_Shape_setFontStyle __cb) {
         return begin_setFontStyle(theFontStyle, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setFontStyle(RString theFontStyle, Map<String, String> __ctx, Callback_Shape_setFontStyle __cb) {
+    public Ice.AsyncResult begin_setFontStyle(RString theFontStyle, java.util.Map<String, String> __ctx, Callback_Shape_setFontStyle __cb) {
         return begin_setFontStyle(theFontStyle, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setFontStyle(RString theFontStyle, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setFontStyle(RString theFontStyle, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setFontStyle(theFontStyle, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setFontStyle(RString theFontStyle, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setFontStyle(RString theFontStyle, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setFontStyle(theFontStyle, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setFontStyle(RString theFontStyle, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setFontStyle(RString theFontStyle, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setFontStyle(theFontStyle, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setFontStyle(RString theFontStyle, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setFontStyle(RString theFontStyle, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setFontStyle(theFontStyle, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setFontStyle(RString theFontStyle, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setFontStyle(theFontStyle, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setFontStyle(RString theFontStyle, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setFontStyle(theFontStyle, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setFontStyle(RString theFontStyle, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setFontStyle_name, __cb);
+    private Ice.AsyncResult begin_setFontStyle(RString theFontStyle, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setFontStyle_name, __cb);
         try {
             __result.prepare(__setFontStyle_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theFontStyle);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4355,7 +4339,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public void end_setFontStyle(AsyncResult __iresult) {
+    public void end_setFontStyle(Ice.AsyncResult __iresult) {
         __end(__iresult, __setFontStyle_name);
     }
 
@@ -4363,63 +4347,63 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         setLocked(theLocked, null, false);
     }
 
-    public void setLocked(RBool theLocked, Map<String, String> __ctx) {
+    public void setLocked(RBool theLocked, java.util.Map<String, String> __ctx) {
         setLocked(theLocked, __ctx, true);
     }
 
-    private void setLocked(RBool theLocked, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setLocked(RBool theLocked, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setLocked(begin_setLocked(theLocked, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setLocked(RBool theLocked) {
+    public Ice.AsyncResult begin_setLocked(RBool theLocked) {
         return begin_setLocked(theLocked, null, false, false, null);
     }
 
-    public AsyncResult begin_setLocked(RBool theLocked, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setLocked(RBool theLocked, java.util.Map<String, String> __ctx) {
         return begin_setLocked(theLocked, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setLocked(RBool theLocked, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setLocked(RBool theLocked, Ice.Callback __cb) {
         return begin_setLocked(theLocked, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setLocked(RBool theLocked, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setLocked(RBool theLocked, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setLocked(theLocked, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setLocked(RBool theLocked, Callback_Shape_setLocked __cb) {
+    public Ice.AsyncResult begin_setLocked(RBool theLocked, Callback_Shape_setLocked __cb) {
         return begin_setLocked(theLocked, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setLocked(RBool theLocked, Map<String, String> __ctx, Callback_Shape_setLocked __cb) {
+    public Ice.AsyncResult begin_setLocked(RBool theLocked, java.util.Map<String, String> __ctx, Callback_Shape_setLocked __cb) {
         return begin_setLocked(theLocked, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setLocked(RBool theLocked, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setLocked(RBool theLocked, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setLocked(theLocked, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setLocked(RBool theLocked, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setLocked(RBool theLocked, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setLocked(theLocked, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setLocked(RBool theLocked, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setLocked(RBool theLocked, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setLocked(theLocked, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setLocked(RBool theLocked, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setLocked(RBool theLocked, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setLocked(theLocked, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setLocked(RBool theLocked, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setLocked(theLocked, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setLocked(RBool theLocked, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setLocked(theLocked, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setLocked(RBool theLocked, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setLocked_name, __cb);
+    private Ice.AsyncResult begin_setLocked(RBool theLocked, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setLocked_name, __cb);
         try {
             __result.prepare(__setLocked_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theLocked);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4431,7 +4415,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public void end_setLocked(AsyncResult __iresult) {
+    public void end_setLocked(Ice.AsyncResult __iresult) {
         __end(__iresult, __setLocked_name);
     }
 
@@ -4439,63 +4423,63 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         setRoi(theRoi, null, false);
     }
 
-    public void setRoi(Roi theRoi, Map<String, String> __ctx) {
+    public void setRoi(Roi theRoi, java.util.Map<String, String> __ctx) {
         setRoi(theRoi, __ctx, true);
     }
 
-    private void setRoi(Roi theRoi, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setRoi(Roi theRoi, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setRoi(begin_setRoi(theRoi, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setRoi(Roi theRoi) {
+    public Ice.AsyncResult begin_setRoi(Roi theRoi) {
         return begin_setRoi(theRoi, null, false, false, null);
     }
 
-    public AsyncResult begin_setRoi(Roi theRoi, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setRoi(Roi theRoi, java.util.Map<String, String> __ctx) {
         return begin_setRoi(theRoi, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setRoi(Roi theRoi, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setRoi(Roi theRoi, Ice.Callback __cb) {
         return begin_setRoi(theRoi, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setRoi(Roi theRoi, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setRoi(Roi theRoi, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setRoi(theRoi, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setRoi(Roi theRoi, Callback_Shape_setRoi __cb) {
+    public Ice.AsyncResult begin_setRoi(Roi theRoi, Callback_Shape_setRoi __cb) {
         return begin_setRoi(theRoi, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setRoi(Roi theRoi, Map<String, String> __ctx, Callback_Shape_setRoi __cb) {
+    public Ice.AsyncResult begin_setRoi(Roi theRoi, java.util.Map<String, String> __ctx, Callback_Shape_setRoi __cb) {
         return begin_setRoi(theRoi, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setRoi(Roi theRoi, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setRoi(Roi theRoi, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setRoi(theRoi, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setRoi(Roi theRoi, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setRoi(Roi theRoi, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setRoi(theRoi, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setRoi(Roi theRoi, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setRoi(Roi theRoi, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setRoi(theRoi, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setRoi(Roi theRoi, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setRoi(Roi theRoi, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setRoi(theRoi, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setRoi(Roi theRoi, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setRoi(theRoi, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setRoi(Roi theRoi, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setRoi(theRoi, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setRoi(Roi theRoi, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setRoi_name, __cb);
+    private Ice.AsyncResult begin_setRoi(Roi theRoi, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setRoi_name, __cb);
         try {
             __result.prepare(__setRoi_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theRoi);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4507,7 +4491,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public void end_setRoi(AsyncResult __iresult) {
+    public void end_setRoi(Ice.AsyncResult __iresult) {
         __end(__iresult, __setRoi_name);
     }
 
@@ -4515,63 +4499,63 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         setStrokeColor(theStrokeColor, null, false);
     }
 
-    public void setStrokeColor(RInt theStrokeColor, Map<String, String> __ctx) {
+    public void setStrokeColor(RInt theStrokeColor, java.util.Map<String, String> __ctx) {
         setStrokeColor(theStrokeColor, __ctx, true);
     }
 
-    private void setStrokeColor(RInt theStrokeColor, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setStrokeColor(RInt theStrokeColor, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setStrokeColor(begin_setStrokeColor(theStrokeColor, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setStrokeColor(RInt theStrokeColor) {
+    public Ice.AsyncResult begin_setStrokeColor(RInt theStrokeColor) {
         return begin_setStrokeColor(theStrokeColor, null, false, false, null);
     }
 
-    public AsyncResult begin_setStrokeColor(RInt theStrokeColor, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setStrokeColor(RInt theStrokeColor, java.util.Map<String, String> __ctx) {
         return begin_setStrokeColor(theStrokeColor, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setStrokeColor(RInt theStrokeColor, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setStrokeColor(RInt theStrokeColor, Ice.Callback __cb) {
         return begin_setStrokeColor(theStrokeColor, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setStrokeColor(RInt theStrokeColor, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setStrokeColor(RInt theStrokeColor, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setStrokeColor(theStrokeColor, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setStrokeColor(RInt theStrokeColor, Callback_Shape_setStrokeColor __cb) {
+    public Ice.AsyncResult begin_setStrokeColor(RInt theStrokeColor, Callback_Shape_setStrokeColor __cb) {
         return begin_setStrokeColor(theStrokeColor, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setStrokeColor(RInt theStrokeColor, Map<String, String> __ctx, Callback_Shape_setStrokeColor __cb) {
+    public Ice.AsyncResult begin_setStrokeColor(RInt theStrokeColor, java.util.Map<String, String> __ctx, Callback_Shape_setStrokeColor __cb) {
         return begin_setStrokeColor(theStrokeColor, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setStrokeColor(RInt theStrokeColor, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setStrokeColor(RInt theStrokeColor, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setStrokeColor(theStrokeColor, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setStrokeColor(RInt theStrokeColor, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setStrokeColor(RInt theStrokeColor, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setStrokeColor(theStrokeColor, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setStrokeColor(RInt theStrokeColor, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setStrokeColor(RInt theStrokeColor, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setStrokeColor(theStrokeColor, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setStrokeColor(RInt theStrokeColor, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setStrokeColor(RInt theStrokeColor, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setStrokeColor(theStrokeColor, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setStrokeColor(RInt theStrokeColor, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setStrokeColor(theStrokeColor, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setStrokeColor(RInt theStrokeColor, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setStrokeColor(theStrokeColor, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setStrokeColor(RInt theStrokeColor, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setStrokeColor_name, __cb);
+    private Ice.AsyncResult begin_setStrokeColor(RInt theStrokeColor, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setStrokeColor_name, __cb);
         try {
             __result.prepare(__setStrokeColor_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theStrokeColor);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4583,7 +4567,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public void end_setStrokeColor(AsyncResult __iresult) {
+    public void end_setStrokeColor(Ice.AsyncResult __iresult) {
         __end(__iresult, __setStrokeColor_name);
     }
 
@@ -4591,63 +4575,63 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         setStrokeDashArray(theStrokeDashArray, null, false);
     }
 
-    public void setStrokeDashArray(RString theStrokeDashArray, Map<String, String> __ctx) {
+    public void setStrokeDashArray(RString theStrokeDashArray, java.util.Map<String, String> __ctx) {
         setStrokeDashArray(theStrokeDashArray, __ctx, true);
     }
 
-    private void setStrokeDashArray(RString theStrokeDashArray, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setStrokeDashArray(RString theStrokeDashArray, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setStrokeDashArray(begin_setStrokeDashArray(theStrokeDashArray, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setStrokeDashArray(RString theStrokeDashArray) {
+    public Ice.AsyncResult begin_setStrokeDashArray(RString theStrokeDashArray) {
         return begin_setStrokeDashArray(theStrokeDashArray, null, false, false, null);
     }
 
-    public AsyncResult begin_setStrokeDashArray(RString theStrokeDashArray, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setStrokeDashArray(RString theStrokeDashArray, java.util.Map<String, String> __ctx) {
         return begin_setStrokeDashArray(theStrokeDashArray, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setStrokeDashArray(RString theStrokeDashArray, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setStrokeDashArray(RString theStrokeDashArray, Ice.Callback __cb) {
         return begin_setStrokeDashArray(theStrokeDashArray, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setStrokeDashArray(RString theStrokeDashArray, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setStrokeDashArray(RString theStrokeDashArray, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setStrokeDashArray(theStrokeDashArray, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setStrokeDashArray(RString theStrokeDashArray, Callback_Shape_setStrokeDashArray __cb) {
+    public Ice.AsyncResult begin_setStrokeDashArray(RString theStrokeDashArray, Callback_Shape_setStrokeDashArray __cb) {
         return begin_setStrokeDashArray(theStrokeDashArray, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setStrokeDashArray(RString theStrokeDashArray, Map<String, String> __ctx, Callback_Shape_setStrokeDashArray __cb) {
+    public Ice.AsyncResult begin_setStrokeDashArray(RString theStrokeDashArray, java.util.Map<String, String> __ctx, Callback_Shape_setStrokeDashArray __cb) {
         return begin_setStrokeDashArray(theStrokeDashArray, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setStrokeDashArray(RString theStrokeDashArray, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setStrokeDashArray(RString theStrokeDashArray, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setStrokeDashArray(theStrokeDashArray, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setStrokeDashArray(RString theStrokeDashArray, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setStrokeDashArray(RString theStrokeDashArray, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setStrokeDashArray(theStrokeDashArray, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setStrokeDashArray(RString theStrokeDashArray, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setStrokeDashArray(RString theStrokeDashArray, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setStrokeDashArray(theStrokeDashArray, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setStrokeDashArray(RString theStrokeDashArray, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setStrokeDashArray(RString theStrokeDashArray, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setStrokeDashArray(theStrokeDashArray, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setStrokeDashArray(RString theStrokeDashArray, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setStrokeDashArray(theStrokeDashArray, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setStrokeDashArray(RString theStrokeDashArray, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setStrokeDashArray(theStrokeDashArray, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setStrokeDashArray(RString theStrokeDashArray, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setStrokeDashArray_name, __cb);
+    private Ice.AsyncResult begin_setStrokeDashArray(RString theStrokeDashArray, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setStrokeDashArray_name, __cb);
         try {
             __result.prepare(__setStrokeDashArray_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theStrokeDashArray);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4659,7 +4643,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public void end_setStrokeDashArray(AsyncResult __iresult) {
+    public void end_setStrokeDashArray(Ice.AsyncResult __iresult) {
         __end(__iresult, __setStrokeDashArray_name);
     }
 
@@ -4667,63 +4651,63 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         setStrokeWidth(theStrokeWidth, null, false);
     }
 
-    public void setStrokeWidth(Length theStrokeWidth, Map<String, String> __ctx) {
+    public void setStrokeWidth(Length theStrokeWidth, java.util.Map<String, String> __ctx) {
         setStrokeWidth(theStrokeWidth, __ctx, true);
     }
 
-    private void setStrokeWidth(Length theStrokeWidth, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setStrokeWidth(Length theStrokeWidth, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setStrokeWidth(begin_setStrokeWidth(theStrokeWidth, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setStrokeWidth(Length theStrokeWidth) {
+    public Ice.AsyncResult begin_setStrokeWidth(Length theStrokeWidth) {
         return begin_setStrokeWidth(theStrokeWidth, null, false, false, null);
     }
 
-    public AsyncResult begin_setStrokeWidth(Length theStrokeWidth, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setStrokeWidth(Length theStrokeWidth, java.util.Map<String, String> __ctx) {
         return begin_setStrokeWidth(theStrokeWidth, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setStrokeWidth(Length theStrokeWidth, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setStrokeWidth(Length theStrokeWidth, Ice.Callback __cb) {
         return begin_setStrokeWidth(theStrokeWidth, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setStrokeWidth(Length theStrokeWidth, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setStrokeWidth(Length theStrokeWidth, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setStrokeWidth(theStrokeWidth, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setStrokeWidth(Length theStrokeWidth, Callback_Shape_setStrokeWidth __cb) {
+    public Ice.AsyncResult begin_setStrokeWidth(Length theStrokeWidth, Callback_Shape_setStrokeWidth __cb) {
         return begin_setStrokeWidth(theStrokeWidth, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setStrokeWidth(Length theStrokeWidth, Map<String, String> __ctx, Callback_Shape_setStrokeWidth __cb) {
+    public Ice.AsyncResult begin_setStrokeWidth(Length theStrokeWidth, java.util.Map<String, String> __ctx, Callback_Shape_setStrokeWidth __cb) {
         return begin_setStrokeWidth(theStrokeWidth, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setStrokeWidth(Length theStrokeWidth, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setStrokeWidth(Length theStrokeWidth, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setStrokeWidth(theStrokeWidth, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setStrokeWidth(Length theStrokeWidth, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setStrokeWidth(Length theStrokeWidth, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setStrokeWidth(theStrokeWidth, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setStrokeWidth(Length theStrokeWidth, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setStrokeWidth(Length theStrokeWidth, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setStrokeWidth(theStrokeWidth, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setStrokeWidth(Length theStrokeWidth, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setStrokeWidth(Length theStrokeWidth, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setStrokeWidth(theStrokeWidth, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setStrokeWidth(Length theStrokeWidth, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setStrokeWidth(theStrokeWidth, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setStrokeWidth(Length theStrokeWidth, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setStrokeWidth(theStrokeWidth, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setStrokeWidth(Length theStrokeWidth, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setStrokeWidth_name, __cb);
+    private Ice.AsyncResult begin_setStrokeWidth(Length theStrokeWidth, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setStrokeWidth_name, __cb);
         try {
             __result.prepare(__setStrokeWidth_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theStrokeWidth);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4735,7 +4719,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public void end_setStrokeWidth(AsyncResult __iresult) {
+    public void end_setStrokeWidth(Ice.AsyncResult __iresult) {
         __end(__iresult, __setStrokeWidth_name);
     }
 
@@ -4743,63 +4727,63 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         setTheC(theTheC, null, false);
     }
 
-    public void setTheC(RInt theTheC, Map<String, String> __ctx) {
+    public void setTheC(RInt theTheC, java.util.Map<String, String> __ctx) {
         setTheC(theTheC, __ctx, true);
     }
 
-    private void setTheC(RInt theTheC, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setTheC(RInt theTheC, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setTheC(begin_setTheC(theTheC, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setTheC(RInt theTheC) {
+    public Ice.AsyncResult begin_setTheC(RInt theTheC) {
         return begin_setTheC(theTheC, null, false, false, null);
     }
 
-    public AsyncResult begin_setTheC(RInt theTheC, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setTheC(RInt theTheC, java.util.Map<String, String> __ctx) {
         return begin_setTheC(theTheC, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setTheC(RInt theTheC, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setTheC(RInt theTheC, Ice.Callback __cb) {
         return begin_setTheC(theTheC, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setTheC(RInt theTheC, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setTheC(RInt theTheC, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setTheC(theTheC, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setTheC(RInt theTheC, Callback_Shape_setTheC __cb) {
+    public Ice.AsyncResult begin_setTheC(RInt theTheC, Callback_Shape_setTheC __cb) {
         return begin_setTheC(theTheC, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setTheC(RInt theTheC, Map<String, String> __ctx, Callback_Shape_setTheC __cb) {
+    public Ice.AsyncResult begin_setTheC(RInt theTheC, java.util.Map<String, String> __ctx, Callback_Shape_setTheC __cb) {
         return begin_setTheC(theTheC, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setTheC(RInt theTheC, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setTheC(RInt theTheC, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setTheC(theTheC, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setTheC(RInt theTheC, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setTheC(RInt theTheC, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setTheC(theTheC, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setTheC(RInt theTheC, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setTheC(RInt theTheC, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setTheC(theTheC, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setTheC(RInt theTheC, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setTheC(RInt theTheC, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setTheC(theTheC, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setTheC(RInt theTheC, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setTheC(theTheC, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setTheC(RInt theTheC, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setTheC(theTheC, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setTheC(RInt theTheC, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setTheC_name, __cb);
+    private Ice.AsyncResult begin_setTheC(RInt theTheC, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setTheC_name, __cb);
         try {
             __result.prepare(__setTheC_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theTheC);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4811,7 +4795,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public void end_setTheC(AsyncResult __iresult) {
+    public void end_setTheC(Ice.AsyncResult __iresult) {
         __end(__iresult, __setTheC_name);
     }
 
@@ -4819,63 +4803,63 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         setTheT(theTheT, null, false);
     }
 
-    public void setTheT(RInt theTheT, Map<String, String> __ctx) {
+    public void setTheT(RInt theTheT, java.util.Map<String, String> __ctx) {
         setTheT(theTheT, __ctx, true);
     }
 
-    private void setTheT(RInt theTheT, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setTheT(RInt theTheT, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setTheT(begin_setTheT(theTheT, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setTheT(RInt theTheT) {
+    public Ice.AsyncResult begin_setTheT(RInt theTheT) {
         return begin_setTheT(theTheT, null, false, false, null);
     }
 
-    public AsyncResult begin_setTheT(RInt theTheT, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setTheT(RInt theTheT, java.util.Map<String, String> __ctx) {
         return begin_setTheT(theTheT, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setTheT(RInt theTheT, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setTheT(RInt theTheT, Ice.Callback __cb) {
         return begin_setTheT(theTheT, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setTheT(RInt theTheT, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setTheT(RInt theTheT, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setTheT(theTheT, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setTheT(RInt theTheT, Callback_Shape_setTheT __cb) {
+    public Ice.AsyncResult begin_setTheT(RInt theTheT, Callback_Shape_setTheT __cb) {
         return begin_setTheT(theTheT, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setTheT(RInt theTheT, Map<String, String> __ctx, Callback_Shape_setTheT __cb) {
+    public Ice.AsyncResult begin_setTheT(RInt theTheT, java.util.Map<String, String> __ctx, Callback_Shape_setTheT __cb) {
         return begin_setTheT(theTheT, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setTheT(RInt theTheT, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setTheT(RInt theTheT, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setTheT(theTheT, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setTheT(RInt theTheT, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setTheT(RInt theTheT, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setTheT(theTheT, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setTheT(RInt theTheT, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setTheT(RInt theTheT, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setTheT(theTheT, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setTheT(RInt theTheT, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setTheT(RInt theTheT, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setTheT(theTheT, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setTheT(RInt theTheT, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setTheT(theTheT, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setTheT(RInt theTheT, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setTheT(theTheT, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setTheT(RInt theTheT, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setTheT_name, __cb);
+    private Ice.AsyncResult begin_setTheT(RInt theTheT, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setTheT_name, __cb);
         try {
             __result.prepare(__setTheT_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theTheT);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4887,7 +4871,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public void end_setTheT(AsyncResult __iresult) {
+    public void end_setTheT(Ice.AsyncResult __iresult) {
         __end(__iresult, __setTheT_name);
     }
 
@@ -4895,63 +4879,63 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         setTheZ(theTheZ, null, false);
     }
 
-    public void setTheZ(RInt theTheZ, Map<String, String> __ctx) {
+    public void setTheZ(RInt theTheZ, java.util.Map<String, String> __ctx) {
         setTheZ(theTheZ, __ctx, true);
     }
 
-    private void setTheZ(RInt theTheZ, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setTheZ(RInt theTheZ, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setTheZ(begin_setTheZ(theTheZ, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setTheZ(RInt theTheZ) {
+    public Ice.AsyncResult begin_setTheZ(RInt theTheZ) {
         return begin_setTheZ(theTheZ, null, false, false, null);
     }
 
-    public AsyncResult begin_setTheZ(RInt theTheZ, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setTheZ(RInt theTheZ, java.util.Map<String, String> __ctx) {
         return begin_setTheZ(theTheZ, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setTheZ(RInt theTheZ, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setTheZ(RInt theTheZ, Ice.Callback __cb) {
         return begin_setTheZ(theTheZ, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setTheZ(RInt theTheZ, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setTheZ(RInt theTheZ, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setTheZ(theTheZ, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setTheZ(RInt theTheZ, Callback_Shape_setTheZ __cb) {
+    public Ice.AsyncResult begin_setTheZ(RInt theTheZ, Callback_Shape_setTheZ __cb) {
         return begin_setTheZ(theTheZ, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setTheZ(RInt theTheZ, Map<String, String> __ctx, Callback_Shape_setTheZ __cb) {
+    public Ice.AsyncResult begin_setTheZ(RInt theTheZ, java.util.Map<String, String> __ctx, Callback_Shape_setTheZ __cb) {
         return begin_setTheZ(theTheZ, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setTheZ(RInt theTheZ, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setTheZ(RInt theTheZ, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setTheZ(theTheZ, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setTheZ(RInt theTheZ, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setTheZ(RInt theTheZ, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setTheZ(theTheZ, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setTheZ(RInt theTheZ, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setTheZ(RInt theTheZ, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setTheZ(theTheZ, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setTheZ(RInt theTheZ, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setTheZ(RInt theTheZ, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setTheZ(theTheZ, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setTheZ(RInt theTheZ, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setTheZ(theTheZ, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setTheZ(RInt theTheZ, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setTheZ(theTheZ, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setTheZ(RInt theTheZ, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setTheZ_name, __cb);
+    private Ice.AsyncResult begin_setTheZ(RInt theTheZ, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setTheZ_name, __cb);
         try {
             __result.prepare(__setTheZ_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theTheZ);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4963,7 +4947,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public void end_setTheZ(AsyncResult __iresult) {
+    public void end_setTheZ(Ice.AsyncResult __iresult) {
         __end(__iresult, __setTheZ_name);
     }
 
@@ -4971,63 +4955,63 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         setTransform(theTransform, null, false);
     }
 
-    public void setTransform(AffineTransform theTransform, Map<String, String> __ctx) {
+    public void setTransform(AffineTransform theTransform, java.util.Map<String, String> __ctx) {
         setTransform(theTransform, __ctx, true);
     }
 
-    private void setTransform(AffineTransform theTransform, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setTransform(AffineTransform theTransform, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setTransform(begin_setTransform(theTransform, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setTransform(AffineTransform theTransform) {
+    public Ice.AsyncResult begin_setTransform(AffineTransform theTransform) {
         return begin_setTransform(theTransform, null, false, false, null);
     }
 
-    public AsyncResult begin_setTransform(AffineTransform theTransform, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setTransform(AffineTransform theTransform, java.util.Map<String, String> __ctx) {
         return begin_setTransform(theTransform, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setTransform(AffineTransform theTransform, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setTransform(AffineTransform theTransform, Ice.Callback __cb) {
         return begin_setTransform(theTransform, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setTransform(AffineTransform theTransform, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setTransform(AffineTransform theTransform, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setTransform(theTransform, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setTransform(AffineTransform theTransform, Callback_Shape_setTransform __cb) {
+    public Ice.AsyncResult begin_setTransform(AffineTransform theTransform, Callback_Shape_setTransform __cb) {
         return begin_setTransform(theTransform, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setTransform(AffineTransform theTransform, Map<String, String> __ctx, Callback_Shape_setTransform __cb) {
+    public Ice.AsyncResult begin_setTransform(AffineTransform theTransform, java.util.Map<String, String> __ctx, Callback_Shape_setTransform __cb) {
         return begin_setTransform(theTransform, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setTransform(AffineTransform theTransform, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setTransform(AffineTransform theTransform, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setTransform(theTransform, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setTransform(AffineTransform theTransform, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setTransform(AffineTransform theTransform, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setTransform(theTransform, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setTransform(AffineTransform theTransform, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setTransform(AffineTransform theTransform, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setTransform(theTransform, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setTransform(AffineTransform theTransform, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setTransform(AffineTransform theTransform, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setTransform(theTransform, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setTransform(AffineTransform theTransform, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setTransform(theTransform, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setTransform(AffineTransform theTransform, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setTransform(theTransform, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setTransform(AffineTransform theTransform, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setTransform_name, __cb);
+    private Ice.AsyncResult begin_setTransform(AffineTransform theTransform, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setTransform_name, __cb);
         try {
             __result.prepare(__setTransform_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theTransform);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -5039,7 +5023,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public void end_setTransform(AsyncResult __iresult) {
+    public void end_setTransform(Ice.AsyncResult __iresult) {
         __end(__iresult, __setTransform_name);
     }
 
@@ -5047,63 +5031,63 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         setVersion(theVersion, null, false);
     }
 
-    public void setVersion(RInt theVersion, Map<String, String> __ctx) {
+    public void setVersion(RInt theVersion, java.util.Map<String, String> __ctx) {
         setVersion(theVersion, __ctx, true);
     }
 
-    private void setVersion(RInt theVersion, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setVersion(RInt theVersion, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setVersion(begin_setVersion(theVersion, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion) {
         return begin_setVersion(theVersion, null, false, false, null);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx) {
         return begin_setVersion(theVersion, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, Ice.Callback __cb) {
         return begin_setVersion(theVersion, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setVersion(theVersion, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Callback_Shape_setVersion __cb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, Callback_Shape_setVersion __cb) {
         return begin_setVersion(theVersion, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Callback_Shape_setVersion __cb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, Callback_Shape_setVersion __cb) {
         return begin_setVersion(theVersion, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setVersion(theVersion, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setVersion(theVersion, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setVersion(theVersion, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setVersion(theVersion, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setVersion(theVersion, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setVersion(theVersion, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setVersion_name, __cb);
+    private Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setVersion_name, __cb);
         try {
             __result.prepare(__setVersion_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theVersion);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -5115,7 +5099,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public void end_setVersion(AsyncResult __iresult) {
+    public void end_setVersion(Ice.AsyncResult __iresult) {
         __end(__iresult, __setVersion_name);
     }
 
@@ -5123,62 +5107,62 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return sizeOfAnnotationLinks(null, false);
     }
 
-    public int sizeOfAnnotationLinks(Map<String, String> __ctx) {
+    public int sizeOfAnnotationLinks(java.util.Map<String, String> __ctx) {
         return sizeOfAnnotationLinks(__ctx, true);
     }
 
-    private int sizeOfAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private int sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__sizeOfAnnotationLinks_name);
         return end_sizeOfAnnotationLinks(begin_sizeOfAnnotationLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks() {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks() {
         return begin_sizeOfAnnotationLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx) {
         return begin_sizeOfAnnotationLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(Ice.Callback __cb) {
         return begin_sizeOfAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_sizeOfAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Callback_Shape_sizeOfAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(Callback_Shape_sizeOfAnnotationLinks __cb) {
         return begin_sizeOfAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, Callback_Shape_sizeOfAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, Callback_Shape_sizeOfAnnotationLinks __cb) {
         return begin_sizeOfAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfAnnotationLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfAnnotationLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_sizeOfAnnotationLinks(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __sizeOfAnnotationLinks_completed(this, __result); }});
+    private Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_sizeOfAnnotationLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __sizeOfAnnotationLinks_completed(this, __result); }});
     }
 
-    private AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__sizeOfAnnotationLinks_name);
-        OutgoingAsync __result = getOutgoingAsync(__sizeOfAnnotationLinks_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__sizeOfAnnotationLinks_name, __cb);
         try {
             __result.prepare(__sizeOfAnnotationLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -5190,8 +5174,8 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public int end_sizeOfAnnotationLinks(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __sizeOfAnnotationLinks_name);
+    public int end_sizeOfAnnotationLinks(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __sizeOfAnnotationLinks_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -5201,7 +5185,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             int __ret = __is.readInt();
             __result.endReadParams();
             return __ret;
@@ -5213,7 +5197,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         }
     }
 
-    public static void __sizeOfAnnotationLinks_completed(Ice.TwowayCallbackInt __cb, AsyncResult __result) {
+    public static void __sizeOfAnnotationLinks_completed(Ice.TwowayCallbackInt __cb, Ice.AsyncResult __result) {
         ShapePrx __proxy = (ShapePrx)__result.getProxy();
         int __ret = 0;
         try {
@@ -5234,63 +5218,63 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         unlinkAnnotation(removal, null, false);
     }
 
-    public void unlinkAnnotation(Annotation removal, Map<String, String> __ctx) {
+    public void unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx) {
         unlinkAnnotation(removal, __ctx, true);
     }
 
-    private void unlinkAnnotation(Annotation removal, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unlinkAnnotation(begin_unlinkAnnotation(removal, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal) {
         return begin_unlinkAnnotation(removal, null, false, false, null);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx) {
         return begin_unlinkAnnotation(removal, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, Ice.Callback __cb) {
         return begin_unlinkAnnotation(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unlinkAnnotation(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Callback_Shape_unlinkAnnotation __cb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, Callback_Shape_unlinkAnnotation __cb) {
         return begin_unlinkAnnotation(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Map<String, String> __ctx, Callback_Shape_unlinkAnnotation __cb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx, Callback_Shape_unlinkAnnotation __cb) {
         return begin_unlinkAnnotation(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unlinkAnnotation(removal, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unlinkAnnotation(removal, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unlinkAnnotation(removal, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unlinkAnnotation(removal, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unlinkAnnotation(Annotation removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unlinkAnnotation(removal, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unlinkAnnotation(removal, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unlinkAnnotation(Annotation removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unlinkAnnotation_name, __cb);
+    private Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unlinkAnnotation_name, __cb);
         try {
             __result.prepare(__unlinkAnnotation_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(removal);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -5302,7 +5286,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public void end_unlinkAnnotation(AsyncResult __iresult) {
+    public void end_unlinkAnnotation(Ice.AsyncResult __iresult) {
         __end(__iresult, __unlinkAnnotation_name);
     }
 
@@ -5310,60 +5294,60 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         unloadAnnotationLinks(null, false);
     }
 
-    public void unloadAnnotationLinks(Map<String, String> __ctx) {
+    public void unloadAnnotationLinks(java.util.Map<String, String> __ctx) {
         unloadAnnotationLinks(__ctx, true);
     }
 
-    private void unloadAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadAnnotationLinks(begin_unloadAnnotationLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadAnnotationLinks() {
+    public Ice.AsyncResult begin_unloadAnnotationLinks() {
         return begin_unloadAnnotationLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx) {
         return begin_unloadAnnotationLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(Ice.Callback __cb) {
         return begin_unloadAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Callback_Shape_unloadAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(Callback_Shape_unloadAnnotationLinks __cb) {
         return begin_unloadAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, Callback_Shape_unloadAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, Callback_Shape_unloadAnnotationLinks __cb) {
         return begin_unloadAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadAnnotationLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadAnnotationLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadAnnotationLinks(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadAnnotationLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadAnnotationLinks_name, __cb);
+    private Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadAnnotationLinks_name, __cb);
         try {
             __result.prepare(__unloadAnnotationLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -5375,7 +5359,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public void end_unloadAnnotationLinks(AsyncResult __iresult) {
+    public void end_unloadAnnotationLinks(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadAnnotationLinks_name);
     }
 
@@ -5383,62 +5367,62 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return getDetails(null, false);
     }
 
-    public Details getDetails(Map<String, String> __ctx) {
+    public Details getDetails(java.util.Map<String, String> __ctx) {
         return getDetails(__ctx, true);
     }
 
-    private Details getDetails(Map<String, String> __ctx, boolean __explicitCtx) {
+    private Details getDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getDetails_name);
         return end_getDetails(begin_getDetails(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getDetails() {
+    public Ice.AsyncResult begin_getDetails() {
         return begin_getDetails(null, false, false, null);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx) {
         return begin_getDetails(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getDetails(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getDetails(Ice.Callback __cb) {
         return begin_getDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Callback_IObject_getDetails __cb) {
+    public Ice.AsyncResult begin_getDetails(Callback_IObject_getDetails __cb) {
         return begin_getDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Callback_IObject_getDetails __cb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, Callback_IObject_getDetails __cb) {
         return begin_getDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getDetails(IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getDetails(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getDetails(Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getDetails(IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getDetails(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getDetails(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getDetails(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getDetails(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<Details>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getDetails_completed(this, __result); }});
+    private Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getDetails(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<Details>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getDetails_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getDetails_name);
-        OutgoingAsync __result = getOutgoingAsync(__getDetails_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getDetails_name, __cb);
         try {
             __result.prepare(__getDetails_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -5450,8 +5434,8 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public Details end_getDetails(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getDetails_name);
+    public Details end_getDetails(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getDetails_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -5461,7 +5445,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             DetailsHolder __ret = new DetailsHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -5475,7 +5459,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         }
     }
 
-    public static void __getDetails_completed(Ice.TwowayCallbackArg1<Details> __cb, AsyncResult __result) {
+    public static void __getDetails_completed(Ice.TwowayCallbackArg1<Details> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         Details __ret = null;
         try {
@@ -5496,62 +5480,62 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return getId(null, false);
     }
 
-    public RLong getId(Map<String, String> __ctx) {
+    public RLong getId(java.util.Map<String, String> __ctx) {
         return getId(__ctx, true);
     }
 
-    private RLong getId(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RLong getId(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getId_name);
         return end_getId(begin_getId(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getId() {
+    public Ice.AsyncResult begin_getId() {
         return begin_getId(null, false, false, null);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx) {
         return begin_getId(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getId(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getId(Ice.Callback __cb) {
         return begin_getId(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getId(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getId(Callback_IObject_getId __cb) {
+    public Ice.AsyncResult begin_getId(Callback_IObject_getId __cb) {
         return begin_getId(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Callback_IObject_getId __cb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, Callback_IObject_getId __cb) {
         return begin_getId(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getId(Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getId(IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getId(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getId(Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getId(IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getId(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getId(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getId(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getId(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getId(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RLong>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getId_completed(this, __result); }});
+    private Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getId(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RLong>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getId_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getId(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getId_name);
-        OutgoingAsync __result = getOutgoingAsync(__getId_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getId_name, __cb);
         try {
             __result.prepare(__getId_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -5563,8 +5547,8 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public RLong end_getId(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getId_name);
+    public RLong end_getId(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getId_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -5574,7 +5558,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RLongHolder __ret = new RLongHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -5588,7 +5572,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         }
     }
 
-    public static void __getId_completed(Ice.TwowayCallbackArg1<RLong> __cb, AsyncResult __result) {
+    public static void __getId_completed(Ice.TwowayCallbackArg1<RLong> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         RLong __ret = null;
         try {
@@ -5609,62 +5593,62 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return isAnnotated(null, false);
     }
 
-    public boolean isAnnotated(Map<String, String> __ctx) {
+    public boolean isAnnotated(java.util.Map<String, String> __ctx) {
         return isAnnotated(__ctx, true);
     }
 
-    private boolean isAnnotated(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isAnnotated(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isAnnotated_name);
         return end_isAnnotated(begin_isAnnotated(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isAnnotated() {
+    public Ice.AsyncResult begin_isAnnotated() {
         return begin_isAnnotated(null, false, false, null);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx) {
         return begin_isAnnotated(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isAnnotated(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isAnnotated(Ice.Callback __cb) {
         return begin_isAnnotated(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isAnnotated(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Callback_IObject_isAnnotated __cb) {
+    public Ice.AsyncResult begin_isAnnotated(Callback_IObject_isAnnotated __cb) {
         return begin_isAnnotated(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Callback_IObject_isAnnotated __cb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, Callback_IObject_isAnnotated __cb) {
         return begin_isAnnotated(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isAnnotated(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isAnnotated(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isAnnotated(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isAnnotated(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isAnnotated(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isAnnotated(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isAnnotated(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isAnnotated(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isAnnotated(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isAnnotated_completed(this, __result); }});
+    private Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isAnnotated(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isAnnotated_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isAnnotated(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isAnnotated_name);
-        OutgoingAsync __result = getOutgoingAsync(__isAnnotated_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isAnnotated_name, __cb);
         try {
             __result.prepare(__isAnnotated_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -5676,8 +5660,8 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public boolean end_isAnnotated(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isAnnotated_name);
+    public boolean end_isAnnotated(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isAnnotated_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -5687,7 +5671,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -5699,7 +5683,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         }
     }
 
-    public static void __isAnnotated_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isAnnotated_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -5720,62 +5704,62 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return isGlobal(null, false);
     }
 
-    public boolean isGlobal(Map<String, String> __ctx) {
+    public boolean isGlobal(java.util.Map<String, String> __ctx) {
         return isGlobal(__ctx, true);
     }
 
-    private boolean isGlobal(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isGlobal(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isGlobal_name);
         return end_isGlobal(begin_isGlobal(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isGlobal() {
+    public Ice.AsyncResult begin_isGlobal() {
         return begin_isGlobal(null, false, false, null);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx) {
         return begin_isGlobal(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isGlobal(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isGlobal(Ice.Callback __cb) {
         return begin_isGlobal(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isGlobal(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Callback_IObject_isGlobal __cb) {
+    public Ice.AsyncResult begin_isGlobal(Callback_IObject_isGlobal __cb) {
         return begin_isGlobal(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Callback_IObject_isGlobal __cb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, Callback_IObject_isGlobal __cb) {
         return begin_isGlobal(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isGlobal(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isGlobal(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isGlobal(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isGlobal(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isGlobal(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isGlobal(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isGlobal(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isGlobal(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isGlobal(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isGlobal_completed(this, __result); }});
+    private Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isGlobal(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isGlobal_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isGlobal(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isGlobal_name);
-        OutgoingAsync __result = getOutgoingAsync(__isGlobal_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isGlobal_name, __cb);
         try {
             __result.prepare(__isGlobal_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -5787,8 +5771,8 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public boolean end_isGlobal(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isGlobal_name);
+    public boolean end_isGlobal(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isGlobal_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -5798,7 +5782,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -5810,7 +5794,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         }
     }
 
-    public static void __isGlobal_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isGlobal_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -5831,62 +5815,62 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return isLink(null, false);
     }
 
-    public boolean isLink(Map<String, String> __ctx) {
+    public boolean isLink(java.util.Map<String, String> __ctx) {
         return isLink(__ctx, true);
     }
 
-    private boolean isLink(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isLink(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isLink_name);
         return end_isLink(begin_isLink(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isLink() {
+    public Ice.AsyncResult begin_isLink() {
         return begin_isLink(null, false, false, null);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx) {
         return begin_isLink(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isLink(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLink(Ice.Callback __cb) {
         return begin_isLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Callback_IObject_isLink __cb) {
+    public Ice.AsyncResult begin_isLink(Callback_IObject_isLink __cb) {
         return begin_isLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Callback_IObject_isLink __cb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, Callback_IObject_isLink __cb) {
         return begin_isLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLink(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLink(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLink(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLink(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLink(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLink(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLink(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isLink(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isLink_completed(this, __result); }});
+    private Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isLink(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isLink_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isLink_name);
-        OutgoingAsync __result = getOutgoingAsync(__isLink_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isLink_name, __cb);
         try {
             __result.prepare(__isLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -5898,8 +5882,8 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public boolean end_isLink(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isLink_name);
+    public boolean end_isLink(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isLink_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -5909,7 +5893,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -5921,7 +5905,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         }
     }
 
-    public static void __isLink_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isLink_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -5942,62 +5926,62 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return isLoaded(null, false);
     }
 
-    public boolean isLoaded(Map<String, String> __ctx) {
+    public boolean isLoaded(java.util.Map<String, String> __ctx) {
         return isLoaded(__ctx, true);
     }
 
-    private boolean isLoaded(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isLoaded(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isLoaded_name);
         return end_isLoaded(begin_isLoaded(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isLoaded() {
+    public Ice.AsyncResult begin_isLoaded() {
         return begin_isLoaded(null, false, false, null);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx) {
         return begin_isLoaded(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isLoaded(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLoaded(Ice.Callback __cb) {
         return begin_isLoaded(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isLoaded(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Callback_IObject_isLoaded __cb) {
+    public Ice.AsyncResult begin_isLoaded(Callback_IObject_isLoaded __cb) {
         return begin_isLoaded(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Callback_IObject_isLoaded __cb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, Callback_IObject_isLoaded __cb) {
         return begin_isLoaded(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLoaded(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLoaded(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLoaded(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLoaded(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLoaded(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLoaded(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLoaded(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isLoaded(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isLoaded(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isLoaded_completed(this, __result); }});
+    private Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isLoaded(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isLoaded_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isLoaded(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isLoaded_name);
-        OutgoingAsync __result = getOutgoingAsync(__isLoaded_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isLoaded_name, __cb);
         try {
             __result.prepare(__isLoaded_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -6009,8 +5993,8 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public boolean end_isLoaded(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isLoaded_name);
+    public boolean end_isLoaded(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isLoaded_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -6020,7 +6004,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -6032,7 +6016,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         }
     }
 
-    public static void __isLoaded_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isLoaded_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -6053,62 +6037,62 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return isMutable(null, false);
     }
 
-    public boolean isMutable(Map<String, String> __ctx) {
+    public boolean isMutable(java.util.Map<String, String> __ctx) {
         return isMutable(__ctx, true);
     }
 
-    private boolean isMutable(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isMutable(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isMutable_name);
         return end_isMutable(begin_isMutable(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isMutable() {
+    public Ice.AsyncResult begin_isMutable() {
         return begin_isMutable(null, false, false, null);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx) {
         return begin_isMutable(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isMutable(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isMutable(Ice.Callback __cb) {
         return begin_isMutable(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isMutable(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Callback_IObject_isMutable __cb) {
+    public Ice.AsyncResult begin_isMutable(Callback_IObject_isMutable __cb) {
         return begin_isMutable(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Callback_IObject_isMutable __cb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, Callback_IObject_isMutable __cb) {
         return begin_isMutable(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isMutable(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isMutable(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isMutable(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isMutable(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isMutable(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isMutable(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isMutable(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isMutable(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isMutable(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isMutable_completed(this, __result); }});
+    private Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isMutable(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isMutable_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isMutable(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isMutable_name);
-        OutgoingAsync __result = getOutgoingAsync(__isMutable_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isMutable_name, __cb);
         try {
             __result.prepare(__isMutable_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -6120,8 +6104,8 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public boolean end_isMutable(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isMutable_name);
+    public boolean end_isMutable(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isMutable_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -6131,7 +6115,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -6143,7 +6127,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         }
     }
 
-    public static void __isMutable_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isMutable_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -6164,62 +6148,62 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return proxy(null, false);
     }
 
-    public IObject proxy(Map<String, String> __ctx) {
+    public IObject proxy(java.util.Map<String, String> __ctx) {
         return proxy(__ctx, true);
     }
 
-    private IObject proxy(Map<String, String> __ctx, boolean __explicitCtx) {
+    private IObject proxy(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__proxy_name);
         return end_proxy(begin_proxy(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_proxy() {
+    public Ice.AsyncResult begin_proxy() {
         return begin_proxy(null, false, false, null);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx) {
         return begin_proxy(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_proxy(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_proxy(Ice.Callback __cb) {
         return begin_proxy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_proxy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Callback_IObject_proxy __cb) {
+    public Ice.AsyncResult begin_proxy(Callback_IObject_proxy __cb) {
         return begin_proxy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Callback_IObject_proxy __cb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, Callback_IObject_proxy __cb) {
         return begin_proxy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_proxy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_proxy(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_proxy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_proxy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_proxy(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_proxy(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_proxy(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_proxy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_proxy(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __proxy_completed(this, __result); }});
+    private Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_proxy(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __proxy_completed(this, __result); }});
     }
 
-    private AsyncResult begin_proxy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__proxy_name);
-        OutgoingAsync __result = getOutgoingAsync(__proxy_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__proxy_name, __cb);
         try {
             __result.prepare(__proxy_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -6231,8 +6215,8 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public IObject end_proxy(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __proxy_name);
+    public IObject end_proxy(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __proxy_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -6242,7 +6226,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             IObjectHolder __ret = new IObjectHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -6256,7 +6240,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         }
     }
 
-    public static void __proxy_completed(Ice.TwowayCallbackArg1<IObject> __cb, AsyncResult __result) {
+    public static void __proxy_completed(Ice.TwowayCallbackArg1<IObject> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         IObject __ret = null;
         try {
@@ -6277,63 +6261,63 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         setId(id, null, false);
     }
 
-    public void setId(RLong id, Map<String, String> __ctx) {
+    public void setId(RLong id, java.util.Map<String, String> __ctx) {
         setId(id, __ctx, true);
     }
 
-    private void setId(RLong id, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setId(RLong id, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setId(begin_setId(id, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setId(RLong id) {
+    public Ice.AsyncResult begin_setId(RLong id) {
         return begin_setId(id, null, false, false, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx) {
         return begin_setId(id, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, Ice.Callback __cb) {
         return begin_setId(id, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setId(id, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Callback_IObject_setId __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, Callback_IObject_setId __cb) {
         return begin_setId(id, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Callback_IObject_setId __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, Callback_IObject_setId __cb) {
         return begin_setId(id, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setId(RLong id, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setId(id, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setId(RLong id, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setId(id, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setId(id, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setId(id, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setId(RLong id, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setId(id, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setId(id, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setId(RLong id, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setId_name, __cb);
+    private Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setId_name, __cb);
         try {
             __result.prepare(__setId_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(id);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -6345,7 +6329,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public void end_setId(AsyncResult __iresult) {
+    public void end_setId(Ice.AsyncResult __iresult) {
         __end(__iresult, __setId_name);
     }
 
@@ -6353,62 +6337,62 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return shallowCopy(null, false);
     }
 
-    public IObject shallowCopy(Map<String, String> __ctx) {
+    public IObject shallowCopy(java.util.Map<String, String> __ctx) {
         return shallowCopy(__ctx, true);
     }
 
-    private IObject shallowCopy(Map<String, String> __ctx, boolean __explicitCtx) {
+    private IObject shallowCopy(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__shallowCopy_name);
         return end_shallowCopy(begin_shallowCopy(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_shallowCopy() {
+    public Ice.AsyncResult begin_shallowCopy() {
         return begin_shallowCopy(null, false, false, null);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx) {
         return begin_shallowCopy(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_shallowCopy(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_shallowCopy(Ice.Callback __cb) {
         return begin_shallowCopy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_shallowCopy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Callback_IObject_shallowCopy __cb) {
+    public Ice.AsyncResult begin_shallowCopy(Callback_IObject_shallowCopy __cb) {
         return begin_shallowCopy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Callback_IObject_shallowCopy __cb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, Callback_IObject_shallowCopy __cb) {
         return begin_shallowCopy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_shallowCopy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_shallowCopy(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_shallowCopy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_shallowCopy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_shallowCopy(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_shallowCopy(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_shallowCopy(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_shallowCopy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_shallowCopy(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __shallowCopy_completed(this, __result); }});
+    private Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_shallowCopy(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __shallowCopy_completed(this, __result); }});
     }
 
-    private AsyncResult begin_shallowCopy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__shallowCopy_name);
-        OutgoingAsync __result = getOutgoingAsync(__shallowCopy_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__shallowCopy_name, __cb);
         try {
             __result.prepare(__shallowCopy_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -6420,8 +6404,8 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public IObject end_shallowCopy(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __shallowCopy_name);
+    public IObject end_shallowCopy(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __shallowCopy_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -6431,7 +6415,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             IObjectHolder __ret = new IObjectHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -6445,7 +6429,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         }
     }
 
-    public static void __shallowCopy_completed(Ice.TwowayCallbackArg1<IObject> __cb, AsyncResult __result) {
+    public static void __shallowCopy_completed(Ice.TwowayCallbackArg1<IObject> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         IObject __ret = null;
         try {
@@ -6466,60 +6450,60 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         unload(null, false);
     }
 
-    public void unload(Map<String, String> __ctx) {
+    public void unload(java.util.Map<String, String> __ctx) {
         unload(__ctx, true);
     }
 
-    private void unload(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unload(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unload(begin_unload(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unload() {
+    public Ice.AsyncResult begin_unload() {
         return begin_unload(null, false, false, null);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx) {
         return begin_unload(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unload(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unload(Ice.Callback __cb) {
         return begin_unload(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unload(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unload(Callback_IObject_unload __cb) {
+    public Ice.AsyncResult begin_unload(Callback_IObject_unload __cb) {
         return begin_unload(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Callback_IObject_unload __cb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, Callback_IObject_unload __cb) {
         return begin_unload(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unload(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unload(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unload(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unload(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unload(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unload(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unload(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unload(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unload(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unload(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unload(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unload(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unload_name, __cb);
+    private Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unload_name, __cb);
         try {
             __result.prepare(__unload_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -6531,7 +6515,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public void end_unload(AsyncResult __iresult) {
+    public void end_unload(Ice.AsyncResult __iresult) {
         __end(__iresult, __unload_name);
     }
 
@@ -6539,60 +6523,60 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         unloadCollections(null, false);
     }
 
-    public void unloadCollections(Map<String, String> __ctx) {
+    public void unloadCollections(java.util.Map<String, String> __ctx) {
         unloadCollections(__ctx, true);
     }
 
-    private void unloadCollections(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadCollections(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadCollections(begin_unloadCollections(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadCollections() {
+    public Ice.AsyncResult begin_unloadCollections() {
         return begin_unloadCollections(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx) {
         return begin_unloadCollections(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadCollections(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadCollections(Ice.Callback __cb) {
         return begin_unloadCollections(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadCollections(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Callback_IObject_unloadCollections __cb) {
+    public Ice.AsyncResult begin_unloadCollections(Callback_IObject_unloadCollections __cb) {
         return begin_unloadCollections(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Callback_IObject_unloadCollections __cb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, Callback_IObject_unloadCollections __cb) {
         return begin_unloadCollections(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadCollections(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadCollections(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadCollections(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadCollections(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadCollections(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadCollections(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadCollections(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadCollections(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadCollections(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadCollections(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadCollections(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadCollections_name, __cb);
+    private Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadCollections_name, __cb);
         try {
             __result.prepare(__unloadCollections_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -6604,7 +6588,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public void end_unloadCollections(AsyncResult __iresult) {
+    public void end_unloadCollections(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadCollections_name);
     }
 
@@ -6612,60 +6596,60 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         unloadDetails(null, false);
     }
 
-    public void unloadDetails(Map<String, String> __ctx) {
+    public void unloadDetails(java.util.Map<String, String> __ctx) {
         unloadDetails(__ctx, true);
     }
 
-    private void unloadDetails(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadDetails(begin_unloadDetails(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadDetails() {
+    public Ice.AsyncResult begin_unloadDetails() {
         return begin_unloadDetails(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx) {
         return begin_unloadDetails(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadDetails(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadDetails(Ice.Callback __cb) {
         return begin_unloadDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Callback_IObject_unloadDetails __cb) {
+    public Ice.AsyncResult begin_unloadDetails(Callback_IObject_unloadDetails __cb) {
         return begin_unloadDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Callback_IObject_unloadDetails __cb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, Callback_IObject_unloadDetails __cb) {
         return begin_unloadDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadDetails(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadDetails(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadDetails(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadDetails(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadDetails(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadDetails(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadDetails(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadDetails(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadDetails(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadDetails_name, __cb);
+    private Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadDetails_name, __cb);
         try {
             __result.prepare(__unloadDetails_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -6677,7 +6661,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __result;
     }
 
-    public void end_unloadDetails(AsyncResult __iresult) {
+    public void end_unloadDetails(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadDetails_name);
     }
 
@@ -6685,7 +6669,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return checkedCastImpl(__obj, ice_staticId(), EllipsePrx.class, EllipsePrxHelper.class);
     }
 
-    public static EllipsePrx checkedCast(Ice.ObjectPrx __obj, Map<String, String> __ctx) {
+    public static EllipsePrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx) {
         return checkedCastImpl(__obj, __ctx, ice_staticId(), EllipsePrx.class, EllipsePrxHelper.class);
     }
 
@@ -6693,7 +6677,7 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return checkedCastImpl(__obj, __facet, ice_staticId(), EllipsePrx.class, EllipsePrxHelper.class);
     }
 
-    public static EllipsePrx checkedCast(Ice.ObjectPrx __obj, String __facet, Map<String, String> __ctx) {
+    public static EllipsePrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx) {
         return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), EllipsePrx.class, EllipsePrxHelper.class);
     }
 
@@ -6716,11 +6700,11 @@ public final class EllipsePrxHelper extends Ice.ObjectPrxHelperBase implements E
         return __ids[1];
     }
 
-    public static void __write(BasicStream __os, EllipsePrx v) {
+    public static void __write(IceInternal.BasicStream __os, EllipsePrx v) {
         __os.writeProxy(v);
     }
 
-    public static EllipsePrx __read(BasicStream __is) {
+    public static EllipsePrx __read(IceInternal.BasicStream __is) {
         Ice.ObjectPrx proxy = __is.readProxy();
         if(proxy != null) {
             EllipsePrxHelper result = new EllipsePrxHelper();

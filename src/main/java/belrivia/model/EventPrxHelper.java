@@ -1,21 +1,5 @@
 package belrivia.model;
 
-import Ice.AsyncResult;
-
-import IceInternal.BasicStream;
-import IceInternal.CallbackBase;
-import IceInternal.Functional_BoolCallback;
-import IceInternal.Functional_GenericCallback1;
-import IceInternal.Functional_IntCallback;
-import IceInternal.Functional_OnewayCallback;
-import IceInternal.Functional_TwowayCallbackArg1;
-import IceInternal.Functional_TwowayCallbackBool;
-import IceInternal.Functional_TwowayCallbackInt;
-import IceInternal.Functional_VoidCallback;
-import IceInternal.OutgoingAsync;
-
-import java.util.Map;
-
 import belrivia.RLong;
 import belrivia.RLongHolder;
 import belrivia.RString;
@@ -100,62 +84,62 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         return getStatus(null, false);
     }
 
-    public RString getStatus(Map<String, String> __ctx) {
+    public RString getStatus(java.util.Map<String, String> __ctx) {
         return getStatus(__ctx, true);
     }
 
-    private RString getStatus(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RString getStatus(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getStatus_name);
         return end_getStatus(begin_getStatus(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getStatus() {
+    public Ice.AsyncResult begin_getStatus() {
         return begin_getStatus(null, false, false, null);
     }
 
-    public AsyncResult begin_getStatus(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getStatus(java.util.Map<String, String> __ctx) {
         return begin_getStatus(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getStatus(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getStatus(Ice.Callback __cb) {
         return begin_getStatus(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getStatus(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getStatus(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getStatus(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getStatus(Callback_Event_getStatus __cb) {
+    public Ice.AsyncResult begin_getStatus(Callback_Event_getStatus __cb) {
         return begin_getStatus(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getStatus(Map<String, String> __ctx, Callback_Event_getStatus __cb) {
+    public Ice.AsyncResult begin_getStatus(java.util.Map<String, String> __ctx, Callback_Event_getStatus __cb) {
         return begin_getStatus(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getStatus(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getStatus(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getStatus(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getStatus(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getStatus(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getStatus(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getStatus(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getStatus(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getStatus(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getStatus(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getStatus(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getStatus(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getStatus(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getStatus(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getStatus_completed(this, __result); }});
+    private Ice.AsyncResult begin_getStatus(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getStatus(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getStatus_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getStatus(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getStatus(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getStatus_name);
-        OutgoingAsync __result = getOutgoingAsync(__getStatus_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getStatus_name, __cb);
         try {
             __result.prepare(__getStatus_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -167,8 +151,8 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         return __result;
     }
 
-    public RString end_getStatus(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getStatus_name);
+    public RString end_getStatus(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getStatus_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -178,7 +162,7 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RStringHolder __ret = new RStringHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -192,7 +176,7 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         }
     }
 
-    public static void __getStatus_completed(Ice.TwowayCallbackArg1<RString> __cb, AsyncResult __result) {
+    public static void __getStatus_completed(Ice.TwowayCallbackArg1<RString> __cb, Ice.AsyncResult __result) {
         EventPrx __proxy = (EventPrx)__result.getProxy();
         RString __ret = null;
         try {
@@ -213,63 +197,63 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         setStatus(status, null, false);
     }
 
-    public void setStatus(RString status, Map<String, String> __ctx) {
+    public void setStatus(RString status, java.util.Map<String, String> __ctx) {
         setStatus(status, __ctx, true);
     }
 
-    private void setStatus(RString status, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setStatus(RString status, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setStatus(begin_setStatus(status, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setStatus(RString status) {
+    public Ice.AsyncResult begin_setStatus(RString status) {
         return begin_setStatus(status, null, false, false, null);
     }
 
-    public AsyncResult begin_setStatus(RString status, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setStatus(RString status, java.util.Map<String, String> __ctx) {
         return begin_setStatus(status, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setStatus(RString status, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setStatus(RString status, Ice.Callback __cb) {
         return begin_setStatus(status, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setStatus(RString status, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setStatus(RString status, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setStatus(status, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setStatus(RString status, Callback_Event_setStatus __cb) {
+    public Ice.AsyncResult begin_setStatus(RString status, Callback_Event_setStatus __cb) {
         return begin_setStatus(status, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setStatus(RString status, Map<String, String> __ctx, Callback_Event_setStatus __cb) {
+    public Ice.AsyncResult begin_setStatus(RString status, java.util.Map<String, String> __ctx, Callback_Event_setStatus __cb) {
         return begin_setStatus(status, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setStatus(RString status, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setStatus(RString status, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setStatus(status, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setStatus(RString status, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setStatus(RString status, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setStatus(status, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setStatus(RString status, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setStatus(RString status, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setStatus(status, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setStatus(RString status, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setStatus(RString status, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setStatus(status, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setStatus(RString status, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setStatus(status, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setStatus(RString status, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setStatus(status, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setStatus(RString status, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setStatus_name, __cb);
+    private Ice.AsyncResult begin_setStatus(RString status, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setStatus_name, __cb);
         try {
             __result.prepare(__setStatus_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(status);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -281,7 +265,7 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         return __result;
     }
 
-    public void end_setStatus(AsyncResult __iresult) {
+    public void end_setStatus(Ice.AsyncResult __iresult) {
         __end(__iresult, __setStatus_name);
     }
 
@@ -289,62 +273,62 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         return getTime(null, false);
     }
 
-    public RTime getTime(Map<String, String> __ctx) {
+    public RTime getTime(java.util.Map<String, String> __ctx) {
         return getTime(__ctx, true);
     }
 
-    private RTime getTime(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RTime getTime(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getTime_name);
         return end_getTime(begin_getTime(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getTime() {
+    public Ice.AsyncResult begin_getTime() {
         return begin_getTime(null, false, false, null);
     }
 
-    public AsyncResult begin_getTime(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getTime(java.util.Map<String, String> __ctx) {
         return begin_getTime(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getTime(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getTime(Ice.Callback __cb) {
         return begin_getTime(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getTime(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getTime(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getTime(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getTime(Callback_Event_getTime __cb) {
+    public Ice.AsyncResult begin_getTime(Callback_Event_getTime __cb) {
         return begin_getTime(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getTime(Map<String, String> __ctx, Callback_Event_getTime __cb) {
+    public Ice.AsyncResult begin_getTime(java.util.Map<String, String> __ctx, Callback_Event_getTime __cb) {
         return begin_getTime(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getTime(Functional_GenericCallback1<RTime> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getTime(IceInternal.Functional_GenericCallback1<RTime> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getTime(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getTime(Functional_GenericCallback1<RTime> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getTime(IceInternal.Functional_GenericCallback1<RTime> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getTime(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getTime(Map<String, String> __ctx, Functional_GenericCallback1<RTime> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getTime(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RTime> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getTime(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getTime(Map<String, String> __ctx, Functional_GenericCallback1<RTime> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getTime(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RTime> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getTime(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getTime(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RTime> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getTime(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RTime>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getTime_completed(this, __result); }});
+    private Ice.AsyncResult begin_getTime(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RTime> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getTime(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RTime>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getTime_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getTime(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getTime(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getTime_name);
-        OutgoingAsync __result = getOutgoingAsync(__getTime_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getTime_name, __cb);
         try {
             __result.prepare(__getTime_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -356,8 +340,8 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         return __result;
     }
 
-    public RTime end_getTime(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getTime_name);
+    public RTime end_getTime(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getTime_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -367,7 +351,7 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RTimeHolder __ret = new RTimeHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -381,7 +365,7 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         }
     }
 
-    public static void __getTime_completed(Ice.TwowayCallbackArg1<RTime> __cb, AsyncResult __result) {
+    public static void __getTime_completed(Ice.TwowayCallbackArg1<RTime> __cb, Ice.AsyncResult __result) {
         EventPrx __proxy = (EventPrx)__result.getProxy();
         RTime __ret = null;
         try {
@@ -402,63 +386,63 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         setTime(time, null, false);
     }
 
-    public void setTime(RTime time, Map<String, String> __ctx) {
+    public void setTime(RTime time, java.util.Map<String, String> __ctx) {
         setTime(time, __ctx, true);
     }
 
-    private void setTime(RTime time, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setTime(RTime time, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setTime(begin_setTime(time, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setTime(RTime time) {
+    public Ice.AsyncResult begin_setTime(RTime time) {
         return begin_setTime(time, null, false, false, null);
     }
 
-    public AsyncResult begin_setTime(RTime time, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setTime(RTime time, java.util.Map<String, String> __ctx) {
         return begin_setTime(time, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setTime(RTime time, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setTime(RTime time, Ice.Callback __cb) {
         return begin_setTime(time, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setTime(RTime time, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setTime(RTime time, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setTime(time, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setTime(RTime time, Callback_Event_setTime __cb) {
+    public Ice.AsyncResult begin_setTime(RTime time, Callback_Event_setTime __cb) {
         return begin_setTime(time, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setTime(RTime time, Map<String, String> __ctx, Callback_Event_setTime __cb) {
+    public Ice.AsyncResult begin_setTime(RTime time, java.util.Map<String, String> __ctx, Callback_Event_setTime __cb) {
         return begin_setTime(time, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setTime(RTime time, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setTime(RTime time, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setTime(time, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setTime(RTime time, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setTime(RTime time, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setTime(time, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setTime(RTime time, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setTime(RTime time, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setTime(time, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setTime(RTime time, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setTime(RTime time, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setTime(time, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setTime(RTime time, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setTime(time, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setTime(RTime time, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setTime(time, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setTime(RTime time, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setTime_name, __cb);
+    private Ice.AsyncResult begin_setTime(RTime time, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setTime_name, __cb);
         try {
             __result.prepare(__setTime_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(time);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -470,7 +454,7 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         return __result;
     }
 
-    public void end_setTime(AsyncResult __iresult) {
+    public void end_setTime(Ice.AsyncResult __iresult) {
         __end(__iresult, __setTime_name);
     }
 
@@ -478,62 +462,62 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         return getExperimenter(null, false);
     }
 
-    public Experimenter getExperimenter(Map<String, String> __ctx) {
+    public Experimenter getExperimenter(java.util.Map<String, String> __ctx) {
         return getExperimenter(__ctx, true);
     }
 
-    private Experimenter getExperimenter(Map<String, String> __ctx, boolean __explicitCtx) {
+    private Experimenter getExperimenter(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getExperimenter_name);
         return end_getExperimenter(begin_getExperimenter(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getExperimenter() {
+    public Ice.AsyncResult begin_getExperimenter() {
         return begin_getExperimenter(null, false, false, null);
     }
 
-    public AsyncResult begin_getExperimenter(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getExperimenter(java.util.Map<String, String> __ctx) {
         return begin_getExperimenter(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getExperimenter(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getExperimenter(Ice.Callback __cb) {
         return begin_getExperimenter(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getExperimenter(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getExperimenter(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getExperimenter(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getExperimenter(Callback_Event_getExperimenter __cb) {
+    public Ice.AsyncResult begin_getExperimenter(Callback_Event_getExperimenter __cb) {
         return begin_getExperimenter(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getExperimenter(Map<String, String> __ctx, Callback_Event_getExperimenter __cb) {
+    public Ice.AsyncResult begin_getExperimenter(java.util.Map<String, String> __ctx, Callback_Event_getExperimenter __cb) {
         return begin_getExperimenter(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getExperimenter(Functional_GenericCallback1<Experimenter> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getExperimenter(IceInternal.Functional_GenericCallback1<Experimenter> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getExperimenter(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getExperimenter(Functional_GenericCallback1<Experimenter> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getExperimenter(IceInternal.Functional_GenericCallback1<Experimenter> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getExperimenter(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getExperimenter(Map<String, String> __ctx, Functional_GenericCallback1<Experimenter> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getExperimenter(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Experimenter> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getExperimenter(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getExperimenter(Map<String, String> __ctx, Functional_GenericCallback1<Experimenter> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getExperimenter(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Experimenter> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getExperimenter(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getExperimenter(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<Experimenter> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getExperimenter(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<Experimenter>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getExperimenter_completed(this, __result); }});
+    private Ice.AsyncResult begin_getExperimenter(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<Experimenter> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getExperimenter(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<Experimenter>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getExperimenter_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getExperimenter(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getExperimenter(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getExperimenter_name);
-        OutgoingAsync __result = getOutgoingAsync(__getExperimenter_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getExperimenter_name, __cb);
         try {
             __result.prepare(__getExperimenter_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -545,8 +529,8 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         return __result;
     }
 
-    public Experimenter end_getExperimenter(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getExperimenter_name);
+    public Experimenter end_getExperimenter(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getExperimenter_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -556,7 +540,7 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             ExperimenterHolder __ret = new ExperimenterHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -570,7 +554,7 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         }
     }
 
-    public static void __getExperimenter_completed(Ice.TwowayCallbackArg1<Experimenter> __cb, AsyncResult __result) {
+    public static void __getExperimenter_completed(Ice.TwowayCallbackArg1<Experimenter> __cb, Ice.AsyncResult __result) {
         EventPrx __proxy = (EventPrx)__result.getProxy();
         Experimenter __ret = null;
         try {
@@ -591,63 +575,63 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         setExperimenter(experimenter, null, false);
     }
 
-    public void setExperimenter(Experimenter experimenter, Map<String, String> __ctx) {
+    public void setExperimenter(Experimenter experimenter, java.util.Map<String, String> __ctx) {
         setExperimenter(experimenter, __ctx, true);
     }
 
-    private void setExperimenter(Experimenter experimenter, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setExperimenter(Experimenter experimenter, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setExperimenter(begin_setExperimenter(experimenter, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setExperimenter(Experimenter experimenter) {
+    public Ice.AsyncResult begin_setExperimenter(Experimenter experimenter) {
         return begin_setExperimenter(experimenter, null, false, false, null);
     }
 
-    public AsyncResult begin_setExperimenter(Experimenter experimenter, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setExperimenter(Experimenter experimenter, java.util.Map<String, String> __ctx) {
         return begin_setExperimenter(experimenter, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setExperimenter(Experimenter experimenter, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setExperimenter(Experimenter experimenter, Ice.Callback __cb) {
         return begin_setExperimenter(experimenter, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setExperimenter(Experimenter experimenter, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setExperimenter(Experimenter experimenter, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setExperimenter(experimenter, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setExperimenter(Experimenter experimenter, Callback_Event_setExperimenter __cb) {
+    public Ice.AsyncResult begin_setExperimenter(Experimenter experimenter, Callback_Event_setExperimenter __cb) {
         return begin_setExperimenter(experimenter, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setExperimenter(Experimenter experimenter, Map<String, String> __ctx, Callback_Event_setExperimenter __cb) {
+    public Ice.AsyncResult begin_setExperimenter(Experimenter experimenter, java.util.Map<String, String> __ctx, Callback_Event_setExperimenter __cb) {
         return begin_setExperimenter(experimenter, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setExperimenter(Experimenter experimenter, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setExperimenter(Experimenter experimenter, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setExperimenter(experimenter, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setExperimenter(Experimenter experimenter, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setExperimenter(Experimenter experimenter, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setExperimenter(experimenter, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setExperimenter(Experimenter experimenter, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setExperimenter(Experimenter experimenter, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setExperimenter(experimenter, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setExperimenter(Experimenter experimenter, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setExperimenter(Experimenter experimenter, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setExperimenter(experimenter, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setExperimenter(Experimenter experimenter, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setExperimenter(experimenter, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setExperimenter(Experimenter experimenter, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setExperimenter(experimenter, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setExperimenter(Experimenter experimenter, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setExperimenter_name, __cb);
+    private Ice.AsyncResult begin_setExperimenter(Experimenter experimenter, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setExperimenter_name, __cb);
         try {
             __result.prepare(__setExperimenter_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(experimenter);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -659,7 +643,7 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         return __result;
     }
 
-    public void end_setExperimenter(AsyncResult __iresult) {
+    public void end_setExperimenter(Ice.AsyncResult __iresult) {
         __end(__iresult, __setExperimenter_name);
     }
 
@@ -667,62 +651,62 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         return getExperimenterGroup(null, false);
     }
 
-    public ExperimenterGroup getExperimenterGroup(Map<String, String> __ctx) {
+    public ExperimenterGroup getExperimenterGroup(java.util.Map<String, String> __ctx) {
         return getExperimenterGroup(__ctx, true);
     }
 
-    private ExperimenterGroup getExperimenterGroup(Map<String, String> __ctx, boolean __explicitCtx) {
+    private ExperimenterGroup getExperimenterGroup(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getExperimenterGroup_name);
         return end_getExperimenterGroup(begin_getExperimenterGroup(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getExperimenterGroup() {
+    public Ice.AsyncResult begin_getExperimenterGroup() {
         return begin_getExperimenterGroup(null, false, false, null);
     }
 
-    public AsyncResult begin_getExperimenterGroup(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getExperimenterGroup(java.util.Map<String, String> __ctx) {
         return begin_getExperimenterGroup(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getExperimenterGroup(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getExperimenterGroup(Ice.Callback __cb) {
         return begin_getExperimenterGroup(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getExperimenterGroup(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getExperimenterGroup(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getExperimenterGroup(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getExperimenterGroup(Callback_Event_getExperimenterGroup __cb) {
+    public Ice.AsyncResult begin_getExperimenterGroup(Callback_Event_getExperimenterGroup __cb) {
         return begin_getExperimenterGroup(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getExperimenterGroup(Map<String, String> __ctx, Callback_Event_getExperimenterGroup __cb) {
+    public Ice.AsyncResult begin_getExperimenterGroup(java.util.Map<String, String> __ctx, Callback_Event_getExperimenterGroup __cb) {
         return begin_getExperimenterGroup(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getExperimenterGroup(Functional_GenericCallback1<ExperimenterGroup> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getExperimenterGroup(IceInternal.Functional_GenericCallback1<ExperimenterGroup> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getExperimenterGroup(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getExperimenterGroup(Functional_GenericCallback1<ExperimenterGroup> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getExperimenterGroup(IceInternal.Functional_GenericCallback1<ExperimenterGroup> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getExperimenterGroup(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getExperimenterGroup(Map<String, String> __ctx, Functional_GenericCallback1<ExperimenterGroup> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getExperimenterGroup(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<ExperimenterGroup> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getExperimenterGroup(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getExperimenterGroup(Map<String, String> __ctx, Functional_GenericCallback1<ExperimenterGroup> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getExperimenterGroup(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<ExperimenterGroup> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getExperimenterGroup(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getExperimenterGroup(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<ExperimenterGroup> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getExperimenterGroup(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<ExperimenterGroup>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getExperimenterGroup_completed(this, __result); }});
+    private Ice.AsyncResult begin_getExperimenterGroup(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<ExperimenterGroup> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getExperimenterGroup(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<ExperimenterGroup>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getExperimenterGroup_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getExperimenterGroup(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getExperimenterGroup(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getExperimenterGroup_name);
-        OutgoingAsync __result = getOutgoingAsync(__getExperimenterGroup_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getExperimenterGroup_name, __cb);
         try {
             __result.prepare(__getExperimenterGroup_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -734,8 +718,8 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         return __result;
     }
 
-    public ExperimenterGroup end_getExperimenterGroup(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getExperimenterGroup_name);
+    public ExperimenterGroup end_getExperimenterGroup(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getExperimenterGroup_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -745,7 +729,7 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             ExperimenterGroupHolder __ret = new ExperimenterGroupHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -759,7 +743,7 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         }
     }
 
-    public static void __getExperimenterGroup_completed(Ice.TwowayCallbackArg1<ExperimenterGroup> __cb, AsyncResult __result) {
+    public static void __getExperimenterGroup_completed(Ice.TwowayCallbackArg1<ExperimenterGroup> __cb, Ice.AsyncResult __result) {
         EventPrx __proxy = (EventPrx)__result.getProxy();
         ExperimenterGroup __ret = null;
         try {
@@ -780,63 +764,63 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         setExperimenterGroup(experimenterGroup, null, false);
     }
 
-    public void setExperimenterGroup(ExperimenterGroup experimenterGroup, Map<String, String> __ctx) {
+    public void setExperimenterGroup(ExperimenterGroup experimenterGroup, java.util.Map<String, String> __ctx) {
         setExperimenterGroup(experimenterGroup, __ctx, true);
     }
 
-    private void setExperimenterGroup(ExperimenterGroup experimenterGroup, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setExperimenterGroup(ExperimenterGroup experimenterGroup, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setExperimenterGroup(begin_setExperimenterGroup(experimenterGroup, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setExperimenterGroup(ExperimenterGroup experimenterGroup) {
+    public Ice.AsyncResult begin_setExperimenterGroup(ExperimenterGroup experimenterGroup) {
         return begin_setExperimenterGroup(experimenterGroup, null, false, false, null);
     }
 
-    public AsyncResult begin_setExperimenterGroup(ExperimenterGroup experimenterGroup, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setExperimenterGroup(ExperimenterGroup experimenterGroup, java.util.Map<String, String> __ctx) {
         return begin_setExperimenterGroup(experimenterGroup, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setExperimenterGroup(ExperimenterGroup experimenterGroup, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setExperimenterGroup(ExperimenterGroup experimenterGroup, Ice.Callback __cb) {
         return begin_setExperimenterGroup(experimenterGroup, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setExperimenterGroup(ExperimenterGroup experimenterGroup, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setExperimenterGroup(ExperimenterGroup experimenterGroup, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setExperimenterGroup(experimenterGroup, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setExperimenterGroup(ExperimenterGroup experimenterGroup, Callback_Event_setExperimenterGroup __cb) {
+    public Ice.AsyncResult begin_setExperimenterGroup(ExperimenterGroup experimenterGroup, Callback_Event_setExperimenterGroup __cb) {
         return begin_setExperimenterGroup(experimenterGroup, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setExperimenterGroup(ExperimenterGroup experimenterGroup, Map<String, String> __ctx, Callback_Event_setExperimenterGroup __cb) {
+    public Ice.AsyncResult begin_setExperimenterGroup(ExperimenterGroup experimenterGroup, java.util.Map<String, String> __ctx, Callback_Event_setExperimenterGroup __cb) {
         return begin_setExperimenterGroup(experimenterGroup, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setExperimenterGroup(ExperimenterGroup experimenterGroup, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setExperimenterGroup(ExperimenterGroup experimenterGroup, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setExperimenterGroup(experimenterGroup, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setExperimenterGroup(ExperimenterGroup experimenterGroup, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setExperimenterGroup(ExperimenterGroup experimenterGroup, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setExperimenterGroup(experimenterGroup, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setExperimenterGroup(ExperimenterGroup experimenterGroup, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setExperimenterGroup(ExperimenterGroup experimenterGroup, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setExperimenterGroup(experimenterGroup, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setExperimenterGroup(ExperimenterGroup experimenterGroup, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setExperimenterGroup(ExperimenterGroup experimenterGroup, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setExperimenterGroup(experimenterGroup, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setExperimenterGroup(ExperimenterGroup experimenterGroup, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setExperimenterGroup(experimenterGroup, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setExperimenterGroup(ExperimenterGroup experimenterGroup, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setExperimenterGroup(experimenterGroup, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setExperimenterGroup(ExperimenterGroup experimenterGroup, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setExperimenterGroup_name, __cb);
+    private Ice.AsyncResult begin_setExperimenterGroup(ExperimenterGroup experimenterGroup, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setExperimenterGroup_name, __cb);
         try {
             __result.prepare(__setExperimenterGroup_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(experimenterGroup);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -848,7 +832,7 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         return __result;
     }
 
-    public void end_setExperimenterGroup(AsyncResult __iresult) {
+    public void end_setExperimenterGroup(Ice.AsyncResult __iresult) {
         __end(__iresult, __setExperimenterGroup_name);
     }
 
@@ -856,62 +840,62 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         return getType(null, false);
     }
 
-    public EventType getType(Map<String, String> __ctx) {
+    public EventType getType(java.util.Map<String, String> __ctx) {
         return getType(__ctx, true);
     }
 
-    private EventType getType(Map<String, String> __ctx, boolean __explicitCtx) {
+    private EventType getType(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getType_name);
         return end_getType(begin_getType(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getType() {
+    public Ice.AsyncResult begin_getType() {
         return begin_getType(null, false, false, null);
     }
 
-    public AsyncResult begin_getType(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getType(java.util.Map<String, String> __ctx) {
         return begin_getType(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getType(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getType(Ice.Callback __cb) {
         return begin_getType(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getType(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getType(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getType(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getType(Callback_Event_getType __cb) {
+    public Ice.AsyncResult begin_getType(Callback_Event_getType __cb) {
         return begin_getType(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getType(Map<String, String> __ctx, Callback_Event_getType __cb) {
+    public Ice.AsyncResult begin_getType(java.util.Map<String, String> __ctx, Callback_Event_getType __cb) {
         return begin_getType(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getType(Functional_GenericCallback1<EventType> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getType(IceInternal.Functional_GenericCallback1<EventType> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getType(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getType(Functional_GenericCallback1<EventType> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getType(IceInternal.Functional_GenericCallback1<EventType> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getType(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getType(Map<String, String> __ctx, Functional_GenericCallback1<EventType> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getType(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<EventType> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getType(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getType(Map<String, String> __ctx, Functional_GenericCallback1<EventType> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getType(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<EventType> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getType(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getType(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<EventType> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getType(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<EventType>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getType_completed(this, __result); }});
+    private Ice.AsyncResult begin_getType(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<EventType> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getType(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<EventType>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getType_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getType(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getType(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getType_name);
-        OutgoingAsync __result = getOutgoingAsync(__getType_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getType_name, __cb);
         try {
             __result.prepare(__getType_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -923,8 +907,8 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         return __result;
     }
 
-    public EventType end_getType(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getType_name);
+    public EventType end_getType(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getType_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -934,7 +918,7 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             EventTypeHolder __ret = new EventTypeHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -948,7 +932,7 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         }
     }
 
-    public static void __getType_completed(Ice.TwowayCallbackArg1<EventType> __cb, AsyncResult __result) {
+    public static void __getType_completed(Ice.TwowayCallbackArg1<EventType> __cb, Ice.AsyncResult __result) {
         EventPrx __proxy = (EventPrx)__result.getProxy();
         EventType __ret = null;
         try {
@@ -969,63 +953,63 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         setType(type, null, false);
     }
 
-    public void setType(EventType type, Map<String, String> __ctx) {
+    public void setType(EventType type, java.util.Map<String, String> __ctx) {
         setType(type, __ctx, true);
     }
 
-    private void setType(EventType type, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setType(EventType type, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setType(begin_setType(type, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setType(EventType type) {
+    public Ice.AsyncResult begin_setType(EventType type) {
         return begin_setType(type, null, false, false, null);
     }
 
-    public AsyncResult begin_setType(EventType type, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setType(EventType type, java.util.Map<String, String> __ctx) {
         return begin_setType(type, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setType(EventType type, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setType(EventType type, Ice.Callback __cb) {
         return begin_setType(type, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setType(EventType type, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setType(EventType type, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setType(type, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setType(EventType type, Callback_Event_setType __cb) {
+    public Ice.AsyncResult begin_setType(EventType type, Callback_Event_setType __cb) {
         return begin_setType(type, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setType(EventType type, Map<String, String> __ctx, Callback_Event_setType __cb) {
+    public Ice.AsyncResult begin_setType(EventType type, java.util.Map<String, String> __ctx, Callback_Event_setType __cb) {
         return begin_setType(type, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setType(EventType type, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setType(EventType type, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setType(type, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setType(EventType type, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setType(EventType type, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setType(type, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setType(EventType type, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setType(EventType type, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setType(type, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setType(EventType type, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setType(EventType type, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setType(type, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setType(EventType type, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setType(type, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setType(EventType type, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setType(type, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setType(EventType type, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setType_name, __cb);
+    private Ice.AsyncResult begin_setType(EventType type, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setType_name, __cb);
         try {
             __result.prepare(__setType_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(type);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -1037,7 +1021,7 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         return __result;
     }
 
-    public void end_setType(AsyncResult __iresult) {
+    public void end_setType(Ice.AsyncResult __iresult) {
         __end(__iresult, __setType_name);
     }
 
@@ -1045,62 +1029,62 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         return getContainingEvent(null, false);
     }
 
-    public Event getContainingEvent(Map<String, String> __ctx) {
+    public Event getContainingEvent(java.util.Map<String, String> __ctx) {
         return getContainingEvent(__ctx, true);
     }
 
-    private Event getContainingEvent(Map<String, String> __ctx, boolean __explicitCtx) {
+    private Event getContainingEvent(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getContainingEvent_name);
         return end_getContainingEvent(begin_getContainingEvent(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getContainingEvent() {
+    public Ice.AsyncResult begin_getContainingEvent() {
         return begin_getContainingEvent(null, false, false, null);
     }
 
-    public AsyncResult begin_getContainingEvent(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getContainingEvent(java.util.Map<String, String> __ctx) {
         return begin_getContainingEvent(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getContainingEvent(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getContainingEvent(Ice.Callback __cb) {
         return begin_getContainingEvent(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getContainingEvent(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getContainingEvent(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getContainingEvent(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getContainingEvent(Callback_Event_getContainingEvent __cb) {
+    public Ice.AsyncResult begin_getContainingEvent(Callback_Event_getContainingEvent __cb) {
         return begin_getContainingEvent(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getContainingEvent(Map<String, String> __ctx, Callback_Event_getContainingEvent __cb) {
+    public Ice.AsyncResult begin_getContainingEvent(java.util.Map<String, String> __ctx, Callback_Event_getContainingEvent __cb) {
         return begin_getContainingEvent(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getContainingEvent(Functional_GenericCallback1<Event> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getContainingEvent(IceInternal.Functional_GenericCallback1<Event> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getContainingEvent(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getContainingEvent(Functional_GenericCallback1<Event> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getContainingEvent(IceInternal.Functional_GenericCallback1<Event> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getContainingEvent(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getContainingEvent(Map<String, String> __ctx, Functional_GenericCallback1<Event> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getContainingEvent(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Event> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getContainingEvent(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getContainingEvent(Map<String, String> __ctx, Functional_GenericCallback1<Event> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getContainingEvent(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Event> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getContainingEvent(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getContainingEvent(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<Event> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getContainingEvent(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<Event>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getContainingEvent_completed(this, __result); }});
+    private Ice.AsyncResult begin_getContainingEvent(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<Event> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getContainingEvent(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<Event>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getContainingEvent_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getContainingEvent(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getContainingEvent(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getContainingEvent_name);
-        OutgoingAsync __result = getOutgoingAsync(__getContainingEvent_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getContainingEvent_name, __cb);
         try {
             __result.prepare(__getContainingEvent_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1112,8 +1096,8 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         return __result;
     }
 
-    public Event end_getContainingEvent(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getContainingEvent_name);
+    public Event end_getContainingEvent(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getContainingEvent_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1123,7 +1107,7 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             EventHolder __ret = new EventHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -1137,7 +1121,7 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         }
     }
 
-    public static void __getContainingEvent_completed(Ice.TwowayCallbackArg1<Event> __cb, AsyncResult __result) {
+    public static void __getContainingEvent_completed(Ice.TwowayCallbackArg1<Event> __cb, Ice.AsyncResult __result) {
         EventPrx __proxy = (EventPrx)__result.getProxy();
         Event __ret = null;
         try {
@@ -1158,63 +1142,63 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         setContainingEvent(containingEvent, null, false);
     }
 
-    public void setContainingEvent(Event containingEvent, Map<String, String> __ctx) {
+    public void setContainingEvent(Event containingEvent, java.util.Map<String, String> __ctx) {
         setContainingEvent(containingEvent, __ctx, true);
     }
 
-    private void setContainingEvent(Event containingEvent, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setContainingEvent(Event containingEvent, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setContainingEvent(begin_setContainingEvent(containingEvent, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setContainingEvent(Event containingEvent) {
+    public Ice.AsyncResult begin_setContainingEvent(Event containingEvent) {
         return begin_setContainingEvent(containingEvent, null, false, false, null);
     }
 
-    public AsyncResult begin_setContainingEvent(Event containingEvent, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setContainingEvent(Event containingEvent, java.util.Map<String, String> __ctx) {
         return begin_setContainingEvent(containingEvent, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setContainingEvent(Event containingEvent, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setContainingEvent(Event containingEvent, Ice.Callback __cb) {
         return begin_setContainingEvent(containingEvent, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setContainingEvent(Event containingEvent, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setContainingEvent(Event containingEvent, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setContainingEvent(containingEvent, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setContainingEvent(Event containingEvent, Callback_Event_setContainingEvent __cb) {
+    public Ice.AsyncResult begin_setContainingEvent(Event containingEvent, Callback_Event_setContainingEvent __cb) {
         return begin_setContainingEvent(containingEvent, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setContainingEvent(Event containingEvent, Map<String, String> __ctx, Callback_Event_setContainingEvent __cb) {
+    public Ice.AsyncResult begin_setContainingEvent(Event containingEvent, java.util.Map<String, String> __ctx, Callback_Event_setContainingEvent __cb) {
         return begin_setContainingEvent(containingEvent, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setContainingEvent(Event containingEvent, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setContainingEvent(Event containingEvent, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setContainingEvent(containingEvent, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setContainingEvent(Event containingEvent, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setContainingEvent(Event containingEvent, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setContainingEvent(containingEvent, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setContainingEvent(Event containingEvent, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setContainingEvent(Event containingEvent, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setContainingEvent(containingEvent, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setContainingEvent(Event containingEvent, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setContainingEvent(Event containingEvent, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setContainingEvent(containingEvent, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setContainingEvent(Event containingEvent, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setContainingEvent(containingEvent, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setContainingEvent(Event containingEvent, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setContainingEvent(containingEvent, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setContainingEvent(Event containingEvent, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setContainingEvent_name, __cb);
+    private Ice.AsyncResult begin_setContainingEvent(Event containingEvent, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setContainingEvent_name, __cb);
         try {
             __result.prepare(__setContainingEvent_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(containingEvent);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -1226,7 +1210,7 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         return __result;
     }
 
-    public void end_setContainingEvent(AsyncResult __iresult) {
+    public void end_setContainingEvent(Ice.AsyncResult __iresult) {
         __end(__iresult, __setContainingEvent_name);
     }
 
@@ -1234,60 +1218,60 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         unloadLogs(null, false);
     }
 
-    public void unloadLogs(Map<String, String> __ctx) {
+    public void unloadLogs(java.util.Map<String, String> __ctx) {
         unloadLogs(__ctx, true);
     }
 
-    private void unloadLogs(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadLogs(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadLogs(begin_unloadLogs(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadLogs() {
+    public Ice.AsyncResult begin_unloadLogs() {
         return begin_unloadLogs(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadLogs(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadLogs(java.util.Map<String, String> __ctx) {
         return begin_unloadLogs(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadLogs(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadLogs(Ice.Callback __cb) {
         return begin_unloadLogs(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadLogs(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadLogs(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadLogs(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadLogs(Callback_Event_unloadLogs __cb) {
+    public Ice.AsyncResult begin_unloadLogs(Callback_Event_unloadLogs __cb) {
         return begin_unloadLogs(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadLogs(Map<String, String> __ctx, Callback_Event_unloadLogs __cb) {
+    public Ice.AsyncResult begin_unloadLogs(java.util.Map<String, String> __ctx, Callback_Event_unloadLogs __cb) {
         return begin_unloadLogs(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadLogs(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadLogs(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadLogs(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadLogs(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadLogs(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadLogs(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadLogs(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadLogs(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadLogs(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadLogs(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadLogs(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadLogs(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadLogs(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadLogs(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadLogs(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadLogs(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadLogs(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadLogs_name, __cb);
+    private Ice.AsyncResult begin_unloadLogs(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadLogs_name, __cb);
         try {
             __result.prepare(__unloadLogs_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1299,7 +1283,7 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         return __result;
     }
 
-    public void end_unloadLogs(AsyncResult __iresult) {
+    public void end_unloadLogs(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadLogs_name);
     }
 
@@ -1307,62 +1291,62 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         return sizeOfLogs(null, false);
     }
 
-    public int sizeOfLogs(Map<String, String> __ctx) {
+    public int sizeOfLogs(java.util.Map<String, String> __ctx) {
         return sizeOfLogs(__ctx, true);
     }
 
-    private int sizeOfLogs(Map<String, String> __ctx, boolean __explicitCtx) {
+    private int sizeOfLogs(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__sizeOfLogs_name);
         return end_sizeOfLogs(begin_sizeOfLogs(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_sizeOfLogs() {
+    public Ice.AsyncResult begin_sizeOfLogs() {
         return begin_sizeOfLogs(null, false, false, null);
     }
 
-    public AsyncResult begin_sizeOfLogs(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_sizeOfLogs(java.util.Map<String, String> __ctx) {
         return begin_sizeOfLogs(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_sizeOfLogs(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfLogs(Ice.Callback __cb) {
         return begin_sizeOfLogs(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfLogs(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfLogs(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_sizeOfLogs(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfLogs(Callback_Event_sizeOfLogs __cb) {
+    public Ice.AsyncResult begin_sizeOfLogs(Callback_Event_sizeOfLogs __cb) {
         return begin_sizeOfLogs(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfLogs(Map<String, String> __ctx, Callback_Event_sizeOfLogs __cb) {
+    public Ice.AsyncResult begin_sizeOfLogs(java.util.Map<String, String> __ctx, Callback_Event_sizeOfLogs __cb) {
         return begin_sizeOfLogs(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfLogs(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfLogs(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfLogs(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfLogs(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfLogs(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfLogs(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_sizeOfLogs(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfLogs(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfLogs(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfLogs(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfLogs(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfLogs(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_sizeOfLogs(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_sizeOfLogs(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __sizeOfLogs_completed(this, __result); }});
+    private Ice.AsyncResult begin_sizeOfLogs(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_sizeOfLogs(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __sizeOfLogs_completed(this, __result); }});
     }
 
-    private AsyncResult begin_sizeOfLogs(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_sizeOfLogs(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__sizeOfLogs_name);
-        OutgoingAsync __result = getOutgoingAsync(__sizeOfLogs_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__sizeOfLogs_name, __cb);
         try {
             __result.prepare(__sizeOfLogs_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1374,8 +1358,8 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         return __result;
     }
 
-    public int end_sizeOfLogs(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __sizeOfLogs_name);
+    public int end_sizeOfLogs(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __sizeOfLogs_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1385,7 +1369,7 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             int __ret = __is.readInt();
             __result.endReadParams();
             return __ret;
@@ -1397,7 +1381,7 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         }
     }
 
-    public static void __sizeOfLogs_completed(Ice.TwowayCallbackInt __cb, AsyncResult __result) {
+    public static void __sizeOfLogs_completed(Ice.TwowayCallbackInt __cb, Ice.AsyncResult __result) {
         EventPrx __proxy = (EventPrx)__result.getProxy();
         int __ret = 0;
         try {
@@ -1418,62 +1402,62 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         return copyLogs(null, false);
     }
 
-    public java.util.List<EventLog> copyLogs(Map<String, String> __ctx) {
+    public java.util.List<EventLog> copyLogs(java.util.Map<String, String> __ctx) {
         return copyLogs(__ctx, true);
     }
 
-    private java.util.List<EventLog> copyLogs(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<EventLog> copyLogs(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__copyLogs_name);
         return end_copyLogs(begin_copyLogs(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_copyLogs() {
+    public Ice.AsyncResult begin_copyLogs() {
         return begin_copyLogs(null, false, false, null);
     }
 
-    public AsyncResult begin_copyLogs(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_copyLogs(java.util.Map<String, String> __ctx) {
         return begin_copyLogs(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_copyLogs(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyLogs(Ice.Callback __cb) {
         return begin_copyLogs(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyLogs(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyLogs(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_copyLogs(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyLogs(Callback_Event_copyLogs __cb) {
+    public Ice.AsyncResult begin_copyLogs(Callback_Event_copyLogs __cb) {
         return begin_copyLogs(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyLogs(Map<String, String> __ctx, Callback_Event_copyLogs __cb) {
+    public Ice.AsyncResult begin_copyLogs(java.util.Map<String, String> __ctx, Callback_Event_copyLogs __cb) {
         return begin_copyLogs(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyLogs(Functional_GenericCallback1<java.util.List<EventLog>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyLogs(IceInternal.Functional_GenericCallback1<java.util.List<EventLog>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyLogs(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyLogs(Functional_GenericCallback1<java.util.List<EventLog>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyLogs(IceInternal.Functional_GenericCallback1<java.util.List<EventLog>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyLogs(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_copyLogs(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<EventLog>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyLogs(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<EventLog>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyLogs(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyLogs(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<EventLog>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyLogs(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<EventLog>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyLogs(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_copyLogs(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<EventLog>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_copyLogs(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<EventLog>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __copyLogs_completed(this, __result); }});
+    private Ice.AsyncResult begin_copyLogs(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<EventLog>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_copyLogs(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<EventLog>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __copyLogs_completed(this, __result); }});
     }
 
-    private AsyncResult begin_copyLogs(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_copyLogs(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__copyLogs_name);
-        OutgoingAsync __result = getOutgoingAsync(__copyLogs_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__copyLogs_name, __cb);
         try {
             __result.prepare(__copyLogs_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1485,8 +1469,8 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         return __result;
     }
 
-    public java.util.List<EventLog> end_copyLogs(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __copyLogs_name);
+    public java.util.List<EventLog> end_copyLogs(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __copyLogs_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1496,7 +1480,7 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<EventLog> __ret = EventLogsSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -1509,7 +1493,7 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         }
     }
 
-    public static void __copyLogs_completed(Ice.TwowayCallbackArg1<java.util.List<EventLog>> __cb, AsyncResult __result) {
+    public static void __copyLogs_completed(Ice.TwowayCallbackArg1<java.util.List<EventLog>> __cb, Ice.AsyncResult __result) {
         EventPrx __proxy = (EventPrx)__result.getProxy();
         java.util.List<EventLog> __ret = null;
         try {
@@ -1530,63 +1514,63 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         addEventLog(target, null, false);
     }
 
-    public void addEventLog(EventLog target, Map<String, String> __ctx) {
+    public void addEventLog(EventLog target, java.util.Map<String, String> __ctx) {
         addEventLog(target, __ctx, true);
     }
 
-    private void addEventLog(EventLog target, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addEventLog(EventLog target, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addEventLog(begin_addEventLog(target, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addEventLog(EventLog target) {
+    public Ice.AsyncResult begin_addEventLog(EventLog target) {
         return begin_addEventLog(target, null, false, false, null);
     }
 
-    public AsyncResult begin_addEventLog(EventLog target, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addEventLog(EventLog target, java.util.Map<String, String> __ctx) {
         return begin_addEventLog(target, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addEventLog(EventLog target, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addEventLog(EventLog target, Ice.Callback __cb) {
         return begin_addEventLog(target, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addEventLog(EventLog target, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addEventLog(EventLog target, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addEventLog(target, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addEventLog(EventLog target, Callback_Event_addEventLog __cb) {
+    public Ice.AsyncResult begin_addEventLog(EventLog target, Callback_Event_addEventLog __cb) {
         return begin_addEventLog(target, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addEventLog(EventLog target, Map<String, String> __ctx, Callback_Event_addEventLog __cb) {
+    public Ice.AsyncResult begin_addEventLog(EventLog target, java.util.Map<String, String> __ctx, Callback_Event_addEventLog __cb) {
         return begin_addEventLog(target, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addEventLog(EventLog target, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addEventLog(EventLog target, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addEventLog(target, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addEventLog(EventLog target, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addEventLog(EventLog target, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addEventLog(target, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addEventLog(EventLog target, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addEventLog(EventLog target, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addEventLog(target, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addEventLog(EventLog target, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addEventLog(EventLog target, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addEventLog(target, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addEventLog(EventLog target, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addEventLog(target, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addEventLog(EventLog target, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addEventLog(target, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addEventLog(EventLog target, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addEventLog_name, __cb);
+    private Ice.AsyncResult begin_addEventLog(EventLog target, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addEventLog_name, __cb);
         try {
             __result.prepare(__addEventLog_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(target);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -1598,7 +1582,7 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         return __result;
     }
 
-    public void end_addEventLog(AsyncResult __iresult) {
+    public void end_addEventLog(Ice.AsyncResult __iresult) {
         __end(__iresult, __addEventLog_name);
     }
 
@@ -1606,63 +1590,63 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         addAllEventLogSet(targets, null, false);
     }
 
-    public void addAllEventLogSet(java.util.List<EventLog> targets, Map<String, String> __ctx) {
+    public void addAllEventLogSet(java.util.List<EventLog> targets, java.util.Map<String, String> __ctx) {
         addAllEventLogSet(targets, __ctx, true);
     }
 
-    private void addAllEventLogSet(java.util.List<EventLog> targets, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addAllEventLogSet(java.util.List<EventLog> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addAllEventLogSet(begin_addAllEventLogSet(targets, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addAllEventLogSet(java.util.List<EventLog> targets) {
+    public Ice.AsyncResult begin_addAllEventLogSet(java.util.List<EventLog> targets) {
         return begin_addAllEventLogSet(targets, null, false, false, null);
     }
 
-    public AsyncResult begin_addAllEventLogSet(java.util.List<EventLog> targets, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addAllEventLogSet(java.util.List<EventLog> targets, java.util.Map<String, String> __ctx) {
         return begin_addAllEventLogSet(targets, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addAllEventLogSet(java.util.List<EventLog> targets, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllEventLogSet(java.util.List<EventLog> targets, Ice.Callback __cb) {
         return begin_addAllEventLogSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllEventLogSet(java.util.List<EventLog> targets, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllEventLogSet(java.util.List<EventLog> targets, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addAllEventLogSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllEventLogSet(java.util.List<EventLog> targets, Callback_Event_addAllEventLogSet __cb) {
+    public Ice.AsyncResult begin_addAllEventLogSet(java.util.List<EventLog> targets, Callback_Event_addAllEventLogSet __cb) {
         return begin_addAllEventLogSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllEventLogSet(java.util.List<EventLog> targets, Map<String, String> __ctx, Callback_Event_addAllEventLogSet __cb) {
+    public Ice.AsyncResult begin_addAllEventLogSet(java.util.List<EventLog> targets, java.util.Map<String, String> __ctx, Callback_Event_addAllEventLogSet __cb) {
         return begin_addAllEventLogSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllEventLogSet(java.util.List<EventLog> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllEventLogSet(java.util.List<EventLog> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllEventLogSet(targets, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllEventLogSet(java.util.List<EventLog> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllEventLogSet(java.util.List<EventLog> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllEventLogSet(targets, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addAllEventLogSet(java.util.List<EventLog> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllEventLogSet(java.util.List<EventLog> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllEventLogSet(targets, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllEventLogSet(java.util.List<EventLog> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllEventLogSet(java.util.List<EventLog> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllEventLogSet(targets, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addAllEventLogSet(java.util.List<EventLog> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addAllEventLogSet(targets, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addAllEventLogSet(java.util.List<EventLog> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addAllEventLogSet(targets, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addAllEventLogSet(java.util.List<EventLog> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addAllEventLogSet_name, __cb);
+    private Ice.AsyncResult begin_addAllEventLogSet(java.util.List<EventLog> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addAllEventLogSet_name, __cb);
         try {
             __result.prepare(__addAllEventLogSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             EventLogsSeqHelper.write(__os, targets);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -1674,7 +1658,7 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         return __result;
     }
 
-    public void end_addAllEventLogSet(AsyncResult __iresult) {
+    public void end_addAllEventLogSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __addAllEventLogSet_name);
     }
 
@@ -1682,63 +1666,63 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         removeEventLog(theTarget, null, false);
     }
 
-    public void removeEventLog(EventLog theTarget, Map<String, String> __ctx) {
+    public void removeEventLog(EventLog theTarget, java.util.Map<String, String> __ctx) {
         removeEventLog(theTarget, __ctx, true);
     }
 
-    private void removeEventLog(EventLog theTarget, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeEventLog(EventLog theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeEventLog(begin_removeEventLog(theTarget, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeEventLog(EventLog theTarget) {
+    public Ice.AsyncResult begin_removeEventLog(EventLog theTarget) {
         return begin_removeEventLog(theTarget, null, false, false, null);
     }
 
-    public AsyncResult begin_removeEventLog(EventLog theTarget, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeEventLog(EventLog theTarget, java.util.Map<String, String> __ctx) {
         return begin_removeEventLog(theTarget, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeEventLog(EventLog theTarget, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeEventLog(EventLog theTarget, Ice.Callback __cb) {
         return begin_removeEventLog(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeEventLog(EventLog theTarget, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeEventLog(EventLog theTarget, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeEventLog(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeEventLog(EventLog theTarget, Callback_Event_removeEventLog __cb) {
+    public Ice.AsyncResult begin_removeEventLog(EventLog theTarget, Callback_Event_removeEventLog __cb) {
         return begin_removeEventLog(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeEventLog(EventLog theTarget, Map<String, String> __ctx, Callback_Event_removeEventLog __cb) {
+    public Ice.AsyncResult begin_removeEventLog(EventLog theTarget, java.util.Map<String, String> __ctx, Callback_Event_removeEventLog __cb) {
         return begin_removeEventLog(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeEventLog(EventLog theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeEventLog(EventLog theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeEventLog(theTarget, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeEventLog(EventLog theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeEventLog(EventLog theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeEventLog(theTarget, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeEventLog(EventLog theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeEventLog(EventLog theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeEventLog(theTarget, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeEventLog(EventLog theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeEventLog(EventLog theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeEventLog(theTarget, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeEventLog(EventLog theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeEventLog(theTarget, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeEventLog(EventLog theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeEventLog(theTarget, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeEventLog(EventLog theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeEventLog_name, __cb);
+    private Ice.AsyncResult begin_removeEventLog(EventLog theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeEventLog_name, __cb);
         try {
             __result.prepare(__removeEventLog_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theTarget);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -1750,7 +1734,7 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         return __result;
     }
 
-    public void end_removeEventLog(AsyncResult __iresult) {
+    public void end_removeEventLog(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeEventLog_name);
     }
 
@@ -1758,63 +1742,63 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         removeAllEventLogSet(targets, null, false);
     }
 
-    public void removeAllEventLogSet(java.util.List<EventLog> targets, Map<String, String> __ctx) {
+    public void removeAllEventLogSet(java.util.List<EventLog> targets, java.util.Map<String, String> __ctx) {
         removeAllEventLogSet(targets, __ctx, true);
     }
 
-    private void removeAllEventLogSet(java.util.List<EventLog> targets, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeAllEventLogSet(java.util.List<EventLog> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeAllEventLogSet(begin_removeAllEventLogSet(targets, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeAllEventLogSet(java.util.List<EventLog> targets) {
+    public Ice.AsyncResult begin_removeAllEventLogSet(java.util.List<EventLog> targets) {
         return begin_removeAllEventLogSet(targets, null, false, false, null);
     }
 
-    public AsyncResult begin_removeAllEventLogSet(java.util.List<EventLog> targets, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeAllEventLogSet(java.util.List<EventLog> targets, java.util.Map<String, String> __ctx) {
         return begin_removeAllEventLogSet(targets, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeAllEventLogSet(java.util.List<EventLog> targets, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllEventLogSet(java.util.List<EventLog> targets, Ice.Callback __cb) {
         return begin_removeAllEventLogSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllEventLogSet(java.util.List<EventLog> targets, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllEventLogSet(java.util.List<EventLog> targets, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeAllEventLogSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllEventLogSet(java.util.List<EventLog> targets, Callback_Event_removeAllEventLogSet __cb) {
+    public Ice.AsyncResult begin_removeAllEventLogSet(java.util.List<EventLog> targets, Callback_Event_removeAllEventLogSet __cb) {
         return begin_removeAllEventLogSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllEventLogSet(java.util.List<EventLog> targets, Map<String, String> __ctx, Callback_Event_removeAllEventLogSet __cb) {
+    public Ice.AsyncResult begin_removeAllEventLogSet(java.util.List<EventLog> targets, java.util.Map<String, String> __ctx, Callback_Event_removeAllEventLogSet __cb) {
         return begin_removeAllEventLogSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllEventLogSet(java.util.List<EventLog> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllEventLogSet(java.util.List<EventLog> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllEventLogSet(targets, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllEventLogSet(java.util.List<EventLog> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllEventLogSet(java.util.List<EventLog> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllEventLogSet(targets, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeAllEventLogSet(java.util.List<EventLog> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllEventLogSet(java.util.List<EventLog> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllEventLogSet(targets, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllEventLogSet(java.util.List<EventLog> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllEventLogSet(java.util.List<EventLog> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllEventLogSet(targets, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeAllEventLogSet(java.util.List<EventLog> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeAllEventLogSet(targets, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeAllEventLogSet(java.util.List<EventLog> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeAllEventLogSet(targets, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeAllEventLogSet(java.util.List<EventLog> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeAllEventLogSet_name, __cb);
+    private Ice.AsyncResult begin_removeAllEventLogSet(java.util.List<EventLog> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeAllEventLogSet_name, __cb);
         try {
             __result.prepare(__removeAllEventLogSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             EventLogsSeqHelper.write(__os, targets);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -1826,7 +1810,7 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         return __result;
     }
 
-    public void end_removeAllEventLogSet(AsyncResult __iresult) {
+    public void end_removeAllEventLogSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeAllEventLogSet_name);
     }
 
@@ -1834,60 +1818,60 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         clearLogs(null, false);
     }
 
-    public void clearLogs(Map<String, String> __ctx) {
+    public void clearLogs(java.util.Map<String, String> __ctx) {
         clearLogs(__ctx, true);
     }
 
-    private void clearLogs(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void clearLogs(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_clearLogs(begin_clearLogs(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_clearLogs() {
+    public Ice.AsyncResult begin_clearLogs() {
         return begin_clearLogs(null, false, false, null);
     }
 
-    public AsyncResult begin_clearLogs(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_clearLogs(java.util.Map<String, String> __ctx) {
         return begin_clearLogs(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_clearLogs(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearLogs(Ice.Callback __cb) {
         return begin_clearLogs(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearLogs(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearLogs(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_clearLogs(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearLogs(Callback_Event_clearLogs __cb) {
+    public Ice.AsyncResult begin_clearLogs(Callback_Event_clearLogs __cb) {
         return begin_clearLogs(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearLogs(Map<String, String> __ctx, Callback_Event_clearLogs __cb) {
+    public Ice.AsyncResult begin_clearLogs(java.util.Map<String, String> __ctx, Callback_Event_clearLogs __cb) {
         return begin_clearLogs(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearLogs(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearLogs(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearLogs(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearLogs(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearLogs(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearLogs(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_clearLogs(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearLogs(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearLogs(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearLogs(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearLogs(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearLogs(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_clearLogs(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_clearLogs(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_clearLogs(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_clearLogs(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_clearLogs(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__clearLogs_name, __cb);
+    private Ice.AsyncResult begin_clearLogs(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__clearLogs_name, __cb);
         try {
             __result.prepare(__clearLogs_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1899,7 +1883,7 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         return __result;
     }
 
-    public void end_clearLogs(AsyncResult __iresult) {
+    public void end_clearLogs(Ice.AsyncResult __iresult) {
         __end(__iresult, __clearLogs_name);
     }
 
@@ -1907,63 +1891,63 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         reloadLogs(graph, null, false);
     }
 
-    public void reloadLogs(Event graph, Map<String, String> __ctx) {
+    public void reloadLogs(Event graph, java.util.Map<String, String> __ctx) {
         reloadLogs(graph, __ctx, true);
     }
 
-    private void reloadLogs(Event graph, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void reloadLogs(Event graph, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_reloadLogs(begin_reloadLogs(graph, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_reloadLogs(Event graph) {
+    public Ice.AsyncResult begin_reloadLogs(Event graph) {
         return begin_reloadLogs(graph, null, false, false, null);
     }
 
-    public AsyncResult begin_reloadLogs(Event graph, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_reloadLogs(Event graph, java.util.Map<String, String> __ctx) {
         return begin_reloadLogs(graph, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_reloadLogs(Event graph, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadLogs(Event graph, Ice.Callback __cb) {
         return begin_reloadLogs(graph, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadLogs(Event graph, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadLogs(Event graph, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_reloadLogs(graph, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadLogs(Event graph, Callback_Event_reloadLogs __cb) {
+    public Ice.AsyncResult begin_reloadLogs(Event graph, Callback_Event_reloadLogs __cb) {
         return begin_reloadLogs(graph, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadLogs(Event graph, Map<String, String> __ctx, Callback_Event_reloadLogs __cb) {
+    public Ice.AsyncResult begin_reloadLogs(Event graph, java.util.Map<String, String> __ctx, Callback_Event_reloadLogs __cb) {
         return begin_reloadLogs(graph, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadLogs(Event graph, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadLogs(Event graph, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadLogs(graph, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadLogs(Event graph, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadLogs(Event graph, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadLogs(graph, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_reloadLogs(Event graph, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadLogs(Event graph, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadLogs(graph, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadLogs(Event graph, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadLogs(Event graph, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadLogs(graph, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_reloadLogs(Event graph, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_reloadLogs(graph, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_reloadLogs(Event graph, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_reloadLogs(graph, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_reloadLogs(Event graph, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__reloadLogs_name, __cb);
+    private Ice.AsyncResult begin_reloadLogs(Event graph, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__reloadLogs_name, __cb);
         try {
             __result.prepare(__reloadLogs_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(graph);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -1975,7 +1959,7 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         return __result;
     }
 
-    public void end_reloadLogs(AsyncResult __iresult) {
+    public void end_reloadLogs(Ice.AsyncResult __iresult) {
         __end(__iresult, __reloadLogs_name);
     }
 
@@ -1983,62 +1967,62 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         return getSession(null, false);
     }
 
-    public Session getSession(Map<String, String> __ctx) {
+    public Session getSession(java.util.Map<String, String> __ctx) {
         return getSession(__ctx, true);
     }
 
-    private Session getSession(Map<String, String> __ctx, boolean __explicitCtx) {
+    private Session getSession(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getSession_name);
         return end_getSession(begin_getSession(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getSession() {
+    public Ice.AsyncResult begin_getSession() {
         return begin_getSession(null, false, false, null);
     }
 
-    public AsyncResult begin_getSession(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getSession(java.util.Map<String, String> __ctx) {
         return begin_getSession(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getSession(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getSession(Ice.Callback __cb) {
         return begin_getSession(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getSession(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getSession(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getSession(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getSession(Callback_Event_getSession __cb) {
+    public Ice.AsyncResult begin_getSession(Callback_Event_getSession __cb) {
         return begin_getSession(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getSession(Map<String, String> __ctx, Callback_Event_getSession __cb) {
+    public Ice.AsyncResult begin_getSession(java.util.Map<String, String> __ctx, Callback_Event_getSession __cb) {
         return begin_getSession(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getSession(Functional_GenericCallback1<Session> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getSession(IceInternal.Functional_GenericCallback1<Session> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getSession(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getSession(Functional_GenericCallback1<Session> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getSession(IceInternal.Functional_GenericCallback1<Session> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getSession(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getSession(Map<String, String> __ctx, Functional_GenericCallback1<Session> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getSession(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Session> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getSession(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getSession(Map<String, String> __ctx, Functional_GenericCallback1<Session> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getSession(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Session> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getSession(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getSession(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<Session> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getSession(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<Session>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getSession_completed(this, __result); }});
+    private Ice.AsyncResult begin_getSession(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<Session> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getSession(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<Session>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getSession_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getSession(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getSession(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getSession_name);
-        OutgoingAsync __result = getOutgoingAsync(__getSession_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getSession_name, __cb);
         try {
             __result.prepare(__getSession_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2050,8 +2034,8 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         return __result;
     }
 
-    public Session end_getSession(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getSession_name);
+    public Session end_getSession(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getSession_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2061,7 +2045,7 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             SessionHolder __ret = new SessionHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -2075,7 +2059,7 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         }
     }
 
-    public static void __getSession_completed(Ice.TwowayCallbackArg1<Session> __cb, AsyncResult __result) {
+    public static void __getSession_completed(Ice.TwowayCallbackArg1<Session> __cb, Ice.AsyncResult __result) {
         EventPrx __proxy = (EventPrx)__result.getProxy();
         Session __ret = null;
         try {
@@ -2096,63 +2080,63 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         setSession(session, null, false);
     }
 
-    public void setSession(Session session, Map<String, String> __ctx) {
+    public void setSession(Session session, java.util.Map<String, String> __ctx) {
         setSession(session, __ctx, true);
     }
 
-    private void setSession(Session session, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setSession(Session session, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setSession(begin_setSession(session, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setSession(Session session) {
+    public Ice.AsyncResult begin_setSession(Session session) {
         return begin_setSession(session, null, false, false, null);
     }
 
-    public AsyncResult begin_setSession(Session session, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setSession(Session session, java.util.Map<String, String> __ctx) {
         return begin_setSession(session, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setSession(Session session, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setSession(Session session, Ice.Callback __cb) {
         return begin_setSession(session, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setSession(Session session, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setSession(Session session, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setSession(session, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setSession(Session session, Callback_Event_setSession __cb) {
+    public Ice.AsyncResult begin_setSession(Session session, Callback_Event_setSession __cb) {
         return begin_setSession(session, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setSession(Session session, Map<String, String> __ctx, Callback_Event_setSession __cb) {
+    public Ice.AsyncResult begin_setSession(Session session, java.util.Map<String, String> __ctx, Callback_Event_setSession __cb) {
         return begin_setSession(session, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setSession(Session session, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setSession(Session session, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setSession(session, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setSession(Session session, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setSession(Session session, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setSession(session, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setSession(Session session, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setSession(Session session, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setSession(session, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setSession(Session session, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setSession(Session session, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setSession(session, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setSession(Session session, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setSession(session, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setSession(Session session, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setSession(session, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setSession(Session session, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setSession_name, __cb);
+    private Ice.AsyncResult begin_setSession(Session session, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setSession_name, __cb);
         try {
             __result.prepare(__setSession_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(session);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2164,7 +2148,7 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         return __result;
     }
 
-    public void end_setSession(AsyncResult __iresult) {
+    public void end_setSession(Ice.AsyncResult __iresult) {
         __end(__iresult, __setSession_name);
     }
 
@@ -2172,62 +2156,62 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         return getDetails(null, false);
     }
 
-    public Details getDetails(Map<String, String> __ctx) {
+    public Details getDetails(java.util.Map<String, String> __ctx) {
         return getDetails(__ctx, true);
     }
 
-    private Details getDetails(Map<String, String> __ctx, boolean __explicitCtx) {
+    private Details getDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getDetails_name);
         return end_getDetails(begin_getDetails(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getDetails() {
+    public Ice.AsyncResult begin_getDetails() {
         return begin_getDetails(null, false, false, null);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx) {
         return begin_getDetails(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getDetails(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getDetails(Ice.Callback __cb) {
         return begin_getDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Callback_IObject_getDetails __cb) {
+    public Ice.AsyncResult begin_getDetails(Callback_IObject_getDetails __cb) {
         return begin_getDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Callback_IObject_getDetails __cb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, Callback_IObject_getDetails __cb) {
         return begin_getDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getDetails(IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getDetails(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getDetails(Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getDetails(IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getDetails(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getDetails(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getDetails(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getDetails(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<Details>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getDetails_completed(this, __result); }});
+    private Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getDetails(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<Details>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getDetails_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getDetails_name);
-        OutgoingAsync __result = getOutgoingAsync(__getDetails_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getDetails_name, __cb);
         try {
             __result.prepare(__getDetails_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2239,8 +2223,8 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         return __result;
     }
 
-    public Details end_getDetails(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getDetails_name);
+    public Details end_getDetails(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getDetails_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2250,7 +2234,7 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             DetailsHolder __ret = new DetailsHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -2264,7 +2248,7 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         }
     }
 
-    public static void __getDetails_completed(Ice.TwowayCallbackArg1<Details> __cb, AsyncResult __result) {
+    public static void __getDetails_completed(Ice.TwowayCallbackArg1<Details> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         Details __ret = null;
         try {
@@ -2285,62 +2269,62 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         return getId(null, false);
     }
 
-    public RLong getId(Map<String, String> __ctx) {
+    public RLong getId(java.util.Map<String, String> __ctx) {
         return getId(__ctx, true);
     }
 
-    private RLong getId(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RLong getId(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getId_name);
         return end_getId(begin_getId(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getId() {
+    public Ice.AsyncResult begin_getId() {
         return begin_getId(null, false, false, null);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx) {
         return begin_getId(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getId(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getId(Ice.Callback __cb) {
         return begin_getId(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getId(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getId(Callback_IObject_getId __cb) {
+    public Ice.AsyncResult begin_getId(Callback_IObject_getId __cb) {
         return begin_getId(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Callback_IObject_getId __cb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, Callback_IObject_getId __cb) {
         return begin_getId(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getId(Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getId(IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getId(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getId(Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getId(IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getId(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getId(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getId(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getId(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getId(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RLong>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getId_completed(this, __result); }});
+    private Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getId(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RLong>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getId_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getId(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getId_name);
-        OutgoingAsync __result = getOutgoingAsync(__getId_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getId_name, __cb);
         try {
             __result.prepare(__getId_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2352,8 +2336,8 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         return __result;
     }
 
-    public RLong end_getId(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getId_name);
+    public RLong end_getId(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getId_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2363,7 +2347,7 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RLongHolder __ret = new RLongHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -2377,7 +2361,7 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         }
     }
 
-    public static void __getId_completed(Ice.TwowayCallbackArg1<RLong> __cb, AsyncResult __result) {
+    public static void __getId_completed(Ice.TwowayCallbackArg1<RLong> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         RLong __ret = null;
         try {
@@ -2398,62 +2382,62 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         return isAnnotated(null, false);
     }
 
-    public boolean isAnnotated(Map<String, String> __ctx) {
+    public boolean isAnnotated(java.util.Map<String, String> __ctx) {
         return isAnnotated(__ctx, true);
     }
 
-    private boolean isAnnotated(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isAnnotated(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isAnnotated_name);
         return end_isAnnotated(begin_isAnnotated(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isAnnotated() {
+    public Ice.AsyncResult begin_isAnnotated() {
         return begin_isAnnotated(null, false, false, null);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx) {
         return begin_isAnnotated(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isAnnotated(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isAnnotated(Ice.Callback __cb) {
         return begin_isAnnotated(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isAnnotated(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Callback_IObject_isAnnotated __cb) {
+    public Ice.AsyncResult begin_isAnnotated(Callback_IObject_isAnnotated __cb) {
         return begin_isAnnotated(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Callback_IObject_isAnnotated __cb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, Callback_IObject_isAnnotated __cb) {
         return begin_isAnnotated(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isAnnotated(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isAnnotated(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isAnnotated(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isAnnotated(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isAnnotated(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isAnnotated(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isAnnotated(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isAnnotated(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isAnnotated(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isAnnotated_completed(this, __result); }});
+    private Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isAnnotated(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isAnnotated_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isAnnotated(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isAnnotated_name);
-        OutgoingAsync __result = getOutgoingAsync(__isAnnotated_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isAnnotated_name, __cb);
         try {
             __result.prepare(__isAnnotated_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2465,8 +2449,8 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         return __result;
     }
 
-    public boolean end_isAnnotated(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isAnnotated_name);
+    public boolean end_isAnnotated(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isAnnotated_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2476,7 +2460,7 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -2488,7 +2472,7 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         }
     }
 
-    public static void __isAnnotated_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isAnnotated_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -2509,62 +2493,62 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         return isGlobal(null, false);
     }
 
-    public boolean isGlobal(Map<String, String> __ctx) {
+    public boolean isGlobal(java.util.Map<String, String> __ctx) {
         return isGlobal(__ctx, true);
     }
 
-    private boolean isGlobal(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isGlobal(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isGlobal_name);
         return end_isGlobal(begin_isGlobal(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isGlobal() {
+    public Ice.AsyncResult begin_isGlobal() {
         return begin_isGlobal(null, false, false, null);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx) {
         return begin_isGlobal(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isGlobal(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isGlobal(Ice.Callback __cb) {
         return begin_isGlobal(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isGlobal(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Callback_IObject_isGlobal __cb) {
+    public Ice.AsyncResult begin_isGlobal(Callback_IObject_isGlobal __cb) {
         return begin_isGlobal(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Callback_IObject_isGlobal __cb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, Callback_IObject_isGlobal __cb) {
         return begin_isGlobal(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isGlobal(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isGlobal(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isGlobal(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isGlobal(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isGlobal(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isGlobal(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isGlobal(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isGlobal(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isGlobal(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isGlobal_completed(this, __result); }});
+    private Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isGlobal(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isGlobal_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isGlobal(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isGlobal_name);
-        OutgoingAsync __result = getOutgoingAsync(__isGlobal_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isGlobal_name, __cb);
         try {
             __result.prepare(__isGlobal_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2576,8 +2560,8 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         return __result;
     }
 
-    public boolean end_isGlobal(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isGlobal_name);
+    public boolean end_isGlobal(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isGlobal_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2587,7 +2571,7 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -2599,7 +2583,7 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         }
     }
 
-    public static void __isGlobal_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isGlobal_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -2620,62 +2604,62 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         return isLink(null, false);
     }
 
-    public boolean isLink(Map<String, String> __ctx) {
+    public boolean isLink(java.util.Map<String, String> __ctx) {
         return isLink(__ctx, true);
     }
 
-    private boolean isLink(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isLink(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isLink_name);
         return end_isLink(begin_isLink(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isLink() {
+    public Ice.AsyncResult begin_isLink() {
         return begin_isLink(null, false, false, null);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx) {
         return begin_isLink(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isLink(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLink(Ice.Callback __cb) {
         return begin_isLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Callback_IObject_isLink __cb) {
+    public Ice.AsyncResult begin_isLink(Callback_IObject_isLink __cb) {
         return begin_isLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Callback_IObject_isLink __cb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, Callback_IObject_isLink __cb) {
         return begin_isLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLink(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLink(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLink(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLink(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLink(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLink(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLink(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isLink(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isLink_completed(this, __result); }});
+    private Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isLink(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isLink_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isLink_name);
-        OutgoingAsync __result = getOutgoingAsync(__isLink_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isLink_name, __cb);
         try {
             __result.prepare(__isLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2687,8 +2671,8 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         return __result;
     }
 
-    public boolean end_isLink(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isLink_name);
+    public boolean end_isLink(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isLink_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2698,7 +2682,7 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -2710,7 +2694,7 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         }
     }
 
-    public static void __isLink_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isLink_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -2731,62 +2715,62 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         return isLoaded(null, false);
     }
 
-    public boolean isLoaded(Map<String, String> __ctx) {
+    public boolean isLoaded(java.util.Map<String, String> __ctx) {
         return isLoaded(__ctx, true);
     }
 
-    private boolean isLoaded(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isLoaded(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isLoaded_name);
         return end_isLoaded(begin_isLoaded(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isLoaded() {
+    public Ice.AsyncResult begin_isLoaded() {
         return begin_isLoaded(null, false, false, null);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx) {
         return begin_isLoaded(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isLoaded(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLoaded(Ice.Callback __cb) {
         return begin_isLoaded(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isLoaded(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Callback_IObject_isLoaded __cb) {
+    public Ice.AsyncResult begin_isLoaded(Callback_IObject_isLoaded __cb) {
         return begin_isLoaded(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Callback_IObject_isLoaded __cb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, Callback_IObject_isLoaded __cb) {
         return begin_isLoaded(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLoaded(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLoaded(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLoaded(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLoaded(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLoaded(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLoaded(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLoaded(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isLoaded(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isLoaded(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isLoaded_completed(this, __result); }});
+    private Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isLoaded(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isLoaded_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isLoaded(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isLoaded_name);
-        OutgoingAsync __result = getOutgoingAsync(__isLoaded_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isLoaded_name, __cb);
         try {
             __result.prepare(__isLoaded_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2798,8 +2782,8 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         return __result;
     }
 
-    public boolean end_isLoaded(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isLoaded_name);
+    public boolean end_isLoaded(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isLoaded_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2809,7 +2793,7 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -2821,7 +2805,7 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         }
     }
 
-    public static void __isLoaded_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isLoaded_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -2842,62 +2826,62 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         return isMutable(null, false);
     }
 
-    public boolean isMutable(Map<String, String> __ctx) {
+    public boolean isMutable(java.util.Map<String, String> __ctx) {
         return isMutable(__ctx, true);
     }
 
-    private boolean isMutable(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isMutable(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isMutable_name);
         return end_isMutable(begin_isMutable(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isMutable() {
+    public Ice.AsyncResult begin_isMutable() {
         return begin_isMutable(null, false, false, null);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx) {
         return begin_isMutable(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isMutable(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isMutable(Ice.Callback __cb) {
         return begin_isMutable(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isMutable(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Callback_IObject_isMutable __cb) {
+    public Ice.AsyncResult begin_isMutable(Callback_IObject_isMutable __cb) {
         return begin_isMutable(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Callback_IObject_isMutable __cb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, Callback_IObject_isMutable __cb) {
         return begin_isMutable(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isMutable(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isMutable(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isMutable(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isMutable(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isMutable(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isMutable(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isMutable(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isMutable(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isMutable(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isMutable_completed(this, __result); }});
+    private Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isMutable(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isMutable_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isMutable(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isMutable_name);
-        OutgoingAsync __result = getOutgoingAsync(__isMutable_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isMutable_name, __cb);
         try {
             __result.prepare(__isMutable_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2909,8 +2893,8 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         return __result;
     }
 
-    public boolean end_isMutable(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isMutable_name);
+    public boolean end_isMutable(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isMutable_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2920,7 +2904,7 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -2932,7 +2916,7 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         }
     }
 
-    public static void __isMutable_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isMutable_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -2953,62 +2937,62 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         return proxy(null, false);
     }
 
-    public IObject proxy(Map<String, String> __ctx) {
+    public IObject proxy(java.util.Map<String, String> __ctx) {
         return proxy(__ctx, true);
     }
 
-    private IObject proxy(Map<String, String> __ctx, boolean __explicitCtx) {
+    private IObject proxy(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__proxy_name);
         return end_proxy(begin_proxy(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_proxy() {
+    public Ice.AsyncResult begin_proxy() {
         return begin_proxy(null, false, false, null);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx) {
         return begin_proxy(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_proxy(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_proxy(Ice.Callback __cb) {
         return begin_proxy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_proxy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Callback_IObject_proxy __cb) {
+    public Ice.AsyncResult begin_proxy(Callback_IObject_proxy __cb) {
         return begin_proxy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Callback_IObject_proxy __cb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, Callback_IObject_proxy __cb) {
         return begin_proxy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_proxy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_proxy(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_proxy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_proxy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_proxy(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_proxy(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_proxy(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_proxy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_proxy(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __proxy_completed(this, __result); }});
+    private Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_proxy(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __proxy_completed(this, __result); }});
     }
 
-    private AsyncResult begin_proxy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__proxy_name);
-        OutgoingAsync __result = getOutgoingAsync(__proxy_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__proxy_name, __cb);
         try {
             __result.prepare(__proxy_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3020,8 +3004,8 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         return __result;
     }
 
-    public IObject end_proxy(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __proxy_name);
+    public IObject end_proxy(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __proxy_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3031,7 +3015,7 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             IObjectHolder __ret = new IObjectHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -3045,7 +3029,7 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         }
     }
 
-    public static void __proxy_completed(Ice.TwowayCallbackArg1<IObject> __cb, AsyncResult __result) {
+    public static void __proxy_completed(Ice.TwowayCallbackArg1<IObject> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         IObject __ret = null;
         try {
@@ -3066,63 +3050,63 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         setId(id, null, false);
     }
 
-    public void setId(RLong id, Map<String, String> __ctx) {
+    public void setId(RLong id, java.util.Map<String, String> __ctx) {
         setId(id, __ctx, true);
     }
 
-    private void setId(RLong id, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setId(RLong id, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setId(begin_setId(id, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setId(RLong id) {
+    public Ice.AsyncResult begin_setId(RLong id) {
         return begin_setId(id, null, false, false, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx) {
         return begin_setId(id, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, Ice.Callback __cb) {
         return begin_setId(id, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setId(id, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Callback_IObject_setId __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, Callback_IObject_setId __cb) {
         return begin_setId(id, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Callback_IObject_setId __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, Callback_IObject_setId __cb) {
         return begin_setId(id, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setId(RLong id, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setId(id, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setId(RLong id, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setId(id, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setId(id, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setId(id, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setId(RLong id, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setId(id, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setId(id, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setId(RLong id, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setId_name, __cb);
+    private Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setId_name, __cb);
         try {
             __result.prepare(__setId_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(id);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3134,7 +3118,7 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         return __result;
     }
 
-    public void end_setId(AsyncResult __iresult) {
+    public void end_setId(Ice.AsyncResult __iresult) {
         __end(__iresult, __setId_name);
     }
 
@@ -3142,62 +3126,62 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         return shallowCopy(null, false);
     }
 
-    public IObject shallowCopy(Map<String, String> __ctx) {
+    public IObject shallowCopy(java.util.Map<String, String> __ctx) {
         return shallowCopy(__ctx, true);
     }
 
-    private IObject shallowCopy(Map<String, String> __ctx, boolean __explicitCtx) {
+    private IObject shallowCopy(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__shallowCopy_name);
         return end_shallowCopy(begin_shallowCopy(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_shallowCopy() {
+    public Ice.AsyncResult begin_shallowCopy() {
         return begin_shallowCopy(null, false, false, null);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx) {
         return begin_shallowCopy(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_shallowCopy(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_shallowCopy(Ice.Callback __cb) {
         return begin_shallowCopy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_shallowCopy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Callback_IObject_shallowCopy __cb) {
+    public Ice.AsyncResult begin_shallowCopy(Callback_IObject_shallowCopy __cb) {
         return begin_shallowCopy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Callback_IObject_shallowCopy __cb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, Callback_IObject_shallowCopy __cb) {
         return begin_shallowCopy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_shallowCopy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_shallowCopy(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_shallowCopy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_shallowCopy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_shallowCopy(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_shallowCopy(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_shallowCopy(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_shallowCopy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_shallowCopy(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __shallowCopy_completed(this, __result); }});
+    private Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_shallowCopy(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __shallowCopy_completed(this, __result); }});
     }
 
-    private AsyncResult begin_shallowCopy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__shallowCopy_name);
-        OutgoingAsync __result = getOutgoingAsync(__shallowCopy_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__shallowCopy_name, __cb);
         try {
             __result.prepare(__shallowCopy_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3209,8 +3193,8 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         return __result;
     }
 
-    public IObject end_shallowCopy(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __shallowCopy_name);
+    public IObject end_shallowCopy(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __shallowCopy_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3220,7 +3204,7 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             IObjectHolder __ret = new IObjectHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -3234,7 +3218,7 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         }
     }
 
-    public static void __shallowCopy_completed(Ice.TwowayCallbackArg1<IObject> __cb, AsyncResult __result) {
+    public static void __shallowCopy_completed(Ice.TwowayCallbackArg1<IObject> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         IObject __ret = null;
         try {
@@ -3255,60 +3239,60 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         unload(null, false);
     }
 
-    public void unload(Map<String, String> __ctx) {
+    public void unload(java.util.Map<String, String> __ctx) {
         unload(__ctx, true);
     }
 
-    private void unload(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unload(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unload(begin_unload(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unload() {
+    public Ice.AsyncResult begin_unload() {
         return begin_unload(null, false, false, null);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx) {
         return begin_unload(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unload(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unload(Ice.Callback __cb) {
         return begin_unload(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unload(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unload(Callback_IObject_unload __cb) {
+    public Ice.AsyncResult begin_unload(Callback_IObject_unload __cb) {
         return begin_unload(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Callback_IObject_unload __cb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, Callback_IObject_unload __cb) {
         return begin_unload(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unload(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unload(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unload(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unload(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unload(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unload(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unload(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unload(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unload(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unload(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unload(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unload(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unload_name, __cb);
+    private Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unload_name, __cb);
         try {
             __result.prepare(__unload_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3320,7 +3304,7 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         return __result;
     }
 
-    public void end_unload(AsyncResult __iresult) {
+    public void end_unload(Ice.AsyncResult __iresult) {
         __end(__iresult, __unload_name);
     }
 
@@ -3328,60 +3312,60 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         unloadCollections(null, false);
     }
 
-    public void unloadCollections(Map<String, String> __ctx) {
+    public void unloadCollections(java.util.Map<String, String> __ctx) {
         unloadCollections(__ctx, true);
     }
 
-    private void unloadCollections(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadCollections(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadCollections(begin_unloadCollections(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadCollections() {
+    public Ice.AsyncResult begin_unloadCollections() {
         return begin_unloadCollections(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx) {
         return begin_unloadCollections(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadCollections(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadCollections(Ice.Callback __cb) {
         return begin_unloadCollections(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadCollections(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Callback_IObject_unloadCollections __cb) {
+    public Ice.AsyncResult begin_unloadCollections(Callback_IObject_unloadCollections __cb) {
         return begin_unloadCollections(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Callback_IObject_unloadCollections __cb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, Callback_IObject_unloadCollections __cb) {
         return begin_unloadCollections(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadCollections(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadCollections(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadCollections(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadCollections(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadCollections(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadCollections(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadCollections(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadCollections(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadCollections(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadCollections(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadCollections(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadCollections_name, __cb);
+    private Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadCollections_name, __cb);
         try {
             __result.prepare(__unloadCollections_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3393,7 +3377,7 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         return __result;
     }
 
-    public void end_unloadCollections(AsyncResult __iresult) {
+    public void end_unloadCollections(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadCollections_name);
     }
 
@@ -3401,60 +3385,60 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         unloadDetails(null, false);
     }
 
-    public void unloadDetails(Map<String, String> __ctx) {
+    public void unloadDetails(java.util.Map<String, String> __ctx) {
         unloadDetails(__ctx, true);
     }
 
-    private void unloadDetails(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadDetails(begin_unloadDetails(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadDetails() {
+    public Ice.AsyncResult begin_unloadDetails() {
         return begin_unloadDetails(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx) {
         return begin_unloadDetails(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadDetails(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadDetails(Ice.Callback __cb) {
         return begin_unloadDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Callback_IObject_unloadDetails __cb) {
+    public Ice.AsyncResult begin_unloadDetails(Callback_IObject_unloadDetails __cb) {
         return begin_unloadDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Callback_IObject_unloadDetails __cb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, Callback_IObject_unloadDetails __cb) {
         return begin_unloadDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadDetails(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadDetails(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadDetails(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadDetails(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadDetails(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadDetails(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadDetails(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadDetails(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadDetails(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadDetails_name, __cb);
+    private Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadDetails_name, __cb);
         try {
             __result.prepare(__unloadDetails_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3466,7 +3450,7 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         return __result;
     }
 
-    public void end_unloadDetails(AsyncResult __iresult) {
+    public void end_unloadDetails(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadDetails_name);
     }
 
@@ -3474,7 +3458,7 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         return checkedCastImpl(__obj, ice_staticId(), EventPrx.class, EventPrxHelper.class);
     }
 
-    public static EventPrx checkedCast(Ice.ObjectPrx __obj, Map<String, String> __ctx) {
+    public static EventPrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx) {
         return checkedCastImpl(__obj, __ctx, ice_staticId(), EventPrx.class, EventPrxHelper.class);
     }
 
@@ -3482,7 +3466,7 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         return checkedCastImpl(__obj, __facet, ice_staticId(), EventPrx.class, EventPrxHelper.class);
     }
 
-    public static EventPrx checkedCast(Ice.ObjectPrx __obj, String __facet, Map<String, String> __ctx) {
+    public static EventPrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx) {
         return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), EventPrx.class, EventPrxHelper.class);
     }
 
@@ -3504,11 +3488,11 @@ public final class EventPrxHelper extends Ice.ObjectPrxHelperBase implements Eve
         return __ids[1];
     }
 
-    public static void __write(BasicStream __os, EventPrx v) {
+    public static void __write(IceInternal.BasicStream __os, EventPrx v) {
         __os.writeProxy(v);
     }
 
-    public static EventPrx __read(BasicStream __is) {
+    public static EventPrx __read(IceInternal.BasicStream __is) {
         Ice.ObjectPrx proxy = __is.readProxy();
         if(proxy != null) {
             EventPrxHelper result = new EventPrxHelper();

@@ -1,21 +1,5 @@
 package belrivia.model;
 
-import Ice.AsyncResult;
-
-import IceInternal.BasicStream;
-import IceInternal.CallbackBase;
-import IceInternal.Functional_BoolCallback;
-import IceInternal.Functional_GenericCallback1;
-import IceInternal.Functional_IntCallback;
-import IceInternal.Functional_OnewayCallback;
-import IceInternal.Functional_TwowayCallbackArg1;
-import IceInternal.Functional_TwowayCallbackBool;
-import IceInternal.Functional_TwowayCallbackInt;
-import IceInternal.Functional_VoidCallback;
-import IceInternal.OutgoingAsync;
-
-import java.util.Map;
-
 import belrivia.RBool;
 import belrivia.RBoolHolder;
 import belrivia.RInt;
@@ -140,62 +124,62 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return getVersion(null, false);
     }
 
-    public RInt getVersion(Map<String, String> __ctx) {
+    public RInt getVersion(java.util.Map<String, String> __ctx) {
         return getVersion(__ctx, true);
     }
 
-    private RInt getVersion(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RInt getVersion(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getVersion_name);
         return end_getVersion(begin_getVersion(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getVersion() {
+    public Ice.AsyncResult begin_getVersion() {
         return begin_getVersion(null, false, false, null);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx) {
         return begin_getVersion(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getVersion(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getVersion(Ice.Callback __cb) {
         return begin_getVersion(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getVersion(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getVersion(Callback_ExperimenterGroup_getVersion __cb) {
+    public Ice.AsyncResult begin_getVersion(Callback_ExperimenterGroup_getVersion __cb) {
         return begin_getVersion(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Callback_ExperimenterGroup_getVersion __cb) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, Callback_ExperimenterGroup_getVersion __cb) {
         return begin_getVersion(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getVersion(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getVersion(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getVersion(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getVersion(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getVersion(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getVersion(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getVersion(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getVersion(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getVersion(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getVersion(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getVersion_completed(this, __result); }});
+    private Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getVersion(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getVersion_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getVersion(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getVersion_name);
-        OutgoingAsync __result = getOutgoingAsync(__getVersion_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getVersion_name, __cb);
         try {
             __result.prepare(__getVersion_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -207,8 +191,8 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return __result;
     }
 
-    public RInt end_getVersion(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getVersion_name);
+    public RInt end_getVersion(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getVersion_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -218,7 +202,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RIntHolder __ret = new RIntHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -232,7 +216,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         }
     }
 
-    public static void __getVersion_completed(Ice.TwowayCallbackArg1<RInt> __cb, AsyncResult __result) {
+    public static void __getVersion_completed(Ice.TwowayCallbackArg1<RInt> __cb, Ice.AsyncResult __result) {
         ExperimenterGroupPrx __proxy = (ExperimenterGroupPrx)__result.getProxy();
         RInt __ret = null;
         try {
@@ -253,63 +237,63 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         setVersion(theVersion, null, false);
     }
 
-    public void setVersion(RInt theVersion, Map<String, String> __ctx) {
+    public void setVersion(RInt theVersion, java.util.Map<String, String> __ctx) {
         setVersion(theVersion, __ctx, true);
     }
 
-    private void setVersion(RInt theVersion, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setVersion(RInt theVersion, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setVersion(begin_setVersion(theVersion, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion) {
         return begin_setVersion(theVersion, null, false, false, null);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx) {
         return begin_setVersion(theVersion, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, Ice.Callback __cb) {
         return begin_setVersion(theVersion, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setVersion(theVersion, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Callback_ExperimenterGroup_setVersion __cb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, Callback_ExperimenterGroup_setVersion __cb) {
         return begin_setVersion(theVersion, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Callback_ExperimenterGroup_setVersion __cb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, Callback_ExperimenterGroup_setVersion __cb) {
         return begin_setVersion(theVersion, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setVersion(theVersion, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setVersion(theVersion, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setVersion(theVersion, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setVersion(theVersion, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setVersion(theVersion, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setVersion(theVersion, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setVersion_name, __cb);
+    private Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setVersion_name, __cb);
         try {
             __result.prepare(__setVersion_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theVersion);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -321,7 +305,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return __result;
     }
 
-    public void end_setVersion(AsyncResult __iresult) {
+    public void end_setVersion(Ice.AsyncResult __iresult) {
         __end(__iresult, __setVersion_name);
     }
 
@@ -329,62 +313,62 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return getName(null, false);
     }
 
-    public RString getName(Map<String, String> __ctx) {
+    public RString getName(java.util.Map<String, String> __ctx) {
         return getName(__ctx, true);
     }
 
-    private RString getName(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RString getName(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getName_name);
         return end_getName(begin_getName(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getName() {
+    public Ice.AsyncResult begin_getName() {
         return begin_getName(null, false, false, null);
     }
 
-    public AsyncResult begin_getName(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getName(java.util.Map<String, String> __ctx) {
         return begin_getName(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getName(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getName(Ice.Callback __cb) {
         return begin_getName(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getName(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getName(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getName(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getName(Callback_ExperimenterGroup_getName __cb) {
+    public Ice.AsyncResult begin_getName(Callback_ExperimenterGroup_getName __cb) {
         return begin_getName(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getName(Map<String, String> __ctx, Callback_ExperimenterGroup_getName __cb) {
+    public Ice.AsyncResult begin_getName(java.util.Map<String, String> __ctx, Callback_ExperimenterGroup_getName __cb) {
         return begin_getName(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getName(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getName(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getName(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getName(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getName(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getName(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getName(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getName(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getName(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getName(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getName(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getName(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getName(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getName(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getName_completed(this, __result); }});
+    private Ice.AsyncResult begin_getName(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getName(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getName_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getName(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getName(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getName_name);
-        OutgoingAsync __result = getOutgoingAsync(__getName_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getName_name, __cb);
         try {
             __result.prepare(__getName_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -396,8 +380,8 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return __result;
     }
 
-    public RString end_getName(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getName_name);
+    public RString end_getName(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getName_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -407,7 +391,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RStringHolder __ret = new RStringHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -421,7 +405,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         }
     }
 
-    public static void __getName_completed(Ice.TwowayCallbackArg1<RString> __cb, AsyncResult __result) {
+    public static void __getName_completed(Ice.TwowayCallbackArg1<RString> __cb, Ice.AsyncResult __result) {
         ExperimenterGroupPrx __proxy = (ExperimenterGroupPrx)__result.getProxy();
         RString __ret = null;
         try {
@@ -442,63 +426,63 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         setName(theName, null, false);
     }
 
-    public void setName(RString theName, Map<String, String> __ctx) {
+    public void setName(RString theName, java.util.Map<String, String> __ctx) {
         setName(theName, __ctx, true);
     }
 
-    private void setName(RString theName, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setName(RString theName, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setName(begin_setName(theName, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setName(RString theName) {
+    public Ice.AsyncResult begin_setName(RString theName) {
         return begin_setName(theName, null, false, false, null);
     }
 
-    public AsyncResult begin_setName(RString theName, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setName(RString theName, java.util.Map<String, String> __ctx) {
         return begin_setName(theName, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setName(RString theName, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setName(RString theName, Ice.Callback __cb) {
         return begin_setName(theName, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setName(RString theName, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setName(RString theName, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setName(theName, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setName(RString theName, Callback_ExperimenterGroup_setName __cb) {
+    public Ice.AsyncResult begin_setName(RString theName, Callback_ExperimenterGroup_setName __cb) {
         return begin_setName(theName, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setName(RString theName, Map<String, String> __ctx, Callback_ExperimenterGroup_setName __cb) {
+    public Ice.AsyncResult begin_setName(RString theName, java.util.Map<String, String> __ctx, Callback_ExperimenterGroup_setName __cb) {
         return begin_setName(theName, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setName(RString theName, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setName(RString theName, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setName(theName, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setName(RString theName, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setName(RString theName, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setName(theName, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setName(RString theName, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setName(RString theName, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setName(theName, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setName(RString theName, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setName(RString theName, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setName(theName, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setName(RString theName, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setName(theName, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setName(RString theName, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setName(theName, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setName(RString theName, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setName_name, __cb);
+    private Ice.AsyncResult begin_setName(RString theName, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setName_name, __cb);
         try {
             __result.prepare(__setName_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theName);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -510,7 +494,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return __result;
     }
 
-    public void end_setName(AsyncResult __iresult) {
+    public void end_setName(Ice.AsyncResult __iresult) {
         __end(__iresult, __setName_name);
     }
 
@@ -518,62 +502,62 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return getLdap(null, false);
     }
 
-    public RBool getLdap(Map<String, String> __ctx) {
+    public RBool getLdap(java.util.Map<String, String> __ctx) {
         return getLdap(__ctx, true);
     }
 
-    private RBool getLdap(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RBool getLdap(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getLdap_name);
         return end_getLdap(begin_getLdap(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getLdap() {
+    public Ice.AsyncResult begin_getLdap() {
         return begin_getLdap(null, false, false, null);
     }
 
-    public AsyncResult begin_getLdap(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getLdap(java.util.Map<String, String> __ctx) {
         return begin_getLdap(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getLdap(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getLdap(Ice.Callback __cb) {
         return begin_getLdap(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getLdap(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getLdap(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getLdap(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getLdap(Callback_ExperimenterGroup_getLdap __cb) {
+    public Ice.AsyncResult begin_getLdap(Callback_ExperimenterGroup_getLdap __cb) {
         return begin_getLdap(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getLdap(Map<String, String> __ctx, Callback_ExperimenterGroup_getLdap __cb) {
+    public Ice.AsyncResult begin_getLdap(java.util.Map<String, String> __ctx, Callback_ExperimenterGroup_getLdap __cb) {
         return begin_getLdap(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getLdap(Functional_GenericCallback1<RBool> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getLdap(IceInternal.Functional_GenericCallback1<RBool> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getLdap(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getLdap(Functional_GenericCallback1<RBool> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getLdap(IceInternal.Functional_GenericCallback1<RBool> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getLdap(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getLdap(Map<String, String> __ctx, Functional_GenericCallback1<RBool> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getLdap(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RBool> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getLdap(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getLdap(Map<String, String> __ctx, Functional_GenericCallback1<RBool> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getLdap(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RBool> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getLdap(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getLdap(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RBool> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getLdap(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RBool>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getLdap_completed(this, __result); }});
+    private Ice.AsyncResult begin_getLdap(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RBool> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getLdap(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RBool>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getLdap_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getLdap(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getLdap(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getLdap_name);
-        OutgoingAsync __result = getOutgoingAsync(__getLdap_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getLdap_name, __cb);
         try {
             __result.prepare(__getLdap_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -585,8 +569,8 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return __result;
     }
 
-    public RBool end_getLdap(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getLdap_name);
+    public RBool end_getLdap(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getLdap_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -596,7 +580,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RBoolHolder __ret = new RBoolHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -610,7 +594,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         }
     }
 
-    public static void __getLdap_completed(Ice.TwowayCallbackArg1<RBool> __cb, AsyncResult __result) {
+    public static void __getLdap_completed(Ice.TwowayCallbackArg1<RBool> __cb, Ice.AsyncResult __result) {
         ExperimenterGroupPrx __proxy = (ExperimenterGroupPrx)__result.getProxy();
         RBool __ret = null;
         try {
@@ -631,63 +615,63 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         setLdap(theLdap, null, false);
     }
 
-    public void setLdap(RBool theLdap, Map<String, String> __ctx) {
+    public void setLdap(RBool theLdap, java.util.Map<String, String> __ctx) {
         setLdap(theLdap, __ctx, true);
     }
 
-    private void setLdap(RBool theLdap, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setLdap(RBool theLdap, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setLdap(begin_setLdap(theLdap, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setLdap(RBool theLdap) {
+    public Ice.AsyncResult begin_setLdap(RBool theLdap) {
         return begin_setLdap(theLdap, null, false, false, null);
     }
 
-    public AsyncResult begin_setLdap(RBool theLdap, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setLdap(RBool theLdap, java.util.Map<String, String> __ctx) {
         return begin_setLdap(theLdap, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setLdap(RBool theLdap, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setLdap(RBool theLdap, Ice.Callback __cb) {
         return begin_setLdap(theLdap, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setLdap(RBool theLdap, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setLdap(RBool theLdap, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setLdap(theLdap, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setLdap(RBool theLdap, Callback_ExperimenterGroup_setLdap __cb) {
+    public Ice.AsyncResult begin_setLdap(RBool theLdap, Callback_ExperimenterGroup_setLdap __cb) {
         return begin_setLdap(theLdap, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setLdap(RBool theLdap, Map<String, String> __ctx, Callback_ExperimenterGroup_setLdap __cb) {
+    public Ice.AsyncResult begin_setLdap(RBool theLdap, java.util.Map<String, String> __ctx, Callback_ExperimenterGroup_setLdap __cb) {
         return begin_setLdap(theLdap, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setLdap(RBool theLdap, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setLdap(RBool theLdap, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setLdap(theLdap, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setLdap(RBool theLdap, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setLdap(RBool theLdap, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setLdap(theLdap, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setLdap(RBool theLdap, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setLdap(RBool theLdap, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setLdap(theLdap, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setLdap(RBool theLdap, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setLdap(RBool theLdap, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setLdap(theLdap, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setLdap(RBool theLdap, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setLdap(theLdap, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setLdap(RBool theLdap, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setLdap(theLdap, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setLdap(RBool theLdap, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setLdap_name, __cb);
+    private Ice.AsyncResult begin_setLdap(RBool theLdap, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setLdap_name, __cb);
         try {
             __result.prepare(__setLdap_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theLdap);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -699,7 +683,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return __result;
     }
 
-    public void end_setLdap(AsyncResult __iresult) {
+    public void end_setLdap(Ice.AsyncResult __iresult) {
         __end(__iresult, __setLdap_name);
     }
 
@@ -707,60 +691,60 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         unloadGroupExperimenterMap(null, false);
     }
 
-    public void unloadGroupExperimenterMap(Map<String, String> __ctx) {
+    public void unloadGroupExperimenterMap(java.util.Map<String, String> __ctx) {
         unloadGroupExperimenterMap(__ctx, true);
     }
 
-    private void unloadGroupExperimenterMap(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadGroupExperimenterMap(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadGroupExperimenterMap(begin_unloadGroupExperimenterMap(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadGroupExperimenterMap() {
+    public Ice.AsyncResult begin_unloadGroupExperimenterMap() {
         return begin_unloadGroupExperimenterMap(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadGroupExperimenterMap(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadGroupExperimenterMap(java.util.Map<String, String> __ctx) {
         return begin_unloadGroupExperimenterMap(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadGroupExperimenterMap(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadGroupExperimenterMap(Ice.Callback __cb) {
         return begin_unloadGroupExperimenterMap(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadGroupExperimenterMap(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadGroupExperimenterMap(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadGroupExperimenterMap(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadGroupExperimenterMap(Callback_ExperimenterGroup_unloadGroupExperimenterMap __cb) {
+    public Ice.AsyncResult begin_unloadGroupExperimenterMap(Callback_ExperimenterGroup_unloadGroupExperimenterMap __cb) {
         return begin_unloadGroupExperimenterMap(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadGroupExperimenterMap(Map<String, String> __ctx, Callback_ExperimenterGroup_unloadGroupExperimenterMap __cb) {
+    public Ice.AsyncResult begin_unloadGroupExperimenterMap(java.util.Map<String, String> __ctx, Callback_ExperimenterGroup_unloadGroupExperimenterMap __cb) {
         return begin_unloadGroupExperimenterMap(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadGroupExperimenterMap(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadGroupExperimenterMap(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadGroupExperimenterMap(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadGroupExperimenterMap(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadGroupExperimenterMap(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadGroupExperimenterMap(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadGroupExperimenterMap(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadGroupExperimenterMap(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadGroupExperimenterMap(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadGroupExperimenterMap(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadGroupExperimenterMap(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadGroupExperimenterMap(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadGroupExperimenterMap(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadGroupExperimenterMap(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadGroupExperimenterMap(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadGroupExperimenterMap(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadGroupExperimenterMap(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadGroupExperimenterMap_name, __cb);
+    private Ice.AsyncResult begin_unloadGroupExperimenterMap(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadGroupExperimenterMap_name, __cb);
         try {
             __result.prepare(__unloadGroupExperimenterMap_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -772,7 +756,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return __result;
     }
 
-    public void end_unloadGroupExperimenterMap(AsyncResult __iresult) {
+    public void end_unloadGroupExperimenterMap(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadGroupExperimenterMap_name);
     }
 
@@ -780,62 +764,62 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return sizeOfGroupExperimenterMap(null, false);
     }
 
-    public int sizeOfGroupExperimenterMap(Map<String, String> __ctx) {
+    public int sizeOfGroupExperimenterMap(java.util.Map<String, String> __ctx) {
         return sizeOfGroupExperimenterMap(__ctx, true);
     }
 
-    private int sizeOfGroupExperimenterMap(Map<String, String> __ctx, boolean __explicitCtx) {
+    private int sizeOfGroupExperimenterMap(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__sizeOfGroupExperimenterMap_name);
         return end_sizeOfGroupExperimenterMap(begin_sizeOfGroupExperimenterMap(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_sizeOfGroupExperimenterMap() {
+    public Ice.AsyncResult begin_sizeOfGroupExperimenterMap() {
         return begin_sizeOfGroupExperimenterMap(null, false, false, null);
     }
 
-    public AsyncResult begin_sizeOfGroupExperimenterMap(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_sizeOfGroupExperimenterMap(java.util.Map<String, String> __ctx) {
         return begin_sizeOfGroupExperimenterMap(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_sizeOfGroupExperimenterMap(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfGroupExperimenterMap(Ice.Callback __cb) {
         return begin_sizeOfGroupExperimenterMap(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfGroupExperimenterMap(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfGroupExperimenterMap(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_sizeOfGroupExperimenterMap(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfGroupExperimenterMap(Callback_ExperimenterGroup_sizeOfGroupExperimenterMap __cb) {
+    public Ice.AsyncResult begin_sizeOfGroupExperimenterMap(Callback_ExperimenterGroup_sizeOfGroupExperimenterMap __cb) {
         return begin_sizeOfGroupExperimenterMap(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfGroupExperimenterMap(Map<String, String> __ctx, Callback_ExperimenterGroup_sizeOfGroupExperimenterMap __cb) {
+    public Ice.AsyncResult begin_sizeOfGroupExperimenterMap(java.util.Map<String, String> __ctx, Callback_ExperimenterGroup_sizeOfGroupExperimenterMap __cb) {
         return begin_sizeOfGroupExperimenterMap(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfGroupExperimenterMap(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfGroupExperimenterMap(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfGroupExperimenterMap(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfGroupExperimenterMap(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfGroupExperimenterMap(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfGroupExperimenterMap(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_sizeOfGroupExperimenterMap(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfGroupExperimenterMap(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfGroupExperimenterMap(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfGroupExperimenterMap(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfGroupExperimenterMap(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfGroupExperimenterMap(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_sizeOfGroupExperimenterMap(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_sizeOfGroupExperimenterMap(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __sizeOfGroupExperimenterMap_completed(this, __result); }});
+    private Ice.AsyncResult begin_sizeOfGroupExperimenterMap(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_sizeOfGroupExperimenterMap(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __sizeOfGroupExperimenterMap_completed(this, __result); }});
     }
 
-    private AsyncResult begin_sizeOfGroupExperimenterMap(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_sizeOfGroupExperimenterMap(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__sizeOfGroupExperimenterMap_name);
-        OutgoingAsync __result = getOutgoingAsync(__sizeOfGroupExperimenterMap_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__sizeOfGroupExperimenterMap_name, __cb);
         try {
             __result.prepare(__sizeOfGroupExperimenterMap_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -847,8 +831,8 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return __result;
     }
 
-    public int end_sizeOfGroupExperimenterMap(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __sizeOfGroupExperimenterMap_name);
+    public int end_sizeOfGroupExperimenterMap(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __sizeOfGroupExperimenterMap_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -858,7 +842,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             int __ret = __is.readInt();
             __result.endReadParams();
             return __ret;
@@ -870,7 +854,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         }
     }
 
-    public static void __sizeOfGroupExperimenterMap_completed(Ice.TwowayCallbackInt __cb, AsyncResult __result) {
+    public static void __sizeOfGroupExperimenterMap_completed(Ice.TwowayCallbackInt __cb, Ice.AsyncResult __result) {
         ExperimenterGroupPrx __proxy = (ExperimenterGroupPrx)__result.getProxy();
         int __ret = 0;
         try {
@@ -891,62 +875,62 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return copyGroupExperimenterMap(null, false);
     }
 
-    public java.util.List<GroupExperimenterMap> copyGroupExperimenterMap(Map<String, String> __ctx) {
+    public java.util.List<GroupExperimenterMap> copyGroupExperimenterMap(java.util.Map<String, String> __ctx) {
         return copyGroupExperimenterMap(__ctx, true);
     }
 
-    private java.util.List<GroupExperimenterMap> copyGroupExperimenterMap(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<GroupExperimenterMap> copyGroupExperimenterMap(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__copyGroupExperimenterMap_name);
         return end_copyGroupExperimenterMap(begin_copyGroupExperimenterMap(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_copyGroupExperimenterMap() {
+    public Ice.AsyncResult begin_copyGroupExperimenterMap() {
         return begin_copyGroupExperimenterMap(null, false, false, null);
     }
 
-    public AsyncResult begin_copyGroupExperimenterMap(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_copyGroupExperimenterMap(java.util.Map<String, String> __ctx) {
         return begin_copyGroupExperimenterMap(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_copyGroupExperimenterMap(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyGroupExperimenterMap(Ice.Callback __cb) {
         return begin_copyGroupExperimenterMap(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyGroupExperimenterMap(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyGroupExperimenterMap(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_copyGroupExperimenterMap(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyGroupExperimenterMap(Callback_ExperimenterGroup_copyGroupExperimenterMap __cb) {
+    public Ice.AsyncResult begin_copyGroupExperimenterMap(Callback_ExperimenterGroup_copyGroupExperimenterMap __cb) {
         return begin_copyGroupExperimenterMap(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyGroupExperimenterMap(Map<String, String> __ctx, Callback_ExperimenterGroup_copyGroupExperimenterMap __cb) {
+    public Ice.AsyncResult begin_copyGroupExperimenterMap(java.util.Map<String, String> __ctx, Callback_ExperimenterGroup_copyGroupExperimenterMap __cb) {
         return begin_copyGroupExperimenterMap(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyGroupExperimenterMap(Functional_GenericCallback1<java.util.List<GroupExperimenterMap>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyGroupExperimenterMap(IceInternal.Functional_GenericCallback1<java.util.List<GroupExperimenterMap>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyGroupExperimenterMap(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyGroupExperimenterMap(Functional_GenericCallback1<java.util.List<GroupExperimenterMap>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyGroupExperimenterMap(IceInternal.Functional_GenericCallback1<java.util.List<GroupExperimenterMap>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyGroupExperimenterMap(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_copyGroupExperimenterMap(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<GroupExperimenterMap>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyGroupExperimenterMap(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<GroupExperimenterMap>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyGroupExperimenterMap(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyGroupExperimenterMap(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<GroupExperimenterMap>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyGroupExperimenterMap(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<GroupExperimenterMap>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyGroupExperimenterMap(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_copyGroupExperimenterMap(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<GroupExperimenterMap>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_copyGroupExperimenterMap(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<GroupExperimenterMap>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __copyGroupExperimenterMap_completed(this, __result); }});
+    private Ice.AsyncResult begin_copyGroupExperimenterMap(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<GroupExperimenterMap>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_copyGroupExperimenterMap(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<GroupExperimenterMap>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __copyGroupExperimenterMap_completed(this, __result); }});
     }
 
-    private AsyncResult begin_copyGroupExperimenterMap(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_copyGroupExperimenterMap(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__copyGroupExperimenterMap_name);
-        OutgoingAsync __result = getOutgoingAsync(__copyGroupExperimenterMap_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__copyGroupExperimenterMap_name, __cb);
         try {
             __result.prepare(__copyGroupExperimenterMap_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -958,8 +942,8 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return __result;
     }
 
-    public java.util.List<GroupExperimenterMap> end_copyGroupExperimenterMap(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __copyGroupExperimenterMap_name);
+    public java.util.List<GroupExperimenterMap> end_copyGroupExperimenterMap(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __copyGroupExperimenterMap_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -969,7 +953,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<GroupExperimenterMap> __ret = ExperimenterGroupGroupExperimenterMapSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -982,7 +966,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         }
     }
 
-    public static void __copyGroupExperimenterMap_completed(Ice.TwowayCallbackArg1<java.util.List<GroupExperimenterMap>> __cb, AsyncResult __result) {
+    public static void __copyGroupExperimenterMap_completed(Ice.TwowayCallbackArg1<java.util.List<GroupExperimenterMap>> __cb, Ice.AsyncResult __result) {
         ExperimenterGroupPrx __proxy = (ExperimenterGroupPrx)__result.getProxy();
         java.util.List<GroupExperimenterMap> __ret = null;
         try {
@@ -1003,63 +987,63 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         addGroupExperimenterMap(theTarget, null, false);
     }
 
-    public void addGroupExperimenterMap(GroupExperimenterMap theTarget, Map<String, String> __ctx) {
+    public void addGroupExperimenterMap(GroupExperimenterMap theTarget, java.util.Map<String, String> __ctx) {
         addGroupExperimenterMap(theTarget, __ctx, true);
     }
 
-    private void addGroupExperimenterMap(GroupExperimenterMap theTarget, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addGroupExperimenterMap(GroupExperimenterMap theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addGroupExperimenterMap(begin_addGroupExperimenterMap(theTarget, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addGroupExperimenterMap(GroupExperimenterMap theTarget) {
+    public Ice.AsyncResult begin_addGroupExperimenterMap(GroupExperimenterMap theTarget) {
         return begin_addGroupExperimenterMap(theTarget, null, false, false, null);
     }
 
-    public AsyncResult begin_addGroupExperimenterMap(GroupExperimenterMap theTarget, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addGroupExperimenterMap(GroupExperimenterMap theTarget, java.util.Map<String, String> __ctx) {
         return begin_addGroupExperimenterMap(theTarget, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addGroupExperimenterMap(GroupExperimenterMap theTarget, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addGroupExperimenterMap(GroupExperimenterMap theTarget, Ice.Callback __cb) {
         return begin_addGroupExperimenterMap(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addGroupExperimenterMap(GroupExperimenterMap theTarget, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addGroupExperimenterMap(GroupExperimenterMap theTarget, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addGroupExperimenterMap(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addGroupExperimenterMap(GroupExperimenterMap theTarget, Callback_ExperimenterGroup_addGroupExperimenterMap __cb) {
+    public Ice.AsyncResult begin_addGroupExperimenterMap(GroupExperimenterMap theTarget, Callback_ExperimenterGroup_addGroupExperimenterMap __cb) {
         return begin_addGroupExperimenterMap(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addGroupExperimenterMap(GroupExperimenterMap theTarget, Map<String, String> __ctx, Callback_ExperimenterGroup_addGroupExperimenterMap __cb) {
+    public Ice.AsyncResult begin_addGroupExperimenterMap(GroupExperimenterMap theTarget, java.util.Map<String, String> __ctx, Callback_ExperimenterGroup_addGroupExperimenterMap __cb) {
         return begin_addGroupExperimenterMap(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addGroupExperimenterMap(GroupExperimenterMap theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addGroupExperimenterMap(GroupExperimenterMap theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addGroupExperimenterMap(theTarget, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addGroupExperimenterMap(GroupExperimenterMap theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addGroupExperimenterMap(GroupExperimenterMap theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addGroupExperimenterMap(theTarget, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addGroupExperimenterMap(GroupExperimenterMap theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addGroupExperimenterMap(GroupExperimenterMap theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addGroupExperimenterMap(theTarget, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addGroupExperimenterMap(GroupExperimenterMap theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addGroupExperimenterMap(GroupExperimenterMap theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addGroupExperimenterMap(theTarget, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addGroupExperimenterMap(GroupExperimenterMap theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addGroupExperimenterMap(theTarget, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addGroupExperimenterMap(GroupExperimenterMap theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addGroupExperimenterMap(theTarget, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addGroupExperimenterMap(GroupExperimenterMap theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addGroupExperimenterMap_name, __cb);
+    private Ice.AsyncResult begin_addGroupExperimenterMap(GroupExperimenterMap theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addGroupExperimenterMap_name, __cb);
         try {
             __result.prepare(__addGroupExperimenterMap_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theTarget);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -1071,7 +1055,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return __result;
     }
 
-    public void end_addGroupExperimenterMap(AsyncResult __iresult) {
+    public void end_addGroupExperimenterMap(Ice.AsyncResult __iresult) {
         __end(__iresult, __addGroupExperimenterMap_name);
     }
 
@@ -1079,63 +1063,63 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         addAllGroupExperimenterMapSet(targets, null, false);
     }
 
-    public void addAllGroupExperimenterMapSet(java.util.List<GroupExperimenterMap> targets, Map<String, String> __ctx) {
+    public void addAllGroupExperimenterMapSet(java.util.List<GroupExperimenterMap> targets, java.util.Map<String, String> __ctx) {
         addAllGroupExperimenterMapSet(targets, __ctx, true);
     }
 
-    private void addAllGroupExperimenterMapSet(java.util.List<GroupExperimenterMap> targets, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addAllGroupExperimenterMapSet(java.util.List<GroupExperimenterMap> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addAllGroupExperimenterMapSet(begin_addAllGroupExperimenterMapSet(targets, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addAllGroupExperimenterMapSet(java.util.List<GroupExperimenterMap> targets) {
+    public Ice.AsyncResult begin_addAllGroupExperimenterMapSet(java.util.List<GroupExperimenterMap> targets) {
         return begin_addAllGroupExperimenterMapSet(targets, null, false, false, null);
     }
 
-    public AsyncResult begin_addAllGroupExperimenterMapSet(java.util.List<GroupExperimenterMap> targets, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addAllGroupExperimenterMapSet(java.util.List<GroupExperimenterMap> targets, java.util.Map<String, String> __ctx) {
         return begin_addAllGroupExperimenterMapSet(targets, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addAllGroupExperimenterMapSet(java.util.List<GroupExperimenterMap> targets, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllGroupExperimenterMapSet(java.util.List<GroupExperimenterMap> targets, Ice.Callback __cb) {
         return begin_addAllGroupExperimenterMapSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllGroupExperimenterMapSet(java.util.List<GroupExperimenterMap> targets, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllGroupExperimenterMapSet(java.util.List<GroupExperimenterMap> targets, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addAllGroupExperimenterMapSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllGroupExperimenterMapSet(java.util.List<GroupExperimenterMap> targets, Callback_ExperimenterGroup_addAllGroupExperimenterMapSet __cb) {
+    public Ice.AsyncResult begin_addAllGroupExperimenterMapSet(java.util.List<GroupExperimenterMap> targets, Callback_ExperimenterGroup_addAllGroupExperimenterMapSet __cb) {
         return begin_addAllGroupExperimenterMapSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllGroupExperimenterMapSet(java.util.List<GroupExperimenterMap> targets, Map<String, String> __ctx, Callback_ExperimenterGroup_addAllGroupExperimenterMapSet __cb) {
+    public Ice.AsyncResult begin_addAllGroupExperimenterMapSet(java.util.List<GroupExperimenterMap> targets, java.util.Map<String, String> __ctx, Callback_ExperimenterGroup_addAllGroupExperimenterMapSet __cb) {
         return begin_addAllGroupExperimenterMapSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllGroupExperimenterMapSet(java.util.List<GroupExperimenterMap> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllGroupExperimenterMapSet(java.util.List<GroupExperimenterMap> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllGroupExperimenterMapSet(targets, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllGroupExperimenterMapSet(java.util.List<GroupExperimenterMap> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllGroupExperimenterMapSet(java.util.List<GroupExperimenterMap> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllGroupExperimenterMapSet(targets, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addAllGroupExperimenterMapSet(java.util.List<GroupExperimenterMap> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllGroupExperimenterMapSet(java.util.List<GroupExperimenterMap> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllGroupExperimenterMapSet(targets, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllGroupExperimenterMapSet(java.util.List<GroupExperimenterMap> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllGroupExperimenterMapSet(java.util.List<GroupExperimenterMap> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllGroupExperimenterMapSet(targets, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addAllGroupExperimenterMapSet(java.util.List<GroupExperimenterMap> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addAllGroupExperimenterMapSet(targets, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addAllGroupExperimenterMapSet(java.util.List<GroupExperimenterMap> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addAllGroupExperimenterMapSet(targets, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addAllGroupExperimenterMapSet(java.util.List<GroupExperimenterMap> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addAllGroupExperimenterMapSet_name, __cb);
+    private Ice.AsyncResult begin_addAllGroupExperimenterMapSet(java.util.List<GroupExperimenterMap> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addAllGroupExperimenterMapSet_name, __cb);
         try {
             __result.prepare(__addAllGroupExperimenterMapSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             ExperimenterGroupGroupExperimenterMapSeqHelper.write(__os, targets);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -1147,7 +1131,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return __result;
     }
 
-    public void end_addAllGroupExperimenterMapSet(AsyncResult __iresult) {
+    public void end_addAllGroupExperimenterMapSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __addAllGroupExperimenterMapSet_name);
     }
 
@@ -1155,63 +1139,63 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         removeGroupExperimenterMap(theTarget, null, false);
     }
 
-    public void removeGroupExperimenterMap(GroupExperimenterMap theTarget, Map<String, String> __ctx) {
+    public void removeGroupExperimenterMap(GroupExperimenterMap theTarget, java.util.Map<String, String> __ctx) {
         removeGroupExperimenterMap(theTarget, __ctx, true);
     }
 
-    private void removeGroupExperimenterMap(GroupExperimenterMap theTarget, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeGroupExperimenterMap(GroupExperimenterMap theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeGroupExperimenterMap(begin_removeGroupExperimenterMap(theTarget, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeGroupExperimenterMap(GroupExperimenterMap theTarget) {
+    public Ice.AsyncResult begin_removeGroupExperimenterMap(GroupExperimenterMap theTarget) {
         return begin_removeGroupExperimenterMap(theTarget, null, false, false, null);
     }
 
-    public AsyncResult begin_removeGroupExperimenterMap(GroupExperimenterMap theTarget, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeGroupExperimenterMap(GroupExperimenterMap theTarget, java.util.Map<String, String> __ctx) {
         return begin_removeGroupExperimenterMap(theTarget, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeGroupExperimenterMap(GroupExperimenterMap theTarget, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeGroupExperimenterMap(GroupExperimenterMap theTarget, Ice.Callback __cb) {
         return begin_removeGroupExperimenterMap(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeGroupExperimenterMap(GroupExperimenterMap theTarget, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeGroupExperimenterMap(GroupExperimenterMap theTarget, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeGroupExperimenterMap(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeGroupExperimenterMap(GroupExperimenterMap theTarget, Callback_ExperimenterGroup_removeGroupExperimenterMap __cb) {
+    public Ice.AsyncResult begin_removeGroupExperimenterMap(GroupExperimenterMap theTarget, Callback_ExperimenterGroup_removeGroupExperimenterMap __cb) {
         return begin_removeGroupExperimenterMap(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeGroupExperimenterMap(GroupExperimenterMap theTarget, Map<String, String> __ctx, Callback_ExperimenterGroup_removeGroupExperimenterMap __cb) {
+    public Ice.AsyncResult begin_removeGroupExperimenterMap(GroupExperimenterMap theTarget, java.util.Map<String, String> __ctx, Callback_ExperimenterGroup_removeGroupExperimenterMap __cb) {
         return begin_removeGroupExperimenterMap(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeGroupExperimenterMap(GroupExperimenterMap theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeGroupExperimenterMap(GroupExperimenterMap theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeGroupExperimenterMap(theTarget, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeGroupExperimenterMap(GroupExperimenterMap theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeGroupExperimenterMap(GroupExperimenterMap theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeGroupExperimenterMap(theTarget, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeGroupExperimenterMap(GroupExperimenterMap theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeGroupExperimenterMap(GroupExperimenterMap theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeGroupExperimenterMap(theTarget, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeGroupExperimenterMap(GroupExperimenterMap theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeGroupExperimenterMap(GroupExperimenterMap theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeGroupExperimenterMap(theTarget, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeGroupExperimenterMap(GroupExperimenterMap theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeGroupExperimenterMap(theTarget, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeGroupExperimenterMap(GroupExperimenterMap theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeGroupExperimenterMap(theTarget, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeGroupExperimenterMap(GroupExperimenterMap theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeGroupExperimenterMap_name, __cb);
+    private Ice.AsyncResult begin_removeGroupExperimenterMap(GroupExperimenterMap theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeGroupExperimenterMap_name, __cb);
         try {
             __result.prepare(__removeGroupExperimenterMap_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theTarget);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -1223,7 +1207,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return __result;
     }
 
-    public void end_removeGroupExperimenterMap(AsyncResult __iresult) {
+    public void end_removeGroupExperimenterMap(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeGroupExperimenterMap_name);
     }
 
@@ -1231,63 +1215,63 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         removeAllGroupExperimenterMapSet(targets, null, false);
     }
 
-    public void removeAllGroupExperimenterMapSet(java.util.List<GroupExperimenterMap> targets, Map<String, String> __ctx) {
+    public void removeAllGroupExperimenterMapSet(java.util.List<GroupExperimenterMap> targets, java.util.Map<String, String> __ctx) {
         removeAllGroupExperimenterMapSet(targets, __ctx, true);
     }
 
-    private void removeAllGroupExperimenterMapSet(java.util.List<GroupExperimenterMap> targets, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeAllGroupExperimenterMapSet(java.util.List<GroupExperimenterMap> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeAllGroupExperimenterMapSet(begin_removeAllGroupExperimenterMapSet(targets, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeAllGroupExperimenterMapSet(java.util.List<GroupExperimenterMap> targets) {
+    public Ice.AsyncResult begin_removeAllGroupExperimenterMapSet(java.util.List<GroupExperimenterMap> targets) {
         return begin_removeAllGroupExperimenterMapSet(targets, null, false, false, null);
     }
 
-    public AsyncResult begin_removeAllGroupExperimenterMapSet(java.util.List<GroupExperimenterMap> targets, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeAllGroupExperimenterMapSet(java.util.List<GroupExperimenterMap> targets, java.util.Map<String, String> __ctx) {
         return begin_removeAllGroupExperimenterMapSet(targets, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeAllGroupExperimenterMapSet(java.util.List<GroupExperimenterMap> targets, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllGroupExperimenterMapSet(java.util.List<GroupExperimenterMap> targets, Ice.Callback __cb) {
         return begin_removeAllGroupExperimenterMapSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllGroupExperimenterMapSet(java.util.List<GroupExperimenterMap> targets, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllGroupExperimenterMapSet(java.util.List<GroupExperimenterMap> targets, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeAllGroupExperimenterMapSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllGroupExperimenterMapSet(java.util.List<GroupExperimenterMap> targets, Callback_ExperimenterGroup_removeAllGroupExperimenterMapSet __cb) {
+    public Ice.AsyncResult begin_removeAllGroupExperimenterMapSet(java.util.List<GroupExperimenterMap> targets, Callback_ExperimenterGroup_removeAllGroupExperimenterMapSet __cb) {
         return begin_removeAllGroupExperimenterMapSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllGroupExperimenterMapSet(java.util.List<GroupExperimenterMap> targets, Map<String, String> __ctx, Callback_ExperimenterGroup_removeAllGroupExperimenterMapSet __cb) {
+    public Ice.AsyncResult begin_removeAllGroupExperimenterMapSet(java.util.List<GroupExperimenterMap> targets, java.util.Map<String, String> __ctx, Callback_ExperimenterGroup_removeAllGroupExperimenterMapSet __cb) {
         return begin_removeAllGroupExperimenterMapSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllGroupExperimenterMapSet(java.util.List<GroupExperimenterMap> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllGroupExperimenterMapSet(java.util.List<GroupExperimenterMap> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllGroupExperimenterMapSet(targets, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllGroupExperimenterMapSet(java.util.List<GroupExperimenterMap> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllGroupExperimenterMapSet(java.util.List<GroupExperimenterMap> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllGroupExperimenterMapSet(targets, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeAllGroupExperimenterMapSet(java.util.List<GroupExperimenterMap> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllGroupExperimenterMapSet(java.util.List<GroupExperimenterMap> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllGroupExperimenterMapSet(targets, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllGroupExperimenterMapSet(java.util.List<GroupExperimenterMap> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllGroupExperimenterMapSet(java.util.List<GroupExperimenterMap> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllGroupExperimenterMapSet(targets, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeAllGroupExperimenterMapSet(java.util.List<GroupExperimenterMap> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeAllGroupExperimenterMapSet(targets, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeAllGroupExperimenterMapSet(java.util.List<GroupExperimenterMap> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeAllGroupExperimenterMapSet(targets, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeAllGroupExperimenterMapSet(java.util.List<GroupExperimenterMap> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeAllGroupExperimenterMapSet_name, __cb);
+    private Ice.AsyncResult begin_removeAllGroupExperimenterMapSet(java.util.List<GroupExperimenterMap> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeAllGroupExperimenterMapSet_name, __cb);
         try {
             __result.prepare(__removeAllGroupExperimenterMapSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             ExperimenterGroupGroupExperimenterMapSeqHelper.write(__os, targets);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -1299,7 +1283,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return __result;
     }
 
-    public void end_removeAllGroupExperimenterMapSet(AsyncResult __iresult) {
+    public void end_removeAllGroupExperimenterMapSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeAllGroupExperimenterMapSet_name);
     }
 
@@ -1307,60 +1291,60 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         clearGroupExperimenterMap(null, false);
     }
 
-    public void clearGroupExperimenterMap(Map<String, String> __ctx) {
+    public void clearGroupExperimenterMap(java.util.Map<String, String> __ctx) {
         clearGroupExperimenterMap(__ctx, true);
     }
 
-    private void clearGroupExperimenterMap(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void clearGroupExperimenterMap(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_clearGroupExperimenterMap(begin_clearGroupExperimenterMap(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_clearGroupExperimenterMap() {
+    public Ice.AsyncResult begin_clearGroupExperimenterMap() {
         return begin_clearGroupExperimenterMap(null, false, false, null);
     }
 
-    public AsyncResult begin_clearGroupExperimenterMap(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_clearGroupExperimenterMap(java.util.Map<String, String> __ctx) {
         return begin_clearGroupExperimenterMap(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_clearGroupExperimenterMap(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearGroupExperimenterMap(Ice.Callback __cb) {
         return begin_clearGroupExperimenterMap(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearGroupExperimenterMap(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearGroupExperimenterMap(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_clearGroupExperimenterMap(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearGroupExperimenterMap(Callback_ExperimenterGroup_clearGroupExperimenterMap __cb) {
+    public Ice.AsyncResult begin_clearGroupExperimenterMap(Callback_ExperimenterGroup_clearGroupExperimenterMap __cb) {
         return begin_clearGroupExperimenterMap(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearGroupExperimenterMap(Map<String, String> __ctx, Callback_ExperimenterGroup_clearGroupExperimenterMap __cb) {
+    public Ice.AsyncResult begin_clearGroupExperimenterMap(java.util.Map<String, String> __ctx, Callback_ExperimenterGroup_clearGroupExperimenterMap __cb) {
         return begin_clearGroupExperimenterMap(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearGroupExperimenterMap(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearGroupExperimenterMap(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearGroupExperimenterMap(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearGroupExperimenterMap(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearGroupExperimenterMap(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearGroupExperimenterMap(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_clearGroupExperimenterMap(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearGroupExperimenterMap(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearGroupExperimenterMap(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearGroupExperimenterMap(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearGroupExperimenterMap(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearGroupExperimenterMap(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_clearGroupExperimenterMap(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_clearGroupExperimenterMap(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_clearGroupExperimenterMap(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_clearGroupExperimenterMap(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_clearGroupExperimenterMap(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__clearGroupExperimenterMap_name, __cb);
+    private Ice.AsyncResult begin_clearGroupExperimenterMap(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__clearGroupExperimenterMap_name, __cb);
         try {
             __result.prepare(__clearGroupExperimenterMap_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1372,7 +1356,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return __result;
     }
 
-    public void end_clearGroupExperimenterMap(AsyncResult __iresult) {
+    public void end_clearGroupExperimenterMap(Ice.AsyncResult __iresult) {
         __end(__iresult, __clearGroupExperimenterMap_name);
     }
 
@@ -1380,63 +1364,63 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         reloadGroupExperimenterMap(toCopy, null, false);
     }
 
-    public void reloadGroupExperimenterMap(ExperimenterGroup toCopy, Map<String, String> __ctx) {
+    public void reloadGroupExperimenterMap(ExperimenterGroup toCopy, java.util.Map<String, String> __ctx) {
         reloadGroupExperimenterMap(toCopy, __ctx, true);
     }
 
-    private void reloadGroupExperimenterMap(ExperimenterGroup toCopy, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void reloadGroupExperimenterMap(ExperimenterGroup toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_reloadGroupExperimenterMap(begin_reloadGroupExperimenterMap(toCopy, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_reloadGroupExperimenterMap(ExperimenterGroup toCopy) {
+    public Ice.AsyncResult begin_reloadGroupExperimenterMap(ExperimenterGroup toCopy) {
         return begin_reloadGroupExperimenterMap(toCopy, null, false, false, null);
     }
 
-    public AsyncResult begin_reloadGroupExperimenterMap(ExperimenterGroup toCopy, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_reloadGroupExperimenterMap(ExperimenterGroup toCopy, java.util.Map<String, String> __ctx) {
         return begin_reloadGroupExperimenterMap(toCopy, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_reloadGroupExperimenterMap(ExperimenterGroup toCopy, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadGroupExperimenterMap(ExperimenterGroup toCopy, Ice.Callback __cb) {
         return begin_reloadGroupExperimenterMap(toCopy, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadGroupExperimenterMap(ExperimenterGroup toCopy, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadGroupExperimenterMap(ExperimenterGroup toCopy, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_reloadGroupExperimenterMap(toCopy, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadGroupExperimenterMap(ExperimenterGroup toCopy, Callback_ExperimenterGroup_reloadGroupExperimenterMap __cb) {
+    public Ice.AsyncResult begin_reloadGroupExperimenterMap(ExperimenterGroup toCopy, Callback_ExperimenterGroup_reloadGroupExperimenterMap __cb) {
         return begin_reloadGroupExperimenterMap(toCopy, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadGroupExperimenterMap(ExperimenterGroup toCopy, Map<String, String> __ctx, Callback_ExperimenterGroup_reloadGroupExperimenterMap __cb) {
+    public Ice.AsyncResult begin_reloadGroupExperimenterMap(ExperimenterGroup toCopy, java.util.Map<String, String> __ctx, Callback_ExperimenterGroup_reloadGroupExperimenterMap __cb) {
         return begin_reloadGroupExperimenterMap(toCopy, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadGroupExperimenterMap(ExperimenterGroup toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadGroupExperimenterMap(ExperimenterGroup toCopy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadGroupExperimenterMap(toCopy, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadGroupExperimenterMap(ExperimenterGroup toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadGroupExperimenterMap(ExperimenterGroup toCopy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadGroupExperimenterMap(toCopy, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_reloadGroupExperimenterMap(ExperimenterGroup toCopy, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadGroupExperimenterMap(ExperimenterGroup toCopy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadGroupExperimenterMap(toCopy, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadGroupExperimenterMap(ExperimenterGroup toCopy, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadGroupExperimenterMap(ExperimenterGroup toCopy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadGroupExperimenterMap(toCopy, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_reloadGroupExperimenterMap(ExperimenterGroup toCopy, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_reloadGroupExperimenterMap(toCopy, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_reloadGroupExperimenterMap(ExperimenterGroup toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_reloadGroupExperimenterMap(toCopy, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_reloadGroupExperimenterMap(ExperimenterGroup toCopy, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__reloadGroupExperimenterMap_name, __cb);
+    private Ice.AsyncResult begin_reloadGroupExperimenterMap(ExperimenterGroup toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__reloadGroupExperimenterMap_name, __cb);
         try {
             __result.prepare(__reloadGroupExperimenterMap_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(toCopy);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -1448,7 +1432,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return __result;
     }
 
-    public void end_reloadGroupExperimenterMap(AsyncResult __iresult) {
+    public void end_reloadGroupExperimenterMap(Ice.AsyncResult __iresult) {
         __end(__iresult, __reloadGroupExperimenterMap_name);
     }
 
@@ -1456,65 +1440,65 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return linkExperimenter(other, null, false);
     }
 
-    public GroupExperimenterMap linkExperimenter(Experimenter other, Map<String, String> __ctx) {
+    public GroupExperimenterMap linkExperimenter(Experimenter other, java.util.Map<String, String> __ctx) {
         return linkExperimenter(other, __ctx, true);
     }
 
-    private GroupExperimenterMap linkExperimenter(Experimenter other, Map<String, String> __ctx, boolean __explicitCtx) {
+    private GroupExperimenterMap linkExperimenter(Experimenter other, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__linkExperimenter_name);
         return end_linkExperimenter(begin_linkExperimenter(other, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_linkExperimenter(Experimenter other) {
+    public Ice.AsyncResult begin_linkExperimenter(Experimenter other) {
         return begin_linkExperimenter(other, null, false, false, null);
     }
 
-    public AsyncResult begin_linkExperimenter(Experimenter other, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_linkExperimenter(Experimenter other, java.util.Map<String, String> __ctx) {
         return begin_linkExperimenter(other, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_linkExperimenter(Experimenter other, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkExperimenter(Experimenter other, Ice.Callback __cb) {
         return begin_linkExperimenter(other, null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkExperimenter(Experimenter other, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkExperimenter(Experimenter other, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_linkExperimenter(other, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkExperimenter(Experimenter other, Callback_ExperimenterGroup_linkExperimenter __cb) {
+    public Ice.AsyncResult begin_linkExperimenter(Experimenter other, Callback_ExperimenterGroup_linkExperimenter __cb) {
         return begin_linkExperimenter(other, null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkExperimenter(Experimenter other, Map<String, String> __ctx, Callback_ExperimenterGroup_linkExperimenter __cb) {
+    public Ice.AsyncResult begin_linkExperimenter(Experimenter other, java.util.Map<String, String> __ctx, Callback_ExperimenterGroup_linkExperimenter __cb) {
         return begin_linkExperimenter(other, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkExperimenter(Experimenter other, Functional_GenericCallback1<GroupExperimenterMap> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkExperimenter(Experimenter other, IceInternal.Functional_GenericCallback1<GroupExperimenterMap> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkExperimenter(other, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkExperimenter(Experimenter other, Functional_GenericCallback1<GroupExperimenterMap> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkExperimenter(Experimenter other, IceInternal.Functional_GenericCallback1<GroupExperimenterMap> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkExperimenter(other, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_linkExperimenter(Experimenter other, Map<String, String> __ctx, Functional_GenericCallback1<GroupExperimenterMap> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkExperimenter(Experimenter other, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<GroupExperimenterMap> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkExperimenter(other, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkExperimenter(Experimenter other, Map<String, String> __ctx, Functional_GenericCallback1<GroupExperimenterMap> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkExperimenter(Experimenter other, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<GroupExperimenterMap> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkExperimenter(other, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_linkExperimenter(Experimenter other, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<GroupExperimenterMap> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_linkExperimenter(other, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<GroupExperimenterMap>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __linkExperimenter_completed(this, __result); }});
+    private Ice.AsyncResult begin_linkExperimenter(Experimenter other, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<GroupExperimenterMap> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_linkExperimenter(other, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<GroupExperimenterMap>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __linkExperimenter_completed(this, __result); }});
     }
 
-    private AsyncResult begin_linkExperimenter(Experimenter other, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_linkExperimenter(Experimenter other, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__linkExperimenter_name);
-        OutgoingAsync __result = getOutgoingAsync(__linkExperimenter_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__linkExperimenter_name, __cb);
         try {
             __result.prepare(__linkExperimenter_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(other);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -1526,8 +1510,8 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return __result;
     }
 
-    public GroupExperimenterMap end_linkExperimenter(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __linkExperimenter_name);
+    public GroupExperimenterMap end_linkExperimenter(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __linkExperimenter_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1537,7 +1521,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             GroupExperimenterMapHolder __ret = new GroupExperimenterMapHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -1551,7 +1535,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         }
     }
 
-    public static void __linkExperimenter_completed(Ice.TwowayCallbackArg1<GroupExperimenterMap> __cb, AsyncResult __result) {
+    public static void __linkExperimenter_completed(Ice.TwowayCallbackArg1<GroupExperimenterMap> __cb, Ice.AsyncResult __result) {
         ExperimenterGroupPrx __proxy = (ExperimenterGroupPrx)__result.getProxy();
         GroupExperimenterMap __ret = null;
         try {
@@ -1572,63 +1556,63 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         addGroupExperimenterMapToBoth(link, bidirectional, null, false);
     }
 
-    public void addGroupExperimenterMapToBoth(GroupExperimenterMap link, boolean bidirectional, Map<String, String> __ctx) {
+    public void addGroupExperimenterMapToBoth(GroupExperimenterMap link, boolean bidirectional, java.util.Map<String, String> __ctx) {
         addGroupExperimenterMapToBoth(link, bidirectional, __ctx, true);
     }
 
-    private void addGroupExperimenterMapToBoth(GroupExperimenterMap link, boolean bidirectional, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addGroupExperimenterMapToBoth(GroupExperimenterMap link, boolean bidirectional, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addGroupExperimenterMapToBoth(begin_addGroupExperimenterMapToBoth(link, bidirectional, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addGroupExperimenterMapToBoth(GroupExperimenterMap link, boolean bidirectional) {
+    public Ice.AsyncResult begin_addGroupExperimenterMapToBoth(GroupExperimenterMap link, boolean bidirectional) {
         return begin_addGroupExperimenterMapToBoth(link, bidirectional, null, false, false, null);
     }
 
-    public AsyncResult begin_addGroupExperimenterMapToBoth(GroupExperimenterMap link, boolean bidirectional, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addGroupExperimenterMapToBoth(GroupExperimenterMap link, boolean bidirectional, java.util.Map<String, String> __ctx) {
         return begin_addGroupExperimenterMapToBoth(link, bidirectional, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addGroupExperimenterMapToBoth(GroupExperimenterMap link, boolean bidirectional, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addGroupExperimenterMapToBoth(GroupExperimenterMap link, boolean bidirectional, Ice.Callback __cb) {
         return begin_addGroupExperimenterMapToBoth(link, bidirectional, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addGroupExperimenterMapToBoth(GroupExperimenterMap link, boolean bidirectional, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addGroupExperimenterMapToBoth(GroupExperimenterMap link, boolean bidirectional, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addGroupExperimenterMapToBoth(link, bidirectional, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addGroupExperimenterMapToBoth(GroupExperimenterMap link, boolean bidirectional, Callback_ExperimenterGroup_addGroupExperimenterMapToBoth __cb) {
+    public Ice.AsyncResult begin_addGroupExperimenterMapToBoth(GroupExperimenterMap link, boolean bidirectional, Callback_ExperimenterGroup_addGroupExperimenterMapToBoth __cb) {
         return begin_addGroupExperimenterMapToBoth(link, bidirectional, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addGroupExperimenterMapToBoth(GroupExperimenterMap link, boolean bidirectional, Map<String, String> __ctx, Callback_ExperimenterGroup_addGroupExperimenterMapToBoth __cb) {
+    public Ice.AsyncResult begin_addGroupExperimenterMapToBoth(GroupExperimenterMap link, boolean bidirectional, java.util.Map<String, String> __ctx, Callback_ExperimenterGroup_addGroupExperimenterMapToBoth __cb) {
         return begin_addGroupExperimenterMapToBoth(link, bidirectional, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addGroupExperimenterMapToBoth(GroupExperimenterMap link, boolean bidirectional, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addGroupExperimenterMapToBoth(GroupExperimenterMap link, boolean bidirectional, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addGroupExperimenterMapToBoth(link, bidirectional, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addGroupExperimenterMapToBoth(GroupExperimenterMap link, boolean bidirectional, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addGroupExperimenterMapToBoth(GroupExperimenterMap link, boolean bidirectional, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addGroupExperimenterMapToBoth(link, bidirectional, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addGroupExperimenterMapToBoth(GroupExperimenterMap link, boolean bidirectional, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addGroupExperimenterMapToBoth(GroupExperimenterMap link, boolean bidirectional, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addGroupExperimenterMapToBoth(link, bidirectional, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addGroupExperimenterMapToBoth(GroupExperimenterMap link, boolean bidirectional, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addGroupExperimenterMapToBoth(GroupExperimenterMap link, boolean bidirectional, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addGroupExperimenterMapToBoth(link, bidirectional, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addGroupExperimenterMapToBoth(GroupExperimenterMap link, boolean bidirectional, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addGroupExperimenterMapToBoth(link, bidirectional, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addGroupExperimenterMapToBoth(GroupExperimenterMap link, boolean bidirectional, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addGroupExperimenterMapToBoth(link, bidirectional, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addGroupExperimenterMapToBoth(GroupExperimenterMap link, boolean bidirectional, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addGroupExperimenterMapToBoth_name, __cb);
+    private Ice.AsyncResult begin_addGroupExperimenterMapToBoth(GroupExperimenterMap link, boolean bidirectional, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addGroupExperimenterMapToBoth_name, __cb);
         try {
             __result.prepare(__addGroupExperimenterMapToBoth_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(link);
             __os.writeBool(bidirectional);
             __os.writePendingObjects();
@@ -1641,7 +1625,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return __result;
     }
 
-    public void end_addGroupExperimenterMapToBoth(AsyncResult __iresult) {
+    public void end_addGroupExperimenterMapToBoth(Ice.AsyncResult __iresult) {
         __end(__iresult, __addGroupExperimenterMapToBoth_name);
     }
 
@@ -1649,65 +1633,65 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return findGroupExperimenterMap(other, null, false);
     }
 
-    public java.util.List<GroupExperimenterMap> findGroupExperimenterMap(Experimenter other, Map<String, String> __ctx) {
+    public java.util.List<GroupExperimenterMap> findGroupExperimenterMap(Experimenter other, java.util.Map<String, String> __ctx) {
         return findGroupExperimenterMap(other, __ctx, true);
     }
 
-    private java.util.List<GroupExperimenterMap> findGroupExperimenterMap(Experimenter other, Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<GroupExperimenterMap> findGroupExperimenterMap(Experimenter other, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__findGroupExperimenterMap_name);
         return end_findGroupExperimenterMap(begin_findGroupExperimenterMap(other, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_findGroupExperimenterMap(Experimenter other) {
+    public Ice.AsyncResult begin_findGroupExperimenterMap(Experimenter other) {
         return begin_findGroupExperimenterMap(other, null, false, false, null);
     }
 
-    public AsyncResult begin_findGroupExperimenterMap(Experimenter other, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_findGroupExperimenterMap(Experimenter other, java.util.Map<String, String> __ctx) {
         return begin_findGroupExperimenterMap(other, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_findGroupExperimenterMap(Experimenter other, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_findGroupExperimenterMap(Experimenter other, Ice.Callback __cb) {
         return begin_findGroupExperimenterMap(other, null, false, false, __cb);
     }
 
-    public AsyncResult begin_findGroupExperimenterMap(Experimenter other, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_findGroupExperimenterMap(Experimenter other, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_findGroupExperimenterMap(other, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_findGroupExperimenterMap(Experimenter other, Callback_ExperimenterGroup_findGroupExperimenterMap __cb) {
+    public Ice.AsyncResult begin_findGroupExperimenterMap(Experimenter other, Callback_ExperimenterGroup_findGroupExperimenterMap __cb) {
         return begin_findGroupExperimenterMap(other, null, false, false, __cb);
     }
 
-    public AsyncResult begin_findGroupExperimenterMap(Experimenter other, Map<String, String> __ctx, Callback_ExperimenterGroup_findGroupExperimenterMap __cb) {
+    public Ice.AsyncResult begin_findGroupExperimenterMap(Experimenter other, java.util.Map<String, String> __ctx, Callback_ExperimenterGroup_findGroupExperimenterMap __cb) {
         return begin_findGroupExperimenterMap(other, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_findGroupExperimenterMap(Experimenter other, Functional_GenericCallback1<java.util.List<GroupExperimenterMap>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_findGroupExperimenterMap(Experimenter other, IceInternal.Functional_GenericCallback1<java.util.List<GroupExperimenterMap>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_findGroupExperimenterMap(other, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_findGroupExperimenterMap(Experimenter other, Functional_GenericCallback1<java.util.List<GroupExperimenterMap>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_findGroupExperimenterMap(Experimenter other, IceInternal.Functional_GenericCallback1<java.util.List<GroupExperimenterMap>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_findGroupExperimenterMap(other, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_findGroupExperimenterMap(Experimenter other, Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<GroupExperimenterMap>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_findGroupExperimenterMap(Experimenter other, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<GroupExperimenterMap>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_findGroupExperimenterMap(other, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_findGroupExperimenterMap(Experimenter other, Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<GroupExperimenterMap>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_findGroupExperimenterMap(Experimenter other, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<GroupExperimenterMap>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_findGroupExperimenterMap(other, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_findGroupExperimenterMap(Experimenter other, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<GroupExperimenterMap>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_findGroupExperimenterMap(other, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<GroupExperimenterMap>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __findGroupExperimenterMap_completed(this, __result); }});
+    private Ice.AsyncResult begin_findGroupExperimenterMap(Experimenter other, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<GroupExperimenterMap>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_findGroupExperimenterMap(other, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<GroupExperimenterMap>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __findGroupExperimenterMap_completed(this, __result); }});
     }
 
-    private AsyncResult begin_findGroupExperimenterMap(Experimenter other, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_findGroupExperimenterMap(Experimenter other, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__findGroupExperimenterMap_name);
-        OutgoingAsync __result = getOutgoingAsync(__findGroupExperimenterMap_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__findGroupExperimenterMap_name, __cb);
         try {
             __result.prepare(__findGroupExperimenterMap_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(other);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -1719,8 +1703,8 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return __result;
     }
 
-    public java.util.List<GroupExperimenterMap> end_findGroupExperimenterMap(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __findGroupExperimenterMap_name);
+    public java.util.List<GroupExperimenterMap> end_findGroupExperimenterMap(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __findGroupExperimenterMap_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1730,7 +1714,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<GroupExperimenterMap> __ret = ExperimenterGroupGroupExperimenterMapSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -1743,7 +1727,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         }
     }
 
-    public static void __findGroupExperimenterMap_completed(Ice.TwowayCallbackArg1<java.util.List<GroupExperimenterMap>> __cb, AsyncResult __result) {
+    public static void __findGroupExperimenterMap_completed(Ice.TwowayCallbackArg1<java.util.List<GroupExperimenterMap>> __cb, Ice.AsyncResult __result) {
         ExperimenterGroupPrx __proxy = (ExperimenterGroupPrx)__result.getProxy();
         java.util.List<GroupExperimenterMap> __ret = null;
         try {
@@ -1764,63 +1748,63 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         unlinkExperimenter(other, null, false);
     }
 
-    public void unlinkExperimenter(Experimenter other, Map<String, String> __ctx) {
+    public void unlinkExperimenter(Experimenter other, java.util.Map<String, String> __ctx) {
         unlinkExperimenter(other, __ctx, true);
     }
 
-    private void unlinkExperimenter(Experimenter other, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unlinkExperimenter(Experimenter other, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unlinkExperimenter(begin_unlinkExperimenter(other, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unlinkExperimenter(Experimenter other) {
+    public Ice.AsyncResult begin_unlinkExperimenter(Experimenter other) {
         return begin_unlinkExperimenter(other, null, false, false, null);
     }
 
-    public AsyncResult begin_unlinkExperimenter(Experimenter other, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unlinkExperimenter(Experimenter other, java.util.Map<String, String> __ctx) {
         return begin_unlinkExperimenter(other, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_unlinkExperimenter(Experimenter other, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unlinkExperimenter(Experimenter other, Ice.Callback __cb) {
         return begin_unlinkExperimenter(other, null, false, false, __cb);
     }
 
-    public AsyncResult begin_unlinkExperimenter(Experimenter other, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unlinkExperimenter(Experimenter other, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unlinkExperimenter(other, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unlinkExperimenter(Experimenter other, Callback_ExperimenterGroup_unlinkExperimenter __cb) {
+    public Ice.AsyncResult begin_unlinkExperimenter(Experimenter other, Callback_ExperimenterGroup_unlinkExperimenter __cb) {
         return begin_unlinkExperimenter(other, null, false, false, __cb);
     }
 
-    public AsyncResult begin_unlinkExperimenter(Experimenter other, Map<String, String> __ctx, Callback_ExperimenterGroup_unlinkExperimenter __cb) {
+    public Ice.AsyncResult begin_unlinkExperimenter(Experimenter other, java.util.Map<String, String> __ctx, Callback_ExperimenterGroup_unlinkExperimenter __cb) {
         return begin_unlinkExperimenter(other, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unlinkExperimenter(Experimenter other, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unlinkExperimenter(Experimenter other, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unlinkExperimenter(other, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unlinkExperimenter(Experimenter other, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unlinkExperimenter(Experimenter other, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unlinkExperimenter(other, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unlinkExperimenter(Experimenter other, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unlinkExperimenter(Experimenter other, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unlinkExperimenter(other, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unlinkExperimenter(Experimenter other, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unlinkExperimenter(Experimenter other, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unlinkExperimenter(other, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unlinkExperimenter(Experimenter other, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unlinkExperimenter(other, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unlinkExperimenter(Experimenter other, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unlinkExperimenter(other, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unlinkExperimenter(Experimenter other, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unlinkExperimenter_name, __cb);
+    private Ice.AsyncResult begin_unlinkExperimenter(Experimenter other, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unlinkExperimenter_name, __cb);
         try {
             __result.prepare(__unlinkExperimenter_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(other);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -1832,7 +1816,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return __result;
     }
 
-    public void end_unlinkExperimenter(AsyncResult __iresult) {
+    public void end_unlinkExperimenter(Ice.AsyncResult __iresult) {
         __end(__iresult, __unlinkExperimenter_name);
     }
 
@@ -1840,63 +1824,63 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         removeGroupExperimenterMapFromBoth(link, bidirectional, null, false);
     }
 
-    public void removeGroupExperimenterMapFromBoth(GroupExperimenterMap link, boolean bidirectional, Map<String, String> __ctx) {
+    public void removeGroupExperimenterMapFromBoth(GroupExperimenterMap link, boolean bidirectional, java.util.Map<String, String> __ctx) {
         removeGroupExperimenterMapFromBoth(link, bidirectional, __ctx, true);
     }
 
-    private void removeGroupExperimenterMapFromBoth(GroupExperimenterMap link, boolean bidirectional, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeGroupExperimenterMapFromBoth(GroupExperimenterMap link, boolean bidirectional, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeGroupExperimenterMapFromBoth(begin_removeGroupExperimenterMapFromBoth(link, bidirectional, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeGroupExperimenterMapFromBoth(GroupExperimenterMap link, boolean bidirectional) {
+    public Ice.AsyncResult begin_removeGroupExperimenterMapFromBoth(GroupExperimenterMap link, boolean bidirectional) {
         return begin_removeGroupExperimenterMapFromBoth(link, bidirectional, null, false, false, null);
     }
 
-    public AsyncResult begin_removeGroupExperimenterMapFromBoth(GroupExperimenterMap link, boolean bidirectional, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeGroupExperimenterMapFromBoth(GroupExperimenterMap link, boolean bidirectional, java.util.Map<String, String> __ctx) {
         return begin_removeGroupExperimenterMapFromBoth(link, bidirectional, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeGroupExperimenterMapFromBoth(GroupExperimenterMap link, boolean bidirectional, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeGroupExperimenterMapFromBoth(GroupExperimenterMap link, boolean bidirectional, Ice.Callback __cb) {
         return begin_removeGroupExperimenterMapFromBoth(link, bidirectional, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeGroupExperimenterMapFromBoth(GroupExperimenterMap link, boolean bidirectional, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeGroupExperimenterMapFromBoth(GroupExperimenterMap link, boolean bidirectional, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeGroupExperimenterMapFromBoth(link, bidirectional, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeGroupExperimenterMapFromBoth(GroupExperimenterMap link, boolean bidirectional, Callback_ExperimenterGroup_removeGroupExperimenterMapFromBoth __cb) {
+    public Ice.AsyncResult begin_removeGroupExperimenterMapFromBoth(GroupExperimenterMap link, boolean bidirectional, Callback_ExperimenterGroup_removeGroupExperimenterMapFromBoth __cb) {
         return begin_removeGroupExperimenterMapFromBoth(link, bidirectional, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeGroupExperimenterMapFromBoth(GroupExperimenterMap link, boolean bidirectional, Map<String, String> __ctx, Callback_ExperimenterGroup_removeGroupExperimenterMapFromBoth __cb) {
+    public Ice.AsyncResult begin_removeGroupExperimenterMapFromBoth(GroupExperimenterMap link, boolean bidirectional, java.util.Map<String, String> __ctx, Callback_ExperimenterGroup_removeGroupExperimenterMapFromBoth __cb) {
         return begin_removeGroupExperimenterMapFromBoth(link, bidirectional, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeGroupExperimenterMapFromBoth(GroupExperimenterMap link, boolean bidirectional, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeGroupExperimenterMapFromBoth(GroupExperimenterMap link, boolean bidirectional, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeGroupExperimenterMapFromBoth(link, bidirectional, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeGroupExperimenterMapFromBoth(GroupExperimenterMap link, boolean bidirectional, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeGroupExperimenterMapFromBoth(GroupExperimenterMap link, boolean bidirectional, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeGroupExperimenterMapFromBoth(link, bidirectional, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeGroupExperimenterMapFromBoth(GroupExperimenterMap link, boolean bidirectional, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeGroupExperimenterMapFromBoth(GroupExperimenterMap link, boolean bidirectional, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeGroupExperimenterMapFromBoth(link, bidirectional, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeGroupExperimenterMapFromBoth(GroupExperimenterMap link, boolean bidirectional, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeGroupExperimenterMapFromBoth(GroupExperimenterMap link, boolean bidirectional, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeGroupExperimenterMapFromBoth(link, bidirectional, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeGroupExperimenterMapFromBoth(GroupExperimenterMap link, boolean bidirectional, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeGroupExperimenterMapFromBoth(link, bidirectional, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeGroupExperimenterMapFromBoth(GroupExperimenterMap link, boolean bidirectional, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeGroupExperimenterMapFromBoth(link, bidirectional, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeGroupExperimenterMapFromBoth(GroupExperimenterMap link, boolean bidirectional, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeGroupExperimenterMapFromBoth_name, __cb);
+    private Ice.AsyncResult begin_removeGroupExperimenterMapFromBoth(GroupExperimenterMap link, boolean bidirectional, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeGroupExperimenterMapFromBoth_name, __cb);
         try {
             __result.prepare(__removeGroupExperimenterMapFromBoth_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(link);
             __os.writeBool(bidirectional);
             __os.writePendingObjects();
@@ -1909,7 +1893,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return __result;
     }
 
-    public void end_removeGroupExperimenterMapFromBoth(AsyncResult __iresult) {
+    public void end_removeGroupExperimenterMapFromBoth(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeGroupExperimenterMapFromBoth_name);
     }
 
@@ -1917,62 +1901,62 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return linkedExperimenterList(null, false);
     }
 
-    public java.util.List<Experimenter> linkedExperimenterList(Map<String, String> __ctx) {
+    public java.util.List<Experimenter> linkedExperimenterList(java.util.Map<String, String> __ctx) {
         return linkedExperimenterList(__ctx, true);
     }
 
-    private java.util.List<Experimenter> linkedExperimenterList(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<Experimenter> linkedExperimenterList(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__linkedExperimenterList_name);
         return end_linkedExperimenterList(begin_linkedExperimenterList(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_linkedExperimenterList() {
+    public Ice.AsyncResult begin_linkedExperimenterList() {
         return begin_linkedExperimenterList(null, false, false, null);
     }
 
-    public AsyncResult begin_linkedExperimenterList(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_linkedExperimenterList(java.util.Map<String, String> __ctx) {
         return begin_linkedExperimenterList(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_linkedExperimenterList(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkedExperimenterList(Ice.Callback __cb) {
         return begin_linkedExperimenterList(null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkedExperimenterList(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkedExperimenterList(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_linkedExperimenterList(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkedExperimenterList(Callback_ExperimenterGroup_linkedExperimenterList __cb) {
+    public Ice.AsyncResult begin_linkedExperimenterList(Callback_ExperimenterGroup_linkedExperimenterList __cb) {
         return begin_linkedExperimenterList(null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkedExperimenterList(Map<String, String> __ctx, Callback_ExperimenterGroup_linkedExperimenterList __cb) {
+    public Ice.AsyncResult begin_linkedExperimenterList(java.util.Map<String, String> __ctx, Callback_ExperimenterGroup_linkedExperimenterList __cb) {
         return begin_linkedExperimenterList(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkedExperimenterList(Functional_GenericCallback1<java.util.List<Experimenter>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkedExperimenterList(IceInternal.Functional_GenericCallback1<java.util.List<Experimenter>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkedExperimenterList(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkedExperimenterList(Functional_GenericCallback1<java.util.List<Experimenter>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkedExperimenterList(IceInternal.Functional_GenericCallback1<java.util.List<Experimenter>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkedExperimenterList(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_linkedExperimenterList(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<Experimenter>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkedExperimenterList(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<Experimenter>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkedExperimenterList(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkedExperimenterList(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<Experimenter>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkedExperimenterList(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<Experimenter>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkedExperimenterList(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_linkedExperimenterList(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<Experimenter>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_linkedExperimenterList(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<Experimenter>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __linkedExperimenterList_completed(this, __result); }});
+    private Ice.AsyncResult begin_linkedExperimenterList(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<Experimenter>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_linkedExperimenterList(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<Experimenter>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __linkedExperimenterList_completed(this, __result); }});
     }
 
-    private AsyncResult begin_linkedExperimenterList(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_linkedExperimenterList(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__linkedExperimenterList_name);
-        OutgoingAsync __result = getOutgoingAsync(__linkedExperimenterList_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__linkedExperimenterList_name, __cb);
         try {
             __result.prepare(__linkedExperimenterList_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1984,8 +1968,8 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return __result;
     }
 
-    public java.util.List<Experimenter> end_linkedExperimenterList(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __linkedExperimenterList_name);
+    public java.util.List<Experimenter> end_linkedExperimenterList(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __linkedExperimenterList_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1995,7 +1979,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<Experimenter> __ret = ExperimenterGroupLinkedExperimenterSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -2008,7 +1992,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         }
     }
 
-    public static void __linkedExperimenterList_completed(Ice.TwowayCallbackArg1<java.util.List<Experimenter>> __cb, AsyncResult __result) {
+    public static void __linkedExperimenterList_completed(Ice.TwowayCallbackArg1<java.util.List<Experimenter>> __cb, Ice.AsyncResult __result) {
         ExperimenterGroupPrx __proxy = (ExperimenterGroupPrx)__result.getProxy();
         java.util.List<Experimenter> __ret = null;
         try {
@@ -2029,62 +2013,62 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return getConfigAsMap(null, false);
     }
 
-    public java.util.Map<String, String> getConfigAsMap(Map<String, String> __ctx) {
+    public java.util.Map<String, String> getConfigAsMap(java.util.Map<String, String> __ctx) {
         return getConfigAsMap(__ctx, true);
     }
 
-    private java.util.Map<String, String> getConfigAsMap(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.Map<String, String> getConfigAsMap(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getConfigAsMap_name);
         return end_getConfigAsMap(begin_getConfigAsMap(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getConfigAsMap() {
+    public Ice.AsyncResult begin_getConfigAsMap() {
         return begin_getConfigAsMap(null, false, false, null);
     }
 
-    public AsyncResult begin_getConfigAsMap(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getConfigAsMap(java.util.Map<String, String> __ctx) {
         return begin_getConfigAsMap(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getConfigAsMap(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getConfigAsMap(Ice.Callback __cb) {
         return begin_getConfigAsMap(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getConfigAsMap(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getConfigAsMap(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getConfigAsMap(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getConfigAsMap(Callback_ExperimenterGroup_getConfigAsMap __cb) {
+    public Ice.AsyncResult begin_getConfigAsMap(Callback_ExperimenterGroup_getConfigAsMap __cb) {
         return begin_getConfigAsMap(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getConfigAsMap(Map<String, String> __ctx, Callback_ExperimenterGroup_getConfigAsMap __cb) {
+    public Ice.AsyncResult begin_getConfigAsMap(java.util.Map<String, String> __ctx, Callback_ExperimenterGroup_getConfigAsMap __cb) {
         return begin_getConfigAsMap(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getConfigAsMap(Functional_GenericCallback1<java.util.Map<String, String>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getConfigAsMap(IceInternal.Functional_GenericCallback1<java.util.Map<String, String>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getConfigAsMap(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getConfigAsMap(Functional_GenericCallback1<java.util.Map<String, String>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getConfigAsMap(IceInternal.Functional_GenericCallback1<java.util.Map<String, String>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getConfigAsMap(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getConfigAsMap(Map<String, String> __ctx, Functional_GenericCallback1<java.util.Map<String, String>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getConfigAsMap(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.Map<String, String>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getConfigAsMap(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getConfigAsMap(Map<String, String> __ctx, Functional_GenericCallback1<java.util.Map<String, String>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getConfigAsMap(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.Map<String, String>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getConfigAsMap(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getConfigAsMap(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.Map<String, String>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getConfigAsMap(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.Map<String, String>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getConfigAsMap_completed(this, __result); }});
+    private Ice.AsyncResult begin_getConfigAsMap(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.Map<String, String>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getConfigAsMap(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.Map<String, String>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getConfigAsMap_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getConfigAsMap(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getConfigAsMap(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getConfigAsMap_name);
-        OutgoingAsync __result = getOutgoingAsync(__getConfigAsMap_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getConfigAsMap_name, __cb);
         try {
             __result.prepare(__getConfigAsMap_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2096,8 +2080,8 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return __result;
     }
 
-    public java.util.Map<String, String> end_getConfigAsMap(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getConfigAsMap_name);
+    public java.util.Map<String, String> end_getConfigAsMap(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getConfigAsMap_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2107,7 +2091,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.Map<String, String> __ret = belrivia.api.StringStringMapHelper.read(__is);
             __result.endReadParams();
             return __ret;
@@ -2119,7 +2103,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         }
     }
 
-    public static void __getConfigAsMap_completed(Ice.TwowayCallbackArg1<java.util.Map<String, String>> __cb, AsyncResult __result) {
+    public static void __getConfigAsMap_completed(Ice.TwowayCallbackArg1<java.util.Map<String, String>> __cb, Ice.AsyncResult __result) {
         ExperimenterGroupPrx __proxy = (ExperimenterGroupPrx)__result.getProxy();
         java.util.Map<String, String> __ret = null;
         try {
@@ -2140,62 +2124,62 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return getConfig(null, false);
     }
 
-    public java.util.List<NamedValue> getConfig(Map<String, String> __ctx) {
+    public java.util.List<NamedValue> getConfig(java.util.Map<String, String> __ctx) {
         return getConfig(__ctx, true);
     }
 
-    private java.util.List<NamedValue> getConfig(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<NamedValue> getConfig(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getConfig_name);
         return end_getConfig(begin_getConfig(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getConfig() {
+    public Ice.AsyncResult begin_getConfig() {
         return begin_getConfig(null, false, false, null);
     }
 
-    public AsyncResult begin_getConfig(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getConfig(java.util.Map<String, String> __ctx) {
         return begin_getConfig(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getConfig(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getConfig(Ice.Callback __cb) {
         return begin_getConfig(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getConfig(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getConfig(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getConfig(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getConfig(Callback_ExperimenterGroup_getConfig __cb) {
+    public Ice.AsyncResult begin_getConfig(Callback_ExperimenterGroup_getConfig __cb) {
         return begin_getConfig(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getConfig(Map<String, String> __ctx, Callback_ExperimenterGroup_getConfig __cb) {
+    public Ice.AsyncResult begin_getConfig(java.util.Map<String, String> __ctx, Callback_ExperimenterGroup_getConfig __cb) {
         return begin_getConfig(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getConfig(Functional_GenericCallback1<java.util.List<NamedValue>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getConfig(IceInternal.Functional_GenericCallback1<java.util.List<NamedValue>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getConfig(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getConfig(Functional_GenericCallback1<java.util.List<NamedValue>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getConfig(IceInternal.Functional_GenericCallback1<java.util.List<NamedValue>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getConfig(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getConfig(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<NamedValue>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getConfig(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<NamedValue>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getConfig(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getConfig(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<NamedValue>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getConfig(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<NamedValue>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getConfig(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getConfig(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<NamedValue>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getConfig(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<NamedValue>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getConfig_completed(this, __result); }});
+    private Ice.AsyncResult begin_getConfig(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<NamedValue>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getConfig(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<NamedValue>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getConfig_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getConfig(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getConfig(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getConfig_name);
-        OutgoingAsync __result = getOutgoingAsync(__getConfig_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getConfig_name, __cb);
         try {
             __result.prepare(__getConfig_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2207,8 +2191,8 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return __result;
     }
 
-    public java.util.List<NamedValue> end_getConfig(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getConfig_name);
+    public java.util.List<NamedValue> end_getConfig(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getConfig_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2218,7 +2202,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<NamedValue> __ret = belrivia.api.NamedValueListHelper.read(__is);
             __result.endReadParams();
             return __ret;
@@ -2230,7 +2214,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         }
     }
 
-    public static void __getConfig_completed(Ice.TwowayCallbackArg1<java.util.List<NamedValue>> __cb, AsyncResult __result) {
+    public static void __getConfig_completed(Ice.TwowayCallbackArg1<java.util.List<NamedValue>> __cb, Ice.AsyncResult __result) {
         ExperimenterGroupPrx __proxy = (ExperimenterGroupPrx)__result.getProxy();
         java.util.List<NamedValue> __ret = null;
         try {
@@ -2251,63 +2235,63 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         setConfig(theConfig, null, false);
     }
 
-    public void setConfig(java.util.List<NamedValue> theConfig, Map<String, String> __ctx) {
+    public void setConfig(java.util.List<NamedValue> theConfig, java.util.Map<String, String> __ctx) {
         setConfig(theConfig, __ctx, true);
     }
 
-    private void setConfig(java.util.List<NamedValue> theConfig, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setConfig(java.util.List<NamedValue> theConfig, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setConfig(begin_setConfig(theConfig, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setConfig(java.util.List<NamedValue> theConfig) {
+    public Ice.AsyncResult begin_setConfig(java.util.List<NamedValue> theConfig) {
         return begin_setConfig(theConfig, null, false, false, null);
     }
 
-    public AsyncResult begin_setConfig(java.util.List<NamedValue> theConfig, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setConfig(java.util.List<NamedValue> theConfig, java.util.Map<String, String> __ctx) {
         return begin_setConfig(theConfig, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setConfig(java.util.List<NamedValue> theConfig, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setConfig(java.util.List<NamedValue> theConfig, Ice.Callback __cb) {
         return begin_setConfig(theConfig, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setConfig(java.util.List<NamedValue> theConfig, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setConfig(java.util.List<NamedValue> theConfig, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setConfig(theConfig, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setConfig(java.util.List<NamedValue> theConfig, Callback_ExperimenterGroup_setConfig __cb) {
+    public Ice.AsyncResult begin_setConfig(java.util.List<NamedValue> theConfig, Callback_ExperimenterGroup_setConfig __cb) {
         return begin_setConfig(theConfig, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setConfig(java.util.List<NamedValue> theConfig, Map<String, String> __ctx, Callback_ExperimenterGroup_setConfig __cb) {
+    public Ice.AsyncResult begin_setConfig(java.util.List<NamedValue> theConfig, java.util.Map<String, String> __ctx, Callback_ExperimenterGroup_setConfig __cb) {
         return begin_setConfig(theConfig, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setConfig(java.util.List<NamedValue> theConfig, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setConfig(java.util.List<NamedValue> theConfig, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setConfig(theConfig, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setConfig(java.util.List<NamedValue> theConfig, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setConfig(java.util.List<NamedValue> theConfig, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setConfig(theConfig, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setConfig(java.util.List<NamedValue> theConfig, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setConfig(java.util.List<NamedValue> theConfig, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setConfig(theConfig, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setConfig(java.util.List<NamedValue> theConfig, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setConfig(java.util.List<NamedValue> theConfig, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setConfig(theConfig, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setConfig(java.util.List<NamedValue> theConfig, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setConfig(theConfig, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setConfig(java.util.List<NamedValue> theConfig, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setConfig(theConfig, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setConfig(java.util.List<NamedValue> theConfig, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setConfig_name, __cb);
+    private Ice.AsyncResult begin_setConfig(java.util.List<NamedValue> theConfig, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setConfig_name, __cb);
         try {
             __result.prepare(__setConfig_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             belrivia.api.NamedValueListHelper.write(__os, theConfig);
             __result.endWriteParams();
             __result.invoke();
@@ -2318,7 +2302,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return __result;
     }
 
-    public void end_setConfig(AsyncResult __iresult) {
+    public void end_setConfig(Ice.AsyncResult __iresult) {
         __end(__iresult, __setConfig_name);
     }
 
@@ -2326,60 +2310,60 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         unloadAnnotationLinks(null, false);
     }
 
-    public void unloadAnnotationLinks(Map<String, String> __ctx) {
+    public void unloadAnnotationLinks(java.util.Map<String, String> __ctx) {
         unloadAnnotationLinks(__ctx, true);
     }
 
-    private void unloadAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadAnnotationLinks(begin_unloadAnnotationLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadAnnotationLinks() {
+    public Ice.AsyncResult begin_unloadAnnotationLinks() {
         return begin_unloadAnnotationLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx) {
         return begin_unloadAnnotationLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(Ice.Callback __cb) {
         return begin_unloadAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Callback_ExperimenterGroup_unloadAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(Callback_ExperimenterGroup_unloadAnnotationLinks __cb) {
         return begin_unloadAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, Callback_ExperimenterGroup_unloadAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, Callback_ExperimenterGroup_unloadAnnotationLinks __cb) {
         return begin_unloadAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadAnnotationLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadAnnotationLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadAnnotationLinks(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadAnnotationLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadAnnotationLinks_name, __cb);
+    private Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadAnnotationLinks_name, __cb);
         try {
             __result.prepare(__unloadAnnotationLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2391,7 +2375,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return __result;
     }
 
-    public void end_unloadAnnotationLinks(AsyncResult __iresult) {
+    public void end_unloadAnnotationLinks(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadAnnotationLinks_name);
     }
 
@@ -2399,62 +2383,62 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return sizeOfAnnotationLinks(null, false);
     }
 
-    public int sizeOfAnnotationLinks(Map<String, String> __ctx) {
+    public int sizeOfAnnotationLinks(java.util.Map<String, String> __ctx) {
         return sizeOfAnnotationLinks(__ctx, true);
     }
 
-    private int sizeOfAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private int sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__sizeOfAnnotationLinks_name);
         return end_sizeOfAnnotationLinks(begin_sizeOfAnnotationLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks() {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks() {
         return begin_sizeOfAnnotationLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx) {
         return begin_sizeOfAnnotationLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(Ice.Callback __cb) {
         return begin_sizeOfAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_sizeOfAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Callback_ExperimenterGroup_sizeOfAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(Callback_ExperimenterGroup_sizeOfAnnotationLinks __cb) {
         return begin_sizeOfAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, Callback_ExperimenterGroup_sizeOfAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, Callback_ExperimenterGroup_sizeOfAnnotationLinks __cb) {
         return begin_sizeOfAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfAnnotationLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfAnnotationLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_sizeOfAnnotationLinks(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __sizeOfAnnotationLinks_completed(this, __result); }});
+    private Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_sizeOfAnnotationLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __sizeOfAnnotationLinks_completed(this, __result); }});
     }
 
-    private AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__sizeOfAnnotationLinks_name);
-        OutgoingAsync __result = getOutgoingAsync(__sizeOfAnnotationLinks_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__sizeOfAnnotationLinks_name, __cb);
         try {
             __result.prepare(__sizeOfAnnotationLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2466,8 +2450,8 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return __result;
     }
 
-    public int end_sizeOfAnnotationLinks(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __sizeOfAnnotationLinks_name);
+    public int end_sizeOfAnnotationLinks(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __sizeOfAnnotationLinks_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2477,7 +2461,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             int __ret = __is.readInt();
             __result.endReadParams();
             return __ret;
@@ -2489,7 +2473,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         }
     }
 
-    public static void __sizeOfAnnotationLinks_completed(Ice.TwowayCallbackInt __cb, AsyncResult __result) {
+    public static void __sizeOfAnnotationLinks_completed(Ice.TwowayCallbackInt __cb, Ice.AsyncResult __result) {
         ExperimenterGroupPrx __proxy = (ExperimenterGroupPrx)__result.getProxy();
         int __ret = 0;
         try {
@@ -2510,62 +2494,62 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return copyAnnotationLinks(null, false);
     }
 
-    public java.util.List<ExperimenterGroupAnnotationLink> copyAnnotationLinks(Map<String, String> __ctx) {
+    public java.util.List<ExperimenterGroupAnnotationLink> copyAnnotationLinks(java.util.Map<String, String> __ctx) {
         return copyAnnotationLinks(__ctx, true);
     }
 
-    private java.util.List<ExperimenterGroupAnnotationLink> copyAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<ExperimenterGroupAnnotationLink> copyAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__copyAnnotationLinks_name);
         return end_copyAnnotationLinks(begin_copyAnnotationLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_copyAnnotationLinks() {
+    public Ice.AsyncResult begin_copyAnnotationLinks() {
         return begin_copyAnnotationLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx) {
         return begin_copyAnnotationLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(Ice.Callback __cb) {
         return begin_copyAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_copyAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Callback_ExperimenterGroup_copyAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(Callback_ExperimenterGroup_copyAnnotationLinks __cb) {
         return begin_copyAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, Callback_ExperimenterGroup_copyAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, Callback_ExperimenterGroup_copyAnnotationLinks __cb) {
         return begin_copyAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Functional_GenericCallback1<java.util.List<ExperimenterGroupAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(IceInternal.Functional_GenericCallback1<java.util.List<ExperimenterGroupAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyAnnotationLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Functional_GenericCallback1<java.util.List<ExperimenterGroupAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(IceInternal.Functional_GenericCallback1<java.util.List<ExperimenterGroupAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyAnnotationLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<ExperimenterGroupAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<ExperimenterGroupAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<ExperimenterGroupAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<ExperimenterGroupAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<ExperimenterGroupAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_copyAnnotationLinks(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<ExperimenterGroupAnnotationLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __copyAnnotationLinks_completed(this, __result); }});
+    private Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<ExperimenterGroupAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_copyAnnotationLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<ExperimenterGroupAnnotationLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __copyAnnotationLinks_completed(this, __result); }});
     }
 
-    private AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__copyAnnotationLinks_name);
-        OutgoingAsync __result = getOutgoingAsync(__copyAnnotationLinks_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__copyAnnotationLinks_name, __cb);
         try {
             __result.prepare(__copyAnnotationLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2577,8 +2561,8 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return __result;
     }
 
-    public java.util.List<ExperimenterGroupAnnotationLink> end_copyAnnotationLinks(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __copyAnnotationLinks_name);
+    public java.util.List<ExperimenterGroupAnnotationLink> end_copyAnnotationLinks(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __copyAnnotationLinks_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2588,7 +2572,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<ExperimenterGroupAnnotationLink> __ret = ExperimenterGroupAnnotationLinksSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -2601,7 +2585,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         }
     }
 
-    public static void __copyAnnotationLinks_completed(Ice.TwowayCallbackArg1<java.util.List<ExperimenterGroupAnnotationLink>> __cb, AsyncResult __result) {
+    public static void __copyAnnotationLinks_completed(Ice.TwowayCallbackArg1<java.util.List<ExperimenterGroupAnnotationLink>> __cb, Ice.AsyncResult __result) {
         ExperimenterGroupPrx __proxy = (ExperimenterGroupPrx)__result.getProxy();
         java.util.List<ExperimenterGroupAnnotationLink> __ret = null;
         try {
@@ -2622,63 +2606,63 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         addExperimenterGroupAnnotationLink(theTarget, null, false);
     }
 
-    public void addExperimenterGroupAnnotationLink(ExperimenterGroupAnnotationLink theTarget, Map<String, String> __ctx) {
+    public void addExperimenterGroupAnnotationLink(ExperimenterGroupAnnotationLink theTarget, java.util.Map<String, String> __ctx) {
         addExperimenterGroupAnnotationLink(theTarget, __ctx, true);
     }
 
-    private void addExperimenterGroupAnnotationLink(ExperimenterGroupAnnotationLink theTarget, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addExperimenterGroupAnnotationLink(ExperimenterGroupAnnotationLink theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addExperimenterGroupAnnotationLink(begin_addExperimenterGroupAnnotationLink(theTarget, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addExperimenterGroupAnnotationLink(ExperimenterGroupAnnotationLink theTarget) {
+    public Ice.AsyncResult begin_addExperimenterGroupAnnotationLink(ExperimenterGroupAnnotationLink theTarget) {
         return begin_addExperimenterGroupAnnotationLink(theTarget, null, false, false, null);
     }
 
-    public AsyncResult begin_addExperimenterGroupAnnotationLink(ExperimenterGroupAnnotationLink theTarget, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addExperimenterGroupAnnotationLink(ExperimenterGroupAnnotationLink theTarget, java.util.Map<String, String> __ctx) {
         return begin_addExperimenterGroupAnnotationLink(theTarget, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addExperimenterGroupAnnotationLink(ExperimenterGroupAnnotationLink theTarget, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addExperimenterGroupAnnotationLink(ExperimenterGroupAnnotationLink theTarget, Ice.Callback __cb) {
         return begin_addExperimenterGroupAnnotationLink(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addExperimenterGroupAnnotationLink(ExperimenterGroupAnnotationLink theTarget, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addExperimenterGroupAnnotationLink(ExperimenterGroupAnnotationLink theTarget, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addExperimenterGroupAnnotationLink(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addExperimenterGroupAnnotationLink(ExperimenterGroupAnnotationLink theTarget, Callback_ExperimenterGroup_addExperimenterGroupAnnotationLink __cb) {
+    public Ice.AsyncResult begin_addExperimenterGroupAnnotationLink(ExperimenterGroupAnnotationLink theTarget, Callback_ExperimenterGroup_addExperimenterGroupAnnotationLink __cb) {
         return begin_addExperimenterGroupAnnotationLink(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addExperimenterGroupAnnotationLink(ExperimenterGroupAnnotationLink theTarget, Map<String, String> __ctx, Callback_ExperimenterGroup_addExperimenterGroupAnnotationLink __cb) {
+    public Ice.AsyncResult begin_addExperimenterGroupAnnotationLink(ExperimenterGroupAnnotationLink theTarget, java.util.Map<String, String> __ctx, Callback_ExperimenterGroup_addExperimenterGroupAnnotationLink __cb) {
         return begin_addExperimenterGroupAnnotationLink(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addExperimenterGroupAnnotationLink(ExperimenterGroupAnnotationLink theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addExperimenterGroupAnnotationLink(ExperimenterGroupAnnotationLink theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addExperimenterGroupAnnotationLink(theTarget, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addExperimenterGroupAnnotationLink(ExperimenterGroupAnnotationLink theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addExperimenterGroupAnnotationLink(ExperimenterGroupAnnotationLink theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addExperimenterGroupAnnotationLink(theTarget, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addExperimenterGroupAnnotationLink(ExperimenterGroupAnnotationLink theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addExperimenterGroupAnnotationLink(ExperimenterGroupAnnotationLink theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addExperimenterGroupAnnotationLink(theTarget, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addExperimenterGroupAnnotationLink(ExperimenterGroupAnnotationLink theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addExperimenterGroupAnnotationLink(ExperimenterGroupAnnotationLink theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addExperimenterGroupAnnotationLink(theTarget, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addExperimenterGroupAnnotationLink(ExperimenterGroupAnnotationLink theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addExperimenterGroupAnnotationLink(theTarget, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addExperimenterGroupAnnotationLink(ExperimenterGroupAnnotationLink theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addExperimenterGroupAnnotationLink(theTarget, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addExperimenterGroupAnnotationLink(ExperimenterGroupAnnotationLink theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addExperimenterGroupAnnotationLink_name, __cb);
+    private Ice.AsyncResult begin_addExperimenterGroupAnnotationLink(ExperimenterGroupAnnotationLink theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addExperimenterGroupAnnotationLink_name, __cb);
         try {
             __result.prepare(__addExperimenterGroupAnnotationLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theTarget);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2690,7 +2674,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return __result;
     }
 
-    public void end_addExperimenterGroupAnnotationLink(AsyncResult __iresult) {
+    public void end_addExperimenterGroupAnnotationLink(Ice.AsyncResult __iresult) {
         __end(__iresult, __addExperimenterGroupAnnotationLink_name);
     }
 
@@ -2698,63 +2682,63 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         addAllExperimenterGroupAnnotationLinkSet(targets, null, false);
     }
 
-    public void addAllExperimenterGroupAnnotationLinkSet(java.util.List<ExperimenterGroupAnnotationLink> targets, Map<String, String> __ctx) {
+    public void addAllExperimenterGroupAnnotationLinkSet(java.util.List<ExperimenterGroupAnnotationLink> targets, java.util.Map<String, String> __ctx) {
         addAllExperimenterGroupAnnotationLinkSet(targets, __ctx, true);
     }
 
-    private void addAllExperimenterGroupAnnotationLinkSet(java.util.List<ExperimenterGroupAnnotationLink> targets, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addAllExperimenterGroupAnnotationLinkSet(java.util.List<ExperimenterGroupAnnotationLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addAllExperimenterGroupAnnotationLinkSet(begin_addAllExperimenterGroupAnnotationLinkSet(targets, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addAllExperimenterGroupAnnotationLinkSet(java.util.List<ExperimenterGroupAnnotationLink> targets) {
+    public Ice.AsyncResult begin_addAllExperimenterGroupAnnotationLinkSet(java.util.List<ExperimenterGroupAnnotationLink> targets) {
         return begin_addAllExperimenterGroupAnnotationLinkSet(targets, null, false, false, null);
     }
 
-    public AsyncResult begin_addAllExperimenterGroupAnnotationLinkSet(java.util.List<ExperimenterGroupAnnotationLink> targets, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addAllExperimenterGroupAnnotationLinkSet(java.util.List<ExperimenterGroupAnnotationLink> targets, java.util.Map<String, String> __ctx) {
         return begin_addAllExperimenterGroupAnnotationLinkSet(targets, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addAllExperimenterGroupAnnotationLinkSet(java.util.List<ExperimenterGroupAnnotationLink> targets, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllExperimenterGroupAnnotationLinkSet(java.util.List<ExperimenterGroupAnnotationLink> targets, Ice.Callback __cb) {
         return begin_addAllExperimenterGroupAnnotationLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllExperimenterGroupAnnotationLinkSet(java.util.List<ExperimenterGroupAnnotationLink> targets, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllExperimenterGroupAnnotationLinkSet(java.util.List<ExperimenterGroupAnnotationLink> targets, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addAllExperimenterGroupAnnotationLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllExperimenterGroupAnnotationLinkSet(java.util.List<ExperimenterGroupAnnotationLink> targets, Callback_ExperimenterGroup_addAllExperimenterGroupAnnotationLinkSet __cb) {
+    public Ice.AsyncResult begin_addAllExperimenterGroupAnnotationLinkSet(java.util.List<ExperimenterGroupAnnotationLink> targets, Callback_ExperimenterGroup_addAllExperimenterGroupAnnotationLinkSet __cb) {
         return begin_addAllExperimenterGroupAnnotationLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllExperimenterGroupAnnotationLinkSet(java.util.List<ExperimenterGroupAnnotationLink> targets, Map<String, String> __ctx, Callback_ExperimenterGroup_addAllExperimenterGroupAnnotationLinkSet __cb) {
+    public Ice.AsyncResult begin_addAllExperimenterGroupAnnotationLinkSet(java.util.List<ExperimenterGroupAnnotationLink> targets, java.util.Map<String, String> __ctx, Callback_ExperimenterGroup_addAllExperimenterGroupAnnotationLinkSet __cb) {
         return begin_addAllExperimenterGroupAnnotationLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllExperimenterGroupAnnotationLinkSet(java.util.List<ExperimenterGroupAnnotationLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllExperimenterGroupAnnotationLinkSet(java.util.List<ExperimenterGroupAnnotationLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllExperimenterGroupAnnotationLinkSet(targets, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllExperimenterGroupAnnotationLinkSet(java.util.List<ExperimenterGroupAnnotationLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllExperimenterGroupAnnotationLinkSet(java.util.List<ExperimenterGroupAnnotationLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllExperimenterGroupAnnotationLinkSet(targets, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addAllExperimenterGroupAnnotationLinkSet(java.util.List<ExperimenterGroupAnnotationLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllExperimenterGroupAnnotationLinkSet(java.util.List<ExperimenterGroupAnnotationLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllExperimenterGroupAnnotationLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllExperimenterGroupAnnotationLinkSet(java.util.List<ExperimenterGroupAnnotationLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllExperimenterGroupAnnotationLinkSet(java.util.List<ExperimenterGroupAnnotationLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllExperimenterGroupAnnotationLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addAllExperimenterGroupAnnotationLinkSet(java.util.List<ExperimenterGroupAnnotationLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addAllExperimenterGroupAnnotationLinkSet(targets, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addAllExperimenterGroupAnnotationLinkSet(java.util.List<ExperimenterGroupAnnotationLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addAllExperimenterGroupAnnotationLinkSet(targets, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addAllExperimenterGroupAnnotationLinkSet(java.util.List<ExperimenterGroupAnnotationLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addAllExperimenterGroupAnnotationLinkSet_name, __cb);
+    private Ice.AsyncResult begin_addAllExperimenterGroupAnnotationLinkSet(java.util.List<ExperimenterGroupAnnotationLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addAllExperimenterGroupAnnotationLinkSet_name, __cb);
         try {
             __result.prepare(__addAllExperimenterGroupAnnotationLinkSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             ExperimenterGroupAnnotationLinksSeqHelper.write(__os, targets);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2766,7 +2750,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return __result;
     }
 
-    public void end_addAllExperimenterGroupAnnotationLinkSet(AsyncResult __iresult) {
+    public void end_addAllExperimenterGroupAnnotationLinkSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __addAllExperimenterGroupAnnotationLinkSet_name);
     }
 
@@ -2774,63 +2758,63 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         removeExperimenterGroupAnnotationLink(theTarget, null, false);
     }
 
-    public void removeExperimenterGroupAnnotationLink(ExperimenterGroupAnnotationLink theTarget, Map<String, String> __ctx) {
+    public void removeExperimenterGroupAnnotationLink(ExperimenterGroupAnnotationLink theTarget, java.util.Map<String, String> __ctx) {
         removeExperimenterGroupAnnotationLink(theTarget, __ctx, true);
     }
 
-    private void removeExperimenterGroupAnnotationLink(ExperimenterGroupAnnotationLink theTarget, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeExperimenterGroupAnnotationLink(ExperimenterGroupAnnotationLink theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeExperimenterGroupAnnotationLink(begin_removeExperimenterGroupAnnotationLink(theTarget, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeExperimenterGroupAnnotationLink(ExperimenterGroupAnnotationLink theTarget) {
+    public Ice.AsyncResult begin_removeExperimenterGroupAnnotationLink(ExperimenterGroupAnnotationLink theTarget) {
         return begin_removeExperimenterGroupAnnotationLink(theTarget, null, false, false, null);
     }
 
-    public AsyncResult begin_removeExperimenterGroupAnnotationLink(ExperimenterGroupAnnotationLink theTarget, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeExperimenterGroupAnnotationLink(ExperimenterGroupAnnotationLink theTarget, java.util.Map<String, String> __ctx) {
         return begin_removeExperimenterGroupAnnotationLink(theTarget, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeExperimenterGroupAnnotationLink(ExperimenterGroupAnnotationLink theTarget, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeExperimenterGroupAnnotationLink(ExperimenterGroupAnnotationLink theTarget, Ice.Callback __cb) {
         return begin_removeExperimenterGroupAnnotationLink(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeExperimenterGroupAnnotationLink(ExperimenterGroupAnnotationLink theTarget, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeExperimenterGroupAnnotationLink(ExperimenterGroupAnnotationLink theTarget, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeExperimenterGroupAnnotationLink(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeExperimenterGroupAnnotationLink(ExperimenterGroupAnnotationLink theTarget, Callback_ExperimenterGroup_removeExperimenterGroupAnnotationLink __cb) {
+    public Ice.AsyncResult begin_removeExperimenterGroupAnnotationLink(ExperimenterGroupAnnotationLink theTarget, Callback_ExperimenterGroup_removeExperimenterGroupAnnotationLink __cb) {
         return begin_removeExperimenterGroupAnnotationLink(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeExperimenterGroupAnnotationLink(ExperimenterGroupAnnotationLink theTarget, Map<String, String> __ctx, Callback_ExperimenterGroup_removeExperimenterGroupAnnotationLink __cb) {
+    public Ice.AsyncResult begin_removeExperimenterGroupAnnotationLink(ExperimenterGroupAnnotationLink theTarget, java.util.Map<String, String> __ctx, Callback_ExperimenterGroup_removeExperimenterGroupAnnotationLink __cb) {
         return begin_removeExperimenterGroupAnnotationLink(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeExperimenterGroupAnnotationLink(ExperimenterGroupAnnotationLink theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeExperimenterGroupAnnotationLink(ExperimenterGroupAnnotationLink theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeExperimenterGroupAnnotationLink(theTarget, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeExperimenterGroupAnnotationLink(ExperimenterGroupAnnotationLink theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeExperimenterGroupAnnotationLink(ExperimenterGroupAnnotationLink theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeExperimenterGroupAnnotationLink(theTarget, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeExperimenterGroupAnnotationLink(ExperimenterGroupAnnotationLink theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeExperimenterGroupAnnotationLink(ExperimenterGroupAnnotationLink theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeExperimenterGroupAnnotationLink(theTarget, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeExperimenterGroupAnnotationLink(ExperimenterGroupAnnotationLink theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeExperimenterGroupAnnotationLink(ExperimenterGroupAnnotationLink theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeExperimenterGroupAnnotationLink(theTarget, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeExperimenterGroupAnnotationLink(ExperimenterGroupAnnotationLink theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeExperimenterGroupAnnotationLink(theTarget, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeExperimenterGroupAnnotationLink(ExperimenterGroupAnnotationLink theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeExperimenterGroupAnnotationLink(theTarget, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeExperimenterGroupAnnotationLink(ExperimenterGroupAnnotationLink theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeExperimenterGroupAnnotationLink_name, __cb);
+    private Ice.AsyncResult begin_removeExperimenterGroupAnnotationLink(ExperimenterGroupAnnotationLink theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeExperimenterGroupAnnotationLink_name, __cb);
         try {
             __result.prepare(__removeExperimenterGroupAnnotationLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theTarget);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2842,7 +2826,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return __result;
     }
 
-    public void end_removeExperimenterGroupAnnotationLink(AsyncResult __iresult) {
+    public void end_removeExperimenterGroupAnnotationLink(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeExperimenterGroupAnnotationLink_name);
     }
 
@@ -2850,63 +2834,63 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         removeAllExperimenterGroupAnnotationLinkSet(targets, null, false);
     }
 
-    public void removeAllExperimenterGroupAnnotationLinkSet(java.util.List<ExperimenterGroupAnnotationLink> targets, Map<String, String> __ctx) {
+    public void removeAllExperimenterGroupAnnotationLinkSet(java.util.List<ExperimenterGroupAnnotationLink> targets, java.util.Map<String, String> __ctx) {
         removeAllExperimenterGroupAnnotationLinkSet(targets, __ctx, true);
     }
 
-    private void removeAllExperimenterGroupAnnotationLinkSet(java.util.List<ExperimenterGroupAnnotationLink> targets, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeAllExperimenterGroupAnnotationLinkSet(java.util.List<ExperimenterGroupAnnotationLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeAllExperimenterGroupAnnotationLinkSet(begin_removeAllExperimenterGroupAnnotationLinkSet(targets, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeAllExperimenterGroupAnnotationLinkSet(java.util.List<ExperimenterGroupAnnotationLink> targets) {
+    public Ice.AsyncResult begin_removeAllExperimenterGroupAnnotationLinkSet(java.util.List<ExperimenterGroupAnnotationLink> targets) {
         return begin_removeAllExperimenterGroupAnnotationLinkSet(targets, null, false, false, null);
     }
 
-    public AsyncResult begin_removeAllExperimenterGroupAnnotationLinkSet(java.util.List<ExperimenterGroupAnnotationLink> targets, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeAllExperimenterGroupAnnotationLinkSet(java.util.List<ExperimenterGroupAnnotationLink> targets, java.util.Map<String, String> __ctx) {
         return begin_removeAllExperimenterGroupAnnotationLinkSet(targets, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeAllExperimenterGroupAnnotationLinkSet(java.util.List<ExperimenterGroupAnnotationLink> targets, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllExperimenterGroupAnnotationLinkSet(java.util.List<ExperimenterGroupAnnotationLink> targets, Ice.Callback __cb) {
         return begin_removeAllExperimenterGroupAnnotationLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllExperimenterGroupAnnotationLinkSet(java.util.List<ExperimenterGroupAnnotationLink> targets, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllExperimenterGroupAnnotationLinkSet(java.util.List<ExperimenterGroupAnnotationLink> targets, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeAllExperimenterGroupAnnotationLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllExperimenterGroupAnnotationLinkSet(java.util.List<ExperimenterGroupAnnotationLink> targets, Callback_ExperimenterGroup_removeAllExperimenterGroupAnnotationLinkSet __cb) {
+    public Ice.AsyncResult begin_removeAllExperimenterGroupAnnotationLinkSet(java.util.List<ExperimenterGroupAnnotationLink> targets, Callback_ExperimenterGroup_removeAllExperimenterGroupAnnotationLinkSet __cb) {
         return begin_removeAllExperimenterGroupAnnotationLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllExperimenterGroupAnnotationLinkSet(java.util.List<ExperimenterGroupAnnotationLink> targets, Map<String, String> __ctx, Callback_ExperimenterGroup_removeAllExperimenterGroupAnnotationLinkSet __cb) {
+    public Ice.AsyncResult begin_removeAllExperimenterGroupAnnotationLinkSet(java.util.List<ExperimenterGroupAnnotationLink> targets, java.util.Map<String, String> __ctx, Callback_ExperimenterGroup_removeAllExperimenterGroupAnnotationLinkSet __cb) {
         return begin_removeAllExperimenterGroupAnnotationLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllExperimenterGroupAnnotationLinkSet(java.util.List<ExperimenterGroupAnnotationLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllExperimenterGroupAnnotationLinkSet(java.util.List<ExperimenterGroupAnnotationLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllExperimenterGroupAnnotationLinkSet(targets, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllExperimenterGroupAnnotationLinkSet(java.util.List<ExperimenterGroupAnnotationLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllExperimenterGroupAnnotationLinkSet(java.util.List<ExperimenterGroupAnnotationLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllExperimenterGroupAnnotationLinkSet(targets, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeAllExperimenterGroupAnnotationLinkSet(java.util.List<ExperimenterGroupAnnotationLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllExperimenterGroupAnnotationLinkSet(java.util.List<ExperimenterGroupAnnotationLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllExperimenterGroupAnnotationLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllExperimenterGroupAnnotationLinkSet(java.util.List<ExperimenterGroupAnnotationLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllExperimenterGroupAnnotationLinkSet(java.util.List<ExperimenterGroupAnnotationLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllExperimenterGroupAnnotationLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeAllExperimenterGroupAnnotationLinkSet(java.util.List<ExperimenterGroupAnnotationLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeAllExperimenterGroupAnnotationLinkSet(targets, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeAllExperimenterGroupAnnotationLinkSet(java.util.List<ExperimenterGroupAnnotationLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeAllExperimenterGroupAnnotationLinkSet(targets, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeAllExperimenterGroupAnnotationLinkSet(java.util.List<ExperimenterGroupAnnotationLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeAllExperimenterGroupAnnotationLinkSet_name, __cb);
+    private Ice.AsyncResult begin_removeAllExperimenterGroupAnnotationLinkSet(java.util.List<ExperimenterGroupAnnotationLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeAllExperimenterGroupAnnotationLinkSet_name, __cb);
         try {
             __result.prepare(__removeAllExperimenterGroupAnnotationLinkSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             ExperimenterGroupAnnotationLinksSeqHelper.write(__os, targets);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2918,7 +2902,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return __result;
     }
 
-    public void end_removeAllExperimenterGroupAnnotationLinkSet(AsyncResult __iresult) {
+    public void end_removeAllExperimenterGroupAnnotationLinkSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeAllExperimenterGroupAnnotationLinkSet_name);
     }
 
@@ -2926,60 +2910,60 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         clearAnnotationLinks(null, false);
     }
 
-    public void clearAnnotationLinks(Map<String, String> __ctx) {
+    public void clearAnnotationLinks(java.util.Map<String, String> __ctx) {
         clearAnnotationLinks(__ctx, true);
     }
 
-    private void clearAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void clearAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_clearAnnotationLinks(begin_clearAnnotationLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_clearAnnotationLinks() {
+    public Ice.AsyncResult begin_clearAnnotationLinks() {
         return begin_clearAnnotationLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx) {
         return begin_clearAnnotationLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(Ice.Callback __cb) {
         return begin_clearAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_clearAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Callback_ExperimenterGroup_clearAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(Callback_ExperimenterGroup_clearAnnotationLinks __cb) {
         return begin_clearAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, Callback_ExperimenterGroup_clearAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, Callback_ExperimenterGroup_clearAnnotationLinks __cb) {
         return begin_clearAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearAnnotationLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearAnnotationLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_clearAnnotationLinks(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_clearAnnotationLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__clearAnnotationLinks_name, __cb);
+    private Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__clearAnnotationLinks_name, __cb);
         try {
             __result.prepare(__clearAnnotationLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2991,7 +2975,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return __result;
     }
 
-    public void end_clearAnnotationLinks(AsyncResult __iresult) {
+    public void end_clearAnnotationLinks(Ice.AsyncResult __iresult) {
         __end(__iresult, __clearAnnotationLinks_name);
     }
 
@@ -2999,63 +2983,63 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         reloadAnnotationLinks(toCopy, null, false);
     }
 
-    public void reloadAnnotationLinks(ExperimenterGroup toCopy, Map<String, String> __ctx) {
+    public void reloadAnnotationLinks(ExperimenterGroup toCopy, java.util.Map<String, String> __ctx) {
         reloadAnnotationLinks(toCopy, __ctx, true);
     }
 
-    private void reloadAnnotationLinks(ExperimenterGroup toCopy, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void reloadAnnotationLinks(ExperimenterGroup toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_reloadAnnotationLinks(begin_reloadAnnotationLinks(toCopy, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(ExperimenterGroup toCopy) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(ExperimenterGroup toCopy) {
         return begin_reloadAnnotationLinks(toCopy, null, false, false, null);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(ExperimenterGroup toCopy, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(ExperimenterGroup toCopy, java.util.Map<String, String> __ctx) {
         return begin_reloadAnnotationLinks(toCopy, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(ExperimenterGroup toCopy, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(ExperimenterGroup toCopy, Ice.Callback __cb) {
         return begin_reloadAnnotationLinks(toCopy, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(ExperimenterGroup toCopy, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(ExperimenterGroup toCopy, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_reloadAnnotationLinks(toCopy, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(ExperimenterGroup toCopy, Callback_ExperimenterGroup_reloadAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(ExperimenterGroup toCopy, Callback_ExperimenterGroup_reloadAnnotationLinks __cb) {
         return begin_reloadAnnotationLinks(toCopy, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(ExperimenterGroup toCopy, Map<String, String> __ctx, Callback_ExperimenterGroup_reloadAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(ExperimenterGroup toCopy, java.util.Map<String, String> __ctx, Callback_ExperimenterGroup_reloadAnnotationLinks __cb) {
         return begin_reloadAnnotationLinks(toCopy, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(ExperimenterGroup toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(ExperimenterGroup toCopy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadAnnotationLinks(toCopy, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(ExperimenterGroup toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(ExperimenterGroup toCopy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadAnnotationLinks(toCopy, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(ExperimenterGroup toCopy, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(ExperimenterGroup toCopy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadAnnotationLinks(toCopy, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(ExperimenterGroup toCopy, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(ExperimenterGroup toCopy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadAnnotationLinks(toCopy, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_reloadAnnotationLinks(ExperimenterGroup toCopy, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_reloadAnnotationLinks(toCopy, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_reloadAnnotationLinks(ExperimenterGroup toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_reloadAnnotationLinks(toCopy, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_reloadAnnotationLinks(ExperimenterGroup toCopy, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__reloadAnnotationLinks_name, __cb);
+    private Ice.AsyncResult begin_reloadAnnotationLinks(ExperimenterGroup toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__reloadAnnotationLinks_name, __cb);
         try {
             __result.prepare(__reloadAnnotationLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(toCopy);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3067,7 +3051,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return __result;
     }
 
-    public void end_reloadAnnotationLinks(AsyncResult __iresult) {
+    public void end_reloadAnnotationLinks(Ice.AsyncResult __iresult) {
         __end(__iresult, __reloadAnnotationLinks_name);
     }
 
@@ -3075,62 +3059,62 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return getAnnotationLinksCountPerOwner(null, false);
     }
 
-    public java.util.Map<Long, Long> getAnnotationLinksCountPerOwner(Map<String, String> __ctx) {
+    public java.util.Map<Long, Long> getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx) {
         return getAnnotationLinksCountPerOwner(__ctx, true);
     }
 
-    private java.util.Map<Long, Long> getAnnotationLinksCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.Map<Long, Long> getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getAnnotationLinksCountPerOwner_name);
         return end_getAnnotationLinksCountPerOwner(begin_getAnnotationLinksCountPerOwner(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner() {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner() {
         return begin_getAnnotationLinksCountPerOwner(null, false, false, null);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx) {
         return begin_getAnnotationLinksCountPerOwner(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(Ice.Callback __cb) {
         return begin_getAnnotationLinksCountPerOwner(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getAnnotationLinksCountPerOwner(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Callback_ExperimenterGroup_getAnnotationLinksCountPerOwner __cb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(Callback_ExperimenterGroup_getAnnotationLinksCountPerOwner __cb) {
         return begin_getAnnotationLinksCountPerOwner(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, Callback_ExperimenterGroup_getAnnotationLinksCountPerOwner __cb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, Callback_ExperimenterGroup_getAnnotationLinksCountPerOwner __cb) {
         return begin_getAnnotationLinksCountPerOwner(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getAnnotationLinksCountPerOwner(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getAnnotationLinksCountPerOwner(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getAnnotationLinksCountPerOwner(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getAnnotationLinksCountPerOwner(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getAnnotationLinksCountPerOwner(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.Map<Long, Long>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getAnnotationLinksCountPerOwner_completed(this, __result); }});
+    private Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getAnnotationLinksCountPerOwner(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.Map<Long, Long>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getAnnotationLinksCountPerOwner_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getAnnotationLinksCountPerOwner_name);
-        OutgoingAsync __result = getOutgoingAsync(__getAnnotationLinksCountPerOwner_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getAnnotationLinksCountPerOwner_name, __cb);
         try {
             __result.prepare(__getAnnotationLinksCountPerOwner_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3142,8 +3126,8 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return __result;
     }
 
-    public java.util.Map<Long, Long> end_getAnnotationLinksCountPerOwner(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getAnnotationLinksCountPerOwner_name);
+    public java.util.Map<Long, Long> end_getAnnotationLinksCountPerOwner(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getAnnotationLinksCountPerOwner_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3153,7 +3137,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.Map<Long, Long> __ret = belrivia.sys.CountMapHelper.read(__is);
             __result.endReadParams();
             return __ret;
@@ -3165,7 +3149,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         }
     }
 
-    public static void __getAnnotationLinksCountPerOwner_completed(Ice.TwowayCallbackArg1<java.util.Map<Long, Long>> __cb, AsyncResult __result) {
+    public static void __getAnnotationLinksCountPerOwner_completed(Ice.TwowayCallbackArg1<java.util.Map<Long, Long>> __cb, Ice.AsyncResult __result) {
         ExperimenterGroupPrx __proxy = (ExperimenterGroupPrx)__result.getProxy();
         java.util.Map<Long, Long> __ret = null;
         try {
@@ -3186,65 +3170,65 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return linkAnnotation(other, null, false);
     }
 
-    public ExperimenterGroupAnnotationLink linkAnnotation(Annotation other, Map<String, String> __ctx) {
+    public ExperimenterGroupAnnotationLink linkAnnotation(Annotation other, java.util.Map<String, String> __ctx) {
         return linkAnnotation(other, __ctx, true);
     }
 
-    private ExperimenterGroupAnnotationLink linkAnnotation(Annotation other, Map<String, String> __ctx, boolean __explicitCtx) {
+    private ExperimenterGroupAnnotationLink linkAnnotation(Annotation other, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__linkAnnotation_name);
         return end_linkAnnotation(begin_linkAnnotation(other, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation other) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation other) {
         return begin_linkAnnotation(other, null, false, false, null);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation other, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation other, java.util.Map<String, String> __ctx) {
         return begin_linkAnnotation(other, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation other, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation other, Ice.Callback __cb) {
         return begin_linkAnnotation(other, null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation other, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation other, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_linkAnnotation(other, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation other, Callback_ExperimenterGroup_linkAnnotation __cb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation other, Callback_ExperimenterGroup_linkAnnotation __cb) {
         return begin_linkAnnotation(other, null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation other, Map<String, String> __ctx, Callback_ExperimenterGroup_linkAnnotation __cb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation other, java.util.Map<String, String> __ctx, Callback_ExperimenterGroup_linkAnnotation __cb) {
         return begin_linkAnnotation(other, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation other, Functional_GenericCallback1<ExperimenterGroupAnnotationLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation other, IceInternal.Functional_GenericCallback1<ExperimenterGroupAnnotationLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkAnnotation(other, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation other, Functional_GenericCallback1<ExperimenterGroupAnnotationLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation other, IceInternal.Functional_GenericCallback1<ExperimenterGroupAnnotationLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkAnnotation(other, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation other, Map<String, String> __ctx, Functional_GenericCallback1<ExperimenterGroupAnnotationLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation other, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<ExperimenterGroupAnnotationLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkAnnotation(other, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation other, Map<String, String> __ctx, Functional_GenericCallback1<ExperimenterGroupAnnotationLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation other, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<ExperimenterGroupAnnotationLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkAnnotation(other, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_linkAnnotation(Annotation other, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<ExperimenterGroupAnnotationLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_linkAnnotation(other, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<ExperimenterGroupAnnotationLink>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __linkAnnotation_completed(this, __result); }});
+    private Ice.AsyncResult begin_linkAnnotation(Annotation other, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<ExperimenterGroupAnnotationLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_linkAnnotation(other, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<ExperimenterGroupAnnotationLink>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __linkAnnotation_completed(this, __result); }});
     }
 
-    private AsyncResult begin_linkAnnotation(Annotation other, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_linkAnnotation(Annotation other, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__linkAnnotation_name);
-        OutgoingAsync __result = getOutgoingAsync(__linkAnnotation_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__linkAnnotation_name, __cb);
         try {
             __result.prepare(__linkAnnotation_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(other);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3256,8 +3240,8 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return __result;
     }
 
-    public ExperimenterGroupAnnotationLink end_linkAnnotation(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __linkAnnotation_name);
+    public ExperimenterGroupAnnotationLink end_linkAnnotation(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __linkAnnotation_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3267,7 +3251,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             ExperimenterGroupAnnotationLinkHolder __ret = new ExperimenterGroupAnnotationLinkHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -3281,7 +3265,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         }
     }
 
-    public static void __linkAnnotation_completed(Ice.TwowayCallbackArg1<ExperimenterGroupAnnotationLink> __cb, AsyncResult __result) {
+    public static void __linkAnnotation_completed(Ice.TwowayCallbackArg1<ExperimenterGroupAnnotationLink> __cb, Ice.AsyncResult __result) {
         ExperimenterGroupPrx __proxy = (ExperimenterGroupPrx)__result.getProxy();
         ExperimenterGroupAnnotationLink __ret = null;
         try {
@@ -3302,63 +3286,63 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         addExperimenterGroupAnnotationLinkToBoth(link, bidirectional, null, false);
     }
 
-    public void addExperimenterGroupAnnotationLinkToBoth(ExperimenterGroupAnnotationLink link, boolean bidirectional, Map<String, String> __ctx) {
+    public void addExperimenterGroupAnnotationLinkToBoth(ExperimenterGroupAnnotationLink link, boolean bidirectional, java.util.Map<String, String> __ctx) {
         addExperimenterGroupAnnotationLinkToBoth(link, bidirectional, __ctx, true);
     }
 
-    private void addExperimenterGroupAnnotationLinkToBoth(ExperimenterGroupAnnotationLink link, boolean bidirectional, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addExperimenterGroupAnnotationLinkToBoth(ExperimenterGroupAnnotationLink link, boolean bidirectional, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addExperimenterGroupAnnotationLinkToBoth(begin_addExperimenterGroupAnnotationLinkToBoth(link, bidirectional, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addExperimenterGroupAnnotationLinkToBoth(ExperimenterGroupAnnotationLink link, boolean bidirectional) {
+    public Ice.AsyncResult begin_addExperimenterGroupAnnotationLinkToBoth(ExperimenterGroupAnnotationLink link, boolean bidirectional) {
         return begin_addExperimenterGroupAnnotationLinkToBoth(link, bidirectional, null, false, false, null);
     }
 
-    public AsyncResult begin_addExperimenterGroupAnnotationLinkToBoth(ExperimenterGroupAnnotationLink link, boolean bidirectional, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addExperimenterGroupAnnotationLinkToBoth(ExperimenterGroupAnnotationLink link, boolean bidirectional, java.util.Map<String, String> __ctx) {
         return begin_addExperimenterGroupAnnotationLinkToBoth(link, bidirectional, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addExperimenterGroupAnnotationLinkToBoth(ExperimenterGroupAnnotationLink link, boolean bidirectional, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addExperimenterGroupAnnotationLinkToBoth(ExperimenterGroupAnnotationLink link, boolean bidirectional, Ice.Callback __cb) {
         return begin_addExperimenterGroupAnnotationLinkToBoth(link, bidirectional, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addExperimenterGroupAnnotationLinkToBoth(ExperimenterGroupAnnotationLink link, boolean bidirectional, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addExperimenterGroupAnnotationLinkToBoth(ExperimenterGroupAnnotationLink link, boolean bidirectional, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addExperimenterGroupAnnotationLinkToBoth(link, bidirectional, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addExperimenterGroupAnnotationLinkToBoth(ExperimenterGroupAnnotationLink link, boolean bidirectional, Callback_ExperimenterGroup_addExperimenterGroupAnnotationLinkToBoth __cb) {
+    public Ice.AsyncResult begin_addExperimenterGroupAnnotationLinkToBoth(ExperimenterGroupAnnotationLink link, boolean bidirectional, Callback_ExperimenterGroup_addExperimenterGroupAnnotationLinkToBoth __cb) {
         return begin_addExperimenterGroupAnnotationLinkToBoth(link, bidirectional, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addExperimenterGroupAnnotationLinkToBoth(ExperimenterGroupAnnotationLink link, boolean bidirectional, Map<String, String> __ctx, Callback_ExperimenterGroup_addExperimenterGroupAnnotationLinkToBoth __cb) {
+    public Ice.AsyncResult begin_addExperimenterGroupAnnotationLinkToBoth(ExperimenterGroupAnnotationLink link, boolean bidirectional, java.util.Map<String, String> __ctx, Callback_ExperimenterGroup_addExperimenterGroupAnnotationLinkToBoth __cb) {
         return begin_addExperimenterGroupAnnotationLinkToBoth(link, bidirectional, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addExperimenterGroupAnnotationLinkToBoth(ExperimenterGroupAnnotationLink link, boolean bidirectional, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addExperimenterGroupAnnotationLinkToBoth(ExperimenterGroupAnnotationLink link, boolean bidirectional, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addExperimenterGroupAnnotationLinkToBoth(link, bidirectional, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addExperimenterGroupAnnotationLinkToBoth(ExperimenterGroupAnnotationLink link, boolean bidirectional, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addExperimenterGroupAnnotationLinkToBoth(ExperimenterGroupAnnotationLink link, boolean bidirectional, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addExperimenterGroupAnnotationLinkToBoth(link, bidirectional, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addExperimenterGroupAnnotationLinkToBoth(ExperimenterGroupAnnotationLink link, boolean bidirectional, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addExperimenterGroupAnnotationLinkToBoth(ExperimenterGroupAnnotationLink link, boolean bidirectional, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addExperimenterGroupAnnotationLinkToBoth(link, bidirectional, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addExperimenterGroupAnnotationLinkToBoth(ExperimenterGroupAnnotationLink link, boolean bidirectional, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addExperimenterGroupAnnotationLinkToBoth(ExperimenterGroupAnnotationLink link, boolean bidirectional, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addExperimenterGroupAnnotationLinkToBoth(link, bidirectional, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addExperimenterGroupAnnotationLinkToBoth(ExperimenterGroupAnnotationLink link, boolean bidirectional, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addExperimenterGroupAnnotationLinkToBoth(link, bidirectional, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addExperimenterGroupAnnotationLinkToBoth(ExperimenterGroupAnnotationLink link, boolean bidirectional, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addExperimenterGroupAnnotationLinkToBoth(link, bidirectional, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addExperimenterGroupAnnotationLinkToBoth(ExperimenterGroupAnnotationLink link, boolean bidirectional, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addExperimenterGroupAnnotationLinkToBoth_name, __cb);
+    private Ice.AsyncResult begin_addExperimenterGroupAnnotationLinkToBoth(ExperimenterGroupAnnotationLink link, boolean bidirectional, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addExperimenterGroupAnnotationLinkToBoth_name, __cb);
         try {
             __result.prepare(__addExperimenterGroupAnnotationLinkToBoth_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(link);
             __os.writeBool(bidirectional);
             __os.writePendingObjects();
@@ -3371,7 +3355,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return __result;
     }
 
-    public void end_addExperimenterGroupAnnotationLinkToBoth(AsyncResult __iresult) {
+    public void end_addExperimenterGroupAnnotationLinkToBoth(Ice.AsyncResult __iresult) {
         __end(__iresult, __addExperimenterGroupAnnotationLinkToBoth_name);
     }
 
@@ -3379,65 +3363,65 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return findExperimenterGroupAnnotationLink(other, null, false);
     }
 
-    public java.util.List<ExperimenterGroupAnnotationLink> findExperimenterGroupAnnotationLink(Annotation other, Map<String, String> __ctx) {
+    public java.util.List<ExperimenterGroupAnnotationLink> findExperimenterGroupAnnotationLink(Annotation other, java.util.Map<String, String> __ctx) {
         return findExperimenterGroupAnnotationLink(other, __ctx, true);
     }
 
-    private java.util.List<ExperimenterGroupAnnotationLink> findExperimenterGroupAnnotationLink(Annotation other, Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<ExperimenterGroupAnnotationLink> findExperimenterGroupAnnotationLink(Annotation other, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__findExperimenterGroupAnnotationLink_name);
         return end_findExperimenterGroupAnnotationLink(begin_findExperimenterGroupAnnotationLink(other, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_findExperimenterGroupAnnotationLink(Annotation other) {
+    public Ice.AsyncResult begin_findExperimenterGroupAnnotationLink(Annotation other) {
         return begin_findExperimenterGroupAnnotationLink(other, null, false, false, null);
     }
 
-    public AsyncResult begin_findExperimenterGroupAnnotationLink(Annotation other, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_findExperimenterGroupAnnotationLink(Annotation other, java.util.Map<String, String> __ctx) {
         return begin_findExperimenterGroupAnnotationLink(other, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_findExperimenterGroupAnnotationLink(Annotation other, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_findExperimenterGroupAnnotationLink(Annotation other, Ice.Callback __cb) {
         return begin_findExperimenterGroupAnnotationLink(other, null, false, false, __cb);
     }
 
-    public AsyncResult begin_findExperimenterGroupAnnotationLink(Annotation other, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_findExperimenterGroupAnnotationLink(Annotation other, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_findExperimenterGroupAnnotationLink(other, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_findExperimenterGroupAnnotationLink(Annotation other, Callback_ExperimenterGroup_findExperimenterGroupAnnotationLink __cb) {
+    public Ice.AsyncResult begin_findExperimenterGroupAnnotationLink(Annotation other, Callback_ExperimenterGroup_findExperimenterGroupAnnotationLink __cb) {
         return begin_findExperimenterGroupAnnotationLink(other, null, false, false, __cb);
     }
 
-    public AsyncResult begin_findExperimenterGroupAnnotationLink(Annotation other, Map<String, String> __ctx, Callback_ExperimenterGroup_findExperimenterGroupAnnotationLink __cb) {
+    public Ice.AsyncResult begin_findExperimenterGroupAnnotationLink(Annotation other, java.util.Map<String, String> __ctx, Callback_ExperimenterGroup_findExperimenterGroupAnnotationLink __cb) {
         return begin_findExperimenterGroupAnnotationLink(other, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_findExperimenterGroupAnnotationLink(Annotation other, Functional_GenericCallback1<java.util.List<ExperimenterGroupAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_findExperimenterGroupAnnotationLink(Annotation other, IceInternal.Functional_GenericCallback1<java.util.List<ExperimenterGroupAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_findExperimenterGroupAnnotationLink(other, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_findExperimenterGroupAnnotationLink(Annotation other, Functional_GenericCallback1<java.util.List<ExperimenterGroupAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_findExperimenterGroupAnnotationLink(Annotation other, IceInternal.Functional_GenericCallback1<java.util.List<ExperimenterGroupAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_findExperimenterGroupAnnotationLink(other, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_findExperimenterGroupAnnotationLink(Annotation other, Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<ExperimenterGroupAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_findExperimenterGroupAnnotationLink(Annotation other, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<ExperimenterGroupAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_findExperimenterGroupAnnotationLink(other, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_findExperimenterGroupAnnotationLink(Annotation other, Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<ExperimenterGroupAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_findExperimenterGroupAnnotationLink(Annotation other, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<ExperimenterGroupAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_findExperimenterGroupAnnotationLink(other, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_findExperimenterGroupAnnotationLink(Annotation other, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<ExperimenterGroupAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_findExperimenterGroupAnnotationLink(other, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<ExperimenterGroupAnnotationLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __findExperimenterGroupAnnotationLink_completed(this, __result); }});
+    private Ice.AsyncResult begin_findExperimenterGroupAnnotationLink(Annotation other, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<ExperimenterGroupAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_findExperimenterGroupAnnotationLink(other, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<ExperimenterGroupAnnotationLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __findExperimenterGroupAnnotationLink_completed(this, __result); }});
     }
 
-    private AsyncResult begin_findExperimenterGroupAnnotationLink(Annotation other, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_findExperimenterGroupAnnotationLink(Annotation other, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__findExperimenterGroupAnnotationLink_name);
-        OutgoingAsync __result = getOutgoingAsync(__findExperimenterGroupAnnotationLink_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__findExperimenterGroupAnnotationLink_name, __cb);
         try {
             __result.prepare(__findExperimenterGroupAnnotationLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(other);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3449,8 +3433,8 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return __result;
     }
 
-    public java.util.List<ExperimenterGroupAnnotationLink> end_findExperimenterGroupAnnotationLink(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __findExperimenterGroupAnnotationLink_name);
+    public java.util.List<ExperimenterGroupAnnotationLink> end_findExperimenterGroupAnnotationLink(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __findExperimenterGroupAnnotationLink_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3460,7 +3444,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<ExperimenterGroupAnnotationLink> __ret = ExperimenterGroupAnnotationLinksSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -3473,7 +3457,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         }
     }
 
-    public static void __findExperimenterGroupAnnotationLink_completed(Ice.TwowayCallbackArg1<java.util.List<ExperimenterGroupAnnotationLink>> __cb, AsyncResult __result) {
+    public static void __findExperimenterGroupAnnotationLink_completed(Ice.TwowayCallbackArg1<java.util.List<ExperimenterGroupAnnotationLink>> __cb, Ice.AsyncResult __result) {
         ExperimenterGroupPrx __proxy = (ExperimenterGroupPrx)__result.getProxy();
         java.util.List<ExperimenterGroupAnnotationLink> __ret = null;
         try {
@@ -3494,63 +3478,63 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         unlinkAnnotation(other, null, false);
     }
 
-    public void unlinkAnnotation(Annotation other, Map<String, String> __ctx) {
+    public void unlinkAnnotation(Annotation other, java.util.Map<String, String> __ctx) {
         unlinkAnnotation(other, __ctx, true);
     }
 
-    private void unlinkAnnotation(Annotation other, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unlinkAnnotation(Annotation other, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unlinkAnnotation(begin_unlinkAnnotation(other, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation other) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation other) {
         return begin_unlinkAnnotation(other, null, false, false, null);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation other, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation other, java.util.Map<String, String> __ctx) {
         return begin_unlinkAnnotation(other, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation other, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation other, Ice.Callback __cb) {
         return begin_unlinkAnnotation(other, null, false, false, __cb);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation other, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation other, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unlinkAnnotation(other, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation other, Callback_ExperimenterGroup_unlinkAnnotation __cb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation other, Callback_ExperimenterGroup_unlinkAnnotation __cb) {
         return begin_unlinkAnnotation(other, null, false, false, __cb);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation other, Map<String, String> __ctx, Callback_ExperimenterGroup_unlinkAnnotation __cb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation other, java.util.Map<String, String> __ctx, Callback_ExperimenterGroup_unlinkAnnotation __cb) {
         return begin_unlinkAnnotation(other, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation other, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation other, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unlinkAnnotation(other, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation other, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation other, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unlinkAnnotation(other, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation other, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation other, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unlinkAnnotation(other, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation other, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation other, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unlinkAnnotation(other, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unlinkAnnotation(Annotation other, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unlinkAnnotation(other, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unlinkAnnotation(Annotation other, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unlinkAnnotation(other, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unlinkAnnotation(Annotation other, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unlinkAnnotation_name, __cb);
+    private Ice.AsyncResult begin_unlinkAnnotation(Annotation other, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unlinkAnnotation_name, __cb);
         try {
             __result.prepare(__unlinkAnnotation_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(other);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3562,7 +3546,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return __result;
     }
 
-    public void end_unlinkAnnotation(AsyncResult __iresult) {
+    public void end_unlinkAnnotation(Ice.AsyncResult __iresult) {
         __end(__iresult, __unlinkAnnotation_name);
     }
 
@@ -3570,63 +3554,63 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         removeExperimenterGroupAnnotationLinkFromBoth(link, bidirectional, null, false);
     }
 
-    public void removeExperimenterGroupAnnotationLinkFromBoth(ExperimenterGroupAnnotationLink link, boolean bidirectional, Map<String, String> __ctx) {
+    public void removeExperimenterGroupAnnotationLinkFromBoth(ExperimenterGroupAnnotationLink link, boolean bidirectional, java.util.Map<String, String> __ctx) {
         removeExperimenterGroupAnnotationLinkFromBoth(link, bidirectional, __ctx, true);
     }
 
-    private void removeExperimenterGroupAnnotationLinkFromBoth(ExperimenterGroupAnnotationLink link, boolean bidirectional, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeExperimenterGroupAnnotationLinkFromBoth(ExperimenterGroupAnnotationLink link, boolean bidirectional, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeExperimenterGroupAnnotationLinkFromBoth(begin_removeExperimenterGroupAnnotationLinkFromBoth(link, bidirectional, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeExperimenterGroupAnnotationLinkFromBoth(ExperimenterGroupAnnotationLink link, boolean bidirectional) {
+    public Ice.AsyncResult begin_removeExperimenterGroupAnnotationLinkFromBoth(ExperimenterGroupAnnotationLink link, boolean bidirectional) {
         return begin_removeExperimenterGroupAnnotationLinkFromBoth(link, bidirectional, null, false, false, null);
     }
 
-    public AsyncResult begin_removeExperimenterGroupAnnotationLinkFromBoth(ExperimenterGroupAnnotationLink link, boolean bidirectional, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeExperimenterGroupAnnotationLinkFromBoth(ExperimenterGroupAnnotationLink link, boolean bidirectional, java.util.Map<String, String> __ctx) {
         return begin_removeExperimenterGroupAnnotationLinkFromBoth(link, bidirectional, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeExperimenterGroupAnnotationLinkFromBoth(ExperimenterGroupAnnotationLink link, boolean bidirectional, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeExperimenterGroupAnnotationLinkFromBoth(ExperimenterGroupAnnotationLink link, boolean bidirectional, Ice.Callback __cb) {
         return begin_removeExperimenterGroupAnnotationLinkFromBoth(link, bidirectional, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeExperimenterGroupAnnotationLinkFromBoth(ExperimenterGroupAnnotationLink link, boolean bidirectional, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeExperimenterGroupAnnotationLinkFromBoth(ExperimenterGroupAnnotationLink link, boolean bidirectional, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeExperimenterGroupAnnotationLinkFromBoth(link, bidirectional, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeExperimenterGroupAnnotationLinkFromBoth(ExperimenterGroupAnnotationLink link, boolean bidirectional, Callback_ExperimenterGroup_removeExperimenterGroupAnnotationLinkFromBoth __cb) {
+    public Ice.AsyncResult begin_removeExperimenterGroupAnnotationLinkFromBoth(ExperimenterGroupAnnotationLink link, boolean bidirectional, Callback_ExperimenterGroup_removeExperimenterGroupAnnotationLinkFromBoth __cb) {
         return begin_removeExperimenterGroupAnnotationLinkFromBoth(link, bidirectional, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeExperimenterGroupAnnotationLinkFromBoth(ExperimenterGroupAnnotationLink link, boolean bidirectional, Map<String, String> __ctx, Callback_ExperimenterGroup_removeExperimenterGroupAnnotationLinkFromBoth __cb) {
+    public Ice.AsyncResult begin_removeExperimenterGroupAnnotationLinkFromBoth(ExperimenterGroupAnnotationLink link, boolean bidirectional, java.util.Map<String, String> __ctx, Callback_ExperimenterGroup_removeExperimenterGroupAnnotationLinkFromBoth __cb) {
         return begin_removeExperimenterGroupAnnotationLinkFromBoth(link, bidirectional, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeExperimenterGroupAnnotationLinkFromBoth(ExperimenterGroupAnnotationLink link, boolean bidirectional, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeExperimenterGroupAnnotationLinkFromBoth(ExperimenterGroupAnnotationLink link, boolean bidirectional, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeExperimenterGroupAnnotationLinkFromBoth(link, bidirectional, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeExperimenterGroupAnnotationLinkFromBoth(ExperimenterGroupAnnotationLink link, boolean bidirectional, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeExperimenterGroupAnnotationLinkFromBoth(ExperimenterGroupAnnotationLink link, boolean bidirectional, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeExperimenterGroupAnnotationLinkFromBoth(link, bidirectional, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeExperimenterGroupAnnotationLinkFromBoth(ExperimenterGroupAnnotationLink link, boolean bidirectional, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeExperimenterGroupAnnotationLinkFromBoth(ExperimenterGroupAnnotationLink link, boolean bidirectional, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeExperimenterGroupAnnotationLinkFromBoth(link, bidirectional, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeExperimenterGroupAnnotationLinkFromBoth(ExperimenterGroupAnnotationLink link, boolean bidirectional, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeExperimenterGroupAnnotationLinkFromBoth(ExperimenterGroupAnnotationLink link, boolean bidirectional, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeExperimenterGroupAnnotationLinkFromBoth(link, bidirectional, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeExperimenterGroupAnnotationLinkFromBoth(ExperimenterGroupAnnotationLink link, boolean bidirectional, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeExperimenterGroupAnnotationLinkFromBoth(link, bidirectional, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeExperimenterGroupAnnotationLinkFromBoth(ExperimenterGroupAnnotationLink link, boolean bidirectional, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeExperimenterGroupAnnotationLinkFromBoth(link, bidirectional, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeExperimenterGroupAnnotationLinkFromBoth(ExperimenterGroupAnnotationLink link, boolean bidirectional, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeExperimenterGroupAnnotationLinkFromBoth_name, __cb);
+    private Ice.AsyncResult begin_removeExperimenterGroupAnnotationLinkFromBoth(ExperimenterGroupAnnotationLink link, boolean bidirectional, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeExperimenterGroupAnnotationLinkFromBoth_name, __cb);
         try {
             __result.prepare(__removeExperimenterGroupAnnotationLinkFromBoth_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(link);
             __os.writeBool(bidirectional);
             __os.writePendingObjects();
@@ -3639,7 +3623,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return __result;
     }
 
-    public void end_removeExperimenterGroupAnnotationLinkFromBoth(AsyncResult __iresult) {
+    public void end_removeExperimenterGroupAnnotationLinkFromBoth(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeExperimenterGroupAnnotationLinkFromBoth_name);
     }
 
@@ -3647,62 +3631,62 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return linkedAnnotationList(null, false);
     }
 
-    public java.util.List<Annotation> linkedAnnotationList(Map<String, String> __ctx) {
+    public java.util.List<Annotation> linkedAnnotationList(java.util.Map<String, String> __ctx) {
         return linkedAnnotationList(__ctx, true);
     }
 
-    private java.util.List<Annotation> linkedAnnotationList(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<Annotation> linkedAnnotationList(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__linkedAnnotationList_name);
         return end_linkedAnnotationList(begin_linkedAnnotationList(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_linkedAnnotationList() {
+    public Ice.AsyncResult begin_linkedAnnotationList() {
         return begin_linkedAnnotationList(null, false, false, null);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx) {
         return begin_linkedAnnotationList(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(Ice.Callback __cb) {
         return begin_linkedAnnotationList(null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_linkedAnnotationList(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Callback_ExperimenterGroup_linkedAnnotationList __cb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(Callback_ExperimenterGroup_linkedAnnotationList __cb) {
         return begin_linkedAnnotationList(null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, Callback_ExperimenterGroup_linkedAnnotationList __cb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, Callback_ExperimenterGroup_linkedAnnotationList __cb) {
         return begin_linkedAnnotationList(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(IceInternal.Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkedAnnotationList(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(IceInternal.Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkedAnnotationList(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkedAnnotationList(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkedAnnotationList(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_linkedAnnotationList(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<Annotation>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __linkedAnnotationList_completed(this, __result); }});
+    private Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_linkedAnnotationList(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<Annotation>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __linkedAnnotationList_completed(this, __result); }});
     }
 
-    private AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__linkedAnnotationList_name);
-        OutgoingAsync __result = getOutgoingAsync(__linkedAnnotationList_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__linkedAnnotationList_name, __cb);
         try {
             __result.prepare(__linkedAnnotationList_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3714,8 +3698,8 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return __result;
     }
 
-    public java.util.List<Annotation> end_linkedAnnotationList(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __linkedAnnotationList_name);
+    public java.util.List<Annotation> end_linkedAnnotationList(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __linkedAnnotationList_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3725,7 +3709,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<Annotation> __ret = ExperimenterGroupLinkedAnnotationSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -3738,7 +3722,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         }
     }
 
-    public static void __linkedAnnotationList_completed(Ice.TwowayCallbackArg1<java.util.List<Annotation>> __cb, AsyncResult __result) {
+    public static void __linkedAnnotationList_completed(Ice.TwowayCallbackArg1<java.util.List<Annotation>> __cb, Ice.AsyncResult __result) {
         ExperimenterGroupPrx __proxy = (ExperimenterGroupPrx)__result.getProxy();
         java.util.List<Annotation> __ret = null;
         try {
@@ -3759,62 +3743,62 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return getDescription(null, false);
     }
 
-    public RString getDescription(Map<String, String> __ctx) {
+    public RString getDescription(java.util.Map<String, String> __ctx) {
         return getDescription(__ctx, true);
     }
 
-    private RString getDescription(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RString getDescription(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getDescription_name);
         return end_getDescription(begin_getDescription(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getDescription() {
+    public Ice.AsyncResult begin_getDescription() {
         return begin_getDescription(null, false, false, null);
     }
 
-    public AsyncResult begin_getDescription(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getDescription(java.util.Map<String, String> __ctx) {
         return begin_getDescription(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getDescription(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getDescription(Ice.Callback __cb) {
         return begin_getDescription(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getDescription(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getDescription(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getDescription(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getDescription(Callback_ExperimenterGroup_getDescription __cb) {
+    public Ice.AsyncResult begin_getDescription(Callback_ExperimenterGroup_getDescription __cb) {
         return begin_getDescription(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getDescription(Map<String, String> __ctx, Callback_ExperimenterGroup_getDescription __cb) {
+    public Ice.AsyncResult begin_getDescription(java.util.Map<String, String> __ctx, Callback_ExperimenterGroup_getDescription __cb) {
         return begin_getDescription(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getDescription(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getDescription(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getDescription(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getDescription(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getDescription(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getDescription(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getDescription(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getDescription(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getDescription(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getDescription(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getDescription(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getDescription(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getDescription(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getDescription(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getDescription_completed(this, __result); }});
+    private Ice.AsyncResult begin_getDescription(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getDescription(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getDescription_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getDescription(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getDescription(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getDescription_name);
-        OutgoingAsync __result = getOutgoingAsync(__getDescription_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getDescription_name, __cb);
         try {
             __result.prepare(__getDescription_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3826,8 +3810,8 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return __result;
     }
 
-    public RString end_getDescription(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getDescription_name);
+    public RString end_getDescription(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getDescription_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3837,7 +3821,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RStringHolder __ret = new RStringHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -3851,7 +3835,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         }
     }
 
-    public static void __getDescription_completed(Ice.TwowayCallbackArg1<RString> __cb, AsyncResult __result) {
+    public static void __getDescription_completed(Ice.TwowayCallbackArg1<RString> __cb, Ice.AsyncResult __result) {
         ExperimenterGroupPrx __proxy = (ExperimenterGroupPrx)__result.getProxy();
         RString __ret = null;
         try {
@@ -3872,63 +3856,63 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         setDescription(theDescription, null, false);
     }
 
-    public void setDescription(RString theDescription, Map<String, String> __ctx) {
+    public void setDescription(RString theDescription, java.util.Map<String, String> __ctx) {
         setDescription(theDescription, __ctx, true);
     }
 
-    private void setDescription(RString theDescription, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setDescription(RString theDescription, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setDescription(begin_setDescription(theDescription, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setDescription(RString theDescription) {
+    public Ice.AsyncResult begin_setDescription(RString theDescription) {
         return begin_setDescription(theDescription, null, false, false, null);
     }
 
-    public AsyncResult begin_setDescription(RString theDescription, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setDescription(RString theDescription, java.util.Map<String, String> __ctx) {
         return begin_setDescription(theDescription, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setDescription(RString theDescription, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setDescription(RString theDescription, Ice.Callback __cb) {
         return begin_setDescription(theDescription, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setDescription(RString theDescription, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setDescription(RString theDescription, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setDescription(theDescription, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setDescription(RString theDescription, Callback_ExperimenterGroup_setDescription __cb) {
+    public Ice.AsyncResult begin_setDescription(RString theDescription, Callback_ExperimenterGroup_setDescription __cb) {
         return begin_setDescription(theDescription, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setDescription(RString theDescription, Map<String, String> __ctx, Callback_ExperimenterGroup_setDescription __cb) {
+    public Ice.AsyncResult begin_setDescription(RString theDescription, java.util.Map<String, String> __ctx, Callback_ExperimenterGroup_setDescription __cb) {
         return begin_setDescription(theDescription, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setDescription(RString theDescription, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setDescription(RString theDescription, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setDescription(theDescription, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setDescription(RString theDescription, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setDescription(RString theDescription, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setDescription(theDescription, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setDescription(RString theDescription, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setDescription(RString theDescription, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setDescription(theDescription, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setDescription(RString theDescription, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setDescription(RString theDescription, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setDescription(theDescription, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setDescription(RString theDescription, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setDescription(theDescription, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setDescription(RString theDescription, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setDescription(theDescription, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setDescription(RString theDescription, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setDescription_name, __cb);
+    private Ice.AsyncResult begin_setDescription(RString theDescription, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setDescription_name, __cb);
         try {
             __result.prepare(__setDescription_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theDescription);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3940,7 +3924,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return __result;
     }
 
-    public void end_setDescription(AsyncResult __iresult) {
+    public void end_setDescription(Ice.AsyncResult __iresult) {
         __end(__iresult, __setDescription_name);
     }
 
@@ -3948,62 +3932,62 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return getDetails(null, false);
     }
 
-    public Details getDetails(Map<String, String> __ctx) {
+    public Details getDetails(java.util.Map<String, String> __ctx) {
         return getDetails(__ctx, true);
     }
 
-    private Details getDetails(Map<String, String> __ctx, boolean __explicitCtx) {
+    private Details getDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getDetails_name);
         return end_getDetails(begin_getDetails(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getDetails() {
+    public Ice.AsyncResult begin_getDetails() {
         return begin_getDetails(null, false, false, null);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx) {
         return begin_getDetails(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getDetails(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getDetails(Ice.Callback __cb) {
         return begin_getDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Callback_IObject_getDetails __cb) {
+    public Ice.AsyncResult begin_getDetails(Callback_IObject_getDetails __cb) {
         return begin_getDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Callback_IObject_getDetails __cb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, Callback_IObject_getDetails __cb) {
         return begin_getDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getDetails(IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getDetails(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getDetails(Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getDetails(IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getDetails(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getDetails(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getDetails(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getDetails(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<Details>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getDetails_completed(this, __result); }});
+    private Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getDetails(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<Details>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getDetails_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getDetails_name);
-        OutgoingAsync __result = getOutgoingAsync(__getDetails_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getDetails_name, __cb);
         try {
             __result.prepare(__getDetails_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4015,8 +3999,8 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return __result;
     }
 
-    public Details end_getDetails(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getDetails_name);
+    public Details end_getDetails(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getDetails_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4026,7 +4010,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             DetailsHolder __ret = new DetailsHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -4040,7 +4024,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         }
     }
 
-    public static void __getDetails_completed(Ice.TwowayCallbackArg1<Details> __cb, AsyncResult __result) {
+    public static void __getDetails_completed(Ice.TwowayCallbackArg1<Details> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         Details __ret = null;
         try {
@@ -4061,62 +4045,62 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return getId(null, false);
     }
 
-    public RLong getId(Map<String, String> __ctx) {
+    public RLong getId(java.util.Map<String, String> __ctx) {
         return getId(__ctx, true);
     }
 
-    private RLong getId(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RLong getId(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getId_name);
         return end_getId(begin_getId(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getId() {
+    public Ice.AsyncResult begin_getId() {
         return begin_getId(null, false, false, null);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx) {
         return begin_getId(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getId(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getId(Ice.Callback __cb) {
         return begin_getId(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getId(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getId(Callback_IObject_getId __cb) {
+    public Ice.AsyncResult begin_getId(Callback_IObject_getId __cb) {
         return begin_getId(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Callback_IObject_getId __cb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, Callback_IObject_getId __cb) {
         return begin_getId(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getId(Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getId(IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getId(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getId(Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getId(IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getId(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getId(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getId(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getId(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getId(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RLong>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getId_completed(this, __result); }});
+    private Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getId(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RLong>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getId_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getId(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getId_name);
-        OutgoingAsync __result = getOutgoingAsync(__getId_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getId_name, __cb);
         try {
             __result.prepare(__getId_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4128,8 +4112,8 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return __result;
     }
 
-    public RLong end_getId(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getId_name);
+    public RLong end_getId(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getId_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4139,7 +4123,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RLongHolder __ret = new RLongHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -4153,7 +4137,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         }
     }
 
-    public static void __getId_completed(Ice.TwowayCallbackArg1<RLong> __cb, AsyncResult __result) {
+    public static void __getId_completed(Ice.TwowayCallbackArg1<RLong> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         RLong __ret = null;
         try {
@@ -4174,62 +4158,62 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return isAnnotated(null, false);
     }
 
-    public boolean isAnnotated(Map<String, String> __ctx) {
+    public boolean isAnnotated(java.util.Map<String, String> __ctx) {
         return isAnnotated(__ctx, true);
     }
 
-    private boolean isAnnotated(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isAnnotated(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isAnnotated_name);
         return end_isAnnotated(begin_isAnnotated(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isAnnotated() {
+    public Ice.AsyncResult begin_isAnnotated() {
         return begin_isAnnotated(null, false, false, null);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx) {
         return begin_isAnnotated(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isAnnotated(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isAnnotated(Ice.Callback __cb) {
         return begin_isAnnotated(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isAnnotated(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Callback_IObject_isAnnotated __cb) {
+    public Ice.AsyncResult begin_isAnnotated(Callback_IObject_isAnnotated __cb) {
         return begin_isAnnotated(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Callback_IObject_isAnnotated __cb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, Callback_IObject_isAnnotated __cb) {
         return begin_isAnnotated(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isAnnotated(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isAnnotated(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isAnnotated(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isAnnotated(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isAnnotated(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isAnnotated(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isAnnotated(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isAnnotated(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isAnnotated(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isAnnotated_completed(this, __result); }});
+    private Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isAnnotated(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isAnnotated_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isAnnotated(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isAnnotated_name);
-        OutgoingAsync __result = getOutgoingAsync(__isAnnotated_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isAnnotated_name, __cb);
         try {
             __result.prepare(__isAnnotated_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4241,8 +4225,8 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return __result;
     }
 
-    public boolean end_isAnnotated(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isAnnotated_name);
+    public boolean end_isAnnotated(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isAnnotated_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4252,7 +4236,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -4264,7 +4248,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         }
     }
 
-    public static void __isAnnotated_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isAnnotated_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -4285,62 +4269,62 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return isGlobal(null, false);
     }
 
-    public boolean isGlobal(Map<String, String> __ctx) {
+    public boolean isGlobal(java.util.Map<String, String> __ctx) {
         return isGlobal(__ctx, true);
     }
 
-    private boolean isGlobal(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isGlobal(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isGlobal_name);
         return end_isGlobal(begin_isGlobal(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isGlobal() {
+    public Ice.AsyncResult begin_isGlobal() {
         return begin_isGlobal(null, false, false, null);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx) {
         return begin_isGlobal(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isGlobal(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isGlobal(Ice.Callback __cb) {
         return begin_isGlobal(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isGlobal(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Callback_IObject_isGlobal __cb) {
+    public Ice.AsyncResult begin_isGlobal(Callback_IObject_isGlobal __cb) {
         return begin_isGlobal(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Callback_IObject_isGlobal __cb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, Callback_IObject_isGlobal __cb) {
         return begin_isGlobal(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isGlobal(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isGlobal(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isGlobal(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isGlobal(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isGlobal(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isGlobal(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isGlobal(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isGlobal(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isGlobal(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isGlobal_completed(this, __result); }});
+    private Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isGlobal(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isGlobal_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isGlobal(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isGlobal_name);
-        OutgoingAsync __result = getOutgoingAsync(__isGlobal_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isGlobal_name, __cb);
         try {
             __result.prepare(__isGlobal_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4352,8 +4336,8 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return __result;
     }
 
-    public boolean end_isGlobal(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isGlobal_name);
+    public boolean end_isGlobal(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isGlobal_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4363,7 +4347,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -4375,7 +4359,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         }
     }
 
-    public static void __isGlobal_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isGlobal_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -4396,62 +4380,62 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return isLink(null, false);
     }
 
-    public boolean isLink(Map<String, String> __ctx) {
+    public boolean isLink(java.util.Map<String, String> __ctx) {
         return isLink(__ctx, true);
     }
 
-    private boolean isLink(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isLink(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isLink_name);
         return end_isLink(begin_isLink(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isLink() {
+    public Ice.AsyncResult begin_isLink() {
         return begin_isLink(null, false, false, null);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx) {
         return begin_isLink(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isLink(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLink(Ice.Callback __cb) {
         return begin_isLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Callback_IObject_isLink __cb) {
+    public Ice.AsyncResult begin_isLink(Callback_IObject_isLink __cb) {
         return begin_isLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Callback_IObject_isLink __cb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, Callback_IObject_isLink __cb) {
         return begin_isLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLink(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLink(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLink(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLink(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLink(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLink(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLink(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isLink(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isLink_completed(this, __result); }});
+    private Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isLink(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isLink_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isLink_name);
-        OutgoingAsync __result = getOutgoingAsync(__isLink_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isLink_name, __cb);
         try {
             __result.prepare(__isLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4463,8 +4447,8 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return __result;
     }
 
-    public boolean end_isLink(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isLink_name);
+    public boolean end_isLink(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isLink_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4474,7 +4458,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -4486,7 +4470,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         }
     }
 
-    public static void __isLink_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isLink_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -4507,62 +4491,62 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return isLoaded(null, false);
     }
 
-    public boolean isLoaded(Map<String, String> __ctx) {
+    public boolean isLoaded(java.util.Map<String, String> __ctx) {
         return isLoaded(__ctx, true);
     }
 
-    private boolean isLoaded(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isLoaded(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isLoaded_name);
         return end_isLoaded(begin_isLoaded(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isLoaded() {
+    public Ice.AsyncResult begin_isLoaded() {
         return begin_isLoaded(null, false, false, null);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx) {
         return begin_isLoaded(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isLoaded(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLoaded(Ice.Callback __cb) {
         return begin_isLoaded(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isLoaded(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Callback_IObject_isLoaded __cb) {
+    public Ice.AsyncResult begin_isLoaded(Callback_IObject_isLoaded __cb) {
         return begin_isLoaded(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Callback_IObject_isLoaded __cb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, Callback_IObject_isLoaded __cb) {
         return begin_isLoaded(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLoaded(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLoaded(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLoaded(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLoaded(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLoaded(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLoaded(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLoaded(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isLoaded(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isLoaded(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isLoaded_completed(this, __result); }});
+    private Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isLoaded(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isLoaded_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isLoaded(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isLoaded_name);
-        OutgoingAsync __result = getOutgoingAsync(__isLoaded_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isLoaded_name, __cb);
         try {
             __result.prepare(__isLoaded_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4574,8 +4558,8 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return __result;
     }
 
-    public boolean end_isLoaded(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isLoaded_name);
+    public boolean end_isLoaded(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isLoaded_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4585,7 +4569,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -4597,7 +4581,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         }
     }
 
-    public static void __isLoaded_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isLoaded_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -4618,62 +4602,62 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return isMutable(null, false);
     }
 
-    public boolean isMutable(Map<String, String> __ctx) {
+    public boolean isMutable(java.util.Map<String, String> __ctx) {
         return isMutable(__ctx, true);
     }
 
-    private boolean isMutable(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isMutable(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isMutable_name);
         return end_isMutable(begin_isMutable(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isMutable() {
+    public Ice.AsyncResult begin_isMutable() {
         return begin_isMutable(null, false, false, null);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx) {
         return begin_isMutable(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isMutable(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isMutable(Ice.Callback __cb) {
         return begin_isMutable(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isMutable(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Callback_IObject_isMutable __cb) {
+    public Ice.AsyncResult begin_isMutable(Callback_IObject_isMutable __cb) {
         return begin_isMutable(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Callback_IObject_isMutable __cb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, Callback_IObject_isMutable __cb) {
         return begin_isMutable(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isMutable(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isMutable(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isMutable(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isMutable(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isMutable(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isMutable(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isMutable(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isMutable(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isMutable(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isMutable_completed(this, __result); }});
+    private Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isMutable(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isMutable_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isMutable(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isMutable_name);
-        OutgoingAsync __result = getOutgoingAsync(__isMutable_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isMutable_name, __cb);
         try {
             __result.prepare(__isMutable_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4685,8 +4669,8 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return __result;
     }
 
-    public boolean end_isMutable(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isMutable_name);
+    public boolean end_isMutable(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isMutable_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4696,7 +4680,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -4708,7 +4692,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         }
     }
 
-    public static void __isMutable_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isMutable_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -4729,62 +4713,62 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return proxy(null, false);
     }
 
-    public IObject proxy(Map<String, String> __ctx) {
+    public IObject proxy(java.util.Map<String, String> __ctx) {
         return proxy(__ctx, true);
     }
 
-    private IObject proxy(Map<String, String> __ctx, boolean __explicitCtx) {
+    private IObject proxy(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__proxy_name);
         return end_proxy(begin_proxy(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_proxy() {
+    public Ice.AsyncResult begin_proxy() {
         return begin_proxy(null, false, false, null);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx) {
         return begin_proxy(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_proxy(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_proxy(Ice.Callback __cb) {
         return begin_proxy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_proxy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Callback_IObject_proxy __cb) {
+    public Ice.AsyncResult begin_proxy(Callback_IObject_proxy __cb) {
         return begin_proxy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Callback_IObject_proxy __cb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, Callback_IObject_proxy __cb) {
         return begin_proxy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_proxy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_proxy(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_proxy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_proxy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_proxy(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_proxy(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_proxy(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_proxy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_proxy(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __proxy_completed(this, __result); }});
+    private Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_proxy(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __proxy_completed(this, __result); }});
     }
 
-    private AsyncResult begin_proxy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__proxy_name);
-        OutgoingAsync __result = getOutgoingAsync(__proxy_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__proxy_name, __cb);
         try {
             __result.prepare(__proxy_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4796,8 +4780,8 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return __result;
     }
 
-    public IObject end_proxy(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __proxy_name);
+    public IObject end_proxy(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __proxy_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4807,7 +4791,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             IObjectHolder __ret = new IObjectHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -4821,7 +4805,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         }
     }
 
-    public static void __proxy_completed(Ice.TwowayCallbackArg1<IObject> __cb, AsyncResult __result) {
+    public static void __proxy_completed(Ice.TwowayCallbackArg1<IObject> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         IObject __ret = null;
         try {
@@ -4842,63 +4826,63 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         setId(id, null, false);
     }
 
-    public void setId(RLong id, Map<String, String> __ctx) {
+    public void setId(RLong id, java.util.Map<String, String> __ctx) {
         setId(id, __ctx, true);
     }
 
-    private void setId(RLong id, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setId(RLong id, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setId(begin_setId(id, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setId(RLong id) {
+    public Ice.AsyncResult begin_setId(RLong id) {
         return begin_setId(id, null, false, false, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx) {
         return begin_setId(id, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, Ice.Callback __cb) {
         return begin_setId(id, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setId(id, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Callback_IObject_setId __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, Callback_IObject_setId __cb) {
         return begin_setId(id, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Callback_IObject_setId __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, Callback_IObject_setId __cb) {
         return begin_setId(id, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setId(RLong id, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setId(id, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setId(RLong id, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setId(id, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setId(id, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setId(id, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setId(RLong id, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setId(id, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setId(id, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setId(RLong id, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setId_name, __cb);
+    private Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setId_name, __cb);
         try {
             __result.prepare(__setId_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(id);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4910,7 +4894,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return __result;
     }
 
-    public void end_setId(AsyncResult __iresult) {
+    public void end_setId(Ice.AsyncResult __iresult) {
         __end(__iresult, __setId_name);
     }
 
@@ -4918,62 +4902,62 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return shallowCopy(null, false);
     }
 
-    public IObject shallowCopy(Map<String, String> __ctx) {
+    public IObject shallowCopy(java.util.Map<String, String> __ctx) {
         return shallowCopy(__ctx, true);
     }
 
-    private IObject shallowCopy(Map<String, String> __ctx, boolean __explicitCtx) {
+    private IObject shallowCopy(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__shallowCopy_name);
         return end_shallowCopy(begin_shallowCopy(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_shallowCopy() {
+    public Ice.AsyncResult begin_shallowCopy() {
         return begin_shallowCopy(null, false, false, null);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx) {
         return begin_shallowCopy(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_shallowCopy(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_shallowCopy(Ice.Callback __cb) {
         return begin_shallowCopy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_shallowCopy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Callback_IObject_shallowCopy __cb) {
+    public Ice.AsyncResult begin_shallowCopy(Callback_IObject_shallowCopy __cb) {
         return begin_shallowCopy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Callback_IObject_shallowCopy __cb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, Callback_IObject_shallowCopy __cb) {
         return begin_shallowCopy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_shallowCopy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_shallowCopy(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_shallowCopy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_shallowCopy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_shallowCopy(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_shallowCopy(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_shallowCopy(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_shallowCopy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_shallowCopy(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __shallowCopy_completed(this, __result); }});
+    private Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_shallowCopy(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __shallowCopy_completed(this, __result); }});
     }
 
-    private AsyncResult begin_shallowCopy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__shallowCopy_name);
-        OutgoingAsync __result = getOutgoingAsync(__shallowCopy_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__shallowCopy_name, __cb);
         try {
             __result.prepare(__shallowCopy_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4985,8 +4969,8 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return __result;
     }
 
-    public IObject end_shallowCopy(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __shallowCopy_name);
+    public IObject end_shallowCopy(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __shallowCopy_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4996,7 +4980,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             IObjectHolder __ret = new IObjectHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -5010,7 +4994,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         }
     }
 
-    public static void __shallowCopy_completed(Ice.TwowayCallbackArg1<IObject> __cb, AsyncResult __result) {
+    public static void __shallowCopy_completed(Ice.TwowayCallbackArg1<IObject> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         IObject __ret = null;
         try {
@@ -5031,60 +5015,60 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         unload(null, false);
     }
 
-    public void unload(Map<String, String> __ctx) {
+    public void unload(java.util.Map<String, String> __ctx) {
         unload(__ctx, true);
     }
 
-    private void unload(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unload(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unload(begin_unload(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unload() {
+    public Ice.AsyncResult begin_unload() {
         return begin_unload(null, false, false, null);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx) {
         return begin_unload(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unload(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unload(Ice.Callback __cb) {
         return begin_unload(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unload(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unload(Callback_IObject_unload __cb) {
+    public Ice.AsyncResult begin_unload(Callback_IObject_unload __cb) {
         return begin_unload(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Callback_IObject_unload __cb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, Callback_IObject_unload __cb) {
         return begin_unload(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unload(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unload(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unload(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unload(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unload(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unload(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unload(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unload(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unload(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unload(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unload(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unload(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unload_name, __cb);
+    private Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unload_name, __cb);
         try {
             __result.prepare(__unload_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -5096,7 +5080,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return __result;
     }
 
-    public void end_unload(AsyncResult __iresult) {
+    public void end_unload(Ice.AsyncResult __iresult) {
         __end(__iresult, __unload_name);
     }
 
@@ -5104,60 +5088,60 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         unloadCollections(null, false);
     }
 
-    public void unloadCollections(Map<String, String> __ctx) {
+    public void unloadCollections(java.util.Map<String, String> __ctx) {
         unloadCollections(__ctx, true);
     }
 
-    private void unloadCollections(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadCollections(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadCollections(begin_unloadCollections(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadCollections() {
+    public Ice.AsyncResult begin_unloadCollections() {
         return begin_unloadCollections(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx) {
         return begin_unloadCollections(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadCollections(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadCollections(Ice.Callback __cb) {
         return begin_unloadCollections(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadCollections(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Callback_IObject_unloadCollections __cb) {
+    public Ice.AsyncResult begin_unloadCollections(Callback_IObject_unloadCollections __cb) {
         return begin_unloadCollections(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Callback_IObject_unloadCollections __cb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, Callback_IObject_unloadCollections __cb) {
         return begin_unloadCollections(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadCollections(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadCollections(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadCollections(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadCollections(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadCollections(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadCollections(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadCollections(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadCollections(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadCollections(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadCollections(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadCollections(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadCollections_name, __cb);
+    private Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadCollections_name, __cb);
         try {
             __result.prepare(__unloadCollections_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -5169,7 +5153,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return __result;
     }
 
-    public void end_unloadCollections(AsyncResult __iresult) {
+    public void end_unloadCollections(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadCollections_name);
     }
 
@@ -5177,60 +5161,60 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         unloadDetails(null, false);
     }
 
-    public void unloadDetails(Map<String, String> __ctx) {
+    public void unloadDetails(java.util.Map<String, String> __ctx) {
         unloadDetails(__ctx, true);
     }
 
-    private void unloadDetails(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadDetails(begin_unloadDetails(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadDetails() {
+    public Ice.AsyncResult begin_unloadDetails() {
         return begin_unloadDetails(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx) {
         return begin_unloadDetails(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadDetails(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadDetails(Ice.Callback __cb) {
         return begin_unloadDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Callback_IObject_unloadDetails __cb) {
+    public Ice.AsyncResult begin_unloadDetails(Callback_IObject_unloadDetails __cb) {
         return begin_unloadDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Callback_IObject_unloadDetails __cb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, Callback_IObject_unloadDetails __cb) {
         return begin_unloadDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadDetails(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadDetails(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadDetails(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadDetails(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadDetails(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadDetails(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadDetails(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadDetails(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadDetails(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadDetails_name, __cb);
+    private Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadDetails_name, __cb);
         try {
             __result.prepare(__unloadDetails_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -5242,7 +5226,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return __result;
     }
 
-    public void end_unloadDetails(AsyncResult __iresult) {
+    public void end_unloadDetails(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadDetails_name);
     }
 
@@ -5250,7 +5234,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return checkedCastImpl(__obj, ice_staticId(), ExperimenterGroupPrx.class, ExperimenterGroupPrxHelper.class);
     }
 
-    public static ExperimenterGroupPrx checkedCast(Ice.ObjectPrx __obj, Map<String, String> __ctx) {
+    public static ExperimenterGroupPrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx) {
         return checkedCastImpl(__obj, __ctx, ice_staticId(), ExperimenterGroupPrx.class, ExperimenterGroupPrxHelper.class);
     }
 
@@ -5258,7 +5242,7 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return checkedCastImpl(__obj, __facet, ice_staticId(), ExperimenterGroupPrx.class, ExperimenterGroupPrxHelper.class);
     }
 
-    public static ExperimenterGroupPrx checkedCast(Ice.ObjectPrx __obj, String __facet, Map<String, String> __ctx) {
+    public static ExperimenterGroupPrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx) {
         return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), ExperimenterGroupPrx.class, ExperimenterGroupPrxHelper.class);
     }
 
@@ -5280,11 +5264,11 @@ public final class ExperimenterGroupPrxHelper extends Ice.ObjectPrxHelperBase im
         return __ids[1];
     }
 
-    public static void __write(BasicStream __os, ExperimenterGroupPrx v) {
+    public static void __write(IceInternal.BasicStream __os, ExperimenterGroupPrx v) {
         __os.writeProxy(v);
     }
 
-    public static ExperimenterGroupPrx __read(BasicStream __is) {
+    public static ExperimenterGroupPrx __read(IceInternal.BasicStream __is) {
         Ice.ObjectPrx proxy = __is.readProxy();
         if(proxy != null) {
             ExperimenterGroupPrxHelper result = new ExperimenterGroupPrxHelper();

@@ -1,21 +1,5 @@
 package belrivia.model;
 
-import Ice.AsyncResult;
-
-import IceInternal.BasicStream;
-import IceInternal.CallbackBase;
-import IceInternal.Functional_BoolCallback;
-import IceInternal.Functional_GenericCallback1;
-import IceInternal.Functional_IntCallback;
-import IceInternal.Functional_OnewayCallback;
-import IceInternal.Functional_TwowayCallbackArg1;
-import IceInternal.Functional_TwowayCallbackBool;
-import IceInternal.Functional_TwowayCallbackInt;
-import IceInternal.Functional_VoidCallback;
-import IceInternal.OutgoingAsync;
-
-import java.util.Map;
-
 import belrivia.RInt;
 import belrivia.RIntHolder;
 import belrivia.RLong;
@@ -186,63 +170,63 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         addAllFilterAnnotationLinkSet(targets, null, false);
     }
 
-    public void addAllFilterAnnotationLinkSet(java.util.List<FilterAnnotationLink> targets, Map<String, String> __ctx) {
+    public void addAllFilterAnnotationLinkSet(java.util.List<FilterAnnotationLink> targets, java.util.Map<String, String> __ctx) {
         addAllFilterAnnotationLinkSet(targets, __ctx, true);
     }
 
-    private void addAllFilterAnnotationLinkSet(java.util.List<FilterAnnotationLink> targets, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addAllFilterAnnotationLinkSet(java.util.List<FilterAnnotationLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addAllFilterAnnotationLinkSet(begin_addAllFilterAnnotationLinkSet(targets, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addAllFilterAnnotationLinkSet(java.util.List<FilterAnnotationLink> targets) {
+    public Ice.AsyncResult begin_addAllFilterAnnotationLinkSet(java.util.List<FilterAnnotationLink> targets) {
         return begin_addAllFilterAnnotationLinkSet(targets, null, false, false, null);
     }
 
-    public AsyncResult begin_addAllFilterAnnotationLinkSet(java.util.List<FilterAnnotationLink> targets, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addAllFilterAnnotationLinkSet(java.util.List<FilterAnnotationLink> targets, java.util.Map<String, String> __ctx) {
         return begin_addAllFilterAnnotationLinkSet(targets, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addAllFilterAnnotationLinkSet(java.util.List<FilterAnnotationLink> targets, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllFilterAnnotationLinkSet(java.util.List<FilterAnnotationLink> targets, Ice.Callback __cb) {
         return begin_addAllFilterAnnotationLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllFilterAnnotationLinkSet(java.util.List<FilterAnnotationLink> targets, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllFilterAnnotationLinkSet(java.util.List<FilterAnnotationLink> targets, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addAllFilterAnnotationLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllFilterAnnotationLinkSet(java.util.List<FilterAnnotationLink> targets, Callback_Filter_addAllFilterAnnotationLinkSet __cb) {
+    public Ice.AsyncResult begin_addAllFilterAnnotationLinkSet(java.util.List<FilterAnnotationLink> targets, Callback_Filter_addAllFilterAnnotationLinkSet __cb) {
         return begin_addAllFilterAnnotationLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllFilterAnnotationLinkSet(java.util.List<FilterAnnotationLink> targets, Map<String, String> __ctx, Callback_Filter_addAllFilterAnnotationLinkSet __cb) {
+    public Ice.AsyncResult begin_addAllFilterAnnotationLinkSet(java.util.List<FilterAnnotationLink> targets, java.util.Map<String, String> __ctx, Callback_Filter_addAllFilterAnnotationLinkSet __cb) {
         return begin_addAllFilterAnnotationLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllFilterAnnotationLinkSet(java.util.List<FilterAnnotationLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllFilterAnnotationLinkSet(java.util.List<FilterAnnotationLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllFilterAnnotationLinkSet(targets, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllFilterAnnotationLinkSet(java.util.List<FilterAnnotationLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllFilterAnnotationLinkSet(java.util.List<FilterAnnotationLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllFilterAnnotationLinkSet(targets, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addAllFilterAnnotationLinkSet(java.util.List<FilterAnnotationLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllFilterAnnotationLinkSet(java.util.List<FilterAnnotationLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllFilterAnnotationLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllFilterAnnotationLinkSet(java.util.List<FilterAnnotationLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllFilterAnnotationLinkSet(java.util.List<FilterAnnotationLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllFilterAnnotationLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addAllFilterAnnotationLinkSet(java.util.List<FilterAnnotationLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addAllFilterAnnotationLinkSet(targets, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addAllFilterAnnotationLinkSet(java.util.List<FilterAnnotationLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addAllFilterAnnotationLinkSet(targets, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addAllFilterAnnotationLinkSet(java.util.List<FilterAnnotationLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addAllFilterAnnotationLinkSet_name, __cb);
+    private Ice.AsyncResult begin_addAllFilterAnnotationLinkSet(java.util.List<FilterAnnotationLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addAllFilterAnnotationLinkSet_name, __cb);
         try {
             __result.prepare(__addAllFilterAnnotationLinkSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             FilterAnnotationLinksSeqHelper.write(__os, targets);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -254,7 +238,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public void end_addAllFilterAnnotationLinkSet(AsyncResult __iresult) {
+    public void end_addAllFilterAnnotationLinkSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __addAllFilterAnnotationLinkSet_name);
     }
 
@@ -262,63 +246,63 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         addAllFilterSetEmissionFilterLinkSet(targets, null, false);
     }
 
-    public void addAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, Map<String, String> __ctx) {
+    public void addAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, java.util.Map<String, String> __ctx) {
         addAllFilterSetEmissionFilterLinkSet(targets, __ctx, true);
     }
 
-    private void addAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addAllFilterSetEmissionFilterLinkSet(begin_addAllFilterSetEmissionFilterLinkSet(targets, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets) {
+    public Ice.AsyncResult begin_addAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets) {
         return begin_addAllFilterSetEmissionFilterLinkSet(targets, null, false, false, null);
     }
 
-    public AsyncResult begin_addAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, java.util.Map<String, String> __ctx) {
         return begin_addAllFilterSetEmissionFilterLinkSet(targets, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, Ice.Callback __cb) {
         return begin_addAllFilterSetEmissionFilterLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addAllFilterSetEmissionFilterLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, Callback_Filter_addAllFilterSetEmissionFilterLinkSet __cb) {
+    public Ice.AsyncResult begin_addAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, Callback_Filter_addAllFilterSetEmissionFilterLinkSet __cb) {
         return begin_addAllFilterSetEmissionFilterLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, Map<String, String> __ctx, Callback_Filter_addAllFilterSetEmissionFilterLinkSet __cb) {
+    public Ice.AsyncResult begin_addAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, java.util.Map<String, String> __ctx, Callback_Filter_addAllFilterSetEmissionFilterLinkSet __cb) {
         return begin_addAllFilterSetEmissionFilterLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllFilterSetEmissionFilterLinkSet(targets, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllFilterSetEmissionFilterLinkSet(targets, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllFilterSetEmissionFilterLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllFilterSetEmissionFilterLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addAllFilterSetEmissionFilterLinkSet(targets, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addAllFilterSetEmissionFilterLinkSet(targets, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addAllFilterSetEmissionFilterLinkSet_name, __cb);
+    private Ice.AsyncResult begin_addAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addAllFilterSetEmissionFilterLinkSet_name, __cb);
         try {
             __result.prepare(__addAllFilterSetEmissionFilterLinkSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             FilterEmissionFilterLinkSeqHelper.write(__os, targets);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -330,7 +314,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public void end_addAllFilterSetEmissionFilterLinkSet(AsyncResult __iresult) {
+    public void end_addAllFilterSetEmissionFilterLinkSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __addAllFilterSetEmissionFilterLinkSet_name);
     }
 
@@ -338,63 +322,63 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         addAllFilterSetExcitationFilterLinkSet(targets, null, false);
     }
 
-    public void addAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, Map<String, String> __ctx) {
+    public void addAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, java.util.Map<String, String> __ctx) {
         addAllFilterSetExcitationFilterLinkSet(targets, __ctx, true);
     }
 
-    private void addAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addAllFilterSetExcitationFilterLinkSet(begin_addAllFilterSetExcitationFilterLinkSet(targets, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets) {
+    public Ice.AsyncResult begin_addAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets) {
         return begin_addAllFilterSetExcitationFilterLinkSet(targets, null, false, false, null);
     }
 
-    public AsyncResult begin_addAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, java.util.Map<String, String> __ctx) {
         return begin_addAllFilterSetExcitationFilterLinkSet(targets, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, Ice.Callback __cb) {
         return begin_addAllFilterSetExcitationFilterLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addAllFilterSetExcitationFilterLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, Callback_Filter_addAllFilterSetExcitationFilterLinkSet __cb) {
+    public Ice.AsyncResult begin_addAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, Callback_Filter_addAllFilterSetExcitationFilterLinkSet __cb) {
         return begin_addAllFilterSetExcitationFilterLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, Map<String, String> __ctx, Callback_Filter_addAllFilterSetExcitationFilterLinkSet __cb) {
+    public Ice.AsyncResult begin_addAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, java.util.Map<String, String> __ctx, Callback_Filter_addAllFilterSetExcitationFilterLinkSet __cb) {
         return begin_addAllFilterSetExcitationFilterLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllFilterSetExcitationFilterLinkSet(targets, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllFilterSetExcitationFilterLinkSet(targets, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllFilterSetExcitationFilterLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllFilterSetExcitationFilterLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addAllFilterSetExcitationFilterLinkSet(targets, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addAllFilterSetExcitationFilterLinkSet(targets, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addAllFilterSetExcitationFilterLinkSet_name, __cb);
+    private Ice.AsyncResult begin_addAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addAllFilterSetExcitationFilterLinkSet_name, __cb);
         try {
             __result.prepare(__addAllFilterSetExcitationFilterLinkSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             FilterExcitationFilterLinkSeqHelper.write(__os, targets);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -406,7 +390,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public void end_addAllFilterSetExcitationFilterLinkSet(AsyncResult __iresult) {
+    public void end_addAllFilterSetExcitationFilterLinkSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __addAllFilterSetExcitationFilterLinkSet_name);
     }
 
@@ -414,63 +398,63 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         addFilterAnnotationLink(target, null, false);
     }
 
-    public void addFilterAnnotationLink(FilterAnnotationLink target, Map<String, String> __ctx) {
+    public void addFilterAnnotationLink(FilterAnnotationLink target, java.util.Map<String, String> __ctx) {
         addFilterAnnotationLink(target, __ctx, true);
     }
 
-    private void addFilterAnnotationLink(FilterAnnotationLink target, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addFilterAnnotationLink(FilterAnnotationLink target, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addFilterAnnotationLink(begin_addFilterAnnotationLink(target, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addFilterAnnotationLink(FilterAnnotationLink target) {
+    public Ice.AsyncResult begin_addFilterAnnotationLink(FilterAnnotationLink target) {
         return begin_addFilterAnnotationLink(target, null, false, false, null);
     }
 
-    public AsyncResult begin_addFilterAnnotationLink(FilterAnnotationLink target, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addFilterAnnotationLink(FilterAnnotationLink target, java.util.Map<String, String> __ctx) {
         return begin_addFilterAnnotationLink(target, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addFilterAnnotationLink(FilterAnnotationLink target, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addFilterAnnotationLink(FilterAnnotationLink target, Ice.Callback __cb) {
         return begin_addFilterAnnotationLink(target, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addFilterAnnotationLink(FilterAnnotationLink target, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addFilterAnnotationLink(FilterAnnotationLink target, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addFilterAnnotationLink(target, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addFilterAnnotationLink(FilterAnnotationLink target, Callback_Filter_addFilterAnnotationLink __cb) {
+    public Ice.AsyncResult begin_addFilterAnnotationLink(FilterAnnotationLink target, Callback_Filter_addFilterAnnotationLink __cb) {
         return begin_addFilterAnnotationLink(target, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addFilterAnnotationLink(FilterAnnotationLink target, Map<String, String> __ctx, Callback_Filter_addFilterAnnotationLink __cb) {
+    public Ice.AsyncResult begin_addFilterAnnotationLink(FilterAnnotationLink target, java.util.Map<String, String> __ctx, Callback_Filter_addFilterAnnotationLink __cb) {
         return begin_addFilterAnnotationLink(target, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addFilterAnnotationLink(FilterAnnotationLink target, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addFilterAnnotationLink(FilterAnnotationLink target, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addFilterAnnotationLink(target, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addFilterAnnotationLink(FilterAnnotationLink target, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addFilterAnnotationLink(FilterAnnotationLink target, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addFilterAnnotationLink(target, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addFilterAnnotationLink(FilterAnnotationLink target, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addFilterAnnotationLink(FilterAnnotationLink target, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addFilterAnnotationLink(target, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addFilterAnnotationLink(FilterAnnotationLink target, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addFilterAnnotationLink(FilterAnnotationLink target, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addFilterAnnotationLink(target, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addFilterAnnotationLink(FilterAnnotationLink target, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addFilterAnnotationLink(target, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addFilterAnnotationLink(FilterAnnotationLink target, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addFilterAnnotationLink(target, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addFilterAnnotationLink(FilterAnnotationLink target, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addFilterAnnotationLink_name, __cb);
+    private Ice.AsyncResult begin_addFilterAnnotationLink(FilterAnnotationLink target, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addFilterAnnotationLink_name, __cb);
         try {
             __result.prepare(__addFilterAnnotationLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(target);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -482,7 +466,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public void end_addFilterAnnotationLink(AsyncResult __iresult) {
+    public void end_addFilterAnnotationLink(Ice.AsyncResult __iresult) {
         __end(__iresult, __addFilterAnnotationLink_name);
     }
 
@@ -490,63 +474,63 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         addFilterAnnotationLinkToBoth(link, bothSides, null, false);
     }
 
-    public void addFilterAnnotationLinkToBoth(FilterAnnotationLink link, boolean bothSides, Map<String, String> __ctx) {
+    public void addFilterAnnotationLinkToBoth(FilterAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx) {
         addFilterAnnotationLinkToBoth(link, bothSides, __ctx, true);
     }
 
-    private void addFilterAnnotationLinkToBoth(FilterAnnotationLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addFilterAnnotationLinkToBoth(FilterAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addFilterAnnotationLinkToBoth(begin_addFilterAnnotationLinkToBoth(link, bothSides, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addFilterAnnotationLinkToBoth(FilterAnnotationLink link, boolean bothSides) {
+    public Ice.AsyncResult begin_addFilterAnnotationLinkToBoth(FilterAnnotationLink link, boolean bothSides) {
         return begin_addFilterAnnotationLinkToBoth(link, bothSides, null, false, false, null);
     }
 
-    public AsyncResult begin_addFilterAnnotationLinkToBoth(FilterAnnotationLink link, boolean bothSides, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addFilterAnnotationLinkToBoth(FilterAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx) {
         return begin_addFilterAnnotationLinkToBoth(link, bothSides, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addFilterAnnotationLinkToBoth(FilterAnnotationLink link, boolean bothSides, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addFilterAnnotationLinkToBoth(FilterAnnotationLink link, boolean bothSides, Ice.Callback __cb) {
         return begin_addFilterAnnotationLinkToBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addFilterAnnotationLinkToBoth(FilterAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addFilterAnnotationLinkToBoth(FilterAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addFilterAnnotationLinkToBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addFilterAnnotationLinkToBoth(FilterAnnotationLink link, boolean bothSides, Callback_Filter_addFilterAnnotationLinkToBoth __cb) {
+    public Ice.AsyncResult begin_addFilterAnnotationLinkToBoth(FilterAnnotationLink link, boolean bothSides, Callback_Filter_addFilterAnnotationLinkToBoth __cb) {
         return begin_addFilterAnnotationLinkToBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addFilterAnnotationLinkToBoth(FilterAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Callback_Filter_addFilterAnnotationLinkToBoth __cb) {
+    public Ice.AsyncResult begin_addFilterAnnotationLinkToBoth(FilterAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, Callback_Filter_addFilterAnnotationLinkToBoth __cb) {
         return begin_addFilterAnnotationLinkToBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addFilterAnnotationLinkToBoth(FilterAnnotationLink link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addFilterAnnotationLinkToBoth(FilterAnnotationLink link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addFilterAnnotationLinkToBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addFilterAnnotationLinkToBoth(FilterAnnotationLink link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addFilterAnnotationLinkToBoth(FilterAnnotationLink link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addFilterAnnotationLinkToBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addFilterAnnotationLinkToBoth(FilterAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addFilterAnnotationLinkToBoth(FilterAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addFilterAnnotationLinkToBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addFilterAnnotationLinkToBoth(FilterAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addFilterAnnotationLinkToBoth(FilterAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addFilterAnnotationLinkToBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addFilterAnnotationLinkToBoth(FilterAnnotationLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addFilterAnnotationLinkToBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addFilterAnnotationLinkToBoth(FilterAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addFilterAnnotationLinkToBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addFilterAnnotationLinkToBoth(FilterAnnotationLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addFilterAnnotationLinkToBoth_name, __cb);
+    private Ice.AsyncResult begin_addFilterAnnotationLinkToBoth(FilterAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addFilterAnnotationLinkToBoth_name, __cb);
         try {
             __result.prepare(__addFilterAnnotationLinkToBoth_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(link);
             __os.writeBool(bothSides);
             __os.writePendingObjects();
@@ -559,7 +543,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public void end_addFilterAnnotationLinkToBoth(AsyncResult __iresult) {
+    public void end_addFilterAnnotationLinkToBoth(Ice.AsyncResult __iresult) {
         __end(__iresult, __addFilterAnnotationLinkToBoth_name);
     }
 
@@ -567,63 +551,63 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         addFilterSetEmissionFilterLink(target, null, false);
     }
 
-    public void addFilterSetEmissionFilterLink(FilterSetEmissionFilterLink target, Map<String, String> __ctx) {
+    public void addFilterSetEmissionFilterLink(FilterSetEmissionFilterLink target, java.util.Map<String, String> __ctx) {
         addFilterSetEmissionFilterLink(target, __ctx, true);
     }
 
-    private void addFilterSetEmissionFilterLink(FilterSetEmissionFilterLink target, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addFilterSetEmissionFilterLink(FilterSetEmissionFilterLink target, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addFilterSetEmissionFilterLink(begin_addFilterSetEmissionFilterLink(target, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addFilterSetEmissionFilterLink(FilterSetEmissionFilterLink target) {
+    public Ice.AsyncResult begin_addFilterSetEmissionFilterLink(FilterSetEmissionFilterLink target) {
         return begin_addFilterSetEmissionFilterLink(target, null, false, false, null);
     }
 
-    public AsyncResult begin_addFilterSetEmissionFilterLink(FilterSetEmissionFilterLink target, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addFilterSetEmissionFilterLink(FilterSetEmissionFilterLink target, java.util.Map<String, String> __ctx) {
         return begin_addFilterSetEmissionFilterLink(target, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addFilterSetEmissionFilterLink(FilterSetEmissionFilterLink target, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addFilterSetEmissionFilterLink(FilterSetEmissionFilterLink target, Ice.Callback __cb) {
         return begin_addFilterSetEmissionFilterLink(target, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addFilterSetEmissionFilterLink(FilterSetEmissionFilterLink target, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addFilterSetEmissionFilterLink(FilterSetEmissionFilterLink target, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addFilterSetEmissionFilterLink(target, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addFilterSetEmissionFilterLink(FilterSetEmissionFilterLink target, Callback_Filter_addFilterSetEmissionFilterLink __cb) {
+    public Ice.AsyncResult begin_addFilterSetEmissionFilterLink(FilterSetEmissionFilterLink target, Callback_Filter_addFilterSetEmissionFilterLink __cb) {
         return begin_addFilterSetEmissionFilterLink(target, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addFilterSetEmissionFilterLink(FilterSetEmissionFilterLink target, Map<String, String> __ctx, Callback_Filter_addFilterSetEmissionFilterLink __cb) {
+    public Ice.AsyncResult begin_addFilterSetEmissionFilterLink(FilterSetEmissionFilterLink target, java.util.Map<String, String> __ctx, Callback_Filter_addFilterSetEmissionFilterLink __cb) {
         return begin_addFilterSetEmissionFilterLink(target, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addFilterSetEmissionFilterLink(FilterSetEmissionFilterLink target, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addFilterSetEmissionFilterLink(FilterSetEmissionFilterLink target, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addFilterSetEmissionFilterLink(target, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addFilterSetEmissionFilterLink(FilterSetEmissionFilterLink target, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addFilterSetEmissionFilterLink(FilterSetEmissionFilterLink target, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addFilterSetEmissionFilterLink(target, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addFilterSetEmissionFilterLink(FilterSetEmissionFilterLink target, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addFilterSetEmissionFilterLink(FilterSetEmissionFilterLink target, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addFilterSetEmissionFilterLink(target, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addFilterSetEmissionFilterLink(FilterSetEmissionFilterLink target, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addFilterSetEmissionFilterLink(FilterSetEmissionFilterLink target, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addFilterSetEmissionFilterLink(target, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addFilterSetEmissionFilterLink(FilterSetEmissionFilterLink target, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addFilterSetEmissionFilterLink(target, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addFilterSetEmissionFilterLink(FilterSetEmissionFilterLink target, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addFilterSetEmissionFilterLink(target, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addFilterSetEmissionFilterLink(FilterSetEmissionFilterLink target, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addFilterSetEmissionFilterLink_name, __cb);
+    private Ice.AsyncResult begin_addFilterSetEmissionFilterLink(FilterSetEmissionFilterLink target, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addFilterSetEmissionFilterLink_name, __cb);
         try {
             __result.prepare(__addFilterSetEmissionFilterLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(target);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -635,7 +619,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public void end_addFilterSetEmissionFilterLink(AsyncResult __iresult) {
+    public void end_addFilterSetEmissionFilterLink(Ice.AsyncResult __iresult) {
         __end(__iresult, __addFilterSetEmissionFilterLink_name);
     }
 
@@ -643,63 +627,63 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         addFilterSetEmissionFilterLinkToBoth(link, bothSides, null, false);
     }
 
-    public void addFilterSetEmissionFilterLinkToBoth(FilterSetEmissionFilterLink link, boolean bothSides, Map<String, String> __ctx) {
+    public void addFilterSetEmissionFilterLinkToBoth(FilterSetEmissionFilterLink link, boolean bothSides, java.util.Map<String, String> __ctx) {
         addFilterSetEmissionFilterLinkToBoth(link, bothSides, __ctx, true);
     }
 
-    private void addFilterSetEmissionFilterLinkToBoth(FilterSetEmissionFilterLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addFilterSetEmissionFilterLinkToBoth(FilterSetEmissionFilterLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addFilterSetEmissionFilterLinkToBoth(begin_addFilterSetEmissionFilterLinkToBoth(link, bothSides, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addFilterSetEmissionFilterLinkToBoth(FilterSetEmissionFilterLink link, boolean bothSides) {
+    public Ice.AsyncResult begin_addFilterSetEmissionFilterLinkToBoth(FilterSetEmissionFilterLink link, boolean bothSides) {
         return begin_addFilterSetEmissionFilterLinkToBoth(link, bothSides, null, false, false, null);
     }
 
-    public AsyncResult begin_addFilterSetEmissionFilterLinkToBoth(FilterSetEmissionFilterLink link, boolean bothSides, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addFilterSetEmissionFilterLinkToBoth(FilterSetEmissionFilterLink link, boolean bothSides, java.util.Map<String, String> __ctx) {
         return begin_addFilterSetEmissionFilterLinkToBoth(link, bothSides, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addFilterSetEmissionFilterLinkToBoth(FilterSetEmissionFilterLink link, boolean bothSides, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addFilterSetEmissionFilterLinkToBoth(FilterSetEmissionFilterLink link, boolean bothSides, Ice.Callback __cb) {
         return begin_addFilterSetEmissionFilterLinkToBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addFilterSetEmissionFilterLinkToBoth(FilterSetEmissionFilterLink link, boolean bothSides, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addFilterSetEmissionFilterLinkToBoth(FilterSetEmissionFilterLink link, boolean bothSides, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addFilterSetEmissionFilterLinkToBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addFilterSetEmissionFilterLinkToBoth(FilterSetEmissionFilterLink link, boolean bothSides, Callback_Filter_addFilterSetEmissionFilterLinkToBoth __cb) {
+    public Ice.AsyncResult begin_addFilterSetEmissionFilterLinkToBoth(FilterSetEmissionFilterLink link, boolean bothSides, Callback_Filter_addFilterSetEmissionFilterLinkToBoth __cb) {
         return begin_addFilterSetEmissionFilterLinkToBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addFilterSetEmissionFilterLinkToBoth(FilterSetEmissionFilterLink link, boolean bothSides, Map<String, String> __ctx, Callback_Filter_addFilterSetEmissionFilterLinkToBoth __cb) {
+    public Ice.AsyncResult begin_addFilterSetEmissionFilterLinkToBoth(FilterSetEmissionFilterLink link, boolean bothSides, java.util.Map<String, String> __ctx, Callback_Filter_addFilterSetEmissionFilterLinkToBoth __cb) {
         return begin_addFilterSetEmissionFilterLinkToBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addFilterSetEmissionFilterLinkToBoth(FilterSetEmissionFilterLink link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addFilterSetEmissionFilterLinkToBoth(FilterSetEmissionFilterLink link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addFilterSetEmissionFilterLinkToBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addFilterSetEmissionFilterLinkToBoth(FilterSetEmissionFilterLink link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addFilterSetEmissionFilterLinkToBoth(FilterSetEmissionFilterLink link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addFilterSetEmissionFilterLinkToBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addFilterSetEmissionFilterLinkToBoth(FilterSetEmissionFilterLink link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addFilterSetEmissionFilterLinkToBoth(FilterSetEmissionFilterLink link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addFilterSetEmissionFilterLinkToBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addFilterSetEmissionFilterLinkToBoth(FilterSetEmissionFilterLink link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addFilterSetEmissionFilterLinkToBoth(FilterSetEmissionFilterLink link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addFilterSetEmissionFilterLinkToBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addFilterSetEmissionFilterLinkToBoth(FilterSetEmissionFilterLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addFilterSetEmissionFilterLinkToBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addFilterSetEmissionFilterLinkToBoth(FilterSetEmissionFilterLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addFilterSetEmissionFilterLinkToBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addFilterSetEmissionFilterLinkToBoth(FilterSetEmissionFilterLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addFilterSetEmissionFilterLinkToBoth_name, __cb);
+    private Ice.AsyncResult begin_addFilterSetEmissionFilterLinkToBoth(FilterSetEmissionFilterLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addFilterSetEmissionFilterLinkToBoth_name, __cb);
         try {
             __result.prepare(__addFilterSetEmissionFilterLinkToBoth_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(link);
             __os.writeBool(bothSides);
             __os.writePendingObjects();
@@ -712,7 +696,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public void end_addFilterSetEmissionFilterLinkToBoth(AsyncResult __iresult) {
+    public void end_addFilterSetEmissionFilterLinkToBoth(Ice.AsyncResult __iresult) {
         __end(__iresult, __addFilterSetEmissionFilterLinkToBoth_name);
     }
 
@@ -720,63 +704,63 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         addFilterSetExcitationFilterLink(target, null, false);
     }
 
-    public void addFilterSetExcitationFilterLink(FilterSetExcitationFilterLink target, Map<String, String> __ctx) {
+    public void addFilterSetExcitationFilterLink(FilterSetExcitationFilterLink target, java.util.Map<String, String> __ctx) {
         addFilterSetExcitationFilterLink(target, __ctx, true);
     }
 
-    private void addFilterSetExcitationFilterLink(FilterSetExcitationFilterLink target, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addFilterSetExcitationFilterLink(FilterSetExcitationFilterLink target, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addFilterSetExcitationFilterLink(begin_addFilterSetExcitationFilterLink(target, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addFilterSetExcitationFilterLink(FilterSetExcitationFilterLink target) {
+    public Ice.AsyncResult begin_addFilterSetExcitationFilterLink(FilterSetExcitationFilterLink target) {
         return begin_addFilterSetExcitationFilterLink(target, null, false, false, null);
     }
 
-    public AsyncResult begin_addFilterSetExcitationFilterLink(FilterSetExcitationFilterLink target, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addFilterSetExcitationFilterLink(FilterSetExcitationFilterLink target, java.util.Map<String, String> __ctx) {
         return begin_addFilterSetExcitationFilterLink(target, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addFilterSetExcitationFilterLink(FilterSetExcitationFilterLink target, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addFilterSetExcitationFilterLink(FilterSetExcitationFilterLink target, Ice.Callback __cb) {
         return begin_addFilterSetExcitationFilterLink(target, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addFilterSetExcitationFilterLink(FilterSetExcitationFilterLink target, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addFilterSetExcitationFilterLink(FilterSetExcitationFilterLink target, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addFilterSetExcitationFilterLink(target, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addFilterSetExcitationFilterLink(FilterSetExcitationFilterLink target, Callback_Filter_addFilterSetExcitationFilterLink __cb) {
+    public Ice.AsyncResult begin_addFilterSetExcitationFilterLink(FilterSetExcitationFilterLink target, Callback_Filter_addFilterSetExcitationFilterLink __cb) {
         return begin_addFilterSetExcitationFilterLink(target, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addFilterSetExcitationFilterLink(FilterSetExcitationFilterLink target, Map<String, String> __ctx, Callback_Filter_addFilterSetExcitationFilterLink __cb) {
+    public Ice.AsyncResult begin_addFilterSetExcitationFilterLink(FilterSetExcitationFilterLink target, java.util.Map<String, String> __ctx, Callback_Filter_addFilterSetExcitationFilterLink __cb) {
         return begin_addFilterSetExcitationFilterLink(target, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addFilterSetExcitationFilterLink(FilterSetExcitationFilterLink target, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addFilterSetExcitationFilterLink(FilterSetExcitationFilterLink target, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addFilterSetExcitationFilterLink(target, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addFilterSetExcitationFilterLink(FilterSetExcitationFilterLink target, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addFilterSetExcitationFilterLink(FilterSetExcitationFilterLink target, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addFilterSetExcitationFilterLink(target, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addFilterSetExcitationFilterLink(FilterSetExcitationFilterLink target, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addFilterSetExcitationFilterLink(FilterSetExcitationFilterLink target, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addFilterSetExcitationFilterLink(target, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addFilterSetExcitationFilterLink(FilterSetExcitationFilterLink target, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addFilterSetExcitationFilterLink(FilterSetExcitationFilterLink target, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addFilterSetExcitationFilterLink(target, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addFilterSetExcitationFilterLink(FilterSetExcitationFilterLink target, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addFilterSetExcitationFilterLink(target, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addFilterSetExcitationFilterLink(FilterSetExcitationFilterLink target, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addFilterSetExcitationFilterLink(target, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addFilterSetExcitationFilterLink(FilterSetExcitationFilterLink target, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addFilterSetExcitationFilterLink_name, __cb);
+    private Ice.AsyncResult begin_addFilterSetExcitationFilterLink(FilterSetExcitationFilterLink target, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addFilterSetExcitationFilterLink_name, __cb);
         try {
             __result.prepare(__addFilterSetExcitationFilterLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(target);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -788,7 +772,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public void end_addFilterSetExcitationFilterLink(AsyncResult __iresult) {
+    public void end_addFilterSetExcitationFilterLink(Ice.AsyncResult __iresult) {
         __end(__iresult, __addFilterSetExcitationFilterLink_name);
     }
 
@@ -796,63 +780,63 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         addFilterSetExcitationFilterLinkToBoth(link, bothSides, null, false);
     }
 
-    public void addFilterSetExcitationFilterLinkToBoth(FilterSetExcitationFilterLink link, boolean bothSides, Map<String, String> __ctx) {
+    public void addFilterSetExcitationFilterLinkToBoth(FilterSetExcitationFilterLink link, boolean bothSides, java.util.Map<String, String> __ctx) {
         addFilterSetExcitationFilterLinkToBoth(link, bothSides, __ctx, true);
     }
 
-    private void addFilterSetExcitationFilterLinkToBoth(FilterSetExcitationFilterLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addFilterSetExcitationFilterLinkToBoth(FilterSetExcitationFilterLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addFilterSetExcitationFilterLinkToBoth(begin_addFilterSetExcitationFilterLinkToBoth(link, bothSides, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addFilterSetExcitationFilterLinkToBoth(FilterSetExcitationFilterLink link, boolean bothSides) {
+    public Ice.AsyncResult begin_addFilterSetExcitationFilterLinkToBoth(FilterSetExcitationFilterLink link, boolean bothSides) {
         return begin_addFilterSetExcitationFilterLinkToBoth(link, bothSides, null, false, false, null);
     }
 
-    public AsyncResult begin_addFilterSetExcitationFilterLinkToBoth(FilterSetExcitationFilterLink link, boolean bothSides, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addFilterSetExcitationFilterLinkToBoth(FilterSetExcitationFilterLink link, boolean bothSides, java.util.Map<String, String> __ctx) {
         return begin_addFilterSetExcitationFilterLinkToBoth(link, bothSides, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addFilterSetExcitationFilterLinkToBoth(FilterSetExcitationFilterLink link, boolean bothSides, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addFilterSetExcitationFilterLinkToBoth(FilterSetExcitationFilterLink link, boolean bothSides, Ice.Callback __cb) {
         return begin_addFilterSetExcitationFilterLinkToBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addFilterSetExcitationFilterLinkToBoth(FilterSetExcitationFilterLink link, boolean bothSides, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addFilterSetExcitationFilterLinkToBoth(FilterSetExcitationFilterLink link, boolean bothSides, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addFilterSetExcitationFilterLinkToBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addFilterSetExcitationFilterLinkToBoth(FilterSetExcitationFilterLink link, boolean bothSides, Callback_Filter_addFilterSetExcitationFilterLinkToBoth __cb) {
+    public Ice.AsyncResult begin_addFilterSetExcitationFilterLinkToBoth(FilterSetExcitationFilterLink link, boolean bothSides, Callback_Filter_addFilterSetExcitationFilterLinkToBoth __cb) {
         return begin_addFilterSetExcitationFilterLinkToBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addFilterSetExcitationFilterLinkToBoth(FilterSetExcitationFilterLink link, boolean bothSides, Map<String, String> __ctx, Callback_Filter_addFilterSetExcitationFilterLinkToBoth __cb) {
+    public Ice.AsyncResult begin_addFilterSetExcitationFilterLinkToBoth(FilterSetExcitationFilterLink link, boolean bothSides, java.util.Map<String, String> __ctx, Callback_Filter_addFilterSetExcitationFilterLinkToBoth __cb) {
         return begin_addFilterSetExcitationFilterLinkToBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addFilterSetExcitationFilterLinkToBoth(FilterSetExcitationFilterLink link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addFilterSetExcitationFilterLinkToBoth(FilterSetExcitationFilterLink link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addFilterSetExcitationFilterLinkToBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addFilterSetExcitationFilterLinkToBoth(FilterSetExcitationFilterLink link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addFilterSetExcitationFilterLinkToBoth(FilterSetExcitationFilterLink link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addFilterSetExcitationFilterLinkToBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addFilterSetExcitationFilterLinkToBoth(FilterSetExcitationFilterLink link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addFilterSetExcitationFilterLinkToBoth(FilterSetExcitationFilterLink link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addFilterSetExcitationFilterLinkToBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addFilterSetExcitationFilterLinkToBoth(FilterSetExcitationFilterLink link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addFilterSetExcitationFilterLinkToBoth(FilterSetExcitationFilterLink link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addFilterSetExcitationFilterLinkToBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addFilterSetExcitationFilterLinkToBoth(FilterSetExcitationFilterLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addFilterSetExcitationFilterLinkToBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addFilterSetExcitationFilterLinkToBoth(FilterSetExcitationFilterLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addFilterSetExcitationFilterLinkToBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addFilterSetExcitationFilterLinkToBoth(FilterSetExcitationFilterLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addFilterSetExcitationFilterLinkToBoth_name, __cb);
+    private Ice.AsyncResult begin_addFilterSetExcitationFilterLinkToBoth(FilterSetExcitationFilterLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addFilterSetExcitationFilterLinkToBoth_name, __cb);
         try {
             __result.prepare(__addFilterSetExcitationFilterLinkToBoth_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(link);
             __os.writeBool(bothSides);
             __os.writePendingObjects();
@@ -865,7 +849,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public void end_addFilterSetExcitationFilterLinkToBoth(AsyncResult __iresult) {
+    public void end_addFilterSetExcitationFilterLinkToBoth(Ice.AsyncResult __iresult) {
         __end(__iresult, __addFilterSetExcitationFilterLinkToBoth_name);
     }
 
@@ -873,60 +857,60 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         clearAnnotationLinks(null, false);
     }
 
-    public void clearAnnotationLinks(Map<String, String> __ctx) {
+    public void clearAnnotationLinks(java.util.Map<String, String> __ctx) {
         clearAnnotationLinks(__ctx, true);
     }
 
-    private void clearAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void clearAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_clearAnnotationLinks(begin_clearAnnotationLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_clearAnnotationLinks() {
+    public Ice.AsyncResult begin_clearAnnotationLinks() {
         return begin_clearAnnotationLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx) {
         return begin_clearAnnotationLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(Ice.Callback __cb) {
         return begin_clearAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_clearAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Callback_Filter_clearAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(Callback_Filter_clearAnnotationLinks __cb) {
         return begin_clearAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, Callback_Filter_clearAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, Callback_Filter_clearAnnotationLinks __cb) {
         return begin_clearAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearAnnotationLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearAnnotationLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_clearAnnotationLinks(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_clearAnnotationLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__clearAnnotationLinks_name, __cb);
+    private Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__clearAnnotationLinks_name, __cb);
         try {
             __result.prepare(__clearAnnotationLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -938,7 +922,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public void end_clearAnnotationLinks(AsyncResult __iresult) {
+    public void end_clearAnnotationLinks(Ice.AsyncResult __iresult) {
         __end(__iresult, __clearAnnotationLinks_name);
     }
 
@@ -946,60 +930,60 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         clearEmissionFilterLink(null, false);
     }
 
-    public void clearEmissionFilterLink(Map<String, String> __ctx) {
+    public void clearEmissionFilterLink(java.util.Map<String, String> __ctx) {
         clearEmissionFilterLink(__ctx, true);
     }
 
-    private void clearEmissionFilterLink(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void clearEmissionFilterLink(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_clearEmissionFilterLink(begin_clearEmissionFilterLink(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_clearEmissionFilterLink() {
+    public Ice.AsyncResult begin_clearEmissionFilterLink() {
         return begin_clearEmissionFilterLink(null, false, false, null);
     }
 
-    public AsyncResult begin_clearEmissionFilterLink(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_clearEmissionFilterLink(java.util.Map<String, String> __ctx) {
         return begin_clearEmissionFilterLink(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_clearEmissionFilterLink(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearEmissionFilterLink(Ice.Callback __cb) {
         return begin_clearEmissionFilterLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearEmissionFilterLink(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearEmissionFilterLink(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_clearEmissionFilterLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearEmissionFilterLink(Callback_Filter_clearEmissionFilterLink __cb) {
+    public Ice.AsyncResult begin_clearEmissionFilterLink(Callback_Filter_clearEmissionFilterLink __cb) {
         return begin_clearEmissionFilterLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearEmissionFilterLink(Map<String, String> __ctx, Callback_Filter_clearEmissionFilterLink __cb) {
+    public Ice.AsyncResult begin_clearEmissionFilterLink(java.util.Map<String, String> __ctx, Callback_Filter_clearEmissionFilterLink __cb) {
         return begin_clearEmissionFilterLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearEmissionFilterLink(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearEmissionFilterLink(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearEmissionFilterLink(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearEmissionFilterLink(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearEmissionFilterLink(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearEmissionFilterLink(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_clearEmissionFilterLink(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearEmissionFilterLink(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearEmissionFilterLink(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearEmissionFilterLink(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearEmissionFilterLink(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearEmissionFilterLink(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_clearEmissionFilterLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_clearEmissionFilterLink(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_clearEmissionFilterLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_clearEmissionFilterLink(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_clearEmissionFilterLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__clearEmissionFilterLink_name, __cb);
+    private Ice.AsyncResult begin_clearEmissionFilterLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__clearEmissionFilterLink_name, __cb);
         try {
             __result.prepare(__clearEmissionFilterLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1011,7 +995,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public void end_clearEmissionFilterLink(AsyncResult __iresult) {
+    public void end_clearEmissionFilterLink(Ice.AsyncResult __iresult) {
         __end(__iresult, __clearEmissionFilterLink_name);
     }
 
@@ -1019,60 +1003,60 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         clearExcitationFilterLink(null, false);
     }
 
-    public void clearExcitationFilterLink(Map<String, String> __ctx) {
+    public void clearExcitationFilterLink(java.util.Map<String, String> __ctx) {
         clearExcitationFilterLink(__ctx, true);
     }
 
-    private void clearExcitationFilterLink(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void clearExcitationFilterLink(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_clearExcitationFilterLink(begin_clearExcitationFilterLink(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_clearExcitationFilterLink() {
+    public Ice.AsyncResult begin_clearExcitationFilterLink() {
         return begin_clearExcitationFilterLink(null, false, false, null);
     }
 
-    public AsyncResult begin_clearExcitationFilterLink(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_clearExcitationFilterLink(java.util.Map<String, String> __ctx) {
         return begin_clearExcitationFilterLink(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_clearExcitationFilterLink(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearExcitationFilterLink(Ice.Callback __cb) {
         return begin_clearExcitationFilterLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearExcitationFilterLink(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearExcitationFilterLink(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_clearExcitationFilterLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearExcitationFilterLink(Callback_Filter_clearExcitationFilterLink __cb) {
+    public Ice.AsyncResult begin_clearExcitationFilterLink(Callback_Filter_clearExcitationFilterLink __cb) {
         return begin_clearExcitationFilterLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearExcitationFilterLink(Map<String, String> __ctx, Callback_Filter_clearExcitationFilterLink __cb) {
+    public Ice.AsyncResult begin_clearExcitationFilterLink(java.util.Map<String, String> __ctx, Callback_Filter_clearExcitationFilterLink __cb) {
         return begin_clearExcitationFilterLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearExcitationFilterLink(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearExcitationFilterLink(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearExcitationFilterLink(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearExcitationFilterLink(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearExcitationFilterLink(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearExcitationFilterLink(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_clearExcitationFilterLink(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearExcitationFilterLink(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearExcitationFilterLink(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearExcitationFilterLink(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearExcitationFilterLink(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearExcitationFilterLink(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_clearExcitationFilterLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_clearExcitationFilterLink(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_clearExcitationFilterLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_clearExcitationFilterLink(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_clearExcitationFilterLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__clearExcitationFilterLink_name, __cb);
+    private Ice.AsyncResult begin_clearExcitationFilterLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__clearExcitationFilterLink_name, __cb);
         try {
             __result.prepare(__clearExcitationFilterLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1084,7 +1068,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public void end_clearExcitationFilterLink(AsyncResult __iresult) {
+    public void end_clearExcitationFilterLink(Ice.AsyncResult __iresult) {
         __end(__iresult, __clearExcitationFilterLink_name);
     }
 
@@ -1092,62 +1076,62 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return copyAnnotationLinks(null, false);
     }
 
-    public java.util.List<FilterAnnotationLink> copyAnnotationLinks(Map<String, String> __ctx) {
+    public java.util.List<FilterAnnotationLink> copyAnnotationLinks(java.util.Map<String, String> __ctx) {
         return copyAnnotationLinks(__ctx, true);
     }
 
-    private java.util.List<FilterAnnotationLink> copyAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<FilterAnnotationLink> copyAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__copyAnnotationLinks_name);
         return end_copyAnnotationLinks(begin_copyAnnotationLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_copyAnnotationLinks() {
+    public Ice.AsyncResult begin_copyAnnotationLinks() {
         return begin_copyAnnotationLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx) {
         return begin_copyAnnotationLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(Ice.Callback __cb) {
         return begin_copyAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_copyAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Callback_Filter_copyAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(Callback_Filter_copyAnnotationLinks __cb) {
         return begin_copyAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, Callback_Filter_copyAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, Callback_Filter_copyAnnotationLinks __cb) {
         return begin_copyAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Functional_GenericCallback1<java.util.List<FilterAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(IceInternal.Functional_GenericCallback1<java.util.List<FilterAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyAnnotationLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Functional_GenericCallback1<java.util.List<FilterAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(IceInternal.Functional_GenericCallback1<java.util.List<FilterAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyAnnotationLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<FilterAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<FilterAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<FilterAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<FilterAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<FilterAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_copyAnnotationLinks(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<FilterAnnotationLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __copyAnnotationLinks_completed(this, __result); }});
+    private Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<FilterAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_copyAnnotationLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<FilterAnnotationLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __copyAnnotationLinks_completed(this, __result); }});
     }
 
-    private AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__copyAnnotationLinks_name);
-        OutgoingAsync __result = getOutgoingAsync(__copyAnnotationLinks_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__copyAnnotationLinks_name, __cb);
         try {
             __result.prepare(__copyAnnotationLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1159,8 +1143,8 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public java.util.List<FilterAnnotationLink> end_copyAnnotationLinks(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __copyAnnotationLinks_name);
+    public java.util.List<FilterAnnotationLink> end_copyAnnotationLinks(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __copyAnnotationLinks_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1170,7 +1154,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<FilterAnnotationLink> __ret = FilterAnnotationLinksSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -1183,7 +1167,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         }
     }
 
-    public static void __copyAnnotationLinks_completed(Ice.TwowayCallbackArg1<java.util.List<FilterAnnotationLink>> __cb, AsyncResult __result) {
+    public static void __copyAnnotationLinks_completed(Ice.TwowayCallbackArg1<java.util.List<FilterAnnotationLink>> __cb, Ice.AsyncResult __result) {
         FilterPrx __proxy = (FilterPrx)__result.getProxy();
         java.util.List<FilterAnnotationLink> __ret = null;
         try {
@@ -1204,62 +1188,62 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return copyEmissionFilterLink(null, false);
     }
 
-    public java.util.List<FilterSetEmissionFilterLink> copyEmissionFilterLink(Map<String, String> __ctx) {
+    public java.util.List<FilterSetEmissionFilterLink> copyEmissionFilterLink(java.util.Map<String, String> __ctx) {
         return copyEmissionFilterLink(__ctx, true);
     }
 
-    private java.util.List<FilterSetEmissionFilterLink> copyEmissionFilterLink(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<FilterSetEmissionFilterLink> copyEmissionFilterLink(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__copyEmissionFilterLink_name);
         return end_copyEmissionFilterLink(begin_copyEmissionFilterLink(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_copyEmissionFilterLink() {
+    public Ice.AsyncResult begin_copyEmissionFilterLink() {
         return begin_copyEmissionFilterLink(null, false, false, null);
     }
 
-    public AsyncResult begin_copyEmissionFilterLink(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_copyEmissionFilterLink(java.util.Map<String, String> __ctx) {
         return begin_copyEmissionFilterLink(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_copyEmissionFilterLink(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyEmissionFilterLink(Ice.Callback __cb) {
         return begin_copyEmissionFilterLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyEmissionFilterLink(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyEmissionFilterLink(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_copyEmissionFilterLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyEmissionFilterLink(Callback_Filter_copyEmissionFilterLink __cb) {
+    public Ice.AsyncResult begin_copyEmissionFilterLink(Callback_Filter_copyEmissionFilterLink __cb) {
         return begin_copyEmissionFilterLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyEmissionFilterLink(Map<String, String> __ctx, Callback_Filter_copyEmissionFilterLink __cb) {
+    public Ice.AsyncResult begin_copyEmissionFilterLink(java.util.Map<String, String> __ctx, Callback_Filter_copyEmissionFilterLink __cb) {
         return begin_copyEmissionFilterLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyEmissionFilterLink(Functional_GenericCallback1<java.util.List<FilterSetEmissionFilterLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyEmissionFilterLink(IceInternal.Functional_GenericCallback1<java.util.List<FilterSetEmissionFilterLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyEmissionFilterLink(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyEmissionFilterLink(Functional_GenericCallback1<java.util.List<FilterSetEmissionFilterLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyEmissionFilterLink(IceInternal.Functional_GenericCallback1<java.util.List<FilterSetEmissionFilterLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyEmissionFilterLink(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_copyEmissionFilterLink(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<FilterSetEmissionFilterLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyEmissionFilterLink(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<FilterSetEmissionFilterLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyEmissionFilterLink(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyEmissionFilterLink(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<FilterSetEmissionFilterLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyEmissionFilterLink(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<FilterSetEmissionFilterLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyEmissionFilterLink(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_copyEmissionFilterLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<FilterSetEmissionFilterLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_copyEmissionFilterLink(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<FilterSetEmissionFilterLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __copyEmissionFilterLink_completed(this, __result); }});
+    private Ice.AsyncResult begin_copyEmissionFilterLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<FilterSetEmissionFilterLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_copyEmissionFilterLink(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<FilterSetEmissionFilterLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __copyEmissionFilterLink_completed(this, __result); }});
     }
 
-    private AsyncResult begin_copyEmissionFilterLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_copyEmissionFilterLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__copyEmissionFilterLink_name);
-        OutgoingAsync __result = getOutgoingAsync(__copyEmissionFilterLink_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__copyEmissionFilterLink_name, __cb);
         try {
             __result.prepare(__copyEmissionFilterLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1271,8 +1255,8 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public java.util.List<FilterSetEmissionFilterLink> end_copyEmissionFilterLink(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __copyEmissionFilterLink_name);
+    public java.util.List<FilterSetEmissionFilterLink> end_copyEmissionFilterLink(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __copyEmissionFilterLink_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1282,7 +1266,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<FilterSetEmissionFilterLink> __ret = FilterEmissionFilterLinkSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -1295,7 +1279,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         }
     }
 
-    public static void __copyEmissionFilterLink_completed(Ice.TwowayCallbackArg1<java.util.List<FilterSetEmissionFilterLink>> __cb, AsyncResult __result) {
+    public static void __copyEmissionFilterLink_completed(Ice.TwowayCallbackArg1<java.util.List<FilterSetEmissionFilterLink>> __cb, Ice.AsyncResult __result) {
         FilterPrx __proxy = (FilterPrx)__result.getProxy();
         java.util.List<FilterSetEmissionFilterLink> __ret = null;
         try {
@@ -1316,62 +1300,62 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return copyExcitationFilterLink(null, false);
     }
 
-    public java.util.List<FilterSetExcitationFilterLink> copyExcitationFilterLink(Map<String, String> __ctx) {
+    public java.util.List<FilterSetExcitationFilterLink> copyExcitationFilterLink(java.util.Map<String, String> __ctx) {
         return copyExcitationFilterLink(__ctx, true);
     }
 
-    private java.util.List<FilterSetExcitationFilterLink> copyExcitationFilterLink(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<FilterSetExcitationFilterLink> copyExcitationFilterLink(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__copyExcitationFilterLink_name);
         return end_copyExcitationFilterLink(begin_copyExcitationFilterLink(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_copyExcitationFilterLink() {
+    public Ice.AsyncResult begin_copyExcitationFilterLink() {
         return begin_copyExcitationFilterLink(null, false, false, null);
     }
 
-    public AsyncResult begin_copyExcitationFilterLink(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_copyExcitationFilterLink(java.util.Map<String, String> __ctx) {
         return begin_copyExcitationFilterLink(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_copyExcitationFilterLink(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyExcitationFilterLink(Ice.Callback __cb) {
         return begin_copyExcitationFilterLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyExcitationFilterLink(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyExcitationFilterLink(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_copyExcitationFilterLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyExcitationFilterLink(Callback_Filter_copyExcitationFilterLink __cb) {
+    public Ice.AsyncResult begin_copyExcitationFilterLink(Callback_Filter_copyExcitationFilterLink __cb) {
         return begin_copyExcitationFilterLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyExcitationFilterLink(Map<String, String> __ctx, Callback_Filter_copyExcitationFilterLink __cb) {
+    public Ice.AsyncResult begin_copyExcitationFilterLink(java.util.Map<String, String> __ctx, Callback_Filter_copyExcitationFilterLink __cb) {
         return begin_copyExcitationFilterLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyExcitationFilterLink(Functional_GenericCallback1<java.util.List<FilterSetExcitationFilterLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyExcitationFilterLink(IceInternal.Functional_GenericCallback1<java.util.List<FilterSetExcitationFilterLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyExcitationFilterLink(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyExcitationFilterLink(Functional_GenericCallback1<java.util.List<FilterSetExcitationFilterLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyExcitationFilterLink(IceInternal.Functional_GenericCallback1<java.util.List<FilterSetExcitationFilterLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyExcitationFilterLink(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_copyExcitationFilterLink(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<FilterSetExcitationFilterLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyExcitationFilterLink(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<FilterSetExcitationFilterLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyExcitationFilterLink(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyExcitationFilterLink(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<FilterSetExcitationFilterLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyExcitationFilterLink(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<FilterSetExcitationFilterLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyExcitationFilterLink(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_copyExcitationFilterLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<FilterSetExcitationFilterLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_copyExcitationFilterLink(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<FilterSetExcitationFilterLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __copyExcitationFilterLink_completed(this, __result); }});
+    private Ice.AsyncResult begin_copyExcitationFilterLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<FilterSetExcitationFilterLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_copyExcitationFilterLink(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<FilterSetExcitationFilterLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __copyExcitationFilterLink_completed(this, __result); }});
     }
 
-    private AsyncResult begin_copyExcitationFilterLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_copyExcitationFilterLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__copyExcitationFilterLink_name);
-        OutgoingAsync __result = getOutgoingAsync(__copyExcitationFilterLink_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__copyExcitationFilterLink_name, __cb);
         try {
             __result.prepare(__copyExcitationFilterLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1383,8 +1367,8 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public java.util.List<FilterSetExcitationFilterLink> end_copyExcitationFilterLink(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __copyExcitationFilterLink_name);
+    public java.util.List<FilterSetExcitationFilterLink> end_copyExcitationFilterLink(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __copyExcitationFilterLink_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1394,7 +1378,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<FilterSetExcitationFilterLink> __ret = FilterExcitationFilterLinkSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -1407,7 +1391,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         }
     }
 
-    public static void __copyExcitationFilterLink_completed(Ice.TwowayCallbackArg1<java.util.List<FilterSetExcitationFilterLink>> __cb, AsyncResult __result) {
+    public static void __copyExcitationFilterLink_completed(Ice.TwowayCallbackArg1<java.util.List<FilterSetExcitationFilterLink>> __cb, Ice.AsyncResult __result) {
         FilterPrx __proxy = (FilterPrx)__result.getProxy();
         java.util.List<FilterSetExcitationFilterLink> __ret = null;
         try {
@@ -1428,65 +1412,65 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return findFilterAnnotationLink(removal, null, false);
     }
 
-    public java.util.List<FilterAnnotationLink> findFilterAnnotationLink(Annotation removal, Map<String, String> __ctx) {
+    public java.util.List<FilterAnnotationLink> findFilterAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx) {
         return findFilterAnnotationLink(removal, __ctx, true);
     }
 
-    private java.util.List<FilterAnnotationLink> findFilterAnnotationLink(Annotation removal, Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<FilterAnnotationLink> findFilterAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__findFilterAnnotationLink_name);
         return end_findFilterAnnotationLink(begin_findFilterAnnotationLink(removal, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_findFilterAnnotationLink(Annotation removal) {
+    public Ice.AsyncResult begin_findFilterAnnotationLink(Annotation removal) {
         return begin_findFilterAnnotationLink(removal, null, false, false, null);
     }
 
-    public AsyncResult begin_findFilterAnnotationLink(Annotation removal, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_findFilterAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx) {
         return begin_findFilterAnnotationLink(removal, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_findFilterAnnotationLink(Annotation removal, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_findFilterAnnotationLink(Annotation removal, Ice.Callback __cb) {
         return begin_findFilterAnnotationLink(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_findFilterAnnotationLink(Annotation removal, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_findFilterAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_findFilterAnnotationLink(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_findFilterAnnotationLink(Annotation removal, Callback_Filter_findFilterAnnotationLink __cb) {
+    public Ice.AsyncResult begin_findFilterAnnotationLink(Annotation removal, Callback_Filter_findFilterAnnotationLink __cb) {
         return begin_findFilterAnnotationLink(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_findFilterAnnotationLink(Annotation removal, Map<String, String> __ctx, Callback_Filter_findFilterAnnotationLink __cb) {
+    public Ice.AsyncResult begin_findFilterAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx, Callback_Filter_findFilterAnnotationLink __cb) {
         return begin_findFilterAnnotationLink(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_findFilterAnnotationLink(Annotation removal, Functional_GenericCallback1<java.util.List<FilterAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_findFilterAnnotationLink(Annotation removal, IceInternal.Functional_GenericCallback1<java.util.List<FilterAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_findFilterAnnotationLink(removal, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_findFilterAnnotationLink(Annotation removal, Functional_GenericCallback1<java.util.List<FilterAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_findFilterAnnotationLink(Annotation removal, IceInternal.Functional_GenericCallback1<java.util.List<FilterAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_findFilterAnnotationLink(removal, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_findFilterAnnotationLink(Annotation removal, Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<FilterAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_findFilterAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<FilterAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_findFilterAnnotationLink(removal, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_findFilterAnnotationLink(Annotation removal, Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<FilterAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_findFilterAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<FilterAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_findFilterAnnotationLink(removal, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_findFilterAnnotationLink(Annotation removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<FilterAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_findFilterAnnotationLink(removal, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<FilterAnnotationLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __findFilterAnnotationLink_completed(this, __result); }});
+    private Ice.AsyncResult begin_findFilterAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<FilterAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_findFilterAnnotationLink(removal, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<FilterAnnotationLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __findFilterAnnotationLink_completed(this, __result); }});
     }
 
-    private AsyncResult begin_findFilterAnnotationLink(Annotation removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_findFilterAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__findFilterAnnotationLink_name);
-        OutgoingAsync __result = getOutgoingAsync(__findFilterAnnotationLink_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__findFilterAnnotationLink_name, __cb);
         try {
             __result.prepare(__findFilterAnnotationLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(removal);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -1498,8 +1482,8 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public java.util.List<FilterAnnotationLink> end_findFilterAnnotationLink(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __findFilterAnnotationLink_name);
+    public java.util.List<FilterAnnotationLink> end_findFilterAnnotationLink(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __findFilterAnnotationLink_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1509,7 +1493,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<FilterAnnotationLink> __ret = FilterAnnotationLinksSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -1522,7 +1506,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         }
     }
 
-    public static void __findFilterAnnotationLink_completed(Ice.TwowayCallbackArg1<java.util.List<FilterAnnotationLink>> __cb, AsyncResult __result) {
+    public static void __findFilterAnnotationLink_completed(Ice.TwowayCallbackArg1<java.util.List<FilterAnnotationLink>> __cb, Ice.AsyncResult __result) {
         FilterPrx __proxy = (FilterPrx)__result.getProxy();
         java.util.List<FilterAnnotationLink> __ret = null;
         try {
@@ -1543,65 +1527,65 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return findFilterSetEmissionFilterLink(removal, null, false);
     }
 
-    public java.util.List<FilterSetEmissionFilterLink> findFilterSetEmissionFilterLink(FilterSet removal, Map<String, String> __ctx) {
+    public java.util.List<FilterSetEmissionFilterLink> findFilterSetEmissionFilterLink(FilterSet removal, java.util.Map<String, String> __ctx) {
         return findFilterSetEmissionFilterLink(removal, __ctx, true);
     }
 
-    private java.util.List<FilterSetEmissionFilterLink> findFilterSetEmissionFilterLink(FilterSet removal, Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<FilterSetEmissionFilterLink> findFilterSetEmissionFilterLink(FilterSet removal, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__findFilterSetEmissionFilterLink_name);
         return end_findFilterSetEmissionFilterLink(begin_findFilterSetEmissionFilterLink(removal, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_findFilterSetEmissionFilterLink(FilterSet removal) {
+    public Ice.AsyncResult begin_findFilterSetEmissionFilterLink(FilterSet removal) {
         return begin_findFilterSetEmissionFilterLink(removal, null, false, false, null);
     }
 
-    public AsyncResult begin_findFilterSetEmissionFilterLink(FilterSet removal, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_findFilterSetEmissionFilterLink(FilterSet removal, java.util.Map<String, String> __ctx) {
         return begin_findFilterSetEmissionFilterLink(removal, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_findFilterSetEmissionFilterLink(FilterSet removal, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_findFilterSetEmissionFilterLink(FilterSet removal, Ice.Callback __cb) {
         return begin_findFilterSetEmissionFilterLink(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_findFilterSetEmissionFilterLink(FilterSet removal, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_findFilterSetEmissionFilterLink(FilterSet removal, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_findFilterSetEmissionFilterLink(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_findFilterSetEmissionFilterLink(FilterSet removal, Callback_Filter_findFilterSetEmissionFilterLink __cb) {
+    public Ice.AsyncResult begin_findFilterSetEmissionFilterLink(FilterSet removal, Callback_Filter_findFilterSetEmissionFilterLink __cb) {
         return begin_findFilterSetEmissionFilterLink(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_findFilterSetEmissionFilterLink(FilterSet removal, Map<String, String> __ctx, Callback_Filter_findFilterSetEmissionFilterLink __cb) {
+    public Ice.AsyncResult begin_findFilterSetEmissionFilterLink(FilterSet removal, java.util.Map<String, String> __ctx, Callback_Filter_findFilterSetEmissionFilterLink __cb) {
         return begin_findFilterSetEmissionFilterLink(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_findFilterSetEmissionFilterLink(FilterSet removal, Functional_GenericCallback1<java.util.List<FilterSetEmissionFilterLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_findFilterSetEmissionFilterLink(FilterSet removal, IceInternal.Functional_GenericCallback1<java.util.List<FilterSetEmissionFilterLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_findFilterSetEmissionFilterLink(removal, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_findFilterSetEmissionFilterLink(FilterSet removal, Functional_GenericCallback1<java.util.List<FilterSetEmissionFilterLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_findFilterSetEmissionFilterLink(FilterSet removal, IceInternal.Functional_GenericCallback1<java.util.List<FilterSetEmissionFilterLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_findFilterSetEmissionFilterLink(removal, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_findFilterSetEmissionFilterLink(FilterSet removal, Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<FilterSetEmissionFilterLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_findFilterSetEmissionFilterLink(FilterSet removal, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<FilterSetEmissionFilterLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_findFilterSetEmissionFilterLink(removal, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_findFilterSetEmissionFilterLink(FilterSet removal, Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<FilterSetEmissionFilterLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_findFilterSetEmissionFilterLink(FilterSet removal, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<FilterSetEmissionFilterLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_findFilterSetEmissionFilterLink(removal, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_findFilterSetEmissionFilterLink(FilterSet removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<FilterSetEmissionFilterLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_findFilterSetEmissionFilterLink(removal, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<FilterSetEmissionFilterLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __findFilterSetEmissionFilterLink_completed(this, __result); }});
+    private Ice.AsyncResult begin_findFilterSetEmissionFilterLink(FilterSet removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<FilterSetEmissionFilterLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_findFilterSetEmissionFilterLink(removal, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<FilterSetEmissionFilterLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __findFilterSetEmissionFilterLink_completed(this, __result); }});
     }
 
-    private AsyncResult begin_findFilterSetEmissionFilterLink(FilterSet removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_findFilterSetEmissionFilterLink(FilterSet removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__findFilterSetEmissionFilterLink_name);
-        OutgoingAsync __result = getOutgoingAsync(__findFilterSetEmissionFilterLink_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__findFilterSetEmissionFilterLink_name, __cb);
         try {
             __result.prepare(__findFilterSetEmissionFilterLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(removal);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -1613,8 +1597,8 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public java.util.List<FilterSetEmissionFilterLink> end_findFilterSetEmissionFilterLink(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __findFilterSetEmissionFilterLink_name);
+    public java.util.List<FilterSetEmissionFilterLink> end_findFilterSetEmissionFilterLink(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __findFilterSetEmissionFilterLink_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1624,7 +1608,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<FilterSetEmissionFilterLink> __ret = FilterEmissionFilterLinkSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -1637,7 +1621,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         }
     }
 
-    public static void __findFilterSetEmissionFilterLink_completed(Ice.TwowayCallbackArg1<java.util.List<FilterSetEmissionFilterLink>> __cb, AsyncResult __result) {
+    public static void __findFilterSetEmissionFilterLink_completed(Ice.TwowayCallbackArg1<java.util.List<FilterSetEmissionFilterLink>> __cb, Ice.AsyncResult __result) {
         FilterPrx __proxy = (FilterPrx)__result.getProxy();
         java.util.List<FilterSetEmissionFilterLink> __ret = null;
         try {
@@ -1658,65 +1642,65 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return findFilterSetExcitationFilterLink(removal, null, false);
     }
 
-    public java.util.List<FilterSetExcitationFilterLink> findFilterSetExcitationFilterLink(FilterSet removal, Map<String, String> __ctx) {
+    public java.util.List<FilterSetExcitationFilterLink> findFilterSetExcitationFilterLink(FilterSet removal, java.util.Map<String, String> __ctx) {
         return findFilterSetExcitationFilterLink(removal, __ctx, true);
     }
 
-    private java.util.List<FilterSetExcitationFilterLink> findFilterSetExcitationFilterLink(FilterSet removal, Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<FilterSetExcitationFilterLink> findFilterSetExcitationFilterLink(FilterSet removal, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__findFilterSetExcitationFilterLink_name);
         return end_findFilterSetExcitationFilterLink(begin_findFilterSetExcitationFilterLink(removal, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_findFilterSetExcitationFilterLink(FilterSet removal) {
+    public Ice.AsyncResult begin_findFilterSetExcitationFilterLink(FilterSet removal) {
         return begin_findFilterSetExcitationFilterLink(removal, null, false, false, null);
     }
 
-    public AsyncResult begin_findFilterSetExcitationFilterLink(FilterSet removal, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_findFilterSetExcitationFilterLink(FilterSet removal, java.util.Map<String, String> __ctx) {
         return begin_findFilterSetExcitationFilterLink(removal, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_findFilterSetExcitationFilterLink(FilterSet removal, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_findFilterSetExcitationFilterLink(FilterSet removal, Ice.Callback __cb) {
         return begin_findFilterSetExcitationFilterLink(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_findFilterSetExcitationFilterLink(FilterSet removal, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_findFilterSetExcitationFilterLink(FilterSet removal, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_findFilterSetExcitationFilterLink(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_findFilterSetExcitationFilterLink(FilterSet removal, Callback_Filter_findFilterSetExcitationFilterLink __cb) {
+    public Ice.AsyncResult begin_findFilterSetExcitationFilterLink(FilterSet removal, Callback_Filter_findFilterSetExcitationFilterLink __cb) {
         return begin_findFilterSetExcitationFilterLink(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_findFilterSetExcitationFilterLink(FilterSet removal, Map<String, String> __ctx, Callback_Filter_findFilterSetExcitationFilterLink __cb) {
+    public Ice.AsyncResult begin_findFilterSetExcitationFilterLink(FilterSet removal, java.util.Map<String, String> __ctx, Callback_Filter_findFilterSetExcitationFilterLink __cb) {
         return begin_findFilterSetExcitationFilterLink(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_findFilterSetExcitationFilterLink(FilterSet removal, Functional_GenericCallback1<java.util.List<FilterSetExcitationFilterLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_findFilterSetExcitationFilterLink(FilterSet removal, IceInternal.Functional_GenericCallback1<java.util.List<FilterSetExcitationFilterLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_findFilterSetExcitationFilterLink(removal, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_findFilterSetExcitationFilterLink(FilterSet removal, Functional_GenericCallback1<java.util.List<FilterSetExcitationFilterLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_findFilterSetExcitationFilterLink(FilterSet removal, IceInternal.Functional_GenericCallback1<java.util.List<FilterSetExcitationFilterLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_findFilterSetExcitationFilterLink(removal, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_findFilterSetExcitationFilterLink(FilterSet removal, Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<FilterSetExcitationFilterLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_findFilterSetExcitationFilterLink(FilterSet removal, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<FilterSetExcitationFilterLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_findFilterSetExcitationFilterLink(removal, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_findFilterSetExcitationFilterLink(FilterSet removal, Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<FilterSetExcitationFilterLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_findFilterSetExcitationFilterLink(FilterSet removal, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<FilterSetExcitationFilterLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_findFilterSetExcitationFilterLink(removal, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_findFilterSetExcitationFilterLink(FilterSet removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<FilterSetExcitationFilterLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_findFilterSetExcitationFilterLink(removal, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<FilterSetExcitationFilterLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __findFilterSetExcitationFilterLink_completed(this, __result); }});
+    private Ice.AsyncResult begin_findFilterSetExcitationFilterLink(FilterSet removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<FilterSetExcitationFilterLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_findFilterSetExcitationFilterLink(removal, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<FilterSetExcitationFilterLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __findFilterSetExcitationFilterLink_completed(this, __result); }});
     }
 
-    private AsyncResult begin_findFilterSetExcitationFilterLink(FilterSet removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_findFilterSetExcitationFilterLink(FilterSet removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__findFilterSetExcitationFilterLink_name);
-        OutgoingAsync __result = getOutgoingAsync(__findFilterSetExcitationFilterLink_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__findFilterSetExcitationFilterLink_name, __cb);
         try {
             __result.prepare(__findFilterSetExcitationFilterLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(removal);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -1728,8 +1712,8 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public java.util.List<FilterSetExcitationFilterLink> end_findFilterSetExcitationFilterLink(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __findFilterSetExcitationFilterLink_name);
+    public java.util.List<FilterSetExcitationFilterLink> end_findFilterSetExcitationFilterLink(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __findFilterSetExcitationFilterLink_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1739,7 +1723,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<FilterSetExcitationFilterLink> __ret = FilterExcitationFilterLinkSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -1752,7 +1736,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         }
     }
 
-    public static void __findFilterSetExcitationFilterLink_completed(Ice.TwowayCallbackArg1<java.util.List<FilterSetExcitationFilterLink>> __cb, AsyncResult __result) {
+    public static void __findFilterSetExcitationFilterLink_completed(Ice.TwowayCallbackArg1<java.util.List<FilterSetExcitationFilterLink>> __cb, Ice.AsyncResult __result) {
         FilterPrx __proxy = (FilterPrx)__result.getProxy();
         java.util.List<FilterSetExcitationFilterLink> __ret = null;
         try {
@@ -1773,62 +1757,62 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return getAnnotationLinksCountPerOwner(null, false);
     }
 
-    public java.util.Map<Long, Long> getAnnotationLinksCountPerOwner(Map<String, String> __ctx) {
+    public java.util.Map<Long, Long> getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx) {
         return getAnnotationLinksCountPerOwner(__ctx, true);
     }
 
-    private java.util.Map<Long, Long> getAnnotationLinksCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.Map<Long, Long> getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getAnnotationLinksCountPerOwner_name);
         return end_getAnnotationLinksCountPerOwner(begin_getAnnotationLinksCountPerOwner(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner() {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner() {
         return begin_getAnnotationLinksCountPerOwner(null, false, false, null);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx) {
         return begin_getAnnotationLinksCountPerOwner(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(Ice.Callback __cb) {
         return begin_getAnnotationLinksCountPerOwner(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getAnnotationLinksCountPerOwner(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Callback_Filter_getAnnotationLinksCountPerOwner __cb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(Callback_Filter_getAnnotationLinksCountPerOwner __cb) {
         return begin_getAnnotationLinksCountPerOwner(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, Callback_Filter_getAnnotationLinksCountPerOwner __cb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, Callback_Filter_getAnnotationLinksCountPerOwner __cb) {
         return begin_getAnnotationLinksCountPerOwner(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getAnnotationLinksCountPerOwner(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getAnnotationLinksCountPerOwner(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getAnnotationLinksCountPerOwner(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getAnnotationLinksCountPerOwner(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getAnnotationLinksCountPerOwner(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.Map<Long, Long>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getAnnotationLinksCountPerOwner_completed(this, __result); }});
+    private Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getAnnotationLinksCountPerOwner(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.Map<Long, Long>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getAnnotationLinksCountPerOwner_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getAnnotationLinksCountPerOwner_name);
-        OutgoingAsync __result = getOutgoingAsync(__getAnnotationLinksCountPerOwner_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getAnnotationLinksCountPerOwner_name, __cb);
         try {
             __result.prepare(__getAnnotationLinksCountPerOwner_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1840,8 +1824,8 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public java.util.Map<Long, Long> end_getAnnotationLinksCountPerOwner(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getAnnotationLinksCountPerOwner_name);
+    public java.util.Map<Long, Long> end_getAnnotationLinksCountPerOwner(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getAnnotationLinksCountPerOwner_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1851,7 +1835,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.Map<Long, Long> __ret = belrivia.sys.CountMapHelper.read(__is);
             __result.endReadParams();
             return __ret;
@@ -1863,7 +1847,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         }
     }
 
-    public static void __getAnnotationLinksCountPerOwner_completed(Ice.TwowayCallbackArg1<java.util.Map<Long, Long>> __cb, AsyncResult __result) {
+    public static void __getAnnotationLinksCountPerOwner_completed(Ice.TwowayCallbackArg1<java.util.Map<Long, Long>> __cb, Ice.AsyncResult __result) {
         FilterPrx __proxy = (FilterPrx)__result.getProxy();
         java.util.Map<Long, Long> __ret = null;
         try {
@@ -1884,62 +1868,62 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return getEmissionFilterLinkCountPerOwner(null, false);
     }
 
-    public java.util.Map<Long, Long> getEmissionFilterLinkCountPerOwner(Map<String, String> __ctx) {
+    public java.util.Map<Long, Long> getEmissionFilterLinkCountPerOwner(java.util.Map<String, String> __ctx) {
         return getEmissionFilterLinkCountPerOwner(__ctx, true);
     }
 
-    private java.util.Map<Long, Long> getEmissionFilterLinkCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.Map<Long, Long> getEmissionFilterLinkCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getEmissionFilterLinkCountPerOwner_name);
         return end_getEmissionFilterLinkCountPerOwner(begin_getEmissionFilterLinkCountPerOwner(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getEmissionFilterLinkCountPerOwner() {
+    public Ice.AsyncResult begin_getEmissionFilterLinkCountPerOwner() {
         return begin_getEmissionFilterLinkCountPerOwner(null, false, false, null);
     }
 
-    public AsyncResult begin_getEmissionFilterLinkCountPerOwner(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getEmissionFilterLinkCountPerOwner(java.util.Map<String, String> __ctx) {
         return begin_getEmissionFilterLinkCountPerOwner(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getEmissionFilterLinkCountPerOwner(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getEmissionFilterLinkCountPerOwner(Ice.Callback __cb) {
         return begin_getEmissionFilterLinkCountPerOwner(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getEmissionFilterLinkCountPerOwner(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getEmissionFilterLinkCountPerOwner(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getEmissionFilterLinkCountPerOwner(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getEmissionFilterLinkCountPerOwner(Callback_Filter_getEmissionFilterLinkCountPerOwner __cb) {
+    public Ice.AsyncResult begin_getEmissionFilterLinkCountPerOwner(Callback_Filter_getEmissionFilterLinkCountPerOwner __cb) {
         return begin_getEmissionFilterLinkCountPerOwner(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getEmissionFilterLinkCountPerOwner(Map<String, String> __ctx, Callback_Filter_getEmissionFilterLinkCountPerOwner __cb) {
+    public Ice.AsyncResult begin_getEmissionFilterLinkCountPerOwner(java.util.Map<String, String> __ctx, Callback_Filter_getEmissionFilterLinkCountPerOwner __cb) {
         return begin_getEmissionFilterLinkCountPerOwner(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getEmissionFilterLinkCountPerOwner(Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getEmissionFilterLinkCountPerOwner(IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getEmissionFilterLinkCountPerOwner(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getEmissionFilterLinkCountPerOwner(Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getEmissionFilterLinkCountPerOwner(IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getEmissionFilterLinkCountPerOwner(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getEmissionFilterLinkCountPerOwner(Map<String, String> __ctx, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getEmissionFilterLinkCountPerOwner(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getEmissionFilterLinkCountPerOwner(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getEmissionFilterLinkCountPerOwner(Map<String, String> __ctx, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getEmissionFilterLinkCountPerOwner(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getEmissionFilterLinkCountPerOwner(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getEmissionFilterLinkCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getEmissionFilterLinkCountPerOwner(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.Map<Long, Long>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getEmissionFilterLinkCountPerOwner_completed(this, __result); }});
+    private Ice.AsyncResult begin_getEmissionFilterLinkCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getEmissionFilterLinkCountPerOwner(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.Map<Long, Long>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getEmissionFilterLinkCountPerOwner_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getEmissionFilterLinkCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getEmissionFilterLinkCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getEmissionFilterLinkCountPerOwner_name);
-        OutgoingAsync __result = getOutgoingAsync(__getEmissionFilterLinkCountPerOwner_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getEmissionFilterLinkCountPerOwner_name, __cb);
         try {
             __result.prepare(__getEmissionFilterLinkCountPerOwner_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1951,8 +1935,8 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public java.util.Map<Long, Long> end_getEmissionFilterLinkCountPerOwner(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getEmissionFilterLinkCountPerOwner_name);
+    public java.util.Map<Long, Long> end_getEmissionFilterLinkCountPerOwner(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getEmissionFilterLinkCountPerOwner_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1962,7 +1946,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.Map<Long, Long> __ret = belrivia.sys.CountMapHelper.read(__is);
             __result.endReadParams();
             return __ret;
@@ -1974,7 +1958,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         }
     }
 
-    public static void __getEmissionFilterLinkCountPerOwner_completed(Ice.TwowayCallbackArg1<java.util.Map<Long, Long>> __cb, AsyncResult __result) {
+    public static void __getEmissionFilterLinkCountPerOwner_completed(Ice.TwowayCallbackArg1<java.util.Map<Long, Long>> __cb, Ice.AsyncResult __result) {
         FilterPrx __proxy = (FilterPrx)__result.getProxy();
         java.util.Map<Long, Long> __ret = null;
         try {
@@ -1995,62 +1979,62 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return getExcitationFilterLinkCountPerOwner(null, false);
     }
 
-    public java.util.Map<Long, Long> getExcitationFilterLinkCountPerOwner(Map<String, String> __ctx) {
+    public java.util.Map<Long, Long> getExcitationFilterLinkCountPerOwner(java.util.Map<String, String> __ctx) {
         return getExcitationFilterLinkCountPerOwner(__ctx, true);
     }
 
-    private java.util.Map<Long, Long> getExcitationFilterLinkCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.Map<Long, Long> getExcitationFilterLinkCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getExcitationFilterLinkCountPerOwner_name);
         return end_getExcitationFilterLinkCountPerOwner(begin_getExcitationFilterLinkCountPerOwner(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getExcitationFilterLinkCountPerOwner() {
+    public Ice.AsyncResult begin_getExcitationFilterLinkCountPerOwner() {
         return begin_getExcitationFilterLinkCountPerOwner(null, false, false, null);
     }
 
-    public AsyncResult begin_getExcitationFilterLinkCountPerOwner(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getExcitationFilterLinkCountPerOwner(java.util.Map<String, String> __ctx) {
         return begin_getExcitationFilterLinkCountPerOwner(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getExcitationFilterLinkCountPerOwner(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getExcitationFilterLinkCountPerOwner(Ice.Callback __cb) {
         return begin_getExcitationFilterLinkCountPerOwner(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getExcitationFilterLinkCountPerOwner(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getExcitationFilterLinkCountPerOwner(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getExcitationFilterLinkCountPerOwner(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getExcitationFilterLinkCountPerOwner(Callback_Filter_getExcitationFilterLinkCountPerOwner __cb) {
+    public Ice.AsyncResult begin_getExcitationFilterLinkCountPerOwner(Callback_Filter_getExcitationFilterLinkCountPerOwner __cb) {
         return begin_getExcitationFilterLinkCountPerOwner(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getExcitationFilterLinkCountPerOwner(Map<String, String> __ctx, Callback_Filter_getExcitationFilterLinkCountPerOwner __cb) {
+    public Ice.AsyncResult begin_getExcitationFilterLinkCountPerOwner(java.util.Map<String, String> __ctx, Callback_Filter_getExcitationFilterLinkCountPerOwner __cb) {
         return begin_getExcitationFilterLinkCountPerOwner(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getExcitationFilterLinkCountPerOwner(Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getExcitationFilterLinkCountPerOwner(IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getExcitationFilterLinkCountPerOwner(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getExcitationFilterLinkCountPerOwner(Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getExcitationFilterLinkCountPerOwner(IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getExcitationFilterLinkCountPerOwner(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getExcitationFilterLinkCountPerOwner(Map<String, String> __ctx, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getExcitationFilterLinkCountPerOwner(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getExcitationFilterLinkCountPerOwner(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getExcitationFilterLinkCountPerOwner(Map<String, String> __ctx, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getExcitationFilterLinkCountPerOwner(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getExcitationFilterLinkCountPerOwner(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getExcitationFilterLinkCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getExcitationFilterLinkCountPerOwner(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.Map<Long, Long>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getExcitationFilterLinkCountPerOwner_completed(this, __result); }});
+    private Ice.AsyncResult begin_getExcitationFilterLinkCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getExcitationFilterLinkCountPerOwner(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.Map<Long, Long>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getExcitationFilterLinkCountPerOwner_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getExcitationFilterLinkCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getExcitationFilterLinkCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getExcitationFilterLinkCountPerOwner_name);
-        OutgoingAsync __result = getOutgoingAsync(__getExcitationFilterLinkCountPerOwner_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getExcitationFilterLinkCountPerOwner_name, __cb);
         try {
             __result.prepare(__getExcitationFilterLinkCountPerOwner_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2062,8 +2046,8 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public java.util.Map<Long, Long> end_getExcitationFilterLinkCountPerOwner(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getExcitationFilterLinkCountPerOwner_name);
+    public java.util.Map<Long, Long> end_getExcitationFilterLinkCountPerOwner(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getExcitationFilterLinkCountPerOwner_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2073,7 +2057,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.Map<Long, Long> __ret = belrivia.sys.CountMapHelper.read(__is);
             __result.endReadParams();
             return __ret;
@@ -2085,7 +2069,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         }
     }
 
-    public static void __getExcitationFilterLinkCountPerOwner_completed(Ice.TwowayCallbackArg1<java.util.Map<Long, Long>> __cb, AsyncResult __result) {
+    public static void __getExcitationFilterLinkCountPerOwner_completed(Ice.TwowayCallbackArg1<java.util.Map<Long, Long>> __cb, Ice.AsyncResult __result) {
         FilterPrx __proxy = (FilterPrx)__result.getProxy();
         java.util.Map<Long, Long> __ret = null;
         try {
@@ -2106,62 +2090,62 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return getFilterWheel(null, false);
     }
 
-    public RString getFilterWheel(Map<String, String> __ctx) {
+    public RString getFilterWheel(java.util.Map<String, String> __ctx) {
         return getFilterWheel(__ctx, true);
     }
 
-    private RString getFilterWheel(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RString getFilterWheel(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getFilterWheel_name);
         return end_getFilterWheel(begin_getFilterWheel(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getFilterWheel() {
+    public Ice.AsyncResult begin_getFilterWheel() {
         return begin_getFilterWheel(null, false, false, null);
     }
 
-    public AsyncResult begin_getFilterWheel(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getFilterWheel(java.util.Map<String, String> __ctx) {
         return begin_getFilterWheel(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getFilterWheel(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getFilterWheel(Ice.Callback __cb) {
         return begin_getFilterWheel(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getFilterWheel(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getFilterWheel(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getFilterWheel(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getFilterWheel(Callback_Filter_getFilterWheel __cb) {
+    public Ice.AsyncResult begin_getFilterWheel(Callback_Filter_getFilterWheel __cb) {
         return begin_getFilterWheel(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getFilterWheel(Map<String, String> __ctx, Callback_Filter_getFilterWheel __cb) {
+    public Ice.AsyncResult begin_getFilterWheel(java.util.Map<String, String> __ctx, Callback_Filter_getFilterWheel __cb) {
         return begin_getFilterWheel(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getFilterWheel(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getFilterWheel(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getFilterWheel(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getFilterWheel(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getFilterWheel(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getFilterWheel(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getFilterWheel(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getFilterWheel(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getFilterWheel(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getFilterWheel(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getFilterWheel(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getFilterWheel(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getFilterWheel(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getFilterWheel(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getFilterWheel_completed(this, __result); }});
+    private Ice.AsyncResult begin_getFilterWheel(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getFilterWheel(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getFilterWheel_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getFilterWheel(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getFilterWheel(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getFilterWheel_name);
-        OutgoingAsync __result = getOutgoingAsync(__getFilterWheel_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getFilterWheel_name, __cb);
         try {
             __result.prepare(__getFilterWheel_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2173,8 +2157,8 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public RString end_getFilterWheel(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getFilterWheel_name);
+    public RString end_getFilterWheel(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getFilterWheel_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2184,7 +2168,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RStringHolder __ret = new RStringHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -2198,7 +2182,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         }
     }
 
-    public static void __getFilterWheel_completed(Ice.TwowayCallbackArg1<RString> __cb, AsyncResult __result) {
+    public static void __getFilterWheel_completed(Ice.TwowayCallbackArg1<RString> __cb, Ice.AsyncResult __result) {
         FilterPrx __proxy = (FilterPrx)__result.getProxy();
         RString __ret = null;
         try {
@@ -2219,62 +2203,62 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return getInstrument(null, false);
     }
 
-    public Instrument getInstrument(Map<String, String> __ctx) {
+    public Instrument getInstrument(java.util.Map<String, String> __ctx) {
         return getInstrument(__ctx, true);
     }
 
-    private Instrument getInstrument(Map<String, String> __ctx, boolean __explicitCtx) {
+    private Instrument getInstrument(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getInstrument_name);
         return end_getInstrument(begin_getInstrument(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getInstrument() {
+    public Ice.AsyncResult begin_getInstrument() {
         return begin_getInstrument(null, false, false, null);
     }
 
-    public AsyncResult begin_getInstrument(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getInstrument(java.util.Map<String, String> __ctx) {
         return begin_getInstrument(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getInstrument(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getInstrument(Ice.Callback __cb) {
         return begin_getInstrument(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getInstrument(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getInstrument(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getInstrument(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getInstrument(Callback_Filter_getInstrument __cb) {
+    public Ice.AsyncResult begin_getInstrument(Callback_Filter_getInstrument __cb) {
         return begin_getInstrument(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getInstrument(Map<String, String> __ctx, Callback_Filter_getInstrument __cb) {
+    public Ice.AsyncResult begin_getInstrument(java.util.Map<String, String> __ctx, Callback_Filter_getInstrument __cb) {
         return begin_getInstrument(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getInstrument(Functional_GenericCallback1<Instrument> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getInstrument(IceInternal.Functional_GenericCallback1<Instrument> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getInstrument(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getInstrument(Functional_GenericCallback1<Instrument> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getInstrument(IceInternal.Functional_GenericCallback1<Instrument> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getInstrument(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getInstrument(Map<String, String> __ctx, Functional_GenericCallback1<Instrument> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getInstrument(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Instrument> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getInstrument(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getInstrument(Map<String, String> __ctx, Functional_GenericCallback1<Instrument> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getInstrument(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Instrument> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getInstrument(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getInstrument(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<Instrument> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getInstrument(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<Instrument>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getInstrument_completed(this, __result); }});
+    private Ice.AsyncResult begin_getInstrument(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<Instrument> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getInstrument(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<Instrument>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getInstrument_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getInstrument(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getInstrument(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getInstrument_name);
-        OutgoingAsync __result = getOutgoingAsync(__getInstrument_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getInstrument_name, __cb);
         try {
             __result.prepare(__getInstrument_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2286,8 +2270,8 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public Instrument end_getInstrument(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getInstrument_name);
+    public Instrument end_getInstrument(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getInstrument_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2297,7 +2281,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             InstrumentHolder __ret = new InstrumentHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -2311,7 +2295,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         }
     }
 
-    public static void __getInstrument_completed(Ice.TwowayCallbackArg1<Instrument> __cb, AsyncResult __result) {
+    public static void __getInstrument_completed(Ice.TwowayCallbackArg1<Instrument> __cb, Ice.AsyncResult __result) {
         FilterPrx __proxy = (FilterPrx)__result.getProxy();
         Instrument __ret = null;
         try {
@@ -2332,62 +2316,62 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return getLotNumber(null, false);
     }
 
-    public RString getLotNumber(Map<String, String> __ctx) {
+    public RString getLotNumber(java.util.Map<String, String> __ctx) {
         return getLotNumber(__ctx, true);
     }
 
-    private RString getLotNumber(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RString getLotNumber(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getLotNumber_name);
         return end_getLotNumber(begin_getLotNumber(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getLotNumber() {
+    public Ice.AsyncResult begin_getLotNumber() {
         return begin_getLotNumber(null, false, false, null);
     }
 
-    public AsyncResult begin_getLotNumber(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getLotNumber(java.util.Map<String, String> __ctx) {
         return begin_getLotNumber(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getLotNumber(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getLotNumber(Ice.Callback __cb) {
         return begin_getLotNumber(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getLotNumber(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getLotNumber(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getLotNumber(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getLotNumber(Callback_Filter_getLotNumber __cb) {
+    public Ice.AsyncResult begin_getLotNumber(Callback_Filter_getLotNumber __cb) {
         return begin_getLotNumber(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getLotNumber(Map<String, String> __ctx, Callback_Filter_getLotNumber __cb) {
+    public Ice.AsyncResult begin_getLotNumber(java.util.Map<String, String> __ctx, Callback_Filter_getLotNumber __cb) {
         return begin_getLotNumber(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getLotNumber(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getLotNumber(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getLotNumber(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getLotNumber(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getLotNumber(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getLotNumber(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getLotNumber(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getLotNumber(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getLotNumber(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getLotNumber(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getLotNumber(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getLotNumber(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getLotNumber(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getLotNumber(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getLotNumber_completed(this, __result); }});
+    private Ice.AsyncResult begin_getLotNumber(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getLotNumber(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getLotNumber_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getLotNumber(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getLotNumber(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getLotNumber_name);
-        OutgoingAsync __result = getOutgoingAsync(__getLotNumber_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getLotNumber_name, __cb);
         try {
             __result.prepare(__getLotNumber_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2399,8 +2383,8 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public RString end_getLotNumber(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getLotNumber_name);
+    public RString end_getLotNumber(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getLotNumber_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2410,7 +2394,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RStringHolder __ret = new RStringHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -2424,7 +2408,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         }
     }
 
-    public static void __getLotNumber_completed(Ice.TwowayCallbackArg1<RString> __cb, AsyncResult __result) {
+    public static void __getLotNumber_completed(Ice.TwowayCallbackArg1<RString> __cb, Ice.AsyncResult __result) {
         FilterPrx __proxy = (FilterPrx)__result.getProxy();
         RString __ret = null;
         try {
@@ -2445,62 +2429,62 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return getManufacturer(null, false);
     }
 
-    public RString getManufacturer(Map<String, String> __ctx) {
+    public RString getManufacturer(java.util.Map<String, String> __ctx) {
         return getManufacturer(__ctx, true);
     }
 
-    private RString getManufacturer(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RString getManufacturer(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getManufacturer_name);
         return end_getManufacturer(begin_getManufacturer(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getManufacturer() {
+    public Ice.AsyncResult begin_getManufacturer() {
         return begin_getManufacturer(null, false, false, null);
     }
 
-    public AsyncResult begin_getManufacturer(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getManufacturer(java.util.Map<String, String> __ctx) {
         return begin_getManufacturer(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getManufacturer(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getManufacturer(Ice.Callback __cb) {
         return begin_getManufacturer(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getManufacturer(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getManufacturer(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getManufacturer(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getManufacturer(Callback_Filter_getManufacturer __cb) {
+    public Ice.AsyncResult begin_getManufacturer(Callback_Filter_getManufacturer __cb) {
         return begin_getManufacturer(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getManufacturer(Map<String, String> __ctx, Callback_Filter_getManufacturer __cb) {
+    public Ice.AsyncResult begin_getManufacturer(java.util.Map<String, String> __ctx, Callback_Filter_getManufacturer __cb) {
         return begin_getManufacturer(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getManufacturer(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getManufacturer(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getManufacturer(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getManufacturer(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getManufacturer(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getManufacturer(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getManufacturer(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getManufacturer(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getManufacturer(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getManufacturer(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getManufacturer(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getManufacturer(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getManufacturer(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getManufacturer(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getManufacturer_completed(this, __result); }});
+    private Ice.AsyncResult begin_getManufacturer(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getManufacturer(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getManufacturer_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getManufacturer(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getManufacturer(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getManufacturer_name);
-        OutgoingAsync __result = getOutgoingAsync(__getManufacturer_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getManufacturer_name, __cb);
         try {
             __result.prepare(__getManufacturer_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2512,8 +2496,8 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public RString end_getManufacturer(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getManufacturer_name);
+    public RString end_getManufacturer(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getManufacturer_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2523,7 +2507,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RStringHolder __ret = new RStringHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -2537,7 +2521,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         }
     }
 
-    public static void __getManufacturer_completed(Ice.TwowayCallbackArg1<RString> __cb, AsyncResult __result) {
+    public static void __getManufacturer_completed(Ice.TwowayCallbackArg1<RString> __cb, Ice.AsyncResult __result) {
         FilterPrx __proxy = (FilterPrx)__result.getProxy();
         RString __ret = null;
         try {
@@ -2558,62 +2542,62 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return getModel(null, false);
     }
 
-    public RString getModel(Map<String, String> __ctx) {
+    public RString getModel(java.util.Map<String, String> __ctx) {
         return getModel(__ctx, true);
     }
 
-    private RString getModel(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RString getModel(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getModel_name);
         return end_getModel(begin_getModel(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getModel() {
+    public Ice.AsyncResult begin_getModel() {
         return begin_getModel(null, false, false, null);
     }
 
-    public AsyncResult begin_getModel(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getModel(java.util.Map<String, String> __ctx) {
         return begin_getModel(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getModel(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getModel(Ice.Callback __cb) {
         return begin_getModel(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getModel(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getModel(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getModel(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getModel(Callback_Filter_getModel __cb) {
+    public Ice.AsyncResult begin_getModel(Callback_Filter_getModel __cb) {
         return begin_getModel(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getModel(Map<String, String> __ctx, Callback_Filter_getModel __cb) {
+    public Ice.AsyncResult begin_getModel(java.util.Map<String, String> __ctx, Callback_Filter_getModel __cb) {
         return begin_getModel(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getModel(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getModel(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getModel(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getModel(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getModel(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getModel(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getModel(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getModel(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getModel(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getModel(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getModel(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getModel(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getModel(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getModel(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getModel_completed(this, __result); }});
+    private Ice.AsyncResult begin_getModel(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getModel(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getModel_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getModel(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getModel(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getModel_name);
-        OutgoingAsync __result = getOutgoingAsync(__getModel_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getModel_name, __cb);
         try {
             __result.prepare(__getModel_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2625,8 +2609,8 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public RString end_getModel(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getModel_name);
+    public RString end_getModel(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getModel_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2636,7 +2620,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RStringHolder __ret = new RStringHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -2650,7 +2634,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         }
     }
 
-    public static void __getModel_completed(Ice.TwowayCallbackArg1<RString> __cb, AsyncResult __result) {
+    public static void __getModel_completed(Ice.TwowayCallbackArg1<RString> __cb, Ice.AsyncResult __result) {
         FilterPrx __proxy = (FilterPrx)__result.getProxy();
         RString __ret = null;
         try {
@@ -2671,62 +2655,62 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return getSerialNumber(null, false);
     }
 
-    public RString getSerialNumber(Map<String, String> __ctx) {
+    public RString getSerialNumber(java.util.Map<String, String> __ctx) {
         return getSerialNumber(__ctx, true);
     }
 
-    private RString getSerialNumber(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RString getSerialNumber(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getSerialNumber_name);
         return end_getSerialNumber(begin_getSerialNumber(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getSerialNumber() {
+    public Ice.AsyncResult begin_getSerialNumber() {
         return begin_getSerialNumber(null, false, false, null);
     }
 
-    public AsyncResult begin_getSerialNumber(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getSerialNumber(java.util.Map<String, String> __ctx) {
         return begin_getSerialNumber(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getSerialNumber(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getSerialNumber(Ice.Callback __cb) {
         return begin_getSerialNumber(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getSerialNumber(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getSerialNumber(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getSerialNumber(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getSerialNumber(Callback_Filter_getSerialNumber __cb) {
+    public Ice.AsyncResult begin_getSerialNumber(Callback_Filter_getSerialNumber __cb) {
         return begin_getSerialNumber(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getSerialNumber(Map<String, String> __ctx, Callback_Filter_getSerialNumber __cb) {
+    public Ice.AsyncResult begin_getSerialNumber(java.util.Map<String, String> __ctx, Callback_Filter_getSerialNumber __cb) {
         return begin_getSerialNumber(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getSerialNumber(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getSerialNumber(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getSerialNumber(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getSerialNumber(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getSerialNumber(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getSerialNumber(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getSerialNumber(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getSerialNumber(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getSerialNumber(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getSerialNumber(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getSerialNumber(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getSerialNumber(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getSerialNumber(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getSerialNumber(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getSerialNumber_completed(this, __result); }});
+    private Ice.AsyncResult begin_getSerialNumber(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getSerialNumber(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getSerialNumber_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getSerialNumber(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getSerialNumber(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getSerialNumber_name);
-        OutgoingAsync __result = getOutgoingAsync(__getSerialNumber_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getSerialNumber_name, __cb);
         try {
             __result.prepare(__getSerialNumber_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2738,8 +2722,8 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public RString end_getSerialNumber(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getSerialNumber_name);
+    public RString end_getSerialNumber(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getSerialNumber_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2749,7 +2733,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RStringHolder __ret = new RStringHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -2763,7 +2747,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         }
     }
 
-    public static void __getSerialNumber_completed(Ice.TwowayCallbackArg1<RString> __cb, AsyncResult __result) {
+    public static void __getSerialNumber_completed(Ice.TwowayCallbackArg1<RString> __cb, Ice.AsyncResult __result) {
         FilterPrx __proxy = (FilterPrx)__result.getProxy();
         RString __ret = null;
         try {
@@ -2784,62 +2768,62 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return getTransmittanceRange(null, false);
     }
 
-    public TransmittanceRange getTransmittanceRange(Map<String, String> __ctx) {
+    public TransmittanceRange getTransmittanceRange(java.util.Map<String, String> __ctx) {
         return getTransmittanceRange(__ctx, true);
     }
 
-    private TransmittanceRange getTransmittanceRange(Map<String, String> __ctx, boolean __explicitCtx) {
+    private TransmittanceRange getTransmittanceRange(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getTransmittanceRange_name);
         return end_getTransmittanceRange(begin_getTransmittanceRange(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getTransmittanceRange() {
+    public Ice.AsyncResult begin_getTransmittanceRange() {
         return begin_getTransmittanceRange(null, false, false, null);
     }
 
-    public AsyncResult begin_getTransmittanceRange(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getTransmittanceRange(java.util.Map<String, String> __ctx) {
         return begin_getTransmittanceRange(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getTransmittanceRange(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getTransmittanceRange(Ice.Callback __cb) {
         return begin_getTransmittanceRange(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getTransmittanceRange(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getTransmittanceRange(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getTransmittanceRange(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getTransmittanceRange(Callback_Filter_getTransmittanceRange __cb) {
+    public Ice.AsyncResult begin_getTransmittanceRange(Callback_Filter_getTransmittanceRange __cb) {
         return begin_getTransmittanceRange(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getTransmittanceRange(Map<String, String> __ctx, Callback_Filter_getTransmittanceRange __cb) {
+    public Ice.AsyncResult begin_getTransmittanceRange(java.util.Map<String, String> __ctx, Callback_Filter_getTransmittanceRange __cb) {
         return begin_getTransmittanceRange(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getTransmittanceRange(Functional_GenericCallback1<TransmittanceRange> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getTransmittanceRange(IceInternal.Functional_GenericCallback1<TransmittanceRange> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getTransmittanceRange(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getTransmittanceRange(Functional_GenericCallback1<TransmittanceRange> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getTransmittanceRange(IceInternal.Functional_GenericCallback1<TransmittanceRange> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getTransmittanceRange(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getTransmittanceRange(Map<String, String> __ctx, Functional_GenericCallback1<TransmittanceRange> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getTransmittanceRange(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<TransmittanceRange> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getTransmittanceRange(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getTransmittanceRange(Map<String, String> __ctx, Functional_GenericCallback1<TransmittanceRange> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getTransmittanceRange(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<TransmittanceRange> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getTransmittanceRange(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getTransmittanceRange(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<TransmittanceRange> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getTransmittanceRange(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<TransmittanceRange>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getTransmittanceRange_completed(this, __result); }});
+    private Ice.AsyncResult begin_getTransmittanceRange(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<TransmittanceRange> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getTransmittanceRange(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<TransmittanceRange>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getTransmittanceRange_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getTransmittanceRange(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getTransmittanceRange(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getTransmittanceRange_name);
-        OutgoingAsync __result = getOutgoingAsync(__getTransmittanceRange_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getTransmittanceRange_name, __cb);
         try {
             __result.prepare(__getTransmittanceRange_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2851,8 +2835,8 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public TransmittanceRange end_getTransmittanceRange(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getTransmittanceRange_name);
+    public TransmittanceRange end_getTransmittanceRange(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getTransmittanceRange_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2862,7 +2846,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             TransmittanceRangeHolder __ret = new TransmittanceRangeHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -2876,7 +2860,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         }
     }
 
-    public static void __getTransmittanceRange_completed(Ice.TwowayCallbackArg1<TransmittanceRange> __cb, AsyncResult __result) {
+    public static void __getTransmittanceRange_completed(Ice.TwowayCallbackArg1<TransmittanceRange> __cb, Ice.AsyncResult __result) {
         FilterPrx __proxy = (FilterPrx)__result.getProxy();
         TransmittanceRange __ret = null;
         try {
@@ -2897,62 +2881,62 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return getType(null, false);
     }
 
-    public FilterType getType(Map<String, String> __ctx) {
+    public FilterType getType(java.util.Map<String, String> __ctx) {
         return getType(__ctx, true);
     }
 
-    private FilterType getType(Map<String, String> __ctx, boolean __explicitCtx) {
+    private FilterType getType(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getType_name);
         return end_getType(begin_getType(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getType() {
+    public Ice.AsyncResult begin_getType() {
         return begin_getType(null, false, false, null);
     }
 
-    public AsyncResult begin_getType(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getType(java.util.Map<String, String> __ctx) {
         return begin_getType(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getType(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getType(Ice.Callback __cb) {
         return begin_getType(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getType(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getType(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getType(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getType(Callback_Filter_getType __cb) {
+    public Ice.AsyncResult begin_getType(Callback_Filter_getType __cb) {
         return begin_getType(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getType(Map<String, String> __ctx, Callback_Filter_getType __cb) {
+    public Ice.AsyncResult begin_getType(java.util.Map<String, String> __ctx, Callback_Filter_getType __cb) {
         return begin_getType(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getType(Functional_GenericCallback1<FilterType> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getType(IceInternal.Functional_GenericCallback1<FilterType> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getType(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getType(Functional_GenericCallback1<FilterType> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getType(IceInternal.Functional_GenericCallback1<FilterType> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getType(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getType(Map<String, String> __ctx, Functional_GenericCallback1<FilterType> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getType(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<FilterType> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getType(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getType(Map<String, String> __ctx, Functional_GenericCallback1<FilterType> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getType(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<FilterType> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getType(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getType(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<FilterType> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getType(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<FilterType>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getType_completed(this, __result); }});
+    private Ice.AsyncResult begin_getType(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<FilterType> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getType(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<FilterType>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getType_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getType(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getType(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getType_name);
-        OutgoingAsync __result = getOutgoingAsync(__getType_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getType_name, __cb);
         try {
             __result.prepare(__getType_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2964,8 +2948,8 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public FilterType end_getType(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getType_name);
+    public FilterType end_getType(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getType_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2975,7 +2959,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             FilterTypeHolder __ret = new FilterTypeHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -2989,7 +2973,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         }
     }
 
-    public static void __getType_completed(Ice.TwowayCallbackArg1<FilterType> __cb, AsyncResult __result) {
+    public static void __getType_completed(Ice.TwowayCallbackArg1<FilterType> __cb, Ice.AsyncResult __result) {
         FilterPrx __proxy = (FilterPrx)__result.getProxy();
         FilterType __ret = null;
         try {
@@ -3010,62 +2994,62 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return getVersion(null, false);
     }
 
-    public RInt getVersion(Map<String, String> __ctx) {
+    public RInt getVersion(java.util.Map<String, String> __ctx) {
         return getVersion(__ctx, true);
     }
 
-    private RInt getVersion(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RInt getVersion(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getVersion_name);
         return end_getVersion(begin_getVersion(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getVersion() {
+    public Ice.AsyncResult begin_getVersion() {
         return begin_getVersion(null, false, false, null);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx) {
         return begin_getVersion(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getVersion(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getVersion(Ice.Callback __cb) {
         return begin_getVersion(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getVersion(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getVersion(Callback_Filter_getVersion __cb) {
+    public Ice.AsyncResult begin_getVersion(Callback_Filter_getVersion __cb) {
         return begin_getVersion(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Callback_Filter_getVersion __cb) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, Callback_Filter_getVersion __cb) {
         return begin_getVersion(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getVersion(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getVersion(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getVersion(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getVersion(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getVersion(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getVersion(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getVersion(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getVersion(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getVersion(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getVersion(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getVersion_completed(this, __result); }});
+    private Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getVersion(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getVersion_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getVersion(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getVersion_name);
-        OutgoingAsync __result = getOutgoingAsync(__getVersion_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getVersion_name, __cb);
         try {
             __result.prepare(__getVersion_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3077,8 +3061,8 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public RInt end_getVersion(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getVersion_name);
+    public RInt end_getVersion(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getVersion_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3088,7 +3072,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RIntHolder __ret = new RIntHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -3102,7 +3086,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         }
     }
 
-    public static void __getVersion_completed(Ice.TwowayCallbackArg1<RInt> __cb, AsyncResult __result) {
+    public static void __getVersion_completed(Ice.TwowayCallbackArg1<RInt> __cb, Ice.AsyncResult __result) {
         FilterPrx __proxy = (FilterPrx)__result.getProxy();
         RInt __ret = null;
         try {
@@ -3123,65 +3107,65 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return linkAnnotation(addition, null, false);
     }
 
-    public FilterAnnotationLink linkAnnotation(Annotation addition, Map<String, String> __ctx) {
+    public FilterAnnotationLink linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx) {
         return linkAnnotation(addition, __ctx, true);
     }
 
-    private FilterAnnotationLink linkAnnotation(Annotation addition, Map<String, String> __ctx, boolean __explicitCtx) {
+    private FilterAnnotationLink linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__linkAnnotation_name);
         return end_linkAnnotation(begin_linkAnnotation(addition, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition) {
         return begin_linkAnnotation(addition, null, false, false, null);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx) {
         return begin_linkAnnotation(addition, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, Ice.Callback __cb) {
         return begin_linkAnnotation(addition, null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_linkAnnotation(addition, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Callback_Filter_linkAnnotation __cb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, Callback_Filter_linkAnnotation __cb) {
         return begin_linkAnnotation(addition, null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Map<String, String> __ctx, Callback_Filter_linkAnnotation __cb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx, Callback_Filter_linkAnnotation __cb) {
         return begin_linkAnnotation(addition, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Functional_GenericCallback1<FilterAnnotationLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, IceInternal.Functional_GenericCallback1<FilterAnnotationLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkAnnotation(addition, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Functional_GenericCallback1<FilterAnnotationLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, IceInternal.Functional_GenericCallback1<FilterAnnotationLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkAnnotation(addition, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Map<String, String> __ctx, Functional_GenericCallback1<FilterAnnotationLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<FilterAnnotationLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkAnnotation(addition, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Map<String, String> __ctx, Functional_GenericCallback1<FilterAnnotationLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<FilterAnnotationLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkAnnotation(addition, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_linkAnnotation(Annotation addition, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<FilterAnnotationLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_linkAnnotation(addition, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<FilterAnnotationLink>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __linkAnnotation_completed(this, __result); }});
+    private Ice.AsyncResult begin_linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<FilterAnnotationLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_linkAnnotation(addition, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<FilterAnnotationLink>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __linkAnnotation_completed(this, __result); }});
     }
 
-    private AsyncResult begin_linkAnnotation(Annotation addition, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__linkAnnotation_name);
-        OutgoingAsync __result = getOutgoingAsync(__linkAnnotation_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__linkAnnotation_name, __cb);
         try {
             __result.prepare(__linkAnnotation_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(addition);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3193,8 +3177,8 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public FilterAnnotationLink end_linkAnnotation(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __linkAnnotation_name);
+    public FilterAnnotationLink end_linkAnnotation(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __linkAnnotation_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3204,7 +3188,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             FilterAnnotationLinkHolder __ret = new FilterAnnotationLinkHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -3218,7 +3202,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         }
     }
 
-    public static void __linkAnnotation_completed(Ice.TwowayCallbackArg1<FilterAnnotationLink> __cb, AsyncResult __result) {
+    public static void __linkAnnotation_completed(Ice.TwowayCallbackArg1<FilterAnnotationLink> __cb, Ice.AsyncResult __result) {
         FilterPrx __proxy = (FilterPrx)__result.getProxy();
         FilterAnnotationLink __ret = null;
         try {
@@ -3239,65 +3223,65 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return linkEmissionFilter(addition, null, false);
     }
 
-    public FilterSetEmissionFilterLink linkEmissionFilter(FilterSet addition, Map<String, String> __ctx) {
+    public FilterSetEmissionFilterLink linkEmissionFilter(FilterSet addition, java.util.Map<String, String> __ctx) {
         return linkEmissionFilter(addition, __ctx, true);
     }
 
-    private FilterSetEmissionFilterLink linkEmissionFilter(FilterSet addition, Map<String, String> __ctx, boolean __explicitCtx) {
+    private FilterSetEmissionFilterLink linkEmissionFilter(FilterSet addition, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__linkEmissionFilter_name);
         return end_linkEmissionFilter(begin_linkEmissionFilter(addition, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_linkEmissionFilter(FilterSet addition) {
+    public Ice.AsyncResult begin_linkEmissionFilter(FilterSet addition) {
         return begin_linkEmissionFilter(addition, null, false, false, null);
     }
 
-    public AsyncResult begin_linkEmissionFilter(FilterSet addition, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_linkEmissionFilter(FilterSet addition, java.util.Map<String, String> __ctx) {
         return begin_linkEmissionFilter(addition, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_linkEmissionFilter(FilterSet addition, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkEmissionFilter(FilterSet addition, Ice.Callback __cb) {
         return begin_linkEmissionFilter(addition, null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkEmissionFilter(FilterSet addition, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkEmissionFilter(FilterSet addition, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_linkEmissionFilter(addition, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkEmissionFilter(FilterSet addition, Callback_Filter_linkEmissionFilter __cb) {
+    public Ice.AsyncResult begin_linkEmissionFilter(FilterSet addition, Callback_Filter_linkEmissionFilter __cb) {
         return begin_linkEmissionFilter(addition, null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkEmissionFilter(FilterSet addition, Map<String, String> __ctx, Callback_Filter_linkEmissionFilter __cb) {
+    public Ice.AsyncResult begin_linkEmissionFilter(FilterSet addition, java.util.Map<String, String> __ctx, Callback_Filter_linkEmissionFilter __cb) {
         return begin_linkEmissionFilter(addition, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkEmissionFilter(FilterSet addition, Functional_GenericCallback1<FilterSetEmissionFilterLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkEmissionFilter(FilterSet addition, IceInternal.Functional_GenericCallback1<FilterSetEmissionFilterLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkEmissionFilter(addition, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkEmissionFilter(FilterSet addition, Functional_GenericCallback1<FilterSetEmissionFilterLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkEmissionFilter(FilterSet addition, IceInternal.Functional_GenericCallback1<FilterSetEmissionFilterLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkEmissionFilter(addition, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_linkEmissionFilter(FilterSet addition, Map<String, String> __ctx, Functional_GenericCallback1<FilterSetEmissionFilterLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkEmissionFilter(FilterSet addition, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<FilterSetEmissionFilterLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkEmissionFilter(addition, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkEmissionFilter(FilterSet addition, Map<String, String> __ctx, Functional_GenericCallback1<FilterSetEmissionFilterLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkEmissionFilter(FilterSet addition, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<FilterSetEmissionFilterLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkEmissionFilter(addition, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_linkEmissionFilter(FilterSet addition, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<FilterSetEmissionFilterLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_linkEmissionFilter(addition, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<FilterSetEmissionFilterLink>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __linkEmissionFilter_completed(this, __result); }});
+    private Ice.AsyncResult begin_linkEmissionFilter(FilterSet addition, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<FilterSetEmissionFilterLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_linkEmissionFilter(addition, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<FilterSetEmissionFilterLink>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __linkEmissionFilter_completed(this, __result); }});
     }
 
-    private AsyncResult begin_linkEmissionFilter(FilterSet addition, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_linkEmissionFilter(FilterSet addition, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__linkEmissionFilter_name);
-        OutgoingAsync __result = getOutgoingAsync(__linkEmissionFilter_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__linkEmissionFilter_name, __cb);
         try {
             __result.prepare(__linkEmissionFilter_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(addition);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3309,8 +3293,8 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public FilterSetEmissionFilterLink end_linkEmissionFilter(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __linkEmissionFilter_name);
+    public FilterSetEmissionFilterLink end_linkEmissionFilter(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __linkEmissionFilter_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3320,7 +3304,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             FilterSetEmissionFilterLinkHolder __ret = new FilterSetEmissionFilterLinkHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -3334,7 +3318,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         }
     }
 
-    public static void __linkEmissionFilter_completed(Ice.TwowayCallbackArg1<FilterSetEmissionFilterLink> __cb, AsyncResult __result) {
+    public static void __linkEmissionFilter_completed(Ice.TwowayCallbackArg1<FilterSetEmissionFilterLink> __cb, Ice.AsyncResult __result) {
         FilterPrx __proxy = (FilterPrx)__result.getProxy();
         FilterSetEmissionFilterLink __ret = null;
         try {
@@ -3355,65 +3339,65 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return linkExcitationFilter(addition, null, false);
     }
 
-    public FilterSetExcitationFilterLink linkExcitationFilter(FilterSet addition, Map<String, String> __ctx) {
+    public FilterSetExcitationFilterLink linkExcitationFilter(FilterSet addition, java.util.Map<String, String> __ctx) {
         return linkExcitationFilter(addition, __ctx, true);
     }
 
-    private FilterSetExcitationFilterLink linkExcitationFilter(FilterSet addition, Map<String, String> __ctx, boolean __explicitCtx) {
+    private FilterSetExcitationFilterLink linkExcitationFilter(FilterSet addition, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__linkExcitationFilter_name);
         return end_linkExcitationFilter(begin_linkExcitationFilter(addition, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_linkExcitationFilter(FilterSet addition) {
+    public Ice.AsyncResult begin_linkExcitationFilter(FilterSet addition) {
         return begin_linkExcitationFilter(addition, null, false, false, null);
     }
 
-    public AsyncResult begin_linkExcitationFilter(FilterSet addition, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_linkExcitationFilter(FilterSet addition, java.util.Map<String, String> __ctx) {
         return begin_linkExcitationFilter(addition, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_linkExcitationFilter(FilterSet addition, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkExcitationFilter(FilterSet addition, Ice.Callback __cb) {
         return begin_linkExcitationFilter(addition, null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkExcitationFilter(FilterSet addition, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkExcitationFilter(FilterSet addition, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_linkExcitationFilter(addition, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkExcitationFilter(FilterSet addition, Callback_Filter_linkExcitationFilter __cb) {
+    public Ice.AsyncResult begin_linkExcitationFilter(FilterSet addition, Callback_Filter_linkExcitationFilter __cb) {
         return begin_linkExcitationFilter(addition, null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkExcitationFilter(FilterSet addition, Map<String, String> __ctx, Callback_Filter_linkExcitationFilter __cb) {
+    public Ice.AsyncResult begin_linkExcitationFilter(FilterSet addition, java.util.Map<String, String> __ctx, Callback_Filter_linkExcitationFilter __cb) {
         return begin_linkExcitationFilter(addition, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkExcitationFilter(FilterSet addition, Functional_GenericCallback1<FilterSetExcitationFilterLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkExcitationFilter(FilterSet addition, IceInternal.Functional_GenericCallback1<FilterSetExcitationFilterLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkExcitationFilter(addition, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkExcitationFilter(FilterSet addition, Functional_GenericCallback1<FilterSetExcitationFilterLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkExcitationFilter(FilterSet addition, IceInternal.Functional_GenericCallback1<FilterSetExcitationFilterLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkExcitationFilter(addition, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_linkExcitationFilter(FilterSet addition, Map<String, String> __ctx, Functional_GenericCallback1<FilterSetExcitationFilterLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkExcitationFilter(FilterSet addition, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<FilterSetExcitationFilterLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkExcitationFilter(addition, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkExcitationFilter(FilterSet addition, Map<String, String> __ctx, Functional_GenericCallback1<FilterSetExcitationFilterLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkExcitationFilter(FilterSet addition, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<FilterSetExcitationFilterLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkExcitationFilter(addition, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_linkExcitationFilter(FilterSet addition, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<FilterSetExcitationFilterLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_linkExcitationFilter(addition, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<FilterSetExcitationFilterLink>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __linkExcitationFilter_completed(this, __result); }});
+    private Ice.AsyncResult begin_linkExcitationFilter(FilterSet addition, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<FilterSetExcitationFilterLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_linkExcitationFilter(addition, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<FilterSetExcitationFilterLink>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __linkExcitationFilter_completed(this, __result); }});
     }
 
-    private AsyncResult begin_linkExcitationFilter(FilterSet addition, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_linkExcitationFilter(FilterSet addition, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__linkExcitationFilter_name);
-        OutgoingAsync __result = getOutgoingAsync(__linkExcitationFilter_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__linkExcitationFilter_name, __cb);
         try {
             __result.prepare(__linkExcitationFilter_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(addition);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3425,8 +3409,8 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public FilterSetExcitationFilterLink end_linkExcitationFilter(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __linkExcitationFilter_name);
+    public FilterSetExcitationFilterLink end_linkExcitationFilter(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __linkExcitationFilter_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3436,7 +3420,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             FilterSetExcitationFilterLinkHolder __ret = new FilterSetExcitationFilterLinkHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -3450,7 +3434,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         }
     }
 
-    public static void __linkExcitationFilter_completed(Ice.TwowayCallbackArg1<FilterSetExcitationFilterLink> __cb, AsyncResult __result) {
+    public static void __linkExcitationFilter_completed(Ice.TwowayCallbackArg1<FilterSetExcitationFilterLink> __cb, Ice.AsyncResult __result) {
         FilterPrx __proxy = (FilterPrx)__result.getProxy();
         FilterSetExcitationFilterLink __ret = null;
         try {
@@ -3471,62 +3455,62 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return linkedAnnotationList(null, false);
     }
 
-    public java.util.List<Annotation> linkedAnnotationList(Map<String, String> __ctx) {
+    public java.util.List<Annotation> linkedAnnotationList(java.util.Map<String, String> __ctx) {
         return linkedAnnotationList(__ctx, true);
     }
 
-    private java.util.List<Annotation> linkedAnnotationList(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<Annotation> linkedAnnotationList(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__linkedAnnotationList_name);
         return end_linkedAnnotationList(begin_linkedAnnotationList(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_linkedAnnotationList() {
+    public Ice.AsyncResult begin_linkedAnnotationList() {
         return begin_linkedAnnotationList(null, false, false, null);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx) {
         return begin_linkedAnnotationList(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(Ice.Callback __cb) {
         return begin_linkedAnnotationList(null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_linkedAnnotationList(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Callback_Filter_linkedAnnotationList __cb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(Callback_Filter_linkedAnnotationList __cb) {
         return begin_linkedAnnotationList(null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, Callback_Filter_linkedAnnotationList __cb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, Callback_Filter_linkedAnnotationList __cb) {
         return begin_linkedAnnotationList(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(IceInternal.Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkedAnnotationList(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(IceInternal.Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkedAnnotationList(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkedAnnotationList(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkedAnnotationList(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_linkedAnnotationList(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<Annotation>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __linkedAnnotationList_completed(this, __result); }});
+    private Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_linkedAnnotationList(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<Annotation>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __linkedAnnotationList_completed(this, __result); }});
     }
 
-    private AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__linkedAnnotationList_name);
-        OutgoingAsync __result = getOutgoingAsync(__linkedAnnotationList_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__linkedAnnotationList_name, __cb);
         try {
             __result.prepare(__linkedAnnotationList_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3538,8 +3522,8 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public java.util.List<Annotation> end_linkedAnnotationList(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __linkedAnnotationList_name);
+    public java.util.List<Annotation> end_linkedAnnotationList(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __linkedAnnotationList_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3549,7 +3533,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<Annotation> __ret = FilterLinkedAnnotationSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -3562,7 +3546,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         }
     }
 
-    public static void __linkedAnnotationList_completed(Ice.TwowayCallbackArg1<java.util.List<Annotation>> __cb, AsyncResult __result) {
+    public static void __linkedAnnotationList_completed(Ice.TwowayCallbackArg1<java.util.List<Annotation>> __cb, Ice.AsyncResult __result) {
         FilterPrx __proxy = (FilterPrx)__result.getProxy();
         java.util.List<Annotation> __ret = null;
         try {
@@ -3583,62 +3567,62 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return linkedEmissionFilterList(null, false);
     }
 
-    public java.util.List<FilterSet> linkedEmissionFilterList(Map<String, String> __ctx) {
+    public java.util.List<FilterSet> linkedEmissionFilterList(java.util.Map<String, String> __ctx) {
         return linkedEmissionFilterList(__ctx, true);
     }
 
-    private java.util.List<FilterSet> linkedEmissionFilterList(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<FilterSet> linkedEmissionFilterList(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__linkedEmissionFilterList_name);
         return end_linkedEmissionFilterList(begin_linkedEmissionFilterList(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_linkedEmissionFilterList() {
+    public Ice.AsyncResult begin_linkedEmissionFilterList() {
         return begin_linkedEmissionFilterList(null, false, false, null);
     }
 
-    public AsyncResult begin_linkedEmissionFilterList(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_linkedEmissionFilterList(java.util.Map<String, String> __ctx) {
         return begin_linkedEmissionFilterList(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_linkedEmissionFilterList(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkedEmissionFilterList(Ice.Callback __cb) {
         return begin_linkedEmissionFilterList(null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkedEmissionFilterList(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkedEmissionFilterList(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_linkedEmissionFilterList(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkedEmissionFilterList(Callback_Filter_linkedEmissionFilterList __cb) {
+    public Ice.AsyncResult begin_linkedEmissionFilterList(Callback_Filter_linkedEmissionFilterList __cb) {
         return begin_linkedEmissionFilterList(null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkedEmissionFilterList(Map<String, String> __ctx, Callback_Filter_linkedEmissionFilterList __cb) {
+    public Ice.AsyncResult begin_linkedEmissionFilterList(java.util.Map<String, String> __ctx, Callback_Filter_linkedEmissionFilterList __cb) {
         return begin_linkedEmissionFilterList(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkedEmissionFilterList(Functional_GenericCallback1<java.util.List<FilterSet>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkedEmissionFilterList(IceInternal.Functional_GenericCallback1<java.util.List<FilterSet>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkedEmissionFilterList(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkedEmissionFilterList(Functional_GenericCallback1<java.util.List<FilterSet>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkedEmissionFilterList(IceInternal.Functional_GenericCallback1<java.util.List<FilterSet>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkedEmissionFilterList(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_linkedEmissionFilterList(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<FilterSet>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkedEmissionFilterList(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<FilterSet>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkedEmissionFilterList(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkedEmissionFilterList(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<FilterSet>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkedEmissionFilterList(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<FilterSet>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkedEmissionFilterList(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_linkedEmissionFilterList(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<FilterSet>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_linkedEmissionFilterList(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<FilterSet>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __linkedEmissionFilterList_completed(this, __result); }});
+    private Ice.AsyncResult begin_linkedEmissionFilterList(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<FilterSet>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_linkedEmissionFilterList(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<FilterSet>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __linkedEmissionFilterList_completed(this, __result); }});
     }
 
-    private AsyncResult begin_linkedEmissionFilterList(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_linkedEmissionFilterList(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__linkedEmissionFilterList_name);
-        OutgoingAsync __result = getOutgoingAsync(__linkedEmissionFilterList_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__linkedEmissionFilterList_name, __cb);
         try {
             __result.prepare(__linkedEmissionFilterList_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3650,8 +3634,8 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public java.util.List<FilterSet> end_linkedEmissionFilterList(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __linkedEmissionFilterList_name);
+    public java.util.List<FilterSet> end_linkedEmissionFilterList(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __linkedEmissionFilterList_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3661,7 +3645,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<FilterSet> __ret = FilterLinkedEmissionFilterSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -3674,7 +3658,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         }
     }
 
-    public static void __linkedEmissionFilterList_completed(Ice.TwowayCallbackArg1<java.util.List<FilterSet>> __cb, AsyncResult __result) {
+    public static void __linkedEmissionFilterList_completed(Ice.TwowayCallbackArg1<java.util.List<FilterSet>> __cb, Ice.AsyncResult __result) {
         FilterPrx __proxy = (FilterPrx)__result.getProxy();
         java.util.List<FilterSet> __ret = null;
         try {
@@ -3695,62 +3679,62 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return linkedExcitationFilterList(null, false);
     }
 
-    public java.util.List<FilterSet> linkedExcitationFilterList(Map<String, String> __ctx) {
+    public java.util.List<FilterSet> linkedExcitationFilterList(java.util.Map<String, String> __ctx) {
         return linkedExcitationFilterList(__ctx, true);
     }
 
-    private java.util.List<FilterSet> linkedExcitationFilterList(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<FilterSet> linkedExcitationFilterList(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__linkedExcitationFilterList_name);
         return end_linkedExcitationFilterList(begin_linkedExcitationFilterList(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_linkedExcitationFilterList() {
+    public Ice.AsyncResult begin_linkedExcitationFilterList() {
         return begin_linkedExcitationFilterList(null, false, false, null);
     }
 
-    public AsyncResult begin_linkedExcitationFilterList(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_linkedExcitationFilterList(java.util.Map<String, String> __ctx) {
         return begin_linkedExcitationFilterList(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_linkedExcitationFilterList(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkedExcitationFilterList(Ice.Callback __cb) {
         return begin_linkedExcitationFilterList(null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkedExcitationFilterList(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkedExcitationFilterList(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_linkedExcitationFilterList(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkedExcitationFilterList(Callback_Filter_linkedExcitationFilterList __cb) {
+    public Ice.AsyncResult begin_linkedExcitationFilterList(Callback_Filter_linkedExcitationFilterList __cb) {
         return begin_linkedExcitationFilterList(null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkedExcitationFilterList(Map<String, String> __ctx, Callback_Filter_linkedExcitationFilterList __cb) {
+    public Ice.AsyncResult begin_linkedExcitationFilterList(java.util.Map<String, String> __ctx, Callback_Filter_linkedExcitationFilterList __cb) {
         return begin_linkedExcitationFilterList(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkedExcitationFilterList(Functional_GenericCallback1<java.util.List<FilterSet>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkedExcitationFilterList(IceInternal.Functional_GenericCallback1<java.util.List<FilterSet>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkedExcitationFilterList(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkedExcitationFilterList(Functional_GenericCallback1<java.util.List<FilterSet>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkedExcitationFilterList(IceInternal.Functional_GenericCallback1<java.util.List<FilterSet>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkedExcitationFilterList(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_linkedExcitationFilterList(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<FilterSet>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkedExcitationFilterList(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<FilterSet>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkedExcitationFilterList(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkedExcitationFilterList(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<FilterSet>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkedExcitationFilterList(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<FilterSet>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkedExcitationFilterList(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_linkedExcitationFilterList(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<FilterSet>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_linkedExcitationFilterList(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<FilterSet>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __linkedExcitationFilterList_completed(this, __result); }});
+    private Ice.AsyncResult begin_linkedExcitationFilterList(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<FilterSet>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_linkedExcitationFilterList(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<FilterSet>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __linkedExcitationFilterList_completed(this, __result); }});
     }
 
-    private AsyncResult begin_linkedExcitationFilterList(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_linkedExcitationFilterList(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__linkedExcitationFilterList_name);
-        OutgoingAsync __result = getOutgoingAsync(__linkedExcitationFilterList_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__linkedExcitationFilterList_name, __cb);
         try {
             __result.prepare(__linkedExcitationFilterList_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3762,8 +3746,8 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public java.util.List<FilterSet> end_linkedExcitationFilterList(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __linkedExcitationFilterList_name);
+    public java.util.List<FilterSet> end_linkedExcitationFilterList(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __linkedExcitationFilterList_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3773,7 +3757,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<FilterSet> __ret = FilterLinkedExcitationFilterSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -3786,7 +3770,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         }
     }
 
-    public static void __linkedExcitationFilterList_completed(Ice.TwowayCallbackArg1<java.util.List<FilterSet>> __cb, AsyncResult __result) {
+    public static void __linkedExcitationFilterList_completed(Ice.TwowayCallbackArg1<java.util.List<FilterSet>> __cb, Ice.AsyncResult __result) {
         FilterPrx __proxy = (FilterPrx)__result.getProxy();
         java.util.List<FilterSet> __ret = null;
         try {
@@ -3807,63 +3791,63 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         reloadAnnotationLinks(toCopy, null, false);
     }
 
-    public void reloadAnnotationLinks(Filter toCopy, Map<String, String> __ctx) {
+    public void reloadAnnotationLinks(Filter toCopy, java.util.Map<String, String> __ctx) {
         reloadAnnotationLinks(toCopy, __ctx, true);
     }
 
-    private void reloadAnnotationLinks(Filter toCopy, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void reloadAnnotationLinks(Filter toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_reloadAnnotationLinks(begin_reloadAnnotationLinks(toCopy, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Filter toCopy) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Filter toCopy) {
         return begin_reloadAnnotationLinks(toCopy, null, false, false, null);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Filter toCopy, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Filter toCopy, java.util.Map<String, String> __ctx) {
         return begin_reloadAnnotationLinks(toCopy, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Filter toCopy, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Filter toCopy, Ice.Callback __cb) {
         return begin_reloadAnnotationLinks(toCopy, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Filter toCopy, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Filter toCopy, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_reloadAnnotationLinks(toCopy, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Filter toCopy, Callback_Filter_reloadAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Filter toCopy, Callback_Filter_reloadAnnotationLinks __cb) {
         return begin_reloadAnnotationLinks(toCopy, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Filter toCopy, Map<String, String> __ctx, Callback_Filter_reloadAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Filter toCopy, java.util.Map<String, String> __ctx, Callback_Filter_reloadAnnotationLinks __cb) {
         return begin_reloadAnnotationLinks(toCopy, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Filter toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Filter toCopy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadAnnotationLinks(toCopy, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Filter toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Filter toCopy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadAnnotationLinks(toCopy, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Filter toCopy, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Filter toCopy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadAnnotationLinks(toCopy, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Filter toCopy, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Filter toCopy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadAnnotationLinks(toCopy, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_reloadAnnotationLinks(Filter toCopy, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_reloadAnnotationLinks(toCopy, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_reloadAnnotationLinks(Filter toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_reloadAnnotationLinks(toCopy, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_reloadAnnotationLinks(Filter toCopy, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__reloadAnnotationLinks_name, __cb);
+    private Ice.AsyncResult begin_reloadAnnotationLinks(Filter toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__reloadAnnotationLinks_name, __cb);
         try {
             __result.prepare(__reloadAnnotationLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(toCopy);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3875,7 +3859,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public void end_reloadAnnotationLinks(AsyncResult __iresult) {
+    public void end_reloadAnnotationLinks(Ice.AsyncResult __iresult) {
         __end(__iresult, __reloadAnnotationLinks_name);
     }
 
@@ -3883,63 +3867,63 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         reloadEmissionFilterLink(toCopy, null, false);
     }
 
-    public void reloadEmissionFilterLink(Filter toCopy, Map<String, String> __ctx) {
+    public void reloadEmissionFilterLink(Filter toCopy, java.util.Map<String, String> __ctx) {
         reloadEmissionFilterLink(toCopy, __ctx, true);
     }
 
-    private void reloadEmissionFilterLink(Filter toCopy, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void reloadEmissionFilterLink(Filter toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_reloadEmissionFilterLink(begin_reloadEmissionFilterLink(toCopy, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_reloadEmissionFilterLink(Filter toCopy) {
+    public Ice.AsyncResult begin_reloadEmissionFilterLink(Filter toCopy) {
         return begin_reloadEmissionFilterLink(toCopy, null, false, false, null);
     }
 
-    public AsyncResult begin_reloadEmissionFilterLink(Filter toCopy, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_reloadEmissionFilterLink(Filter toCopy, java.util.Map<String, String> __ctx) {
         return begin_reloadEmissionFilterLink(toCopy, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_reloadEmissionFilterLink(Filter toCopy, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadEmissionFilterLink(Filter toCopy, Ice.Callback __cb) {
         return begin_reloadEmissionFilterLink(toCopy, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadEmissionFilterLink(Filter toCopy, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadEmissionFilterLink(Filter toCopy, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_reloadEmissionFilterLink(toCopy, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadEmissionFilterLink(Filter toCopy, Callback_Filter_reloadEmissionFilterLink __cb) {
+    public Ice.AsyncResult begin_reloadEmissionFilterLink(Filter toCopy, Callback_Filter_reloadEmissionFilterLink __cb) {
         return begin_reloadEmissionFilterLink(toCopy, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadEmissionFilterLink(Filter toCopy, Map<String, String> __ctx, Callback_Filter_reloadEmissionFilterLink __cb) {
+    public Ice.AsyncResult begin_reloadEmissionFilterLink(Filter toCopy, java.util.Map<String, String> __ctx, Callback_Filter_reloadEmissionFilterLink __cb) {
         return begin_reloadEmissionFilterLink(toCopy, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadEmissionFilterLink(Filter toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadEmissionFilterLink(Filter toCopy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadEmissionFilterLink(toCopy, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadEmissionFilterLink(Filter toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadEmissionFilterLink(Filter toCopy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadEmissionFilterLink(toCopy, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_reloadEmissionFilterLink(Filter toCopy, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadEmissionFilterLink(Filter toCopy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadEmissionFilterLink(toCopy, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadEmissionFilterLink(Filter toCopy, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadEmissionFilterLink(Filter toCopy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadEmissionFilterLink(toCopy, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_reloadEmissionFilterLink(Filter toCopy, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_reloadEmissionFilterLink(toCopy, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_reloadEmissionFilterLink(Filter toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_reloadEmissionFilterLink(toCopy, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_reloadEmissionFilterLink(Filter toCopy, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__reloadEmissionFilterLink_name, __cb);
+    private Ice.AsyncResult begin_reloadEmissionFilterLink(Filter toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__reloadEmissionFilterLink_name, __cb);
         try {
             __result.prepare(__reloadEmissionFilterLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(toCopy);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3951,7 +3935,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public void end_reloadEmissionFilterLink(AsyncResult __iresult) {
+    public void end_reloadEmissionFilterLink(Ice.AsyncResult __iresult) {
         __end(__iresult, __reloadEmissionFilterLink_name);
     }
 
@@ -3959,63 +3943,63 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         reloadExcitationFilterLink(toCopy, null, false);
     }
 
-    public void reloadExcitationFilterLink(Filter toCopy, Map<String, String> __ctx) {
+    public void reloadExcitationFilterLink(Filter toCopy, java.util.Map<String, String> __ctx) {
         reloadExcitationFilterLink(toCopy, __ctx, true);
     }
 
-    private void reloadExcitationFilterLink(Filter toCopy, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void reloadExcitationFilterLink(Filter toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_reloadExcitationFilterLink(begin_reloadExcitationFilterLink(toCopy, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_reloadExcitationFilterLink(Filter toCopy) {
+    public Ice.AsyncResult begin_reloadExcitationFilterLink(Filter toCopy) {
         return begin_reloadExcitationFilterLink(toCopy, null, false, false, null);
     }
 
-    public AsyncResult begin_reloadExcitationFilterLink(Filter toCopy, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_reloadExcitationFilterLink(Filter toCopy, java.util.Map<String, String> __ctx) {
         return begin_reloadExcitationFilterLink(toCopy, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_reloadExcitationFilterLink(Filter toCopy, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadExcitationFilterLink(Filter toCopy, Ice.Callback __cb) {
         return begin_reloadExcitationFilterLink(toCopy, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadExcitationFilterLink(Filter toCopy, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadExcitationFilterLink(Filter toCopy, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_reloadExcitationFilterLink(toCopy, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadExcitationFilterLink(Filter toCopy, Callback_Filter_reloadExcitationFilterLink __cb) {
+    public Ice.AsyncResult begin_reloadExcitationFilterLink(Filter toCopy, Callback_Filter_reloadExcitationFilterLink __cb) {
         return begin_reloadExcitationFilterLink(toCopy, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadExcitationFilterLink(Filter toCopy, Map<String, String> __ctx, Callback_Filter_reloadExcitationFilterLink __cb) {
+    public Ice.AsyncResult begin_reloadExcitationFilterLink(Filter toCopy, java.util.Map<String, String> __ctx, Callback_Filter_reloadExcitationFilterLink __cb) {
         return begin_reloadExcitationFilterLink(toCopy, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadExcitationFilterLink(Filter toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadExcitationFilterLink(Filter toCopy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadExcitationFilterLink(toCopy, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadExcitationFilterLink(Filter toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadExcitationFilterLink(Filter toCopy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadExcitationFilterLink(toCopy, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_reloadExcitationFilterLink(Filter toCopy, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadExcitationFilterLink(Filter toCopy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadExcitationFilterLink(toCopy, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadExcitationFilterLink(Filter toCopy, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadExcitationFilterLink(Filter toCopy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadExcitationFilterLink(toCopy, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_reloadExcitationFilterLink(Filter toCopy, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_reloadExcitationFilterLink(toCopy, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_reloadExcitationFilterLink(Filter toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_reloadExcitationFilterLink(toCopy, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_reloadExcitationFilterLink(Filter toCopy, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__reloadExcitationFilterLink_name, __cb);
+    private Ice.AsyncResult begin_reloadExcitationFilterLink(Filter toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__reloadExcitationFilterLink_name, __cb);
         try {
             __result.prepare(__reloadExcitationFilterLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(toCopy);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4027,7 +4011,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public void end_reloadExcitationFilterLink(AsyncResult __iresult) {
+    public void end_reloadExcitationFilterLink(Ice.AsyncResult __iresult) {
         __end(__iresult, __reloadExcitationFilterLink_name);
     }
 
@@ -4035,63 +4019,63 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         removeAllFilterAnnotationLinkSet(targets, null, false);
     }
 
-    public void removeAllFilterAnnotationLinkSet(java.util.List<FilterAnnotationLink> targets, Map<String, String> __ctx) {
+    public void removeAllFilterAnnotationLinkSet(java.util.List<FilterAnnotationLink> targets, java.util.Map<String, String> __ctx) {
         removeAllFilterAnnotationLinkSet(targets, __ctx, true);
     }
 
-    private void removeAllFilterAnnotationLinkSet(java.util.List<FilterAnnotationLink> targets, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeAllFilterAnnotationLinkSet(java.util.List<FilterAnnotationLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeAllFilterAnnotationLinkSet(begin_removeAllFilterAnnotationLinkSet(targets, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeAllFilterAnnotationLinkSet(java.util.List<FilterAnnotationLink> targets) {
+    public Ice.AsyncResult begin_removeAllFilterAnnotationLinkSet(java.util.List<FilterAnnotationLink> targets) {
         return begin_removeAllFilterAnnotationLinkSet(targets, null, false, false, null);
     }
 
-    public AsyncResult begin_removeAllFilterAnnotationLinkSet(java.util.List<FilterAnnotationLink> targets, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeAllFilterAnnotationLinkSet(java.util.List<FilterAnnotationLink> targets, java.util.Map<String, String> __ctx) {
         return begin_removeAllFilterAnnotationLinkSet(targets, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeAllFilterAnnotationLinkSet(java.util.List<FilterAnnotationLink> targets, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllFilterAnnotationLinkSet(java.util.List<FilterAnnotationLink> targets, Ice.Callback __cb) {
         return begin_removeAllFilterAnnotationLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllFilterAnnotationLinkSet(java.util.List<FilterAnnotationLink> targets, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllFilterAnnotationLinkSet(java.util.List<FilterAnnotationLink> targets, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeAllFilterAnnotationLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllFilterAnnotationLinkSet(java.util.List<FilterAnnotationLink> targets, Callback_Filter_removeAllFilterAnnotationLinkSet __cb) {
+    public Ice.AsyncResult begin_removeAllFilterAnnotationLinkSet(java.util.List<FilterAnnotationLink> targets, Callback_Filter_removeAllFilterAnnotationLinkSet __cb) {
         return begin_removeAllFilterAnnotationLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllFilterAnnotationLinkSet(java.util.List<FilterAnnotationLink> targets, Map<String, String> __ctx, Callback_Filter_removeAllFilterAnnotationLinkSet __cb) {
+    public Ice.AsyncResult begin_removeAllFilterAnnotationLinkSet(java.util.List<FilterAnnotationLink> targets, java.util.Map<String, String> __ctx, Callback_Filter_removeAllFilterAnnotationLinkSet __cb) {
         return begin_removeAllFilterAnnotationLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllFilterAnnotationLinkSet(java.util.List<FilterAnnotationLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllFilterAnnotationLinkSet(java.util.List<FilterAnnotationLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllFilterAnnotationLinkSet(targets, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllFilterAnnotationLinkSet(java.util.List<FilterAnnotationLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllFilterAnnotationLinkSet(java.util.List<FilterAnnotationLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllFilterAnnotationLinkSet(targets, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeAllFilterAnnotationLinkSet(java.util.List<FilterAnnotationLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllFilterAnnotationLinkSet(java.util.List<FilterAnnotationLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllFilterAnnotationLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllFilterAnnotationLinkSet(java.util.List<FilterAnnotationLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllFilterAnnotationLinkSet(java.util.List<FilterAnnotationLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllFilterAnnotationLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeAllFilterAnnotationLinkSet(java.util.List<FilterAnnotationLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeAllFilterAnnotationLinkSet(targets, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeAllFilterAnnotationLinkSet(java.util.List<FilterAnnotationLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeAllFilterAnnotationLinkSet(targets, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeAllFilterAnnotationLinkSet(java.util.List<FilterAnnotationLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeAllFilterAnnotationLinkSet_name, __cb);
+    private Ice.AsyncResult begin_removeAllFilterAnnotationLinkSet(java.util.List<FilterAnnotationLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeAllFilterAnnotationLinkSet_name, __cb);
         try {
             __result.prepare(__removeAllFilterAnnotationLinkSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             FilterAnnotationLinksSeqHelper.write(__os, targets);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4103,7 +4087,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public void end_removeAllFilterAnnotationLinkSet(AsyncResult __iresult) {
+    public void end_removeAllFilterAnnotationLinkSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeAllFilterAnnotationLinkSet_name);
     }
 
@@ -4111,63 +4095,63 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         removeAllFilterSetEmissionFilterLinkSet(targets, null, false);
     }
 
-    public void removeAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, Map<String, String> __ctx) {
+    public void removeAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, java.util.Map<String, String> __ctx) {
         removeAllFilterSetEmissionFilterLinkSet(targets, __ctx, true);
     }
 
-    private void removeAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeAllFilterSetEmissionFilterLinkSet(begin_removeAllFilterSetEmissionFilterLinkSet(targets, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets) {
+    public Ice.AsyncResult begin_removeAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets) {
         return begin_removeAllFilterSetEmissionFilterLinkSet(targets, null, false, false, null);
     }
 
-    public AsyncResult begin_removeAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, java.util.Map<String, String> __ctx) {
         return begin_removeAllFilterSetEmissionFilterLinkSet(targets, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, Ice.Callback __cb) {
         return begin_removeAllFilterSetEmissionFilterLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeAllFilterSetEmissionFilterLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, Callback_Filter_removeAllFilterSetEmissionFilterLinkSet __cb) {
+    public Ice.AsyncResult begin_removeAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, Callback_Filter_removeAllFilterSetEmissionFilterLinkSet __cb) {
         return begin_removeAllFilterSetEmissionFilterLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, Map<String, String> __ctx, Callback_Filter_removeAllFilterSetEmissionFilterLinkSet __cb) {
+    public Ice.AsyncResult begin_removeAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, java.util.Map<String, String> __ctx, Callback_Filter_removeAllFilterSetEmissionFilterLinkSet __cb) {
         return begin_removeAllFilterSetEmissionFilterLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllFilterSetEmissionFilterLinkSet(targets, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllFilterSetEmissionFilterLinkSet(targets, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllFilterSetEmissionFilterLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllFilterSetEmissionFilterLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeAllFilterSetEmissionFilterLinkSet(targets, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeAllFilterSetEmissionFilterLinkSet(targets, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeAllFilterSetEmissionFilterLinkSet_name, __cb);
+    private Ice.AsyncResult begin_removeAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeAllFilterSetEmissionFilterLinkSet_name, __cb);
         try {
             __result.prepare(__removeAllFilterSetEmissionFilterLinkSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             FilterEmissionFilterLinkSeqHelper.write(__os, targets);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4179,7 +4163,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public void end_removeAllFilterSetEmissionFilterLinkSet(AsyncResult __iresult) {
+    public void end_removeAllFilterSetEmissionFilterLinkSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeAllFilterSetEmissionFilterLinkSet_name);
     }
 
@@ -4187,63 +4171,63 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         removeAllFilterSetExcitationFilterLinkSet(targets, null, false);
     }
 
-    public void removeAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, Map<String, String> __ctx) {
+    public void removeAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, java.util.Map<String, String> __ctx) {
         removeAllFilterSetExcitationFilterLinkSet(targets, __ctx, true);
     }
 
-    private void removeAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeAllFilterSetExcitationFilterLinkSet(begin_removeAllFilterSetExcitationFilterLinkSet(targets, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets) {
+    public Ice.AsyncResult begin_removeAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets) {
         return begin_removeAllFilterSetExcitationFilterLinkSet(targets, null, false, false, null);
     }
 
-    public AsyncResult begin_removeAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, java.util.Map<String, String> __ctx) {
         return begin_removeAllFilterSetExcitationFilterLinkSet(targets, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, Ice.Callback __cb) {
         return begin_removeAllFilterSetExcitationFilterLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeAllFilterSetExcitationFilterLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, Callback_Filter_removeAllFilterSetExcitationFilterLinkSet __cb) {
+    public Ice.AsyncResult begin_removeAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, Callback_Filter_removeAllFilterSetExcitationFilterLinkSet __cb) {
         return begin_removeAllFilterSetExcitationFilterLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, Map<String, String> __ctx, Callback_Filter_removeAllFilterSetExcitationFilterLinkSet __cb) {
+    public Ice.AsyncResult begin_removeAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, java.util.Map<String, String> __ctx, Callback_Filter_removeAllFilterSetExcitationFilterLinkSet __cb) {
         return begin_removeAllFilterSetExcitationFilterLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllFilterSetExcitationFilterLinkSet(targets, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllFilterSetExcitationFilterLinkSet(targets, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllFilterSetExcitationFilterLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllFilterSetExcitationFilterLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeAllFilterSetExcitationFilterLinkSet(targets, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeAllFilterSetExcitationFilterLinkSet(targets, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeAllFilterSetExcitationFilterLinkSet_name, __cb);
+    private Ice.AsyncResult begin_removeAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeAllFilterSetExcitationFilterLinkSet_name, __cb);
         try {
             __result.prepare(__removeAllFilterSetExcitationFilterLinkSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             FilterExcitationFilterLinkSeqHelper.write(__os, targets);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4255,7 +4239,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public void end_removeAllFilterSetExcitationFilterLinkSet(AsyncResult __iresult) {
+    public void end_removeAllFilterSetExcitationFilterLinkSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeAllFilterSetExcitationFilterLinkSet_name);
     }
 
@@ -4263,63 +4247,63 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         removeFilterAnnotationLink(theTarget, null, false);
     }
 
-    public void removeFilterAnnotationLink(FilterAnnotationLink theTarget, Map<String, String> __ctx) {
+    public void removeFilterAnnotationLink(FilterAnnotationLink theTarget, java.util.Map<String, String> __ctx) {
         removeFilterAnnotationLink(theTarget, __ctx, true);
     }
 
-    private void removeFilterAnnotationLink(FilterAnnotationLink theTarget, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeFilterAnnotationLink(FilterAnnotationLink theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeFilterAnnotationLink(begin_removeFilterAnnotationLink(theTarget, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeFilterAnnotationLink(FilterAnnotationLink theTarget) {
+    public Ice.AsyncResult begin_removeFilterAnnotationLink(FilterAnnotationLink theTarget) {
         return begin_removeFilterAnnotationLink(theTarget, null, false, false, null);
     }
 
-    public AsyncResult begin_removeFilterAnnotationLink(FilterAnnotationLink theTarget, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeFilterAnnotationLink(FilterAnnotationLink theTarget, java.util.Map<String, String> __ctx) {
         return begin_removeFilterAnnotationLink(theTarget, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeFilterAnnotationLink(FilterAnnotationLink theTarget, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeFilterAnnotationLink(FilterAnnotationLink theTarget, Ice.Callback __cb) {
         return begin_removeFilterAnnotationLink(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeFilterAnnotationLink(FilterAnnotationLink theTarget, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeFilterAnnotationLink(FilterAnnotationLink theTarget, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeFilterAnnotationLink(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeFilterAnnotationLink(FilterAnnotationLink theTarget, Callback_Filter_removeFilterAnnotationLink __cb) {
+    public Ice.AsyncResult begin_removeFilterAnnotationLink(FilterAnnotationLink theTarget, Callback_Filter_removeFilterAnnotationLink __cb) {
         return begin_removeFilterAnnotationLink(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeFilterAnnotationLink(FilterAnnotationLink theTarget, Map<String, String> __ctx, Callback_Filter_removeFilterAnnotationLink __cb) {
+    public Ice.AsyncResult begin_removeFilterAnnotationLink(FilterAnnotationLink theTarget, java.util.Map<String, String> __ctx, Callback_Filter_removeFilterAnnotationLink __cb) {
         return begin_removeFilterAnnotationLink(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeFilterAnnotationLink(FilterAnnotationLink theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeFilterAnnotationLink(FilterAnnotationLink theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeFilterAnnotationLink(theTarget, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeFilterAnnotationLink(FilterAnnotationLink theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeFilterAnnotationLink(FilterAnnotationLink theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeFilterAnnotationLink(theTarget, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeFilterAnnotationLink(FilterAnnotationLink theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeFilterAnnotationLink(FilterAnnotationLink theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeFilterAnnotationLink(theTarget, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeFilterAnnotationLink(FilterAnnotationLink theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeFilterAnnotationLink(FilterAnnotationLink theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeFilterAnnotationLink(theTarget, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeFilterAnnotationLink(FilterAnnotationLink theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeFilterAnnotationLink(theTarget, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeFilterAnnotationLink(FilterAnnotationLink theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeFilterAnnotationLink(theTarget, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeFilterAnnotationLink(FilterAnnotationLink theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeFilterAnnotationLink_name, __cb);
+    private Ice.AsyncResult begin_removeFilterAnnotationLink(FilterAnnotationLink theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeFilterAnnotationLink_name, __cb);
         try {
             __result.prepare(__removeFilterAnnotationLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theTarget);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4331,7 +4315,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public void end_removeFilterAnnotationLink(AsyncResult __iresult) {
+    public void end_removeFilterAnnotationLink(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeFilterAnnotationLink_name);
     }
 
@@ -4339,63 +4323,63 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         removeFilterAnnotationLinkFromBoth(link, bothSides, null, false);
     }
 
-    public void removeFilterAnnotationLinkFromBoth(FilterAnnotationLink link, boolean bothSides, Map<String, String> __ctx) {
+    public void removeFilterAnnotationLinkFromBoth(FilterAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx) {
         removeFilterAnnotationLinkFromBoth(link, bothSides, __ctx, true);
     }
 
-    private void removeFilterAnnotationLinkFromBoth(FilterAnnotationLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeFilterAnnotationLinkFromBoth(FilterAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeFilterAnnotationLinkFromBoth(begin_removeFilterAnnotationLinkFromBoth(link, bothSides, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeFilterAnnotationLinkFromBoth(FilterAnnotationLink link, boolean bothSides) {
+    public Ice.AsyncResult begin_removeFilterAnnotationLinkFromBoth(FilterAnnotationLink link, boolean bothSides) {
         return begin_removeFilterAnnotationLinkFromBoth(link, bothSides, null, false, false, null);
     }
 
-    public AsyncResult begin_removeFilterAnnotationLinkFromBoth(FilterAnnotationLink link, boolean bothSides, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeFilterAnnotationLinkFromBoth(FilterAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx) {
         return begin_removeFilterAnnotationLinkFromBoth(link, bothSides, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeFilterAnnotationLinkFromBoth(FilterAnnotationLink link, boolean bothSides, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeFilterAnnotationLinkFromBoth(FilterAnnotationLink link, boolean bothSides, Ice.Callback __cb) {
         return begin_removeFilterAnnotationLinkFromBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeFilterAnnotationLinkFromBoth(FilterAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeFilterAnnotationLinkFromBoth(FilterAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeFilterAnnotationLinkFromBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeFilterAnnotationLinkFromBoth(FilterAnnotationLink link, boolean bothSides, Callback_Filter_removeFilterAnnotationLinkFromBoth __cb) {
+    public Ice.AsyncResult begin_removeFilterAnnotationLinkFromBoth(FilterAnnotationLink link, boolean bothSides, Callback_Filter_removeFilterAnnotationLinkFromBoth __cb) {
         return begin_removeFilterAnnotationLinkFromBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeFilterAnnotationLinkFromBoth(FilterAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Callback_Filter_removeFilterAnnotationLinkFromBoth __cb) {
+    public Ice.AsyncResult begin_removeFilterAnnotationLinkFromBoth(FilterAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, Callback_Filter_removeFilterAnnotationLinkFromBoth __cb) {
         return begin_removeFilterAnnotationLinkFromBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeFilterAnnotationLinkFromBoth(FilterAnnotationLink link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeFilterAnnotationLinkFromBoth(FilterAnnotationLink link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeFilterAnnotationLinkFromBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeFilterAnnotationLinkFromBoth(FilterAnnotationLink link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeFilterAnnotationLinkFromBoth(FilterAnnotationLink link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeFilterAnnotationLinkFromBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeFilterAnnotationLinkFromBoth(FilterAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeFilterAnnotationLinkFromBoth(FilterAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeFilterAnnotationLinkFromBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeFilterAnnotationLinkFromBoth(FilterAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeFilterAnnotationLinkFromBoth(FilterAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeFilterAnnotationLinkFromBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeFilterAnnotationLinkFromBoth(FilterAnnotationLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeFilterAnnotationLinkFromBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeFilterAnnotationLinkFromBoth(FilterAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeFilterAnnotationLinkFromBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeFilterAnnotationLinkFromBoth(FilterAnnotationLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeFilterAnnotationLinkFromBoth_name, __cb);
+    private Ice.AsyncResult begin_removeFilterAnnotationLinkFromBoth(FilterAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeFilterAnnotationLinkFromBoth_name, __cb);
         try {
             __result.prepare(__removeFilterAnnotationLinkFromBoth_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(link);
             __os.writeBool(bothSides);
             __os.writePendingObjects();
@@ -4408,7 +4392,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public void end_removeFilterAnnotationLinkFromBoth(AsyncResult __iresult) {
+    public void end_removeFilterAnnotationLinkFromBoth(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeFilterAnnotationLinkFromBoth_name);
     }
 
@@ -4416,63 +4400,63 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         removeFilterSetEmissionFilterLink(theTarget, null, false);
     }
 
-    public void removeFilterSetEmissionFilterLink(FilterSetEmissionFilterLink theTarget, Map<String, String> __ctx) {
+    public void removeFilterSetEmissionFilterLink(FilterSetEmissionFilterLink theTarget, java.util.Map<String, String> __ctx) {
         removeFilterSetEmissionFilterLink(theTarget, __ctx, true);
     }
 
-    private void removeFilterSetEmissionFilterLink(FilterSetEmissionFilterLink theTarget, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeFilterSetEmissionFilterLink(FilterSetEmissionFilterLink theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeFilterSetEmissionFilterLink(begin_removeFilterSetEmissionFilterLink(theTarget, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeFilterSetEmissionFilterLink(FilterSetEmissionFilterLink theTarget) {
+    public Ice.AsyncResult begin_removeFilterSetEmissionFilterLink(FilterSetEmissionFilterLink theTarget) {
         return begin_removeFilterSetEmissionFilterLink(theTarget, null, false, false, null);
     }
 
-    public AsyncResult begin_removeFilterSetEmissionFilterLink(FilterSetEmissionFilterLink theTarget, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeFilterSetEmissionFilterLink(FilterSetEmissionFilterLink theTarget, java.util.Map<String, String> __ctx) {
         return begin_removeFilterSetEmissionFilterLink(theTarget, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeFilterSetEmissionFilterLink(FilterSetEmissionFilterLink theTarget, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeFilterSetEmissionFilterLink(FilterSetEmissionFilterLink theTarget, Ice.Callback __cb) {
         return begin_removeFilterSetEmissionFilterLink(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeFilterSetEmissionFilterLink(FilterSetEmissionFilterLink theTarget, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeFilterSetEmissionFilterLink(FilterSetEmissionFilterLink theTarget, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeFilterSetEmissionFilterLink(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeFilterSetEmissionFilterLink(FilterSetEmissionFilterLink theTarget, Callback_Filter_removeFilterSetEmissionFilterLink __cb) {
+    public Ice.AsyncResult begin_removeFilterSetEmissionFilterLink(FilterSetEmissionFilterLink theTarget, Callback_Filter_removeFilterSetEmissionFilterLink __cb) {
         return begin_removeFilterSetEmissionFilterLink(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeFilterSetEmissionFilterLink(FilterSetEmissionFilterLink theTarget, Map<String, String> __ctx, Callback_Filter_removeFilterSetEmissionFilterLink __cb) {
+    public Ice.AsyncResult begin_removeFilterSetEmissionFilterLink(FilterSetEmissionFilterLink theTarget, java.util.Map<String, String> __ctx, Callback_Filter_removeFilterSetEmissionFilterLink __cb) {
         return begin_removeFilterSetEmissionFilterLink(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeFilterSetEmissionFilterLink(FilterSetEmissionFilterLink theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeFilterSetEmissionFilterLink(FilterSetEmissionFilterLink theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeFilterSetEmissionFilterLink(theTarget, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeFilterSetEmissionFilterLink(FilterSetEmissionFilterLink theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeFilterSetEmissionFilterLink(FilterSetEmissionFilterLink theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeFilterSetEmissionFilterLink(theTarget, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeFilterSetEmissionFilterLink(FilterSetEmissionFilterLink theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeFilterSetEmissionFilterLink(FilterSetEmissionFilterLink theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeFilterSetEmissionFilterLink(theTarget, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeFilterSetEmissionFilterLink(FilterSetEmissionFilterLink theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeFilterSetEmissionFilterLink(FilterSetEmissionFilterLink theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeFilterSetEmissionFilterLink(theTarget, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeFilterSetEmissionFilterLink(FilterSetEmissionFilterLink theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeFilterSetEmissionFilterLink(theTarget, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeFilterSetEmissionFilterLink(FilterSetEmissionFilterLink theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeFilterSetEmissionFilterLink(theTarget, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeFilterSetEmissionFilterLink(FilterSetEmissionFilterLink theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeFilterSetEmissionFilterLink_name, __cb);
+    private Ice.AsyncResult begin_removeFilterSetEmissionFilterLink(FilterSetEmissionFilterLink theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeFilterSetEmissionFilterLink_name, __cb);
         try {
             __result.prepare(__removeFilterSetEmissionFilterLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theTarget);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4484,7 +4468,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public void end_removeFilterSetEmissionFilterLink(AsyncResult __iresult) {
+    public void end_removeFilterSetEmissionFilterLink(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeFilterSetEmissionFilterLink_name);
     }
 
@@ -4492,63 +4476,63 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         removeFilterSetEmissionFilterLinkFromBoth(link, bothSides, null, false);
     }
 
-    public void removeFilterSetEmissionFilterLinkFromBoth(FilterSetEmissionFilterLink link, boolean bothSides, Map<String, String> __ctx) {
+    public void removeFilterSetEmissionFilterLinkFromBoth(FilterSetEmissionFilterLink link, boolean bothSides, java.util.Map<String, String> __ctx) {
         removeFilterSetEmissionFilterLinkFromBoth(link, bothSides, __ctx, true);
     }
 
-    private void removeFilterSetEmissionFilterLinkFromBoth(FilterSetEmissionFilterLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeFilterSetEmissionFilterLinkFromBoth(FilterSetEmissionFilterLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeFilterSetEmissionFilterLinkFromBoth(begin_removeFilterSetEmissionFilterLinkFromBoth(link, bothSides, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeFilterSetEmissionFilterLinkFromBoth(FilterSetEmissionFilterLink link, boolean bothSides) {
+    public Ice.AsyncResult begin_removeFilterSetEmissionFilterLinkFromBoth(FilterSetEmissionFilterLink link, boolean bothSides) {
         return begin_removeFilterSetEmissionFilterLinkFromBoth(link, bothSides, null, false, false, null);
     }
 
-    public AsyncResult begin_removeFilterSetEmissionFilterLinkFromBoth(FilterSetEmissionFilterLink link, boolean bothSides, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeFilterSetEmissionFilterLinkFromBoth(FilterSetEmissionFilterLink link, boolean bothSides, java.util.Map<String, String> __ctx) {
         return begin_removeFilterSetEmissionFilterLinkFromBoth(link, bothSides, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeFilterSetEmissionFilterLinkFromBoth(FilterSetEmissionFilterLink link, boolean bothSides, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeFilterSetEmissionFilterLinkFromBoth(FilterSetEmissionFilterLink link, boolean bothSides, Ice.Callback __cb) {
         return begin_removeFilterSetEmissionFilterLinkFromBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeFilterSetEmissionFilterLinkFromBoth(FilterSetEmissionFilterLink link, boolean bothSides, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeFilterSetEmissionFilterLinkFromBoth(FilterSetEmissionFilterLink link, boolean bothSides, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeFilterSetEmissionFilterLinkFromBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeFilterSetEmissionFilterLinkFromBoth(FilterSetEmissionFilterLink link, boolean bothSides, Callback_Filter_removeFilterSetEmissionFilterLinkFromBoth __cb) {
+    public Ice.AsyncResult begin_removeFilterSetEmissionFilterLinkFromBoth(FilterSetEmissionFilterLink link, boolean bothSides, Callback_Filter_removeFilterSetEmissionFilterLinkFromBoth __cb) {
         return begin_removeFilterSetEmissionFilterLinkFromBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeFilterSetEmissionFilterLinkFromBoth(FilterSetEmissionFilterLink link, boolean bothSides, Map<String, String> __ctx, Callback_Filter_removeFilterSetEmissionFilterLinkFromBoth __cb) {
+    public Ice.AsyncResult begin_removeFilterSetEmissionFilterLinkFromBoth(FilterSetEmissionFilterLink link, boolean bothSides, java.util.Map<String, String> __ctx, Callback_Filter_removeFilterSetEmissionFilterLinkFromBoth __cb) {
         return begin_removeFilterSetEmissionFilterLinkFromBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeFilterSetEmissionFilterLinkFromBoth(FilterSetEmissionFilterLink link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeFilterSetEmissionFilterLinkFromBoth(FilterSetEmissionFilterLink link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeFilterSetEmissionFilterLinkFromBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeFilterSetEmissionFilterLinkFromBoth(FilterSetEmissionFilterLink link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeFilterSetEmissionFilterLinkFromBoth(FilterSetEmissionFilterLink link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeFilterSetEmissionFilterLinkFromBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeFilterSetEmissionFilterLinkFromBoth(FilterSetEmissionFilterLink link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeFilterSetEmissionFilterLinkFromBoth(FilterSetEmissionFilterLink link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeFilterSetEmissionFilterLinkFromBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeFilterSetEmissionFilterLinkFromBoth(FilterSetEmissionFilterLink link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeFilterSetEmissionFilterLinkFromBoth(FilterSetEmissionFilterLink link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeFilterSetEmissionFilterLinkFromBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeFilterSetEmissionFilterLinkFromBoth(FilterSetEmissionFilterLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeFilterSetEmissionFilterLinkFromBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeFilterSetEmissionFilterLinkFromBoth(FilterSetEmissionFilterLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeFilterSetEmissionFilterLinkFromBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeFilterSetEmissionFilterLinkFromBoth(FilterSetEmissionFilterLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeFilterSetEmissionFilterLinkFromBoth_name, __cb);
+    private Ice.AsyncResult begin_removeFilterSetEmissionFilterLinkFromBoth(FilterSetEmissionFilterLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeFilterSetEmissionFilterLinkFromBoth_name, __cb);
         try {
             __result.prepare(__removeFilterSetEmissionFilterLinkFromBoth_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(link);
             __os.writeBool(bothSides);
             __os.writePendingObjects();
@@ -4561,7 +4545,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public void end_removeFilterSetEmissionFilterLinkFromBoth(AsyncResult __iresult) {
+    public void end_removeFilterSetEmissionFilterLinkFromBoth(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeFilterSetEmissionFilterLinkFromBoth_name);
     }
 
@@ -4569,63 +4553,63 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         removeFilterSetExcitationFilterLink(theTarget, null, false);
     }
 
-    public void removeFilterSetExcitationFilterLink(FilterSetExcitationFilterLink theTarget, Map<String, String> __ctx) {
+    public void removeFilterSetExcitationFilterLink(FilterSetExcitationFilterLink theTarget, java.util.Map<String, String> __ctx) {
         removeFilterSetExcitationFilterLink(theTarget, __ctx, true);
     }
 
-    private void removeFilterSetExcitationFilterLink(FilterSetExcitationFilterLink theTarget, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeFilterSetExcitationFilterLink(FilterSetExcitationFilterLink theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeFilterSetExcitationFilterLink(begin_removeFilterSetExcitationFilterLink(theTarget, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeFilterSetExcitationFilterLink(FilterSetExcitationFilterLink theTarget) {
+    public Ice.AsyncResult begin_removeFilterSetExcitationFilterLink(FilterSetExcitationFilterLink theTarget) {
         return begin_removeFilterSetExcitationFilterLink(theTarget, null, false, false, null);
     }
 
-    public AsyncResult begin_removeFilterSetExcitationFilterLink(FilterSetExcitationFilterLink theTarget, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeFilterSetExcitationFilterLink(FilterSetExcitationFilterLink theTarget, java.util.Map<String, String> __ctx) {
         return begin_removeFilterSetExcitationFilterLink(theTarget, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeFilterSetExcitationFilterLink(FilterSetExcitationFilterLink theTarget, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeFilterSetExcitationFilterLink(FilterSetExcitationFilterLink theTarget, Ice.Callback __cb) {
         return begin_removeFilterSetExcitationFilterLink(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeFilterSetExcitationFilterLink(FilterSetExcitationFilterLink theTarget, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeFilterSetExcitationFilterLink(FilterSetExcitationFilterLink theTarget, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeFilterSetExcitationFilterLink(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeFilterSetExcitationFilterLink(FilterSetExcitationFilterLink theTarget, Callback_Filter_removeFilterSetExcitationFilterLink __cb) {
+    public Ice.AsyncResult begin_removeFilterSetExcitationFilterLink(FilterSetExcitationFilterLink theTarget, Callback_Filter_removeFilterSetExcitationFilterLink __cb) {
         return begin_removeFilterSetExcitationFilterLink(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeFilterSetExcitationFilterLink(FilterSetExcitationFilterLink theTarget, Map<String, String> __ctx, Callback_Filter_removeFilterSetExcitationFilterLink __cb) {
+    public Ice.AsyncResult begin_removeFilterSetExcitationFilterLink(FilterSetExcitationFilterLink theTarget, java.util.Map<String, String> __ctx, Callback_Filter_removeFilterSetExcitationFilterLink __cb) {
         return begin_removeFilterSetExcitationFilterLink(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeFilterSetExcitationFilterLink(FilterSetExcitationFilterLink theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeFilterSetExcitationFilterLink(FilterSetExcitationFilterLink theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeFilterSetExcitationFilterLink(theTarget, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeFilterSetExcitationFilterLink(FilterSetExcitationFilterLink theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeFilterSetExcitationFilterLink(FilterSetExcitationFilterLink theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeFilterSetExcitationFilterLink(theTarget, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeFilterSetExcitationFilterLink(FilterSetExcitationFilterLink theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeFilterSetExcitationFilterLink(FilterSetExcitationFilterLink theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeFilterSetExcitationFilterLink(theTarget, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeFilterSetExcitationFilterLink(FilterSetExcitationFilterLink theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeFilterSetExcitationFilterLink(FilterSetExcitationFilterLink theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeFilterSetExcitationFilterLink(theTarget, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeFilterSetExcitationFilterLink(FilterSetExcitationFilterLink theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeFilterSetExcitationFilterLink(theTarget, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeFilterSetExcitationFilterLink(FilterSetExcitationFilterLink theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeFilterSetExcitationFilterLink(theTarget, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeFilterSetExcitationFilterLink(FilterSetExcitationFilterLink theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeFilterSetExcitationFilterLink_name, __cb);
+    private Ice.AsyncResult begin_removeFilterSetExcitationFilterLink(FilterSetExcitationFilterLink theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeFilterSetExcitationFilterLink_name, __cb);
         try {
             __result.prepare(__removeFilterSetExcitationFilterLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theTarget);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4637,7 +4621,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public void end_removeFilterSetExcitationFilterLink(AsyncResult __iresult) {
+    public void end_removeFilterSetExcitationFilterLink(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeFilterSetExcitationFilterLink_name);
     }
 
@@ -4645,63 +4629,63 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         removeFilterSetExcitationFilterLinkFromBoth(link, bothSides, null, false);
     }
 
-    public void removeFilterSetExcitationFilterLinkFromBoth(FilterSetExcitationFilterLink link, boolean bothSides, Map<String, String> __ctx) {
+    public void removeFilterSetExcitationFilterLinkFromBoth(FilterSetExcitationFilterLink link, boolean bothSides, java.util.Map<String, String> __ctx) {
         removeFilterSetExcitationFilterLinkFromBoth(link, bothSides, __ctx, true);
     }
 
-    private void removeFilterSetExcitationFilterLinkFromBoth(FilterSetExcitationFilterLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeFilterSetExcitationFilterLinkFromBoth(FilterSetExcitationFilterLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeFilterSetExcitationFilterLinkFromBoth(begin_removeFilterSetExcitationFilterLinkFromBoth(link, bothSides, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeFilterSetExcitationFilterLinkFromBoth(FilterSetExcitationFilterLink link, boolean bothSides) {
+    public Ice.AsyncResult begin_removeFilterSetExcitationFilterLinkFromBoth(FilterSetExcitationFilterLink link, boolean bothSides) {
         return begin_removeFilterSetExcitationFilterLinkFromBoth(link, bothSides, null, false, false, null);
     }
 
-    public AsyncResult begin_removeFilterSetExcitationFilterLinkFromBoth(FilterSetExcitationFilterLink link, boolean bothSides, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeFilterSetExcitationFilterLinkFromBoth(FilterSetExcitationFilterLink link, boolean bothSides, java.util.Map<String, String> __ctx) {
         return begin_removeFilterSetExcitationFilterLinkFromBoth(link, bothSides, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeFilterSetExcitationFilterLinkFromBoth(FilterSetExcitationFilterLink link, boolean bothSides, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeFilterSetExcitationFilterLinkFromBoth(FilterSetExcitationFilterLink link, boolean bothSides, Ice.Callback __cb) {
         return begin_removeFilterSetExcitationFilterLinkFromBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeFilterSetExcitationFilterLinkFromBoth(FilterSetExcitationFilterLink link, boolean bothSides, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeFilterSetExcitationFilterLinkFromBoth(FilterSetExcitationFilterLink link, boolean bothSides, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeFilterSetExcitationFilterLinkFromBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeFilterSetExcitationFilterLinkFromBoth(FilterSetExcitationFilterLink link, boolean bothSides, Callback_Filter_removeFilterSetExcitationFilterLinkFromBoth __cb) {
+    public Ice.AsyncResult begin_removeFilterSetExcitationFilterLinkFromBoth(FilterSetExcitationFilterLink link, boolean bothSides, Callback_Filter_removeFilterSetExcitationFilterLinkFromBoth __cb) {
         return begin_removeFilterSetExcitationFilterLinkFromBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeFilterSetExcitationFilterLinkFromBoth(FilterSetExcitationFilterLink link, boolean bothSides, Map<String, String> __ctx, Callback_Filter_removeFilterSetExcitationFilterLinkFromBoth __cb) {
+    public Ice.AsyncResult begin_removeFilterSetExcitationFilterLinkFromBoth(FilterSetExcitationFilterLink link, boolean bothSides, java.util.Map<String, String> __ctx, Callback_Filter_removeFilterSetExcitationFilterLinkFromBoth __cb) {
         return begin_removeFilterSetExcitationFilterLinkFromBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeFilterSetExcitationFilterLinkFromBoth(FilterSetExcitationFilterLink link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeFilterSetExcitationFilterLinkFromBoth(FilterSetExcitationFilterLink link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeFilterSetExcitationFilterLinkFromBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeFilterSetExcitationFilterLinkFromBoth(FilterSetExcitationFilterLink link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeFilterSetExcitationFilterLinkFromBoth(FilterSetExcitationFilterLink link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeFilterSetExcitationFilterLinkFromBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeFilterSetExcitationFilterLinkFromBoth(FilterSetExcitationFilterLink link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeFilterSetExcitationFilterLinkFromBoth(FilterSetExcitationFilterLink link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeFilterSetExcitationFilterLinkFromBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeFilterSetExcitationFilterLinkFromBoth(FilterSetExcitationFilterLink link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeFilterSetExcitationFilterLinkFromBoth(FilterSetExcitationFilterLink link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeFilterSetExcitationFilterLinkFromBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeFilterSetExcitationFilterLinkFromBoth(FilterSetExcitationFilterLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeFilterSetExcitationFilterLinkFromBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeFilterSetExcitationFilterLinkFromBoth(FilterSetExcitationFilterLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeFilterSetExcitationFilterLinkFromBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeFilterSetExcitationFilterLinkFromBoth(FilterSetExcitationFilterLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeFilterSetExcitationFilterLinkFromBoth_name, __cb);
+    private Ice.AsyncResult begin_removeFilterSetExcitationFilterLinkFromBoth(FilterSetExcitationFilterLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeFilterSetExcitationFilterLinkFromBoth_name, __cb);
         try {
             __result.prepare(__removeFilterSetExcitationFilterLinkFromBoth_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(link);
             __os.writeBool(bothSides);
             __os.writePendingObjects();
@@ -4714,7 +4698,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public void end_removeFilterSetExcitationFilterLinkFromBoth(AsyncResult __iresult) {
+    public void end_removeFilterSetExcitationFilterLinkFromBoth(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeFilterSetExcitationFilterLinkFromBoth_name);
     }
 
@@ -4722,63 +4706,63 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         setFilterWheel(theFilterWheel, null, false);
     }
 
-    public void setFilterWheel(RString theFilterWheel, Map<String, String> __ctx) {
+    public void setFilterWheel(RString theFilterWheel, java.util.Map<String, String> __ctx) {
         setFilterWheel(theFilterWheel, __ctx, true);
     }
 
-    private void setFilterWheel(RString theFilterWheel, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setFilterWheel(RString theFilterWheel, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setFilterWheel(begin_setFilterWheel(theFilterWheel, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setFilterWheel(RString theFilterWheel) {
+    public Ice.AsyncResult begin_setFilterWheel(RString theFilterWheel) {
         return begin_setFilterWheel(theFilterWheel, null, false, false, null);
     }
 
-    public AsyncResult begin_setFilterWheel(RString theFilterWheel, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setFilterWheel(RString theFilterWheel, java.util.Map<String, String> __ctx) {
         return begin_setFilterWheel(theFilterWheel, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setFilterWheel(RString theFilterWheel, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setFilterWheel(RString theFilterWheel, Ice.Callback __cb) {
         return begin_setFilterWheel(theFilterWheel, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setFilterWheel(RString theFilterWheel, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setFilterWheel(RString theFilterWheel, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setFilterWheel(theFilterWheel, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setFilterWheel(RString theFilterWheel, Callback_Filter_setFilterWheel __cb) {
+    public Ice.AsyncResult begin_setFilterWheel(RString theFilterWheel, Callback_Filter_setFilterWheel __cb) {
         return begin_setFilterWheel(theFilterWheel, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setFilterWheel(RString theFilterWheel, Map<String, String> __ctx, Callback_Filter_setFilterWheel __cb) {
+    public Ice.AsyncResult begin_setFilterWheel(RString theFilterWheel, java.util.Map<String, String> __ctx, Callback_Filter_setFilterWheel __cb) {
         return begin_setFilterWheel(theFilterWheel, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setFilterWheel(RString theFilterWheel, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setFilterWheel(RString theFilterWheel, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setFilterWheel(theFilterWheel, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setFilterWheel(RString theFilterWheel, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setFilterWheel(RString theFilterWheel, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setFilterWheel(theFilterWheel, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setFilterWheel(RString theFilterWheel, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setFilterWheel(RString theFilterWheel, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setFilterWheel(theFilterWheel, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setFilterWheel(RString theFilterWheel, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setFilterWheel(RString theFilterWheel, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setFilterWheel(theFilterWheel, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setFilterWheel(RString theFilterWheel, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setFilterWheel(theFilterWheel, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setFilterWheel(RString theFilterWheel, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setFilterWheel(theFilterWheel, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setFilterWheel(RString theFilterWheel, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setFilterWheel_name, __cb);
+    private Ice.AsyncResult begin_setFilterWheel(RString theFilterWheel, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setFilterWheel_name, __cb);
         try {
             __result.prepare(__setFilterWheel_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theFilterWheel);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4790,7 +4774,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public void end_setFilterWheel(AsyncResult __iresult) {
+    public void end_setFilterWheel(Ice.AsyncResult __iresult) {
         __end(__iresult, __setFilterWheel_name);
     }
 
@@ -4798,63 +4782,63 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         setInstrument(theInstrument, null, false);
     }
 
-    public void setInstrument(Instrument theInstrument, Map<String, String> __ctx) {
+    public void setInstrument(Instrument theInstrument, java.util.Map<String, String> __ctx) {
         setInstrument(theInstrument, __ctx, true);
     }
 
-    private void setInstrument(Instrument theInstrument, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setInstrument(Instrument theInstrument, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setInstrument(begin_setInstrument(theInstrument, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setInstrument(Instrument theInstrument) {
+    public Ice.AsyncResult begin_setInstrument(Instrument theInstrument) {
         return begin_setInstrument(theInstrument, null, false, false, null);
     }
 
-    public AsyncResult begin_setInstrument(Instrument theInstrument, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setInstrument(Instrument theInstrument, java.util.Map<String, String> __ctx) {
         return begin_setInstrument(theInstrument, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setInstrument(Instrument theInstrument, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setInstrument(Instrument theInstrument, Ice.Callback __cb) {
         return begin_setInstrument(theInstrument, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setInstrument(Instrument theInstrument, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setInstrument(Instrument theInstrument, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setInstrument(theInstrument, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setInstrument(Instrument theInstrument, Callback_Filter_setInstrument __cb) {
+    public Ice.AsyncResult begin_setInstrument(Instrument theInstrument, Callback_Filter_setInstrument __cb) {
         return begin_setInstrument(theInstrument, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setInstrument(Instrument theInstrument, Map<String, String> __ctx, Callback_Filter_setInstrument __cb) {
+    public Ice.AsyncResult begin_setInstrument(Instrument theInstrument, java.util.Map<String, String> __ctx, Callback_Filter_setInstrument __cb) {
         return begin_setInstrument(theInstrument, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setInstrument(Instrument theInstrument, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setInstrument(Instrument theInstrument, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setInstrument(theInstrument, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setInstrument(Instrument theInstrument, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setInstrument(Instrument theInstrument, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setInstrument(theInstrument, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setInstrument(Instrument theInstrument, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setInstrument(Instrument theInstrument, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setInstrument(theInstrument, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setInstrument(Instrument theInstrument, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setInstrument(Instrument theInstrument, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setInstrument(theInstrument, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setInstrument(Instrument theInstrument, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setInstrument(theInstrument, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setInstrument(Instrument theInstrument, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setInstrument(theInstrument, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setInstrument(Instrument theInstrument, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setInstrument_name, __cb);
+    private Ice.AsyncResult begin_setInstrument(Instrument theInstrument, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setInstrument_name, __cb);
         try {
             __result.prepare(__setInstrument_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theInstrument);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4866,7 +4850,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public void end_setInstrument(AsyncResult __iresult) {
+    public void end_setInstrument(Ice.AsyncResult __iresult) {
         __end(__iresult, __setInstrument_name);
     }
 
@@ -4874,63 +4858,63 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         setLotNumber(theLotNumber, null, false);
     }
 
-    public void setLotNumber(RString theLotNumber, Map<String, String> __ctx) {
+    public void setLotNumber(RString theLotNumber, java.util.Map<String, String> __ctx) {
         setLotNumber(theLotNumber, __ctx, true);
     }
 
-    private void setLotNumber(RString theLotNumber, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setLotNumber(RString theLotNumber, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setLotNumber(begin_setLotNumber(theLotNumber, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setLotNumber(RString theLotNumber) {
+    public Ice.AsyncResult begin_setLotNumber(RString theLotNumber) {
         return begin_setLotNumber(theLotNumber, null, false, false, null);
     }
 
-    public AsyncResult begin_setLotNumber(RString theLotNumber, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setLotNumber(RString theLotNumber, java.util.Map<String, String> __ctx) {
         return begin_setLotNumber(theLotNumber, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setLotNumber(RString theLotNumber, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setLotNumber(RString theLotNumber, Ice.Callback __cb) {
         return begin_setLotNumber(theLotNumber, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setLotNumber(RString theLotNumber, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setLotNumber(RString theLotNumber, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setLotNumber(theLotNumber, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setLotNumber(RString theLotNumber, Callback_Filter_setLotNumber __cb) {
+    public Ice.AsyncResult begin_setLotNumber(RString theLotNumber, Callback_Filter_setLotNumber __cb) {
         return begin_setLotNumber(theLotNumber, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setLotNumber(RString theLotNumber, Map<String, String> __ctx, Callback_Filter_setLotNumber __cb) {
+    public Ice.AsyncResult begin_setLotNumber(RString theLotNumber, java.util.Map<String, String> __ctx, Callback_Filter_setLotNumber __cb) {
         return begin_setLotNumber(theLotNumber, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setLotNumber(RString theLotNumber, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setLotNumber(RString theLotNumber, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setLotNumber(theLotNumber, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setLotNumber(RString theLotNumber, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setLotNumber(RString theLotNumber, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setLotNumber(theLotNumber, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setLotNumber(RString theLotNumber, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setLotNumber(RString theLotNumber, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setLotNumber(theLotNumber, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setLotNumber(RString theLotNumber, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setLotNumber(RString theLotNumber, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setLotNumber(theLotNumber, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setLotNumber(RString theLotNumber, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setLotNumber(theLotNumber, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setLotNumber(RString theLotNumber, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setLotNumber(theLotNumber, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setLotNumber(RString theLotNumber, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setLotNumber_name, __cb);
+    private Ice.AsyncResult begin_setLotNumber(RString theLotNumber, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setLotNumber_name, __cb);
         try {
             __result.prepare(__setLotNumber_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theLotNumber);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4942,7 +4926,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public void end_setLotNumber(AsyncResult __iresult) {
+    public void end_setLotNumber(Ice.AsyncResult __iresult) {
         __end(__iresult, __setLotNumber_name);
     }
 
@@ -4950,63 +4934,63 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         setManufacturer(theManufacturer, null, false);
     }
 
-    public void setManufacturer(RString theManufacturer, Map<String, String> __ctx) {
+    public void setManufacturer(RString theManufacturer, java.util.Map<String, String> __ctx) {
         setManufacturer(theManufacturer, __ctx, true);
     }
 
-    private void setManufacturer(RString theManufacturer, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setManufacturer(RString theManufacturer, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setManufacturer(begin_setManufacturer(theManufacturer, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setManufacturer(RString theManufacturer) {
+    public Ice.AsyncResult begin_setManufacturer(RString theManufacturer) {
         return begin_setManufacturer(theManufacturer, null, false, false, null);
     }
 
-    public AsyncResult begin_setManufacturer(RString theManufacturer, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setManufacturer(RString theManufacturer, java.util.Map<String, String> __ctx) {
         return begin_setManufacturer(theManufacturer, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setManufacturer(RString theManufacturer, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setManufacturer(RString theManufacturer, Ice.Callback __cb) {
         return begin_setManufacturer(theManufacturer, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setManufacturer(RString theManufacturer, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setManufacturer(RString theManufacturer, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setManufacturer(theManufacturer, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setManufacturer(RString theManufacturer, Callback_Filter_setManufacturer __cb) {
+    public Ice.AsyncResult begin_setManufacturer(RString theManufacturer, Callback_Filter_setManufacturer __cb) {
         return begin_setManufacturer(theManufacturer, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setManufacturer(RString theManufacturer, Map<String, String> __ctx, Callback_Filter_setManufacturer __cb) {
+    public Ice.AsyncResult begin_setManufacturer(RString theManufacturer, java.util.Map<String, String> __ctx, Callback_Filter_setManufacturer __cb) {
         return begin_setManufacturer(theManufacturer, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setManufacturer(RString theManufacturer, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setManufacturer(RString theManufacturer, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setManufacturer(theManufacturer, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setManufacturer(RString theManufacturer, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setManufacturer(RString theManufacturer, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setManufacturer(theManufacturer, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setManufacturer(RString theManufacturer, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setManufacturer(RString theManufacturer, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setManufacturer(theManufacturer, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setManufacturer(RString theManufacturer, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setManufacturer(RString theManufacturer, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setManufacturer(theManufacturer, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setManufacturer(RString theManufacturer, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setManufacturer(theManufacturer, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setManufacturer(RString theManufacturer, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setManufacturer(theManufacturer, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setManufacturer(RString theManufacturer, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setManufacturer_name, __cb);
+    private Ice.AsyncResult begin_setManufacturer(RString theManufacturer, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setManufacturer_name, __cb);
         try {
             __result.prepare(__setManufacturer_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theManufacturer);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -5018,7 +5002,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public void end_setManufacturer(AsyncResult __iresult) {
+    public void end_setManufacturer(Ice.AsyncResult __iresult) {
         __end(__iresult, __setManufacturer_name);
     }
 
@@ -5026,63 +5010,63 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         setModel(theModel, null, false);
     }
 
-    public void setModel(RString theModel, Map<String, String> __ctx) {
+    public void setModel(RString theModel, java.util.Map<String, String> __ctx) {
         setModel(theModel, __ctx, true);
     }
 
-    private void setModel(RString theModel, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setModel(RString theModel, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setModel(begin_setModel(theModel, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setModel(RString theModel) {
+    public Ice.AsyncResult begin_setModel(RString theModel) {
         return begin_setModel(theModel, null, false, false, null);
     }
 
-    public AsyncResult begin_setModel(RString theModel, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setModel(RString theModel, java.util.Map<String, String> __ctx) {
         return begin_setModel(theModel, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setModel(RString theModel, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setModel(RString theModel, Ice.Callback __cb) {
         return begin_setModel(theModel, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setModel(RString theModel, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setModel(RString theModel, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setModel(theModel, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setModel(RString theModel, Callback_Filter_setModel __cb) {
+    public Ice.AsyncResult begin_setModel(RString theModel, Callback_Filter_setModel __cb) {
         return begin_setModel(theModel, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setModel(RString theModel, Map<String, String> __ctx, Callback_Filter_setModel __cb) {
+    public Ice.AsyncResult begin_setModel(RString theModel, java.util.Map<String, String> __ctx, Callback_Filter_setModel __cb) {
         return begin_setModel(theModel, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setModel(RString theModel, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setModel(RString theModel, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setModel(theModel, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setModel(RString theModel, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setModel(RString theModel, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setModel(theModel, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setModel(RString theModel, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setModel(RString theModel, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setModel(theModel, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setModel(RString theModel, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setModel(RString theModel, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setModel(theModel, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setModel(RString theModel, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setModel(theModel, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setModel(RString theModel, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setModel(theModel, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setModel(RString theModel, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setModel_name, __cb);
+    private Ice.AsyncResult begin_setModel(RString theModel, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setModel_name, __cb);
         try {
             __result.prepare(__setModel_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theModel);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -5094,7 +5078,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public void end_setModel(AsyncResult __iresult) {
+    public void end_setModel(Ice.AsyncResult __iresult) {
         __end(__iresult, __setModel_name);
     }
 
@@ -5102,63 +5086,63 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         setSerialNumber(theSerialNumber, null, false);
     }
 
-    public void setSerialNumber(RString theSerialNumber, Map<String, String> __ctx) {
+    public void setSerialNumber(RString theSerialNumber, java.util.Map<String, String> __ctx) {
         setSerialNumber(theSerialNumber, __ctx, true);
     }
 
-    private void setSerialNumber(RString theSerialNumber, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setSerialNumber(RString theSerialNumber, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setSerialNumber(begin_setSerialNumber(theSerialNumber, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setSerialNumber(RString theSerialNumber) {
+    public Ice.AsyncResult begin_setSerialNumber(RString theSerialNumber) {
         return begin_setSerialNumber(theSerialNumber, null, false, false, null);
     }
 
-    public AsyncResult begin_setSerialNumber(RString theSerialNumber, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setSerialNumber(RString theSerialNumber, java.util.Map<String, String> __ctx) {
         return begin_setSerialNumber(theSerialNumber, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setSerialNumber(RString theSerialNumber, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setSerialNumber(RString theSerialNumber, Ice.Callback __cb) {
         return begin_setSerialNumber(theSerialNumber, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setSerialNumber(RString theSerialNumber, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setSerialNumber(RString theSerialNumber, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setSerialNumber(theSerialNumber, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setSerialNumber(RString theSerialNumber, Callback_Filter_setSerialNumber __cb) {
+    public Ice.AsyncResult begin_setSerialNumber(RString theSerialNumber, Callback_Filter_setSerialNumber __cb) {
         return begin_setSerialNumber(theSerialNumber, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setSerialNumber(RString theSerialNumber, Map<String, String> __ctx, Callback_Filter_setSerialNumber __cb) {
+    public Ice.AsyncResult begin_setSerialNumber(RString theSerialNumber, java.util.Map<String, String> __ctx, Callback_Filter_setSerialNumber __cb) {
         return begin_setSerialNumber(theSerialNumber, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setSerialNumber(RString theSerialNumber, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setSerialNumber(RString theSerialNumber, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setSerialNumber(theSerialNumber, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setSerialNumber(RString theSerialNumber, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setSerialNumber(RString theSerialNumber, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setSerialNumber(theSerialNumber, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setSerialNumber(RString theSerialNumber, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setSerialNumber(RString theSerialNumber, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setSerialNumber(theSerialNumber, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setSerialNumber(RString theSerialNumber, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setSerialNumber(RString theSerialNumber, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setSerialNumber(theSerialNumber, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setSerialNumber(RString theSerialNumber, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setSerialNumber(theSerialNumber, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setSerialNumber(RString theSerialNumber, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setSerialNumber(theSerialNumber, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setSerialNumber(RString theSerialNumber, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setSerialNumber_name, __cb);
+    private Ice.AsyncResult begin_setSerialNumber(RString theSerialNumber, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setSerialNumber_name, __cb);
         try {
             __result.prepare(__setSerialNumber_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theSerialNumber);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -5170,7 +5154,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public void end_setSerialNumber(AsyncResult __iresult) {
+    public void end_setSerialNumber(Ice.AsyncResult __iresult) {
         __end(__iresult, __setSerialNumber_name);
     }
 
@@ -5178,63 +5162,63 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         setTransmittanceRange(theTransmittanceRange, null, false);
     }
 
-    public void setTransmittanceRange(TransmittanceRange theTransmittanceRange, Map<String, String> __ctx) {
+    public void setTransmittanceRange(TransmittanceRange theTransmittanceRange, java.util.Map<String, String> __ctx) {
         setTransmittanceRange(theTransmittanceRange, __ctx, true);
     }
 
-    private void setTransmittanceRange(TransmittanceRange theTransmittanceRange, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setTransmittanceRange(TransmittanceRange theTransmittanceRange, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setTransmittanceRange(begin_setTransmittanceRange(theTransmittanceRange, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setTransmittanceRange(TransmittanceRange theTransmittanceRange) {
+    public Ice.AsyncResult begin_setTransmittanceRange(TransmittanceRange theTransmittanceRange) {
         return begin_setTransmittanceRange(theTransmittanceRange, null, false, false, null);
     }
 
-    public AsyncResult begin_setTransmittanceRange(TransmittanceRange theTransmittanceRange, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setTransmittanceRange(TransmittanceRange theTransmittanceRange, java.util.Map<String, String> __ctx) {
         return begin_setTransmittanceRange(theTransmittanceRange, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setTransmittanceRange(TransmittanceRange theTransmittanceRange, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setTransmittanceRange(TransmittanceRange theTransmittanceRange, Ice.Callback __cb) {
         return begin_setTransmittanceRange(theTransmittanceRange, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setTransmittanceRange(TransmittanceRange theTransmittanceRange, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setTransmittanceRange(TransmittanceRange theTransmittanceRange, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setTransmittanceRange(theTransmittanceRange, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setTransmittanceRange(TransmittanceRange theTransmittanceRange, Callback_Filter_setTransmittanceRange __cb) {
+    public Ice.AsyncResult begin_setTransmittanceRange(TransmittanceRange theTransmittanceRange, Callback_Filter_setTransmittanceRange __cb) {
         return begin_setTransmittanceRange(theTransmittanceRange, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setTransmittanceRange(TransmittanceRange theTransmittanceRange, Map<String, String> __ctx, Callback_Filter_setTransmittanceRange __cb) {
+    public Ice.AsyncResult begin_setTransmittanceRange(TransmittanceRange theTransmittanceRange, java.util.Map<String, String> __ctx, Callback_Filter_setTransmittanceRange __cb) {
         return begin_setTransmittanceRange(theTransmittanceRange, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setTransmittanceRange(TransmittanceRange theTransmittanceRange, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setTransmittanceRange(TransmittanceRange theTransmittanceRange, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setTransmittanceRange(theTransmittanceRange, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setTransmittanceRange(TransmittanceRange theTransmittanceRange, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setTransmittanceRange(TransmittanceRange theTransmittanceRange, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setTransmittanceRange(theTransmittanceRange, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setTransmittanceRange(TransmittanceRange theTransmittanceRange, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setTransmittanceRange(TransmittanceRange theTransmittanceRange, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setTransmittanceRange(theTransmittanceRange, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setTransmittanceRange(TransmittanceRange theTransmittanceRange, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setTransmittanceRange(TransmittanceRange theTransmittanceRange, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setTransmittanceRange(theTransmittanceRange, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setTransmittanceRange(TransmittanceRange theTransmittanceRange, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setTransmittanceRange(theTransmittanceRange, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setTransmittanceRange(TransmittanceRange theTransmittanceRange, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setTransmittanceRange(theTransmittanceRange, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setTransmittanceRange(TransmittanceRange theTransmittanceRange, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setTransmittanceRange_name, __cb);
+    private Ice.AsyncResult begin_setTransmittanceRange(TransmittanceRange theTransmittanceRange, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setTransmittanceRange_name, __cb);
         try {
             __result.prepare(__setTransmittanceRange_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theTransmittanceRange);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -5246,7 +5230,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public void end_setTransmittanceRange(AsyncResult __iresult) {
+    public void end_setTransmittanceRange(Ice.AsyncResult __iresult) {
         __end(__iresult, __setTransmittanceRange_name);
     }
 
@@ -5254,63 +5238,63 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         setType(theType, null, false);
     }
 
-    public void setType(FilterType theType, Map<String, String> __ctx) {
+    public void setType(FilterType theType, java.util.Map<String, String> __ctx) {
         setType(theType, __ctx, true);
     }
 
-    private void setType(FilterType theType, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setType(FilterType theType, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setType(begin_setType(theType, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setType(FilterType theType) {
+    public Ice.AsyncResult begin_setType(FilterType theType) {
         return begin_setType(theType, null, false, false, null);
     }
 
-    public AsyncResult begin_setType(FilterType theType, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setType(FilterType theType, java.util.Map<String, String> __ctx) {
         return begin_setType(theType, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setType(FilterType theType, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setType(FilterType theType, Ice.Callback __cb) {
         return begin_setType(theType, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setType(FilterType theType, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setType(FilterType theType, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setType(theType, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setType(FilterType theType, Callback_Filter_setType __cb) {
+    public Ice.AsyncResult begin_setType(FilterType theType, Callback_Filter_setType __cb) {
         return begin_setType(theType, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setType(FilterType theType, Map<String, String> __ctx, Callback_Filter_setType __cb) {
+    public Ice.AsyncResult begin_setType(FilterType theType, java.util.Map<String, String> __ctx, Callback_Filter_setType __cb) {
         return begin_setType(theType, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setType(FilterType theType, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setType(FilterType theType, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setType(theType, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setType(FilterType theType, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setType(FilterType theType, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setType(theType, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setType(FilterType theType, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setType(FilterType theType, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setType(theType, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setType(FilterType theType, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setType(FilterType theType, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setType(theType, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setType(FilterType theType, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setType(theType, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setType(FilterType theType, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setType(theType, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setType(FilterType theType, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setType_name, __cb);
+    private Ice.AsyncResult begin_setType(FilterType theType, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setType_name, __cb);
         try {
             __result.prepare(__setType_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theType);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -5322,7 +5306,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public void end_setType(AsyncResult __iresult) {
+    public void end_setType(Ice.AsyncResult __iresult) {
         __end(__iresult, __setType_name);
     }
 
@@ -5330,63 +5314,63 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         setVersion(theVersion, null, false);
     }
 
-    public void setVersion(RInt theVersion, Map<String, String> __ctx) {
+    public void setVersion(RInt theVersion, java.util.Map<String, String> __ctx) {
         setVersion(theVersion, __ctx, true);
     }
 
-    private void setVersion(RInt theVersion, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setVersion(RInt theVersion, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setVersion(begin_setVersion(theVersion, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion) {
         return begin_setVersion(theVersion, null, false, false, null);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx) {
         return begin_setVersion(theVersion, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, Ice.Callback __cb) {
         return begin_setVersion(theVersion, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setVersion(theVersion, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Callback_Filter_setVersion __cb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, Callback_Filter_setVersion __cb) {
         return begin_setVersion(theVersion, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Callback_Filter_setVersion __cb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, Callback_Filter_setVersion __cb) {
         return begin_setVersion(theVersion, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setVersion(theVersion, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setVersion(theVersion, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setVersion(theVersion, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setVersion(theVersion, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setVersion(theVersion, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setVersion(theVersion, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setVersion_name, __cb);
+    private Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setVersion_name, __cb);
         try {
             __result.prepare(__setVersion_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theVersion);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -5398,7 +5382,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public void end_setVersion(AsyncResult __iresult) {
+    public void end_setVersion(Ice.AsyncResult __iresult) {
         __end(__iresult, __setVersion_name);
     }
 
@@ -5406,62 +5390,62 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return sizeOfAnnotationLinks(null, false);
     }
 
-    public int sizeOfAnnotationLinks(Map<String, String> __ctx) {
+    public int sizeOfAnnotationLinks(java.util.Map<String, String> __ctx) {
         return sizeOfAnnotationLinks(__ctx, true);
     }
 
-    private int sizeOfAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private int sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__sizeOfAnnotationLinks_name);
         return end_sizeOfAnnotationLinks(begin_sizeOfAnnotationLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks() {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks() {
         return begin_sizeOfAnnotationLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx) {
         return begin_sizeOfAnnotationLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(Ice.Callback __cb) {
         return begin_sizeOfAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_sizeOfAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Callback_Filter_sizeOfAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(Callback_Filter_sizeOfAnnotationLinks __cb) {
         return begin_sizeOfAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, Callback_Filter_sizeOfAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, Callback_Filter_sizeOfAnnotationLinks __cb) {
         return begin_sizeOfAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfAnnotationLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfAnnotationLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_sizeOfAnnotationLinks(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __sizeOfAnnotationLinks_completed(this, __result); }});
+    private Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_sizeOfAnnotationLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __sizeOfAnnotationLinks_completed(this, __result); }});
     }
 
-    private AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__sizeOfAnnotationLinks_name);
-        OutgoingAsync __result = getOutgoingAsync(__sizeOfAnnotationLinks_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__sizeOfAnnotationLinks_name, __cb);
         try {
             __result.prepare(__sizeOfAnnotationLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -5473,8 +5457,8 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public int end_sizeOfAnnotationLinks(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __sizeOfAnnotationLinks_name);
+    public int end_sizeOfAnnotationLinks(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __sizeOfAnnotationLinks_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -5484,7 +5468,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             int __ret = __is.readInt();
             __result.endReadParams();
             return __ret;
@@ -5496,7 +5480,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         }
     }
 
-    public static void __sizeOfAnnotationLinks_completed(Ice.TwowayCallbackInt __cb, AsyncResult __result) {
+    public static void __sizeOfAnnotationLinks_completed(Ice.TwowayCallbackInt __cb, Ice.AsyncResult __result) {
         FilterPrx __proxy = (FilterPrx)__result.getProxy();
         int __ret = 0;
         try {
@@ -5517,62 +5501,62 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return sizeOfEmissionFilterLink(null, false);
     }
 
-    public int sizeOfEmissionFilterLink(Map<String, String> __ctx) {
+    public int sizeOfEmissionFilterLink(java.util.Map<String, String> __ctx) {
         return sizeOfEmissionFilterLink(__ctx, true);
     }
 
-    private int sizeOfEmissionFilterLink(Map<String, String> __ctx, boolean __explicitCtx) {
+    private int sizeOfEmissionFilterLink(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__sizeOfEmissionFilterLink_name);
         return end_sizeOfEmissionFilterLink(begin_sizeOfEmissionFilterLink(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_sizeOfEmissionFilterLink() {
+    public Ice.AsyncResult begin_sizeOfEmissionFilterLink() {
         return begin_sizeOfEmissionFilterLink(null, false, false, null);
     }
 
-    public AsyncResult begin_sizeOfEmissionFilterLink(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_sizeOfEmissionFilterLink(java.util.Map<String, String> __ctx) {
         return begin_sizeOfEmissionFilterLink(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_sizeOfEmissionFilterLink(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfEmissionFilterLink(Ice.Callback __cb) {
         return begin_sizeOfEmissionFilterLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfEmissionFilterLink(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfEmissionFilterLink(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_sizeOfEmissionFilterLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfEmissionFilterLink(Callback_Filter_sizeOfEmissionFilterLink __cb) {
+    public Ice.AsyncResult begin_sizeOfEmissionFilterLink(Callback_Filter_sizeOfEmissionFilterLink __cb) {
         return begin_sizeOfEmissionFilterLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfEmissionFilterLink(Map<String, String> __ctx, Callback_Filter_sizeOfEmissionFilterLink __cb) {
+    public Ice.AsyncResult begin_sizeOfEmissionFilterLink(java.util.Map<String, String> __ctx, Callback_Filter_sizeOfEmissionFilterLink __cb) {
         return begin_sizeOfEmissionFilterLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfEmissionFilterLink(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfEmissionFilterLink(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfEmissionFilterLink(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfEmissionFilterLink(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfEmissionFilterLink(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfEmissionFilterLink(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_sizeOfEmissionFilterLink(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfEmissionFilterLink(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfEmissionFilterLink(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfEmissionFilterLink(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfEmissionFilterLink(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfEmissionFilterLink(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_sizeOfEmissionFilterLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_sizeOfEmissionFilterLink(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __sizeOfEmissionFilterLink_completed(this, __result); }});
+    private Ice.AsyncResult begin_sizeOfEmissionFilterLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_sizeOfEmissionFilterLink(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __sizeOfEmissionFilterLink_completed(this, __result); }});
     }
 
-    private AsyncResult begin_sizeOfEmissionFilterLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_sizeOfEmissionFilterLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__sizeOfEmissionFilterLink_name);
-        OutgoingAsync __result = getOutgoingAsync(__sizeOfEmissionFilterLink_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__sizeOfEmissionFilterLink_name, __cb);
         try {
             __result.prepare(__sizeOfEmissionFilterLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -5584,8 +5568,8 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public int end_sizeOfEmissionFilterLink(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __sizeOfEmissionFilterLink_name);
+    public int end_sizeOfEmissionFilterLink(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __sizeOfEmissionFilterLink_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -5595,7 +5579,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             int __ret = __is.readInt();
             __result.endReadParams();
             return __ret;
@@ -5607,7 +5591,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         }
     }
 
-    public static void __sizeOfEmissionFilterLink_completed(Ice.TwowayCallbackInt __cb, AsyncResult __result) {
+    public static void __sizeOfEmissionFilterLink_completed(Ice.TwowayCallbackInt __cb, Ice.AsyncResult __result) {
         FilterPrx __proxy = (FilterPrx)__result.getProxy();
         int __ret = 0;
         try {
@@ -5628,62 +5612,62 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return sizeOfExcitationFilterLink(null, false);
     }
 
-    public int sizeOfExcitationFilterLink(Map<String, String> __ctx) {
+    public int sizeOfExcitationFilterLink(java.util.Map<String, String> __ctx) {
         return sizeOfExcitationFilterLink(__ctx, true);
     }
 
-    private int sizeOfExcitationFilterLink(Map<String, String> __ctx, boolean __explicitCtx) {
+    private int sizeOfExcitationFilterLink(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__sizeOfExcitationFilterLink_name);
         return end_sizeOfExcitationFilterLink(begin_sizeOfExcitationFilterLink(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_sizeOfExcitationFilterLink() {
+    public Ice.AsyncResult begin_sizeOfExcitationFilterLink() {
         return begin_sizeOfExcitationFilterLink(null, false, false, null);
     }
 
-    public AsyncResult begin_sizeOfExcitationFilterLink(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_sizeOfExcitationFilterLink(java.util.Map<String, String> __ctx) {
         return begin_sizeOfExcitationFilterLink(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_sizeOfExcitationFilterLink(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfExcitationFilterLink(Ice.Callback __cb) {
         return begin_sizeOfExcitationFilterLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfExcitationFilterLink(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfExcitationFilterLink(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_sizeOfExcitationFilterLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfExcitationFilterLink(Callback_Filter_sizeOfExcitationFilterLink __cb) {
+    public Ice.AsyncResult begin_sizeOfExcitationFilterLink(Callback_Filter_sizeOfExcitationFilterLink __cb) {
         return begin_sizeOfExcitationFilterLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfExcitationFilterLink(Map<String, String> __ctx, Callback_Filter_sizeOfExcitationFilterLink __cb) {
+    public Ice.AsyncResult begin_sizeOfExcitationFilterLink(java.util.Map<String, String> __ctx, Callback_Filter_sizeOfExcitationFilterLink __cb) {
         return begin_sizeOfExcitationFilterLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfExcitationFilterLink(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfExcitationFilterLink(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfExcitationFilterLink(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfExcitationFilterLink(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfExcitationFilterLink(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfExcitationFilterLink(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_sizeOfExcitationFilterLink(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfExcitationFilterLink(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfExcitationFilterLink(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfExcitationFilterLink(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfExcitationFilterLink(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfExcitationFilterLink(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_sizeOfExcitationFilterLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_sizeOfExcitationFilterLink(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __sizeOfExcitationFilterLink_completed(this, __result); }});
+    private Ice.AsyncResult begin_sizeOfExcitationFilterLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_sizeOfExcitationFilterLink(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __sizeOfExcitationFilterLink_completed(this, __result); }});
     }
 
-    private AsyncResult begin_sizeOfExcitationFilterLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_sizeOfExcitationFilterLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__sizeOfExcitationFilterLink_name);
-        OutgoingAsync __result = getOutgoingAsync(__sizeOfExcitationFilterLink_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__sizeOfExcitationFilterLink_name, __cb);
         try {
             __result.prepare(__sizeOfExcitationFilterLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -5695,8 +5679,8 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public int end_sizeOfExcitationFilterLink(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __sizeOfExcitationFilterLink_name);
+    public int end_sizeOfExcitationFilterLink(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __sizeOfExcitationFilterLink_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -5706,7 +5690,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             int __ret = __is.readInt();
             __result.endReadParams();
             return __ret;
@@ -5718,7 +5702,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         }
     }
 
-    public static void __sizeOfExcitationFilterLink_completed(Ice.TwowayCallbackInt __cb, AsyncResult __result) {
+    public static void __sizeOfExcitationFilterLink_completed(Ice.TwowayCallbackInt __cb, Ice.AsyncResult __result) {
         FilterPrx __proxy = (FilterPrx)__result.getProxy();
         int __ret = 0;
         try {
@@ -5739,63 +5723,63 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         unlinkAnnotation(removal, null, false);
     }
 
-    public void unlinkAnnotation(Annotation removal, Map<String, String> __ctx) {
+    public void unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx) {
         unlinkAnnotation(removal, __ctx, true);
     }
 
-    private void unlinkAnnotation(Annotation removal, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unlinkAnnotation(begin_unlinkAnnotation(removal, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal) {
         return begin_unlinkAnnotation(removal, null, false, false, null);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx) {
         return begin_unlinkAnnotation(removal, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, Ice.Callback __cb) {
         return begin_unlinkAnnotation(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unlinkAnnotation(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Callback_Filter_unlinkAnnotation __cb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, Callback_Filter_unlinkAnnotation __cb) {
         return begin_unlinkAnnotation(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Map<String, String> __ctx, Callback_Filter_unlinkAnnotation __cb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx, Callback_Filter_unlinkAnnotation __cb) {
         return begin_unlinkAnnotation(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unlinkAnnotation(removal, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unlinkAnnotation(removal, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unlinkAnnotation(removal, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unlinkAnnotation(removal, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unlinkAnnotation(Annotation removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unlinkAnnotation(removal, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unlinkAnnotation(removal, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unlinkAnnotation(Annotation removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unlinkAnnotation_name, __cb);
+    private Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unlinkAnnotation_name, __cb);
         try {
             __result.prepare(__unlinkAnnotation_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(removal);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -5807,7 +5791,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public void end_unlinkAnnotation(AsyncResult __iresult) {
+    public void end_unlinkAnnotation(Ice.AsyncResult __iresult) {
         __end(__iresult, __unlinkAnnotation_name);
     }
 
@@ -5815,63 +5799,63 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         unlinkEmissionFilter(removal, null, false);
     }
 
-    public void unlinkEmissionFilter(FilterSet removal, Map<String, String> __ctx) {
+    public void unlinkEmissionFilter(FilterSet removal, java.util.Map<String, String> __ctx) {
         unlinkEmissionFilter(removal, __ctx, true);
     }
 
-    private void unlinkEmissionFilter(FilterSet removal, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unlinkEmissionFilter(FilterSet removal, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unlinkEmissionFilter(begin_unlinkEmissionFilter(removal, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unlinkEmissionFilter(FilterSet removal) {
+    public Ice.AsyncResult begin_unlinkEmissionFilter(FilterSet removal) {
         return begin_unlinkEmissionFilter(removal, null, false, false, null);
     }
 
-    public AsyncResult begin_unlinkEmissionFilter(FilterSet removal, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unlinkEmissionFilter(FilterSet removal, java.util.Map<String, String> __ctx) {
         return begin_unlinkEmissionFilter(removal, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_unlinkEmissionFilter(FilterSet removal, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unlinkEmissionFilter(FilterSet removal, Ice.Callback __cb) {
         return begin_unlinkEmissionFilter(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_unlinkEmissionFilter(FilterSet removal, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unlinkEmissionFilter(FilterSet removal, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unlinkEmissionFilter(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unlinkEmissionFilter(FilterSet removal, Callback_Filter_unlinkEmissionFilter __cb) {
+    public Ice.AsyncResult begin_unlinkEmissionFilter(FilterSet removal, Callback_Filter_unlinkEmissionFilter __cb) {
         return begin_unlinkEmissionFilter(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_unlinkEmissionFilter(FilterSet removal, Map<String, String> __ctx, Callback_Filter_unlinkEmissionFilter __cb) {
+    public Ice.AsyncResult begin_unlinkEmissionFilter(FilterSet removal, java.util.Map<String, String> __ctx, Callback_Filter_unlinkEmissionFilter __cb) {
         return begin_unlinkEmissionFilter(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unlinkEmissionFilter(FilterSet removal, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unlinkEmissionFilter(FilterSet removal, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unlinkEmissionFilter(removal, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unlinkEmissionFilter(FilterSet removal, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unlinkEmissionFilter(FilterSet removal, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unlinkEmissionFilter(removal, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unlinkEmissionFilter(FilterSet removal, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unlinkEmissionFilter(FilterSet removal, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unlinkEmissionFilter(removal, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unlinkEmissionFilter(FilterSet removal, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unlinkEmissionFilter(FilterSet removal, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unlinkEmissionFilter(removal, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unlinkEmissionFilter(FilterSet removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unlinkEmissionFilter(removal, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unlinkEmissionFilter(FilterSet removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unlinkEmissionFilter(removal, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unlinkEmissionFilter(FilterSet removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unlinkEmissionFilter_name, __cb);
+    private Ice.AsyncResult begin_unlinkEmissionFilter(FilterSet removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unlinkEmissionFilter_name, __cb);
         try {
             __result.prepare(__unlinkEmissionFilter_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(removal);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -5883,7 +5867,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public void end_unlinkEmissionFilter(AsyncResult __iresult) {
+    public void end_unlinkEmissionFilter(Ice.AsyncResult __iresult) {
         __end(__iresult, __unlinkEmissionFilter_name);
     }
 
@@ -5891,63 +5875,63 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         unlinkExcitationFilter(removal, null, false);
     }
 
-    public void unlinkExcitationFilter(FilterSet removal, Map<String, String> __ctx) {
+    public void unlinkExcitationFilter(FilterSet removal, java.util.Map<String, String> __ctx) {
         unlinkExcitationFilter(removal, __ctx, true);
     }
 
-    private void unlinkExcitationFilter(FilterSet removal, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unlinkExcitationFilter(FilterSet removal, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unlinkExcitationFilter(begin_unlinkExcitationFilter(removal, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unlinkExcitationFilter(FilterSet removal) {
+    public Ice.AsyncResult begin_unlinkExcitationFilter(FilterSet removal) {
         return begin_unlinkExcitationFilter(removal, null, false, false, null);
     }
 
-    public AsyncResult begin_unlinkExcitationFilter(FilterSet removal, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unlinkExcitationFilter(FilterSet removal, java.util.Map<String, String> __ctx) {
         return begin_unlinkExcitationFilter(removal, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_unlinkExcitationFilter(FilterSet removal, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unlinkExcitationFilter(FilterSet removal, Ice.Callback __cb) {
         return begin_unlinkExcitationFilter(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_unlinkExcitationFilter(FilterSet removal, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unlinkExcitationFilter(FilterSet removal, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unlinkExcitationFilter(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unlinkExcitationFilter(FilterSet removal, Callback_Filter_unlinkExcitationFilter __cb) {
+    public Ice.AsyncResult begin_unlinkExcitationFilter(FilterSet removal, Callback_Filter_unlinkExcitationFilter __cb) {
         return begin_unlinkExcitationFilter(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_unlinkExcitationFilter(FilterSet removal, Map<String, String> __ctx, Callback_Filter_unlinkExcitationFilter __cb) {
+    public Ice.AsyncResult begin_unlinkExcitationFilter(FilterSet removal, java.util.Map<String, String> __ctx, Callback_Filter_unlinkExcitationFilter __cb) {
         return begin_unlinkExcitationFilter(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unlinkExcitationFilter(FilterSet removal, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unlinkExcitationFilter(FilterSet removal, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unlinkExcitationFilter(removal, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unlinkExcitationFilter(FilterSet removal, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unlinkExcitationFilter(FilterSet removal, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unlinkExcitationFilter(removal, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unlinkExcitationFilter(FilterSet removal, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unlinkExcitationFilter(FilterSet removal, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unlinkExcitationFilter(removal, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unlinkExcitationFilter(FilterSet removal, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unlinkExcitationFilter(FilterSet removal, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unlinkExcitationFilter(removal, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unlinkExcitationFilter(FilterSet removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unlinkExcitationFilter(removal, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unlinkExcitationFilter(FilterSet removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unlinkExcitationFilter(removal, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unlinkExcitationFilter(FilterSet removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unlinkExcitationFilter_name, __cb);
+    private Ice.AsyncResult begin_unlinkExcitationFilter(FilterSet removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unlinkExcitationFilter_name, __cb);
         try {
             __result.prepare(__unlinkExcitationFilter_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(removal);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -5959,7 +5943,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public void end_unlinkExcitationFilter(AsyncResult __iresult) {
+    public void end_unlinkExcitationFilter(Ice.AsyncResult __iresult) {
         __end(__iresult, __unlinkExcitationFilter_name);
     }
 
@@ -5967,60 +5951,60 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         unloadAnnotationLinks(null, false);
     }
 
-    public void unloadAnnotationLinks(Map<String, String> __ctx) {
+    public void unloadAnnotationLinks(java.util.Map<String, String> __ctx) {
         unloadAnnotationLinks(__ctx, true);
     }
 
-    private void unloadAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadAnnotationLinks(begin_unloadAnnotationLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadAnnotationLinks() {
+    public Ice.AsyncResult begin_unloadAnnotationLinks() {
         return begin_unloadAnnotationLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx) {
         return begin_unloadAnnotationLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(Ice.Callback __cb) {
         return begin_unloadAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Callback_Filter_unloadAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(Callback_Filter_unloadAnnotationLinks __cb) {
         return begin_unloadAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, Callback_Filter_unloadAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, Callback_Filter_unloadAnnotationLinks __cb) {
         return begin_unloadAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadAnnotationLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadAnnotationLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadAnnotationLinks(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadAnnotationLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadAnnotationLinks_name, __cb);
+    private Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadAnnotationLinks_name, __cb);
         try {
             __result.prepare(__unloadAnnotationLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -6032,7 +6016,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public void end_unloadAnnotationLinks(AsyncResult __iresult) {
+    public void end_unloadAnnotationLinks(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadAnnotationLinks_name);
     }
 
@@ -6040,60 +6024,60 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         unloadEmissionFilterLink(null, false);
     }
 
-    public void unloadEmissionFilterLink(Map<String, String> __ctx) {
+    public void unloadEmissionFilterLink(java.util.Map<String, String> __ctx) {
         unloadEmissionFilterLink(__ctx, true);
     }
 
-    private void unloadEmissionFilterLink(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadEmissionFilterLink(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadEmissionFilterLink(begin_unloadEmissionFilterLink(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadEmissionFilterLink() {
+    public Ice.AsyncResult begin_unloadEmissionFilterLink() {
         return begin_unloadEmissionFilterLink(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadEmissionFilterLink(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadEmissionFilterLink(java.util.Map<String, String> __ctx) {
         return begin_unloadEmissionFilterLink(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadEmissionFilterLink(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadEmissionFilterLink(Ice.Callback __cb) {
         return begin_unloadEmissionFilterLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadEmissionFilterLink(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadEmissionFilterLink(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadEmissionFilterLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadEmissionFilterLink(Callback_Filter_unloadEmissionFilterLink __cb) {
+    public Ice.AsyncResult begin_unloadEmissionFilterLink(Callback_Filter_unloadEmissionFilterLink __cb) {
         return begin_unloadEmissionFilterLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadEmissionFilterLink(Map<String, String> __ctx, Callback_Filter_unloadEmissionFilterLink __cb) {
+    public Ice.AsyncResult begin_unloadEmissionFilterLink(java.util.Map<String, String> __ctx, Callback_Filter_unloadEmissionFilterLink __cb) {
         return begin_unloadEmissionFilterLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadEmissionFilterLink(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadEmissionFilterLink(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadEmissionFilterLink(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadEmissionFilterLink(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadEmissionFilterLink(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadEmissionFilterLink(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadEmissionFilterLink(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadEmissionFilterLink(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadEmissionFilterLink(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadEmissionFilterLink(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadEmissionFilterLink(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadEmissionFilterLink(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadEmissionFilterLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadEmissionFilterLink(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadEmissionFilterLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadEmissionFilterLink(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadEmissionFilterLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadEmissionFilterLink_name, __cb);
+    private Ice.AsyncResult begin_unloadEmissionFilterLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadEmissionFilterLink_name, __cb);
         try {
             __result.prepare(__unloadEmissionFilterLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -6105,7 +6089,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public void end_unloadEmissionFilterLink(AsyncResult __iresult) {
+    public void end_unloadEmissionFilterLink(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadEmissionFilterLink_name);
     }
 
@@ -6113,60 +6097,60 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         unloadExcitationFilterLink(null, false);
     }
 
-    public void unloadExcitationFilterLink(Map<String, String> __ctx) {
+    public void unloadExcitationFilterLink(java.util.Map<String, String> __ctx) {
         unloadExcitationFilterLink(__ctx, true);
     }
 
-    private void unloadExcitationFilterLink(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadExcitationFilterLink(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadExcitationFilterLink(begin_unloadExcitationFilterLink(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadExcitationFilterLink() {
+    public Ice.AsyncResult begin_unloadExcitationFilterLink() {
         return begin_unloadExcitationFilterLink(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadExcitationFilterLink(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadExcitationFilterLink(java.util.Map<String, String> __ctx) {
         return begin_unloadExcitationFilterLink(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadExcitationFilterLink(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadExcitationFilterLink(Ice.Callback __cb) {
         return begin_unloadExcitationFilterLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadExcitationFilterLink(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadExcitationFilterLink(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadExcitationFilterLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadExcitationFilterLink(Callback_Filter_unloadExcitationFilterLink __cb) {
+    public Ice.AsyncResult begin_unloadExcitationFilterLink(Callback_Filter_unloadExcitationFilterLink __cb) {
         return begin_unloadExcitationFilterLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadExcitationFilterLink(Map<String, String> __ctx, Callback_Filter_unloadExcitationFilterLink __cb) {
+    public Ice.AsyncResult begin_unloadExcitationFilterLink(java.util.Map<String, String> __ctx, Callback_Filter_unloadExcitationFilterLink __cb) {
         return begin_unloadExcitationFilterLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadExcitationFilterLink(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadExcitationFilterLink(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadExcitationFilterLink(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadExcitationFilterLink(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadExcitationFilterLink(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadExcitationFilterLink(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadExcitationFilterLink(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadExcitationFilterLink(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadExcitationFilterLink(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadExcitationFilterLink(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadExcitationFilterLink(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadExcitationFilterLink(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadExcitationFilterLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadExcitationFilterLink(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadExcitationFilterLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadExcitationFilterLink(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadExcitationFilterLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadExcitationFilterLink_name, __cb);
+    private Ice.AsyncResult begin_unloadExcitationFilterLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadExcitationFilterLink_name, __cb);
         try {
             __result.prepare(__unloadExcitationFilterLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -6178,7 +6162,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public void end_unloadExcitationFilterLink(AsyncResult __iresult) {
+    public void end_unloadExcitationFilterLink(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadExcitationFilterLink_name);
     }
 
@@ -6186,62 +6170,62 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return getDetails(null, false);
     }
 
-    public Details getDetails(Map<String, String> __ctx) {
+    public Details getDetails(java.util.Map<String, String> __ctx) {
         return getDetails(__ctx, true);
     }
 
-    private Details getDetails(Map<String, String> __ctx, boolean __explicitCtx) {
+    private Details getDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getDetails_name);
         return end_getDetails(begin_getDetails(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getDetails() {
+    public Ice.AsyncResult begin_getDetails() {
         return begin_getDetails(null, false, false, null);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx) {
         return begin_getDetails(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getDetails(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getDetails(Ice.Callback __cb) {
         return begin_getDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Callback_IObject_getDetails __cb) {
+    public Ice.AsyncResult begin_getDetails(Callback_IObject_getDetails __cb) {
         return begin_getDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Callback_IObject_getDetails __cb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, Callback_IObject_getDetails __cb) {
         return begin_getDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getDetails(IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getDetails(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getDetails(Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getDetails(IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getDetails(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getDetails(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getDetails(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getDetails(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<Details>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getDetails_completed(this, __result); }});
+    private Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getDetails(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<Details>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getDetails_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getDetails_name);
-        OutgoingAsync __result = getOutgoingAsync(__getDetails_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getDetails_name, __cb);
         try {
             __result.prepare(__getDetails_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -6253,8 +6237,8 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public Details end_getDetails(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getDetails_name);
+    public Details end_getDetails(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getDetails_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -6264,7 +6248,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             DetailsHolder __ret = new DetailsHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -6278,7 +6262,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         }
     }
 
-    public static void __getDetails_completed(Ice.TwowayCallbackArg1<Details> __cb, AsyncResult __result) {
+    public static void __getDetails_completed(Ice.TwowayCallbackArg1<Details> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         Details __ret = null;
         try {
@@ -6299,62 +6283,62 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return getId(null, false);
     }
 
-    public RLong getId(Map<String, String> __ctx) {
+    public RLong getId(java.util.Map<String, String> __ctx) {
         return getId(__ctx, true);
     }
 
-    private RLong getId(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RLong getId(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getId_name);
         return end_getId(begin_getId(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getId() {
+    public Ice.AsyncResult begin_getId() {
         return begin_getId(null, false, false, null);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx) {
         return begin_getId(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getId(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getId(Ice.Callback __cb) {
         return begin_getId(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getId(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getId(Callback_IObject_getId __cb) {
+    public Ice.AsyncResult begin_getId(Callback_IObject_getId __cb) {
         return begin_getId(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Callback_IObject_getId __cb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, Callback_IObject_getId __cb) {
         return begin_getId(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getId(Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getId(IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getId(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getId(Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getId(IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getId(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getId(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getId(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getId(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getId(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RLong>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getId_completed(this, __result); }});
+    private Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getId(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RLong>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getId_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getId(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getId_name);
-        OutgoingAsync __result = getOutgoingAsync(__getId_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getId_name, __cb);
         try {
             __result.prepare(__getId_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -6366,8 +6350,8 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public RLong end_getId(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getId_name);
+    public RLong end_getId(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getId_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -6377,7 +6361,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RLongHolder __ret = new RLongHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -6391,7 +6375,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         }
     }
 
-    public static void __getId_completed(Ice.TwowayCallbackArg1<RLong> __cb, AsyncResult __result) {
+    public static void __getId_completed(Ice.TwowayCallbackArg1<RLong> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         RLong __ret = null;
         try {
@@ -6412,62 +6396,62 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return isAnnotated(null, false);
     }
 
-    public boolean isAnnotated(Map<String, String> __ctx) {
+    public boolean isAnnotated(java.util.Map<String, String> __ctx) {
         return isAnnotated(__ctx, true);
     }
 
-    private boolean isAnnotated(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isAnnotated(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isAnnotated_name);
         return end_isAnnotated(begin_isAnnotated(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isAnnotated() {
+    public Ice.AsyncResult begin_isAnnotated() {
         return begin_isAnnotated(null, false, false, null);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx) {
         return begin_isAnnotated(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isAnnotated(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isAnnotated(Ice.Callback __cb) {
         return begin_isAnnotated(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isAnnotated(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Callback_IObject_isAnnotated __cb) {
+    public Ice.AsyncResult begin_isAnnotated(Callback_IObject_isAnnotated __cb) {
         return begin_isAnnotated(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Callback_IObject_isAnnotated __cb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, Callback_IObject_isAnnotated __cb) {
         return begin_isAnnotated(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isAnnotated(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isAnnotated(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isAnnotated(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isAnnotated(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isAnnotated(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isAnnotated(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isAnnotated(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isAnnotated(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isAnnotated(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isAnnotated_completed(this, __result); }});
+    private Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isAnnotated(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isAnnotated_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isAnnotated(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isAnnotated_name);
-        OutgoingAsync __result = getOutgoingAsync(__isAnnotated_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isAnnotated_name, __cb);
         try {
             __result.prepare(__isAnnotated_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -6479,8 +6463,8 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public boolean end_isAnnotated(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isAnnotated_name);
+    public boolean end_isAnnotated(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isAnnotated_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -6490,7 +6474,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -6502,7 +6486,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         }
     }
 
-    public static void __isAnnotated_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isAnnotated_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -6523,62 +6507,62 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return isGlobal(null, false);
     }
 
-    public boolean isGlobal(Map<String, String> __ctx) {
+    public boolean isGlobal(java.util.Map<String, String> __ctx) {
         return isGlobal(__ctx, true);
     }
 
-    private boolean isGlobal(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isGlobal(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isGlobal_name);
         return end_isGlobal(begin_isGlobal(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isGlobal() {
+    public Ice.AsyncResult begin_isGlobal() {
         return begin_isGlobal(null, false, false, null);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx) {
         return begin_isGlobal(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isGlobal(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isGlobal(Ice.Callback __cb) {
         return begin_isGlobal(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isGlobal(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Callback_IObject_isGlobal __cb) {
+    public Ice.AsyncResult begin_isGlobal(Callback_IObject_isGlobal __cb) {
         return begin_isGlobal(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Callback_IObject_isGlobal __cb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, Callback_IObject_isGlobal __cb) {
         return begin_isGlobal(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isGlobal(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isGlobal(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isGlobal(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isGlobal(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isGlobal(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isGlobal(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isGlobal(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isGlobal(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isGlobal(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isGlobal_completed(this, __result); }});
+    private Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isGlobal(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isGlobal_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isGlobal(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isGlobal_name);
-        OutgoingAsync __result = getOutgoingAsync(__isGlobal_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isGlobal_name, __cb);
         try {
             __result.prepare(__isGlobal_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -6590,8 +6574,8 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public boolean end_isGlobal(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isGlobal_name);
+    public boolean end_isGlobal(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isGlobal_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -6601,7 +6585,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -6613,7 +6597,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         }
     }
 
-    public static void __isGlobal_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isGlobal_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -6634,62 +6618,62 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return isLink(null, false);
     }
 
-    public boolean isLink(Map<String, String> __ctx) {
+    public boolean isLink(java.util.Map<String, String> __ctx) {
         return isLink(__ctx, true);
     }
 
-    private boolean isLink(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isLink(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isLink_name);
         return end_isLink(begin_isLink(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isLink() {
+    public Ice.AsyncResult begin_isLink() {
         return begin_isLink(null, false, false, null);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx) {
         return begin_isLink(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isLink(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLink(Ice.Callback __cb) {
         return begin_isLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Callback_IObject_isLink __cb) {
+    public Ice.AsyncResult begin_isLink(Callback_IObject_isLink __cb) {
         return begin_isLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Callback_IObject_isLink __cb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, Callback_IObject_isLink __cb) {
         return begin_isLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLink(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLink(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLink(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLink(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLink(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLink(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLink(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isLink(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isLink_completed(this, __result); }});
+    private Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isLink(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isLink_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isLink_name);
-        OutgoingAsync __result = getOutgoingAsync(__isLink_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isLink_name, __cb);
         try {
             __result.prepare(__isLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -6701,8 +6685,8 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public boolean end_isLink(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isLink_name);
+    public boolean end_isLink(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isLink_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -6712,7 +6696,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -6724,7 +6708,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         }
     }
 
-    public static void __isLink_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isLink_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -6745,62 +6729,62 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return isLoaded(null, false);
     }
 
-    public boolean isLoaded(Map<String, String> __ctx) {
+    public boolean isLoaded(java.util.Map<String, String> __ctx) {
         return isLoaded(__ctx, true);
     }
 
-    private boolean isLoaded(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isLoaded(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isLoaded_name);
         return end_isLoaded(begin_isLoaded(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isLoaded() {
+    public Ice.AsyncResult begin_isLoaded() {
         return begin_isLoaded(null, false, false, null);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx) {
         return begin_isLoaded(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isLoaded(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLoaded(Ice.Callback __cb) {
         return begin_isLoaded(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isLoaded(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Callback_IObject_isLoaded __cb) {
+    public Ice.AsyncResult begin_isLoaded(Callback_IObject_isLoaded __cb) {
         return begin_isLoaded(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Callback_IObject_isLoaded __cb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, Callback_IObject_isLoaded __cb) {
         return begin_isLoaded(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLoaded(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLoaded(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLoaded(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLoaded(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLoaded(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLoaded(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLoaded(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isLoaded(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isLoaded(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isLoaded_completed(this, __result); }});
+    private Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isLoaded(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isLoaded_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isLoaded(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isLoaded_name);
-        OutgoingAsync __result = getOutgoingAsync(__isLoaded_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isLoaded_name, __cb);
         try {
             __result.prepare(__isLoaded_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -6812,8 +6796,8 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public boolean end_isLoaded(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isLoaded_name);
+    public boolean end_isLoaded(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isLoaded_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -6823,7 +6807,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -6835,7 +6819,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         }
     }
 
-    public static void __isLoaded_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isLoaded_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -6856,62 +6840,62 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return isMutable(null, false);
     }
 
-    public boolean isMutable(Map<String, String> __ctx) {
+    public boolean isMutable(java.util.Map<String, String> __ctx) {
         return isMutable(__ctx, true);
     }
 
-    private boolean isMutable(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isMutable(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isMutable_name);
         return end_isMutable(begin_isMutable(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isMutable() {
+    public Ice.AsyncResult begin_isMutable() {
         return begin_isMutable(null, false, false, null);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx) {
         return begin_isMutable(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isMutable(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isMutable(Ice.Callback __cb) {
         return begin_isMutable(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isMutable(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Callback_IObject_isMutable __cb) {
+    public Ice.AsyncResult begin_isMutable(Callback_IObject_isMutable __cb) {
         return begin_isMutable(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Callback_IObject_isMutable __cb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, Callback_IObject_isMutable __cb) {
         return begin_isMutable(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isMutable(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isMutable(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isMutable(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isMutable(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isMutable(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isMutable(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isMutable(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isMutable(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isMutable(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isMutable_completed(this, __result); }});
+    private Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isMutable(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isMutable_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isMutable(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isMutable_name);
-        OutgoingAsync __result = getOutgoingAsync(__isMutable_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isMutable_name, __cb);
         try {
             __result.prepare(__isMutable_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -6923,8 +6907,8 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public boolean end_isMutable(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isMutable_name);
+    public boolean end_isMutable(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isMutable_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -6934,7 +6918,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -6946,7 +6930,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         }
     }
 
-    public static void __isMutable_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isMutable_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -6967,62 +6951,62 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return proxy(null, false);
     }
 
-    public IObject proxy(Map<String, String> __ctx) {
+    public IObject proxy(java.util.Map<String, String> __ctx) {
         return proxy(__ctx, true);
     }
 
-    private IObject proxy(Map<String, String> __ctx, boolean __explicitCtx) {
+    private IObject proxy(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__proxy_name);
         return end_proxy(begin_proxy(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_proxy() {
+    public Ice.AsyncResult begin_proxy() {
         return begin_proxy(null, false, false, null);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx) {
         return begin_proxy(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_proxy(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_proxy(Ice.Callback __cb) {
         return begin_proxy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_proxy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Callback_IObject_proxy __cb) {
+    public Ice.AsyncResult begin_proxy(Callback_IObject_proxy __cb) {
         return begin_proxy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Callback_IObject_proxy __cb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, Callback_IObject_proxy __cb) {
         return begin_proxy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_proxy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_proxy(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_proxy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_proxy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_proxy(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_proxy(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_proxy(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_proxy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_proxy(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __proxy_completed(this, __result); }});
+    private Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_proxy(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __proxy_completed(this, __result); }});
     }
 
-    private AsyncResult begin_proxy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__proxy_name);
-        OutgoingAsync __result = getOutgoingAsync(__proxy_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__proxy_name, __cb);
         try {
             __result.prepare(__proxy_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -7034,8 +7018,8 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public IObject end_proxy(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __proxy_name);
+    public IObject end_proxy(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __proxy_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -7045,7 +7029,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             IObjectHolder __ret = new IObjectHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -7059,7 +7043,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         }
     }
 
-    public static void __proxy_completed(Ice.TwowayCallbackArg1<IObject> __cb, AsyncResult __result) {
+    public static void __proxy_completed(Ice.TwowayCallbackArg1<IObject> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         IObject __ret = null;
         try {
@@ -7080,63 +7064,63 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         setId(id, null, false);
     }
 
-    public void setId(RLong id, Map<String, String> __ctx) {
+    public void setId(RLong id, java.util.Map<String, String> __ctx) {
         setId(id, __ctx, true);
     }
 
-    private void setId(RLong id, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setId(RLong id, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setId(begin_setId(id, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setId(RLong id) {
+    public Ice.AsyncResult begin_setId(RLong id) {
         return begin_setId(id, null, false, false, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx) {
         return begin_setId(id, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, Ice.Callback __cb) {
         return begin_setId(id, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setId(id, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Callback_IObject_setId __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, Callback_IObject_setId __cb) {
         return begin_setId(id, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Callback_IObject_setId __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, Callback_IObject_setId __cb) {
         return begin_setId(id, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setId(RLong id, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setId(id, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setId(RLong id, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setId(id, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setId(id, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setId(id, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setId(RLong id, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setId(id, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setId(id, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setId(RLong id, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setId_name, __cb);
+    private Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setId_name, __cb);
         try {
             __result.prepare(__setId_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(id);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -7148,7 +7132,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public void end_setId(AsyncResult __iresult) {
+    public void end_setId(Ice.AsyncResult __iresult) {
         __end(__iresult, __setId_name);
     }
 
@@ -7156,62 +7140,62 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return shallowCopy(null, false);
     }
 
-    public IObject shallowCopy(Map<String, String> __ctx) {
+    public IObject shallowCopy(java.util.Map<String, String> __ctx) {
         return shallowCopy(__ctx, true);
     }
 
-    private IObject shallowCopy(Map<String, String> __ctx, boolean __explicitCtx) {
+    private IObject shallowCopy(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__shallowCopy_name);
         return end_shallowCopy(begin_shallowCopy(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_shallowCopy() {
+    public Ice.AsyncResult begin_shallowCopy() {
         return begin_shallowCopy(null, false, false, null);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx) {
         return begin_shallowCopy(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_shallowCopy(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_shallowCopy(Ice.Callback __cb) {
         return begin_shallowCopy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_shallowCopy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Callback_IObject_shallowCopy __cb) {
+    public Ice.AsyncResult begin_shallowCopy(Callback_IObject_shallowCopy __cb) {
         return begin_shallowCopy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Callback_IObject_shallowCopy __cb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, Callback_IObject_shallowCopy __cb) {
         return begin_shallowCopy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_shallowCopy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_shallowCopy(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_shallowCopy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_shallowCopy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_shallowCopy(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_shallowCopy(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_shallowCopy(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_shallowCopy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_shallowCopy(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __shallowCopy_completed(this, __result); }});
+    private Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_shallowCopy(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __shallowCopy_completed(this, __result); }});
     }
 
-    private AsyncResult begin_shallowCopy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__shallowCopy_name);
-        OutgoingAsync __result = getOutgoingAsync(__shallowCopy_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__shallowCopy_name, __cb);
         try {
             __result.prepare(__shallowCopy_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -7223,8 +7207,8 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public IObject end_shallowCopy(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __shallowCopy_name);
+    public IObject end_shallowCopy(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __shallowCopy_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -7234,7 +7218,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             IObjectHolder __ret = new IObjectHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -7248,7 +7232,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         }
     }
 
-    public static void __shallowCopy_completed(Ice.TwowayCallbackArg1<IObject> __cb, AsyncResult __result) {
+    public static void __shallowCopy_completed(Ice.TwowayCallbackArg1<IObject> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         IObject __ret = null;
         try {
@@ -7269,60 +7253,60 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         unload(null, false);
     }
 
-    public void unload(Map<String, String> __ctx) {
+    public void unload(java.util.Map<String, String> __ctx) {
         unload(__ctx, true);
     }
 
-    private void unload(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unload(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unload(begin_unload(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unload() {
+    public Ice.AsyncResult begin_unload() {
         return begin_unload(null, false, false, null);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx) {
         return begin_unload(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unload(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unload(Ice.Callback __cb) {
         return begin_unload(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unload(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unload(Callback_IObject_unload __cb) {
+    public Ice.AsyncResult begin_unload(Callback_IObject_unload __cb) {
         return begin_unload(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Callback_IObject_unload __cb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, Callback_IObject_unload __cb) {
         return begin_unload(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unload(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unload(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unload(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unload(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unload(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unload(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unload(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unload(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unload(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unload(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unload(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unload(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unload_name, __cb);
+    private Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unload_name, __cb);
         try {
             __result.prepare(__unload_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -7334,7 +7318,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public void end_unload(AsyncResult __iresult) {
+    public void end_unload(Ice.AsyncResult __iresult) {
         __end(__iresult, __unload_name);
     }
 
@@ -7342,60 +7326,60 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         unloadCollections(null, false);
     }
 
-    public void unloadCollections(Map<String, String> __ctx) {
+    public void unloadCollections(java.util.Map<String, String> __ctx) {
         unloadCollections(__ctx, true);
     }
 
-    private void unloadCollections(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadCollections(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadCollections(begin_unloadCollections(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadCollections() {
+    public Ice.AsyncResult begin_unloadCollections() {
         return begin_unloadCollections(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx) {
         return begin_unloadCollections(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadCollections(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadCollections(Ice.Callback __cb) {
         return begin_unloadCollections(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadCollections(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Callback_IObject_unloadCollections __cb) {
+    public Ice.AsyncResult begin_unloadCollections(Callback_IObject_unloadCollections __cb) {
         return begin_unloadCollections(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Callback_IObject_unloadCollections __cb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, Callback_IObject_unloadCollections __cb) {
         return begin_unloadCollections(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadCollections(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadCollections(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadCollections(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadCollections(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadCollections(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadCollections(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadCollections(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadCollections(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadCollections(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadCollections(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadCollections(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadCollections_name, __cb);
+    private Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadCollections_name, __cb);
         try {
             __result.prepare(__unloadCollections_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -7407,7 +7391,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public void end_unloadCollections(AsyncResult __iresult) {
+    public void end_unloadCollections(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadCollections_name);
     }
 
@@ -7415,60 +7399,60 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         unloadDetails(null, false);
     }
 
-    public void unloadDetails(Map<String, String> __ctx) {
+    public void unloadDetails(java.util.Map<String, String> __ctx) {
         unloadDetails(__ctx, true);
     }
 
-    private void unloadDetails(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadDetails(begin_unloadDetails(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadDetails() {
+    public Ice.AsyncResult begin_unloadDetails() {
         return begin_unloadDetails(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx) {
         return begin_unloadDetails(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadDetails(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadDetails(Ice.Callback __cb) {
         return begin_unloadDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Callback_IObject_unloadDetails __cb) {
+    public Ice.AsyncResult begin_unloadDetails(Callback_IObject_unloadDetails __cb) {
         return begin_unloadDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Callback_IObject_unloadDetails __cb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, Callback_IObject_unloadDetails __cb) {
         return begin_unloadDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadDetails(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadDetails(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadDetails(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadDetails(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadDetails(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadDetails(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadDetails(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadDetails(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadDetails(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadDetails_name, __cb);
+    private Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadDetails_name, __cb);
         try {
             __result.prepare(__unloadDetails_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -7480,7 +7464,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __result;
     }
 
-    public void end_unloadDetails(AsyncResult __iresult) {
+    public void end_unloadDetails(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadDetails_name);
     }
 
@@ -7488,7 +7472,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return checkedCastImpl(__obj, ice_staticId(), FilterPrx.class, FilterPrxHelper.class);
     }
 
-    public static FilterPrx checkedCast(Ice.ObjectPrx __obj, Map<String, String> __ctx) {
+    public static FilterPrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx) {
         return checkedCastImpl(__obj, __ctx, ice_staticId(), FilterPrx.class, FilterPrxHelper.class);
     }
 
@@ -7496,7 +7480,7 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return checkedCastImpl(__obj, __facet, ice_staticId(), FilterPrx.class, FilterPrxHelper.class);
     }
 
-    public static FilterPrx checkedCast(Ice.ObjectPrx __obj, String __facet, Map<String, String> __ctx) {
+    public static FilterPrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx) {
         return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), FilterPrx.class, FilterPrxHelper.class);
     }
 
@@ -7518,11 +7502,11 @@ public final class FilterPrxHelper extends Ice.ObjectPrxHelperBase implements Fi
         return __ids[1];
     }
 
-    public static void __write(BasicStream __os, FilterPrx v) {
+    public static void __write(IceInternal.BasicStream __os, FilterPrx v) {
         __os.writeProxy(v);
     }
 
-    public static FilterPrx __read(BasicStream __is) {
+    public static FilterPrx __read(IceInternal.BasicStream __is) {
         Ice.ObjectPrx proxy = __is.readProxy();
         if(proxy != null) {
             FilterPrxHelper result = new FilterPrxHelper();

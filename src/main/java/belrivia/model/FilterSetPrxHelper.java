@@ -1,21 +1,5 @@
 package belrivia.model;
 
-import Ice.AsyncResult;
-
-import IceInternal.BasicStream;
-import IceInternal.CallbackBase;
-import IceInternal.Functional_BoolCallback;
-import IceInternal.Functional_GenericCallback1;
-import IceInternal.Functional_IntCallback;
-import IceInternal.Functional_OnewayCallback;
-import IceInternal.Functional_TwowayCallbackArg1;
-import IceInternal.Functional_TwowayCallbackBool;
-import IceInternal.Functional_TwowayCallbackInt;
-import IceInternal.Functional_VoidCallback;
-import IceInternal.OutgoingAsync;
-
-import java.util.Map;
-
 import belrivia.RInt;
 import belrivia.RIntHolder;
 import belrivia.RLong;
@@ -146,63 +130,63 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         addAllFilterSetEmissionFilterLinkSet(targets, null, false);
     }
 
-    public void addAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, Map<String, String> __ctx) {
+    public void addAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, java.util.Map<String, String> __ctx) {
         addAllFilterSetEmissionFilterLinkSet(targets, __ctx, true);
     }
 
-    private void addAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addAllFilterSetEmissionFilterLinkSet(begin_addAllFilterSetEmissionFilterLinkSet(targets, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets) {
+    public Ice.AsyncResult begin_addAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets) {
         return begin_addAllFilterSetEmissionFilterLinkSet(targets, null, false, false, null);
     }
 
-    public AsyncResult begin_addAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, java.util.Map<String, String> __ctx) {
         return begin_addAllFilterSetEmissionFilterLinkSet(targets, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, Ice.Callback __cb) {
         return begin_addAllFilterSetEmissionFilterLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addAllFilterSetEmissionFilterLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, Callback_FilterSet_addAllFilterSetEmissionFilterLinkSet __cb) {
+    public Ice.AsyncResult begin_addAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, Callback_FilterSet_addAllFilterSetEmissionFilterLinkSet __cb) {
         return begin_addAllFilterSetEmissionFilterLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, Map<String, String> __ctx, Callback_FilterSet_addAllFilterSetEmissionFilterLinkSet __cb) {
+    public Ice.AsyncResult begin_addAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, java.util.Map<String, String> __ctx, Callback_FilterSet_addAllFilterSetEmissionFilterLinkSet __cb) {
         return begin_addAllFilterSetEmissionFilterLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllFilterSetEmissionFilterLinkSet(targets, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllFilterSetEmissionFilterLinkSet(targets, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllFilterSetEmissionFilterLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllFilterSetEmissionFilterLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addAllFilterSetEmissionFilterLinkSet(targets, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addAllFilterSetEmissionFilterLinkSet(targets, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addAllFilterSetEmissionFilterLinkSet_name, __cb);
+    private Ice.AsyncResult begin_addAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addAllFilterSetEmissionFilterLinkSet_name, __cb);
         try {
             __result.prepare(__addAllFilterSetEmissionFilterLinkSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             FilterSetEmissionFilterLinkSeqHelper.write(__os, targets);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -214,7 +198,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return __result;
     }
 
-    public void end_addAllFilterSetEmissionFilterLinkSet(AsyncResult __iresult) {
+    public void end_addAllFilterSetEmissionFilterLinkSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __addAllFilterSetEmissionFilterLinkSet_name);
     }
 
@@ -222,63 +206,63 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         addAllFilterSetExcitationFilterLinkSet(targets, null, false);
     }
 
-    public void addAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, Map<String, String> __ctx) {
+    public void addAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, java.util.Map<String, String> __ctx) {
         addAllFilterSetExcitationFilterLinkSet(targets, __ctx, true);
     }
 
-    private void addAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addAllFilterSetExcitationFilterLinkSet(begin_addAllFilterSetExcitationFilterLinkSet(targets, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets) {
+    public Ice.AsyncResult begin_addAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets) {
         return begin_addAllFilterSetExcitationFilterLinkSet(targets, null, false, false, null);
     }
 
-    public AsyncResult begin_addAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, java.util.Map<String, String> __ctx) {
         return begin_addAllFilterSetExcitationFilterLinkSet(targets, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, Ice.Callback __cb) {
         return begin_addAllFilterSetExcitationFilterLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addAllFilterSetExcitationFilterLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, Callback_FilterSet_addAllFilterSetExcitationFilterLinkSet __cb) {
+    public Ice.AsyncResult begin_addAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, Callback_FilterSet_addAllFilterSetExcitationFilterLinkSet __cb) {
         return begin_addAllFilterSetExcitationFilterLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, Map<String, String> __ctx, Callback_FilterSet_addAllFilterSetExcitationFilterLinkSet __cb) {
+    public Ice.AsyncResult begin_addAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, java.util.Map<String, String> __ctx, Callback_FilterSet_addAllFilterSetExcitationFilterLinkSet __cb) {
         return begin_addAllFilterSetExcitationFilterLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllFilterSetExcitationFilterLinkSet(targets, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllFilterSetExcitationFilterLinkSet(targets, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllFilterSetExcitationFilterLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllFilterSetExcitationFilterLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addAllFilterSetExcitationFilterLinkSet(targets, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addAllFilterSetExcitationFilterLinkSet(targets, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addAllFilterSetExcitationFilterLinkSet_name, __cb);
+    private Ice.AsyncResult begin_addAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addAllFilterSetExcitationFilterLinkSet_name, __cb);
         try {
             __result.prepare(__addAllFilterSetExcitationFilterLinkSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             FilterSetExcitationFilterLinkSeqHelper.write(__os, targets);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -290,7 +274,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return __result;
     }
 
-    public void end_addAllFilterSetExcitationFilterLinkSet(AsyncResult __iresult) {
+    public void end_addAllFilterSetExcitationFilterLinkSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __addAllFilterSetExcitationFilterLinkSet_name);
     }
 
@@ -298,63 +282,63 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         addFilterSetEmissionFilterLink(target, null, false);
     }
 
-    public void addFilterSetEmissionFilterLink(FilterSetEmissionFilterLink target, Map<String, String> __ctx) {
+    public void addFilterSetEmissionFilterLink(FilterSetEmissionFilterLink target, java.util.Map<String, String> __ctx) {
         addFilterSetEmissionFilterLink(target, __ctx, true);
     }
 
-    private void addFilterSetEmissionFilterLink(FilterSetEmissionFilterLink target, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addFilterSetEmissionFilterLink(FilterSetEmissionFilterLink target, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addFilterSetEmissionFilterLink(begin_addFilterSetEmissionFilterLink(target, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addFilterSetEmissionFilterLink(FilterSetEmissionFilterLink target) {
+    public Ice.AsyncResult begin_addFilterSetEmissionFilterLink(FilterSetEmissionFilterLink target) {
         return begin_addFilterSetEmissionFilterLink(target, null, false, false, null);
     }
 
-    public AsyncResult begin_addFilterSetEmissionFilterLink(FilterSetEmissionFilterLink target, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addFilterSetEmissionFilterLink(FilterSetEmissionFilterLink target, java.util.Map<String, String> __ctx) {
         return begin_addFilterSetEmissionFilterLink(target, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addFilterSetEmissionFilterLink(FilterSetEmissionFilterLink target, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addFilterSetEmissionFilterLink(FilterSetEmissionFilterLink target, Ice.Callback __cb) {
         return begin_addFilterSetEmissionFilterLink(target, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addFilterSetEmissionFilterLink(FilterSetEmissionFilterLink target, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addFilterSetEmissionFilterLink(FilterSetEmissionFilterLink target, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addFilterSetEmissionFilterLink(target, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addFilterSetEmissionFilterLink(FilterSetEmissionFilterLink target, Callback_FilterSet_addFilterSetEmissionFilterLink __cb) {
+    public Ice.AsyncResult begin_addFilterSetEmissionFilterLink(FilterSetEmissionFilterLink target, Callback_FilterSet_addFilterSetEmissionFilterLink __cb) {
         return begin_addFilterSetEmissionFilterLink(target, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addFilterSetEmissionFilterLink(FilterSetEmissionFilterLink target, Map<String, String> __ctx, Callback_FilterSet_addFilterSetEmissionFilterLink __cb) {
+    public Ice.AsyncResult begin_addFilterSetEmissionFilterLink(FilterSetEmissionFilterLink target, java.util.Map<String, String> __ctx, Callback_FilterSet_addFilterSetEmissionFilterLink __cb) {
         return begin_addFilterSetEmissionFilterLink(target, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addFilterSetEmissionFilterLink(FilterSetEmissionFilterLink target, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addFilterSetEmissionFilterLink(FilterSetEmissionFilterLink target, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addFilterSetEmissionFilterLink(target, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addFilterSetEmissionFilterLink(FilterSetEmissionFilterLink target, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addFilterSetEmissionFilterLink(FilterSetEmissionFilterLink target, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addFilterSetEmissionFilterLink(target, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addFilterSetEmissionFilterLink(FilterSetEmissionFilterLink target, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addFilterSetEmissionFilterLink(FilterSetEmissionFilterLink target, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addFilterSetEmissionFilterLink(target, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addFilterSetEmissionFilterLink(FilterSetEmissionFilterLink target, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addFilterSetEmissionFilterLink(FilterSetEmissionFilterLink target, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addFilterSetEmissionFilterLink(target, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addFilterSetEmissionFilterLink(FilterSetEmissionFilterLink target, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addFilterSetEmissionFilterLink(target, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addFilterSetEmissionFilterLink(FilterSetEmissionFilterLink target, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addFilterSetEmissionFilterLink(target, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addFilterSetEmissionFilterLink(FilterSetEmissionFilterLink target, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addFilterSetEmissionFilterLink_name, __cb);
+    private Ice.AsyncResult begin_addFilterSetEmissionFilterLink(FilterSetEmissionFilterLink target, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addFilterSetEmissionFilterLink_name, __cb);
         try {
             __result.prepare(__addFilterSetEmissionFilterLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(target);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -366,7 +350,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return __result;
     }
 
-    public void end_addFilterSetEmissionFilterLink(AsyncResult __iresult) {
+    public void end_addFilterSetEmissionFilterLink(Ice.AsyncResult __iresult) {
         __end(__iresult, __addFilterSetEmissionFilterLink_name);
     }
 
@@ -374,63 +358,63 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         addFilterSetEmissionFilterLinkToBoth(link, doUpdate, null, false);
     }
 
-    public void addFilterSetEmissionFilterLinkToBoth(FilterSetEmissionFilterLink link, boolean doUpdate, Map<String, String> __ctx) {
+    public void addFilterSetEmissionFilterLinkToBoth(FilterSetEmissionFilterLink link, boolean doUpdate, java.util.Map<String, String> __ctx) {
         addFilterSetEmissionFilterLinkToBoth(link, doUpdate, __ctx, true);
     }
 
-    private void addFilterSetEmissionFilterLinkToBoth(FilterSetEmissionFilterLink link, boolean doUpdate, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addFilterSetEmissionFilterLinkToBoth(FilterSetEmissionFilterLink link, boolean doUpdate, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addFilterSetEmissionFilterLinkToBoth(begin_addFilterSetEmissionFilterLinkToBoth(link, doUpdate, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addFilterSetEmissionFilterLinkToBoth(FilterSetEmissionFilterLink link, boolean doUpdate) {
+    public Ice.AsyncResult begin_addFilterSetEmissionFilterLinkToBoth(FilterSetEmissionFilterLink link, boolean doUpdate) {
         return begin_addFilterSetEmissionFilterLinkToBoth(link, doUpdate, null, false, false, null);
     }
 
-    public AsyncResult begin_addFilterSetEmissionFilterLinkToBoth(FilterSetEmissionFilterLink link, boolean doUpdate, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addFilterSetEmissionFilterLinkToBoth(FilterSetEmissionFilterLink link, boolean doUpdate, java.util.Map<String, String> __ctx) {
         return begin_addFilterSetEmissionFilterLinkToBoth(link, doUpdate, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addFilterSetEmissionFilterLinkToBoth(FilterSetEmissionFilterLink link, boolean doUpdate, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addFilterSetEmissionFilterLinkToBoth(FilterSetEmissionFilterLink link, boolean doUpdate, Ice.Callback __cb) {
         return begin_addFilterSetEmissionFilterLinkToBoth(link, doUpdate, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addFilterSetEmissionFilterLinkToBoth(FilterSetEmissionFilterLink link, boolean doUpdate, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addFilterSetEmissionFilterLinkToBoth(FilterSetEmissionFilterLink link, boolean doUpdate, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addFilterSetEmissionFilterLinkToBoth(link, doUpdate, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addFilterSetEmissionFilterLinkToBoth(FilterSetEmissionFilterLink link, boolean doUpdate, Callback_FilterSet_addFilterSetEmissionFilterLinkToBoth __cb) {
+    public Ice.AsyncResult begin_addFilterSetEmissionFilterLinkToBoth(FilterSetEmissionFilterLink link, boolean doUpdate, Callback_FilterSet_addFilterSetEmissionFilterLinkToBoth __cb) {
         return begin_addFilterSetEmissionFilterLinkToBoth(link, doUpdate, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addFilterSetEmissionFilterLinkToBoth(FilterSetEmissionFilterLink link, boolean doUpdate, Map<String, String> __ctx, Callback_FilterSet_addFilterSetEmissionFilterLinkToBoth __cb) {
+    public Ice.AsyncResult begin_addFilterSetEmissionFilterLinkToBoth(FilterSetEmissionFilterLink link, boolean doUpdate, java.util.Map<String, String> __ctx, Callback_FilterSet_addFilterSetEmissionFilterLinkToBoth __cb) {
         return begin_addFilterSetEmissionFilterLinkToBoth(link, doUpdate, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addFilterSetEmissionFilterLinkToBoth(FilterSetEmissionFilterLink link, boolean doUpdate, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addFilterSetEmissionFilterLinkToBoth(FilterSetEmissionFilterLink link, boolean doUpdate, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addFilterSetEmissionFilterLinkToBoth(link, doUpdate, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addFilterSetEmissionFilterLinkToBoth(FilterSetEmissionFilterLink link, boolean doUpdate, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addFilterSetEmissionFilterLinkToBoth(FilterSetEmissionFilterLink link, boolean doUpdate, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addFilterSetEmissionFilterLinkToBoth(link, doUpdate, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addFilterSetEmissionFilterLinkToBoth(FilterSetEmissionFilterLink link, boolean doUpdate, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addFilterSetEmissionFilterLinkToBoth(FilterSetEmissionFilterLink link, boolean doUpdate, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addFilterSetEmissionFilterLinkToBoth(link, doUpdate, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addFilterSetEmissionFilterLinkToBoth(FilterSetEmissionFilterLink link, boolean doUpdate, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addFilterSetEmissionFilterLinkToBoth(FilterSetEmissionFilterLink link, boolean doUpdate, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addFilterSetEmissionFilterLinkToBoth(link, doUpdate, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addFilterSetEmissionFilterLinkToBoth(FilterSetEmissionFilterLink link, boolean doUpdate, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addFilterSetEmissionFilterLinkToBoth(link, doUpdate, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addFilterSetEmissionFilterLinkToBoth(FilterSetEmissionFilterLink link, boolean doUpdate, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addFilterSetEmissionFilterLinkToBoth(link, doUpdate, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addFilterSetEmissionFilterLinkToBoth(FilterSetEmissionFilterLink link, boolean doUpdate, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addFilterSetEmissionFilterLinkToBoth_name, __cb);
+    private Ice.AsyncResult begin_addFilterSetEmissionFilterLinkToBoth(FilterSetEmissionFilterLink link, boolean doUpdate, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addFilterSetEmissionFilterLinkToBoth_name, __cb);
         try {
             __result.prepare(__addFilterSetEmissionFilterLinkToBoth_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(link);
             __os.writeBool(doUpdate);
             __os.writePendingObjects();
@@ -443,7 +427,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return __result;
     }
 
-    public void end_addFilterSetEmissionFilterLinkToBoth(AsyncResult __iresult) {
+    public void end_addFilterSetEmissionFilterLinkToBoth(Ice.AsyncResult __iresult) {
         __end(__iresult, __addFilterSetEmissionFilterLinkToBoth_name);
     }
 
@@ -451,63 +435,63 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         addFilterSetExcitationFilterLink(target, null, false);
     }
 
-    public void addFilterSetExcitationFilterLink(FilterSetExcitationFilterLink target, Map<String, String> __ctx) {
+    public void addFilterSetExcitationFilterLink(FilterSetExcitationFilterLink target, java.util.Map<String, String> __ctx) {
         addFilterSetExcitationFilterLink(target, __ctx, true);
     }
 
-    private void addFilterSetExcitationFilterLink(FilterSetExcitationFilterLink target, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addFilterSetExcitationFilterLink(FilterSetExcitationFilterLink target, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addFilterSetExcitationFilterLink(begin_addFilterSetExcitationFilterLink(target, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addFilterSetExcitationFilterLink(FilterSetExcitationFilterLink target) {
+    public Ice.AsyncResult begin_addFilterSetExcitationFilterLink(FilterSetExcitationFilterLink target) {
         return begin_addFilterSetExcitationFilterLink(target, null, false, false, null);
     }
 
-    public AsyncResult begin_addFilterSetExcitationFilterLink(FilterSetExcitationFilterLink target, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addFilterSetExcitationFilterLink(FilterSetExcitationFilterLink target, java.util.Map<String, String> __ctx) {
         return begin_addFilterSetExcitationFilterLink(target, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addFilterSetExcitationFilterLink(FilterSetExcitationFilterLink target, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addFilterSetExcitationFilterLink(FilterSetExcitationFilterLink target, Ice.Callback __cb) {
         return begin_addFilterSetExcitationFilterLink(target, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addFilterSetExcitationFilterLink(FilterSetExcitationFilterLink target, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addFilterSetExcitationFilterLink(FilterSetExcitationFilterLink target, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addFilterSetExcitationFilterLink(target, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addFilterSetExcitationFilterLink(FilterSetExcitationFilterLink target, Callback_FilterSet_addFilterSetExcitationFilterLink __cb) {
+    public Ice.AsyncResult begin_addFilterSetExcitationFilterLink(FilterSetExcitationFilterLink target, Callback_FilterSet_addFilterSetExcitationFilterLink __cb) {
         return begin_addFilterSetExcitationFilterLink(target, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addFilterSetExcitationFilterLink(FilterSetExcitationFilterLink target, Map<String, String> __ctx, Callback_FilterSet_addFilterSetExcitationFilterLink __cb) {
+    public Ice.AsyncResult begin_addFilterSetExcitationFilterLink(FilterSetExcitationFilterLink target, java.util.Map<String, String> __ctx, Callback_FilterSet_addFilterSetExcitationFilterLink __cb) {
         return begin_addFilterSetExcitationFilterLink(target, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addFilterSetExcitationFilterLink(FilterSetExcitationFilterLink target, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addFilterSetExcitationFilterLink(FilterSetExcitationFilterLink target, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addFilterSetExcitationFilterLink(target, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addFilterSetExcitationFilterLink(FilterSetExcitationFilterLink target, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addFilterSetExcitationFilterLink(FilterSetExcitationFilterLink target, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addFilterSetExcitationFilterLink(target, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addFilterSetExcitationFilterLink(FilterSetExcitationFilterLink target, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addFilterSetExcitationFilterLink(FilterSetExcitationFilterLink target, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addFilterSetExcitationFilterLink(target, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addFilterSetExcitationFilterLink(FilterSetExcitationFilterLink target, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addFilterSetExcitationFilterLink(FilterSetExcitationFilterLink target, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addFilterSetExcitationFilterLink(target, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addFilterSetExcitationFilterLink(FilterSetExcitationFilterLink target, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addFilterSetExcitationFilterLink(target, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addFilterSetExcitationFilterLink(FilterSetExcitationFilterLink target, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addFilterSetExcitationFilterLink(target, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addFilterSetExcitationFilterLink(FilterSetExcitationFilterLink target, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addFilterSetExcitationFilterLink_name, __cb);
+    private Ice.AsyncResult begin_addFilterSetExcitationFilterLink(FilterSetExcitationFilterLink target, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addFilterSetExcitationFilterLink_name, __cb);
         try {
             __result.prepare(__addFilterSetExcitationFilterLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(target);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -519,7 +503,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return __result;
     }
 
-    public void end_addFilterSetExcitationFilterLink(AsyncResult __iresult) {
+    public void end_addFilterSetExcitationFilterLink(Ice.AsyncResult __iresult) {
         __end(__iresult, __addFilterSetExcitationFilterLink_name);
     }
 
@@ -527,63 +511,63 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         addFilterSetExcitationFilterLinkToBoth(link, doUpdate, null, false);
     }
 
-    public void addFilterSetExcitationFilterLinkToBoth(FilterSetExcitationFilterLink link, boolean doUpdate, Map<String, String> __ctx) {
+    public void addFilterSetExcitationFilterLinkToBoth(FilterSetExcitationFilterLink link, boolean doUpdate, java.util.Map<String, String> __ctx) {
         addFilterSetExcitationFilterLinkToBoth(link, doUpdate, __ctx, true);
     }
 
-    private void addFilterSetExcitationFilterLinkToBoth(FilterSetExcitationFilterLink link, boolean doUpdate, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addFilterSetExcitationFilterLinkToBoth(FilterSetExcitationFilterLink link, boolean doUpdate, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addFilterSetExcitationFilterLinkToBoth(begin_addFilterSetExcitationFilterLinkToBoth(link, doUpdate, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addFilterSetExcitationFilterLinkToBoth(FilterSetExcitationFilterLink link, boolean doUpdate) {
+    public Ice.AsyncResult begin_addFilterSetExcitationFilterLinkToBoth(FilterSetExcitationFilterLink link, boolean doUpdate) {
         return begin_addFilterSetExcitationFilterLinkToBoth(link, doUpdate, null, false, false, null);
     }
 
-    public AsyncResult begin_addFilterSetExcitationFilterLinkToBoth(FilterSetExcitationFilterLink link, boolean doUpdate, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addFilterSetExcitationFilterLinkToBoth(FilterSetExcitationFilterLink link, boolean doUpdate, java.util.Map<String, String> __ctx) {
         return begin_addFilterSetExcitationFilterLinkToBoth(link, doUpdate, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addFilterSetExcitationFilterLinkToBoth(FilterSetExcitationFilterLink link, boolean doUpdate, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addFilterSetExcitationFilterLinkToBoth(FilterSetExcitationFilterLink link, boolean doUpdate, Ice.Callback __cb) {
         return begin_addFilterSetExcitationFilterLinkToBoth(link, doUpdate, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addFilterSetExcitationFilterLinkToBoth(FilterSetExcitationFilterLink link, boolean doUpdate, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addFilterSetExcitationFilterLinkToBoth(FilterSetExcitationFilterLink link, boolean doUpdate, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addFilterSetExcitationFilterLinkToBoth(link, doUpdate, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addFilterSetExcitationFilterLinkToBoth(FilterSetExcitationFilterLink link, boolean doUpdate, Callback_FilterSet_addFilterSetExcitationFilterLinkToBoth __cb) {
+    public Ice.AsyncResult begin_addFilterSetExcitationFilterLinkToBoth(FilterSetExcitationFilterLink link, boolean doUpdate, Callback_FilterSet_addFilterSetExcitationFilterLinkToBoth __cb) {
         return begin_addFilterSetExcitationFilterLinkToBoth(link, doUpdate, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addFilterSetExcitationFilterLinkToBoth(FilterSetExcitationFilterLink link, boolean doUpdate, Map<String, String> __ctx, Callback_FilterSet_addFilterSetExcitationFilterLinkToBoth __cb) {
+    public Ice.AsyncResult begin_addFilterSetExcitationFilterLinkToBoth(FilterSetExcitationFilterLink link, boolean doUpdate, java.util.Map<String, String> __ctx, Callback_FilterSet_addFilterSetExcitationFilterLinkToBoth __cb) {
         return begin_addFilterSetExcitationFilterLinkToBoth(link, doUpdate, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addFilterSetExcitationFilterLinkToBoth(FilterSetExcitationFilterLink link, boolean doUpdate, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addFilterSetExcitationFilterLinkToBoth(FilterSetExcitationFilterLink link, boolean doUpdate, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addFilterSetExcitationFilterLinkToBoth(link, doUpdate, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addFilterSetExcitationFilterLinkToBoth(FilterSetExcitationFilterLink link, boolean doUpdate, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addFilterSetExcitationFilterLinkToBoth(FilterSetExcitationFilterLink link, boolean doUpdate, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addFilterSetExcitationFilterLinkToBoth(link, doUpdate, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addFilterSetExcitationFilterLinkToBoth(FilterSetExcitationFilterLink link, boolean doUpdate, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addFilterSetExcitationFilterLinkToBoth(FilterSetExcitationFilterLink link, boolean doUpdate, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addFilterSetExcitationFilterLinkToBoth(link, doUpdate, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addFilterSetExcitationFilterLinkToBoth(FilterSetExcitationFilterLink link, boolean doUpdate, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addFilterSetExcitationFilterLinkToBoth(FilterSetExcitationFilterLink link, boolean doUpdate, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addFilterSetExcitationFilterLinkToBoth(link, doUpdate, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addFilterSetExcitationFilterLinkToBoth(FilterSetExcitationFilterLink link, boolean doUpdate, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addFilterSetExcitationFilterLinkToBoth(link, doUpdate, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addFilterSetExcitationFilterLinkToBoth(FilterSetExcitationFilterLink link, boolean doUpdate, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addFilterSetExcitationFilterLinkToBoth(link, doUpdate, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addFilterSetExcitationFilterLinkToBoth(FilterSetExcitationFilterLink link, boolean doUpdate, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addFilterSetExcitationFilterLinkToBoth_name, __cb);
+    private Ice.AsyncResult begin_addFilterSetExcitationFilterLinkToBoth(FilterSetExcitationFilterLink link, boolean doUpdate, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addFilterSetExcitationFilterLinkToBoth_name, __cb);
         try {
             __result.prepare(__addFilterSetExcitationFilterLinkToBoth_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(link);
             __os.writeBool(doUpdate);
             __os.writePendingObjects();
@@ -596,7 +580,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return __result;
     }
 
-    public void end_addFilterSetExcitationFilterLinkToBoth(AsyncResult __iresult) {
+    public void end_addFilterSetExcitationFilterLinkToBoth(Ice.AsyncResult __iresult) {
         __end(__iresult, __addFilterSetExcitationFilterLinkToBoth_name);
     }
 
@@ -604,60 +588,60 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         clearEmissionFilterLink(null, false);
     }
 
-    public void clearEmissionFilterLink(Map<String, String> __ctx) {
+    public void clearEmissionFilterLink(java.util.Map<String, String> __ctx) {
         clearEmissionFilterLink(__ctx, true);
     }
 
-    private void clearEmissionFilterLink(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void clearEmissionFilterLink(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_clearEmissionFilterLink(begin_clearEmissionFilterLink(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_clearEmissionFilterLink() {
+    public Ice.AsyncResult begin_clearEmissionFilterLink() {
         return begin_clearEmissionFilterLink(null, false, false, null);
     }
 
-    public AsyncResult begin_clearEmissionFilterLink(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_clearEmissionFilterLink(java.util.Map<String, String> __ctx) {
         return begin_clearEmissionFilterLink(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_clearEmissionFilterLink(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearEmissionFilterLink(Ice.Callback __cb) {
         return begin_clearEmissionFilterLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearEmissionFilterLink(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearEmissionFilterLink(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_clearEmissionFilterLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearEmissionFilterLink(Callback_FilterSet_clearEmissionFilterLink __cb) {
+    public Ice.AsyncResult begin_clearEmissionFilterLink(Callback_FilterSet_clearEmissionFilterLink __cb) {
         return begin_clearEmissionFilterLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearEmissionFilterLink(Map<String, String> __ctx, Callback_FilterSet_clearEmissionFilterLink __cb) {
+    public Ice.AsyncResult begin_clearEmissionFilterLink(java.util.Map<String, String> __ctx, Callback_FilterSet_clearEmissionFilterLink __cb) {
         return begin_clearEmissionFilterLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearEmissionFilterLink(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearEmissionFilterLink(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearEmissionFilterLink(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearEmissionFilterLink(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearEmissionFilterLink(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearEmissionFilterLink(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_clearEmissionFilterLink(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearEmissionFilterLink(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearEmissionFilterLink(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearEmissionFilterLink(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearEmissionFilterLink(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearEmissionFilterLink(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_clearEmissionFilterLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_clearEmissionFilterLink(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_clearEmissionFilterLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_clearEmissionFilterLink(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_clearEmissionFilterLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__clearEmissionFilterLink_name, __cb);
+    private Ice.AsyncResult begin_clearEmissionFilterLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__clearEmissionFilterLink_name, __cb);
         try {
             __result.prepare(__clearEmissionFilterLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -669,7 +653,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return __result;
     }
 
-    public void end_clearEmissionFilterLink(AsyncResult __iresult) {
+    public void end_clearEmissionFilterLink(Ice.AsyncResult __iresult) {
         __end(__iresult, __clearEmissionFilterLink_name);
     }
 
@@ -677,60 +661,60 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         clearExcitationFilterLink(null, false);
     }
 
-    public void clearExcitationFilterLink(Map<String, String> __ctx) {
+    public void clearExcitationFilterLink(java.util.Map<String, String> __ctx) {
         clearExcitationFilterLink(__ctx, true);
     }
 
-    private void clearExcitationFilterLink(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void clearExcitationFilterLink(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_clearExcitationFilterLink(begin_clearExcitationFilterLink(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_clearExcitationFilterLink() {
+    public Ice.AsyncResult begin_clearExcitationFilterLink() {
         return begin_clearExcitationFilterLink(null, false, false, null);
     }
 
-    public AsyncResult begin_clearExcitationFilterLink(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_clearExcitationFilterLink(java.util.Map<String, String> __ctx) {
         return begin_clearExcitationFilterLink(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_clearExcitationFilterLink(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearExcitationFilterLink(Ice.Callback __cb) {
         return begin_clearExcitationFilterLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearExcitationFilterLink(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearExcitationFilterLink(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_clearExcitationFilterLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearExcitationFilterLink(Callback_FilterSet_clearExcitationFilterLink __cb) {
+    public Ice.AsyncResult begin_clearExcitationFilterLink(Callback_FilterSet_clearExcitationFilterLink __cb) {
         return begin_clearExcitationFilterLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearExcitationFilterLink(Map<String, String> __ctx, Callback_FilterSet_clearExcitationFilterLink __cb) {
+    public Ice.AsyncResult begin_clearExcitationFilterLink(java.util.Map<String, String> __ctx, Callback_FilterSet_clearExcitationFilterLink __cb) {
         return begin_clearExcitationFilterLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearExcitationFilterLink(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearExcitationFilterLink(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearExcitationFilterLink(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearExcitationFilterLink(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearExcitationFilterLink(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearExcitationFilterLink(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_clearExcitationFilterLink(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearExcitationFilterLink(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearExcitationFilterLink(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearExcitationFilterLink(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearExcitationFilterLink(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearExcitationFilterLink(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_clearExcitationFilterLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_clearExcitationFilterLink(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_clearExcitationFilterLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_clearExcitationFilterLink(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_clearExcitationFilterLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__clearExcitationFilterLink_name, __cb);
+    private Ice.AsyncResult begin_clearExcitationFilterLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__clearExcitationFilterLink_name, __cb);
         try {
             __result.prepare(__clearExcitationFilterLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -742,7 +726,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return __result;
     }
 
-    public void end_clearExcitationFilterLink(AsyncResult __iresult) {
+    public void end_clearExcitationFilterLink(Ice.AsyncResult __iresult) {
         __end(__iresult, __clearExcitationFilterLink_name);
     }
 
@@ -750,62 +734,62 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return copyEmissionFilterLink(null, false);
     }
 
-    public java.util.List<FilterSetEmissionFilterLink> copyEmissionFilterLink(Map<String, String> __ctx) {
+    public java.util.List<FilterSetEmissionFilterLink> copyEmissionFilterLink(java.util.Map<String, String> __ctx) {
         return copyEmissionFilterLink(__ctx, true);
     }
 
-    private java.util.List<FilterSetEmissionFilterLink> copyEmissionFilterLink(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<FilterSetEmissionFilterLink> copyEmissionFilterLink(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__copyEmissionFilterLink_name);
         return end_copyEmissionFilterLink(begin_copyEmissionFilterLink(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_copyEmissionFilterLink() {
+    public Ice.AsyncResult begin_copyEmissionFilterLink() {
         return begin_copyEmissionFilterLink(null, false, false, null);
     }
 
-    public AsyncResult begin_copyEmissionFilterLink(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_copyEmissionFilterLink(java.util.Map<String, String> __ctx) {
         return begin_copyEmissionFilterLink(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_copyEmissionFilterLink(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyEmissionFilterLink(Ice.Callback __cb) {
         return begin_copyEmissionFilterLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyEmissionFilterLink(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyEmissionFilterLink(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_copyEmissionFilterLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyEmissionFilterLink(Callback_FilterSet_copyEmissionFilterLink __cb) {
+    public Ice.AsyncResult begin_copyEmissionFilterLink(Callback_FilterSet_copyEmissionFilterLink __cb) {
         return begin_copyEmissionFilterLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyEmissionFilterLink(Map<String, String> __ctx, Callback_FilterSet_copyEmissionFilterLink __cb) {
+    public Ice.AsyncResult begin_copyEmissionFilterLink(java.util.Map<String, String> __ctx, Callback_FilterSet_copyEmissionFilterLink __cb) {
         return begin_copyEmissionFilterLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyEmissionFilterLink(Functional_GenericCallback1<java.util.List<FilterSetEmissionFilterLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyEmissionFilterLink(IceInternal.Functional_GenericCallback1<java.util.List<FilterSetEmissionFilterLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyEmissionFilterLink(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyEmissionFilterLink(Functional_GenericCallback1<java.util.List<FilterSetEmissionFilterLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyEmissionFilterLink(IceInternal.Functional_GenericCallback1<java.util.List<FilterSetEmissionFilterLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyEmissionFilterLink(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_copyEmissionFilterLink(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<FilterSetEmissionFilterLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyEmissionFilterLink(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<FilterSetEmissionFilterLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyEmissionFilterLink(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyEmissionFilterLink(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<FilterSetEmissionFilterLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyEmissionFilterLink(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<FilterSetEmissionFilterLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyEmissionFilterLink(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_copyEmissionFilterLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<FilterSetEmissionFilterLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_copyEmissionFilterLink(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<FilterSetEmissionFilterLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __copyEmissionFilterLink_completed(this, __result); }});
+    private Ice.AsyncResult begin_copyEmissionFilterLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<FilterSetEmissionFilterLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_copyEmissionFilterLink(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<FilterSetEmissionFilterLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __copyEmissionFilterLink_completed(this, __result); }});
     }
 
-    private AsyncResult begin_copyEmissionFilterLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_copyEmissionFilterLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__copyEmissionFilterLink_name);
-        OutgoingAsync __result = getOutgoingAsync(__copyEmissionFilterLink_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__copyEmissionFilterLink_name, __cb);
         try {
             __result.prepare(__copyEmissionFilterLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -817,8 +801,8 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return __result;
     }
 
-    public java.util.List<FilterSetEmissionFilterLink> end_copyEmissionFilterLink(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __copyEmissionFilterLink_name);
+    public java.util.List<FilterSetEmissionFilterLink> end_copyEmissionFilterLink(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __copyEmissionFilterLink_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -828,7 +812,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<FilterSetEmissionFilterLink> __ret = FilterSetEmissionFilterLinkSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -841,7 +825,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         }
     }
 
-    public static void __copyEmissionFilterLink_completed(Ice.TwowayCallbackArg1<java.util.List<FilterSetEmissionFilterLink>> __cb, AsyncResult __result) {
+    public static void __copyEmissionFilterLink_completed(Ice.TwowayCallbackArg1<java.util.List<FilterSetEmissionFilterLink>> __cb, Ice.AsyncResult __result) {
         FilterSetPrx __proxy = (FilterSetPrx)__result.getProxy();
         java.util.List<FilterSetEmissionFilterLink> __ret = null;
         try {
@@ -862,62 +846,62 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return copyExcitationFilterLink(null, false);
     }
 
-    public java.util.List<FilterSetExcitationFilterLink> copyExcitationFilterLink(Map<String, String> __ctx) {
+    public java.util.List<FilterSetExcitationFilterLink> copyExcitationFilterLink(java.util.Map<String, String> __ctx) {
         return copyExcitationFilterLink(__ctx, true);
     }
 
-    private java.util.List<FilterSetExcitationFilterLink> copyExcitationFilterLink(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<FilterSetExcitationFilterLink> copyExcitationFilterLink(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__copyExcitationFilterLink_name);
         return end_copyExcitationFilterLink(begin_copyExcitationFilterLink(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_copyExcitationFilterLink() {
+    public Ice.AsyncResult begin_copyExcitationFilterLink() {
         return begin_copyExcitationFilterLink(null, false, false, null);
     }
 
-    public AsyncResult begin_copyExcitationFilterLink(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_copyExcitationFilterLink(java.util.Map<String, String> __ctx) {
         return begin_copyExcitationFilterLink(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_copyExcitationFilterLink(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyExcitationFilterLink(Ice.Callback __cb) {
         return begin_copyExcitationFilterLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyExcitationFilterLink(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyExcitationFilterLink(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_copyExcitationFilterLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyExcitationFilterLink(Callback_FilterSet_copyExcitationFilterLink __cb) {
+    public Ice.AsyncResult begin_copyExcitationFilterLink(Callback_FilterSet_copyExcitationFilterLink __cb) {
         return begin_copyExcitationFilterLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyExcitationFilterLink(Map<String, String> __ctx, Callback_FilterSet_copyExcitationFilterLink __cb) {
+    public Ice.AsyncResult begin_copyExcitationFilterLink(java.util.Map<String, String> __ctx, Callback_FilterSet_copyExcitationFilterLink __cb) {
         return begin_copyExcitationFilterLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyExcitationFilterLink(Functional_GenericCallback1<java.util.List<FilterSetExcitationFilterLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyExcitationFilterLink(IceInternal.Functional_GenericCallback1<java.util.List<FilterSetExcitationFilterLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyExcitationFilterLink(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyExcitationFilterLink(Functional_GenericCallback1<java.util.List<FilterSetExcitationFilterLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyExcitationFilterLink(IceInternal.Functional_GenericCallback1<java.util.List<FilterSetExcitationFilterLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyExcitationFilterLink(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_copyExcitationFilterLink(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<FilterSetExcitationFilterLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyExcitationFilterLink(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<FilterSetExcitationFilterLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyExcitationFilterLink(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyExcitationFilterLink(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<FilterSetExcitationFilterLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyExcitationFilterLink(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<FilterSetExcitationFilterLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyExcitationFilterLink(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_copyExcitationFilterLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<FilterSetExcitationFilterLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_copyExcitationFilterLink(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<FilterSetExcitationFilterLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __copyExcitationFilterLink_completed(this, __result); }});
+    private Ice.AsyncResult begin_copyExcitationFilterLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<FilterSetExcitationFilterLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_copyExcitationFilterLink(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<FilterSetExcitationFilterLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __copyExcitationFilterLink_completed(this, __result); }});
     }
 
-    private AsyncResult begin_copyExcitationFilterLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_copyExcitationFilterLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__copyExcitationFilterLink_name);
-        OutgoingAsync __result = getOutgoingAsync(__copyExcitationFilterLink_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__copyExcitationFilterLink_name, __cb);
         try {
             __result.prepare(__copyExcitationFilterLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -929,8 +913,8 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return __result;
     }
 
-    public java.util.List<FilterSetExcitationFilterLink> end_copyExcitationFilterLink(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __copyExcitationFilterLink_name);
+    public java.util.List<FilterSetExcitationFilterLink> end_copyExcitationFilterLink(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __copyExcitationFilterLink_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -940,7 +924,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<FilterSetExcitationFilterLink> __ret = FilterSetExcitationFilterLinkSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -953,7 +937,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         }
     }
 
-    public static void __copyExcitationFilterLink_completed(Ice.TwowayCallbackArg1<java.util.List<FilterSetExcitationFilterLink>> __cb, AsyncResult __result) {
+    public static void __copyExcitationFilterLink_completed(Ice.TwowayCallbackArg1<java.util.List<FilterSetExcitationFilterLink>> __cb, Ice.AsyncResult __result) {
         FilterSetPrx __proxy = (FilterSetPrx)__result.getProxy();
         java.util.List<FilterSetExcitationFilterLink> __ret = null;
         try {
@@ -974,65 +958,65 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return findFilterSetEmissionFilterLink(removal, null, false);
     }
 
-    public java.util.List<FilterSetEmissionFilterLink> findFilterSetEmissionFilterLink(Filter removal, Map<String, String> __ctx) {
+    public java.util.List<FilterSetEmissionFilterLink> findFilterSetEmissionFilterLink(Filter removal, java.util.Map<String, String> __ctx) {
         return findFilterSetEmissionFilterLink(removal, __ctx, true);
     }
 
-    private java.util.List<FilterSetEmissionFilterLink> findFilterSetEmissionFilterLink(Filter removal, Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<FilterSetEmissionFilterLink> findFilterSetEmissionFilterLink(Filter removal, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__findFilterSetEmissionFilterLink_name);
         return end_findFilterSetEmissionFilterLink(begin_findFilterSetEmissionFilterLink(removal, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_findFilterSetEmissionFilterLink(Filter removal) {
+    public Ice.AsyncResult begin_findFilterSetEmissionFilterLink(Filter removal) {
         return begin_findFilterSetEmissionFilterLink(removal, null, false, false, null);
     }
 
-    public AsyncResult begin_findFilterSetEmissionFilterLink(Filter removal, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_findFilterSetEmissionFilterLink(Filter removal, java.util.Map<String, String> __ctx) {
         return begin_findFilterSetEmissionFilterLink(removal, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_findFilterSetEmissionFilterLink(Filter removal, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_findFilterSetEmissionFilterLink(Filter removal, Ice.Callback __cb) {
         return begin_findFilterSetEmissionFilterLink(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_findFilterSetEmissionFilterLink(Filter removal, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_findFilterSetEmissionFilterLink(Filter removal, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_findFilterSetEmissionFilterLink(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_findFilterSetEmissionFilterLink(Filter removal, Callback_FilterSet_findFilterSetEmissionFilterLink __cb) {
+    public Ice.AsyncResult begin_findFilterSetEmissionFilterLink(Filter removal, Callback_FilterSet_findFilterSetEmissionFilterLink __cb) {
         return begin_findFilterSetEmissionFilterLink(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_findFilterSetEmissionFilterLink(Filter removal, Map<String, String> __ctx, Callback_FilterSet_findFilterSetEmissionFilterLink __cb) {
+    public Ice.AsyncResult begin_findFilterSetEmissionFilterLink(Filter removal, java.util.Map<String, String> __ctx, Callback_FilterSet_findFilterSetEmissionFilterLink __cb) {
         return begin_findFilterSetEmissionFilterLink(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_findFilterSetEmissionFilterLink(Filter removal, Functional_GenericCallback1<java.util.List<FilterSetEmissionFilterLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_findFilterSetEmissionFilterLink(Filter removal, IceInternal.Functional_GenericCallback1<java.util.List<FilterSetEmissionFilterLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_findFilterSetEmissionFilterLink(removal, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_findFilterSetEmissionFilterLink(Filter removal, Functional_GenericCallback1<java.util.List<FilterSetEmissionFilterLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_findFilterSetEmissionFilterLink(Filter removal, IceInternal.Functional_GenericCallback1<java.util.List<FilterSetEmissionFilterLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_findFilterSetEmissionFilterLink(removal, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_findFilterSetEmissionFilterLink(Filter removal, Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<FilterSetEmissionFilterLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_findFilterSetEmissionFilterLink(Filter removal, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<FilterSetEmissionFilterLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_findFilterSetEmissionFilterLink(removal, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_findFilterSetEmissionFilterLink(Filter removal, Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<FilterSetEmissionFilterLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_findFilterSetEmissionFilterLink(Filter removal, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<FilterSetEmissionFilterLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_findFilterSetEmissionFilterLink(removal, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_findFilterSetEmissionFilterLink(Filter removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<FilterSetEmissionFilterLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_findFilterSetEmissionFilterLink(removal, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<FilterSetEmissionFilterLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __findFilterSetEmissionFilterLink_completed(this, __result); }});
+    private Ice.AsyncResult begin_findFilterSetEmissionFilterLink(Filter removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<FilterSetEmissionFilterLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_findFilterSetEmissionFilterLink(removal, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<FilterSetEmissionFilterLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __findFilterSetEmissionFilterLink_completed(this, __result); }});
     }
 
-    private AsyncResult begin_findFilterSetEmissionFilterLink(Filter removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_findFilterSetEmissionFilterLink(Filter removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__findFilterSetEmissionFilterLink_name);
-        OutgoingAsync __result = getOutgoingAsync(__findFilterSetEmissionFilterLink_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__findFilterSetEmissionFilterLink_name, __cb);
         try {
             __result.prepare(__findFilterSetEmissionFilterLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(removal);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -1044,8 +1028,8 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return __result;
     }
 
-    public java.util.List<FilterSetEmissionFilterLink> end_findFilterSetEmissionFilterLink(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __findFilterSetEmissionFilterLink_name);
+    public java.util.List<FilterSetEmissionFilterLink> end_findFilterSetEmissionFilterLink(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __findFilterSetEmissionFilterLink_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1055,7 +1039,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<FilterSetEmissionFilterLink> __ret = FilterSetEmissionFilterLinkSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -1068,7 +1052,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         }
     }
 
-    public static void __findFilterSetEmissionFilterLink_completed(Ice.TwowayCallbackArg1<java.util.List<FilterSetEmissionFilterLink>> __cb, AsyncResult __result) {
+    public static void __findFilterSetEmissionFilterLink_completed(Ice.TwowayCallbackArg1<java.util.List<FilterSetEmissionFilterLink>> __cb, Ice.AsyncResult __result) {
         FilterSetPrx __proxy = (FilterSetPrx)__result.getProxy();
         java.util.List<FilterSetEmissionFilterLink> __ret = null;
         try {
@@ -1089,65 +1073,65 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return findFilterSetExcitationFilterLink(removal, null, false);
     }
 
-    public java.util.List<FilterSetExcitationFilterLink> findFilterSetExcitationFilterLink(Filter removal, Map<String, String> __ctx) {
+    public java.util.List<FilterSetExcitationFilterLink> findFilterSetExcitationFilterLink(Filter removal, java.util.Map<String, String> __ctx) {
         return findFilterSetExcitationFilterLink(removal, __ctx, true);
     }
 
-    private java.util.List<FilterSetExcitationFilterLink> findFilterSetExcitationFilterLink(Filter removal, Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<FilterSetExcitationFilterLink> findFilterSetExcitationFilterLink(Filter removal, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__findFilterSetExcitationFilterLink_name);
         return end_findFilterSetExcitationFilterLink(begin_findFilterSetExcitationFilterLink(removal, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_findFilterSetExcitationFilterLink(Filter removal) {
+    public Ice.AsyncResult begin_findFilterSetExcitationFilterLink(Filter removal) {
         return begin_findFilterSetExcitationFilterLink(removal, null, false, false, null);
     }
 
-    public AsyncResult begin_findFilterSetExcitationFilterLink(Filter removal, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_findFilterSetExcitationFilterLink(Filter removal, java.util.Map<String, String> __ctx) {
         return begin_findFilterSetExcitationFilterLink(removal, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_findFilterSetExcitationFilterLink(Filter removal, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_findFilterSetExcitationFilterLink(Filter removal, Ice.Callback __cb) {
         return begin_findFilterSetExcitationFilterLink(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_findFilterSetExcitationFilterLink(Filter removal, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_findFilterSetExcitationFilterLink(Filter removal, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_findFilterSetExcitationFilterLink(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_findFilterSetExcitationFilterLink(Filter removal, Callback_FilterSet_findFilterSetExcitationFilterLink __cb) {
+    public Ice.AsyncResult begin_findFilterSetExcitationFilterLink(Filter removal, Callback_FilterSet_findFilterSetExcitationFilterLink __cb) {
         return begin_findFilterSetExcitationFilterLink(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_findFilterSetExcitationFilterLink(Filter removal, Map<String, String> __ctx, Callback_FilterSet_findFilterSetExcitationFilterLink __cb) {
+    public Ice.AsyncResult begin_findFilterSetExcitationFilterLink(Filter removal, java.util.Map<String, String> __ctx, Callback_FilterSet_findFilterSetExcitationFilterLink __cb) {
         return begin_findFilterSetExcitationFilterLink(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_findFilterSetExcitationFilterLink(Filter removal, Functional_GenericCallback1<java.util.List<FilterSetExcitationFilterLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_findFilterSetExcitationFilterLink(Filter removal, IceInternal.Functional_GenericCallback1<java.util.List<FilterSetExcitationFilterLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_findFilterSetExcitationFilterLink(removal, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_findFilterSetExcitationFilterLink(Filter removal, Functional_GenericCallback1<java.util.List<FilterSetExcitationFilterLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_findFilterSetExcitationFilterLink(Filter removal, IceInternal.Functional_GenericCallback1<java.util.List<FilterSetExcitationFilterLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_findFilterSetExcitationFilterLink(removal, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_findFilterSetExcitationFilterLink(Filter removal, Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<FilterSetExcitationFilterLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_findFilterSetExcitationFilterLink(Filter removal, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<FilterSetExcitationFilterLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_findFilterSetExcitationFilterLink(removal, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_findFilterSetExcitationFilterLink(Filter removal, Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<FilterSetExcitationFilterLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_findFilterSetExcitationFilterLink(Filter removal, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<FilterSetExcitationFilterLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_findFilterSetExcitationFilterLink(removal, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_findFilterSetExcitationFilterLink(Filter removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<FilterSetExcitationFilterLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_findFilterSetExcitationFilterLink(removal, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<FilterSetExcitationFilterLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __findFilterSetExcitationFilterLink_completed(this, __result); }});
+    private Ice.AsyncResult begin_findFilterSetExcitationFilterLink(Filter removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<FilterSetExcitationFilterLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_findFilterSetExcitationFilterLink(removal, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<FilterSetExcitationFilterLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __findFilterSetExcitationFilterLink_completed(this, __result); }});
     }
 
-    private AsyncResult begin_findFilterSetExcitationFilterLink(Filter removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_findFilterSetExcitationFilterLink(Filter removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__findFilterSetExcitationFilterLink_name);
-        OutgoingAsync __result = getOutgoingAsync(__findFilterSetExcitationFilterLink_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__findFilterSetExcitationFilterLink_name, __cb);
         try {
             __result.prepare(__findFilterSetExcitationFilterLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(removal);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -1159,8 +1143,8 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return __result;
     }
 
-    public java.util.List<FilterSetExcitationFilterLink> end_findFilterSetExcitationFilterLink(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __findFilterSetExcitationFilterLink_name);
+    public java.util.List<FilterSetExcitationFilterLink> end_findFilterSetExcitationFilterLink(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __findFilterSetExcitationFilterLink_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1170,7 +1154,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<FilterSetExcitationFilterLink> __ret = FilterSetExcitationFilterLinkSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -1183,7 +1167,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         }
     }
 
-    public static void __findFilterSetExcitationFilterLink_completed(Ice.TwowayCallbackArg1<java.util.List<FilterSetExcitationFilterLink>> __cb, AsyncResult __result) {
+    public static void __findFilterSetExcitationFilterLink_completed(Ice.TwowayCallbackArg1<java.util.List<FilterSetExcitationFilterLink>> __cb, Ice.AsyncResult __result) {
         FilterSetPrx __proxy = (FilterSetPrx)__result.getProxy();
         java.util.List<FilterSetExcitationFilterLink> __ret = null;
         try {
@@ -1204,62 +1188,62 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return getDichroic(null, false);
     }
 
-    public Dichroic getDichroic(Map<String, String> __ctx) {
+    public Dichroic getDichroic(java.util.Map<String, String> __ctx) {
         return getDichroic(__ctx, true);
     }
 
-    private Dichroic getDichroic(Map<String, String> __ctx, boolean __explicitCtx) {
+    private Dichroic getDichroic(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getDichroic_name);
         return end_getDichroic(begin_getDichroic(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getDichroic() {
+    public Ice.AsyncResult begin_getDichroic() {
         return begin_getDichroic(null, false, false, null);
     }
 
-    public AsyncResult begin_getDichroic(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getDichroic(java.util.Map<String, String> __ctx) {
         return begin_getDichroic(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getDichroic(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getDichroic(Ice.Callback __cb) {
         return begin_getDichroic(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getDichroic(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getDichroic(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getDichroic(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getDichroic(Callback_FilterSet_getDichroic __cb) {
+    public Ice.AsyncResult begin_getDichroic(Callback_FilterSet_getDichroic __cb) {
         return begin_getDichroic(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getDichroic(Map<String, String> __ctx, Callback_FilterSet_getDichroic __cb) {
+    public Ice.AsyncResult begin_getDichroic(java.util.Map<String, String> __ctx, Callback_FilterSet_getDichroic __cb) {
         return begin_getDichroic(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getDichroic(Functional_GenericCallback1<Dichroic> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getDichroic(IceInternal.Functional_GenericCallback1<Dichroic> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getDichroic(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getDichroic(Functional_GenericCallback1<Dichroic> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getDichroic(IceInternal.Functional_GenericCallback1<Dichroic> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getDichroic(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getDichroic(Map<String, String> __ctx, Functional_GenericCallback1<Dichroic> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getDichroic(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Dichroic> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getDichroic(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getDichroic(Map<String, String> __ctx, Functional_GenericCallback1<Dichroic> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getDichroic(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Dichroic> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getDichroic(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getDichroic(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<Dichroic> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getDichroic(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<Dichroic>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getDichroic_completed(this, __result); }});
+    private Ice.AsyncResult begin_getDichroic(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<Dichroic> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getDichroic(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<Dichroic>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getDichroic_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getDichroic(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getDichroic(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getDichroic_name);
-        OutgoingAsync __result = getOutgoingAsync(__getDichroic_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getDichroic_name, __cb);
         try {
             __result.prepare(__getDichroic_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1271,8 +1255,8 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return __result;
     }
 
-    public Dichroic end_getDichroic(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getDichroic_name);
+    public Dichroic end_getDichroic(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getDichroic_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1282,7 +1266,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             DichroicHolder __ret = new DichroicHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -1296,7 +1280,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         }
     }
 
-    public static void __getDichroic_completed(Ice.TwowayCallbackArg1<Dichroic> __cb, AsyncResult __result) {
+    public static void __getDichroic_completed(Ice.TwowayCallbackArg1<Dichroic> __cb, Ice.AsyncResult __result) {
         FilterSetPrx __proxy = (FilterSetPrx)__result.getProxy();
         Dichroic __ret = null;
         try {
@@ -1317,62 +1301,62 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return getEmissionFilterLinkCountPerOwner(null, false);
     }
 
-    public java.util.Map<Long, Long> getEmissionFilterLinkCountPerOwner(Map<String, String> __ctx) {
+    public java.util.Map<Long, Long> getEmissionFilterLinkCountPerOwner(java.util.Map<String, String> __ctx) {
         return getEmissionFilterLinkCountPerOwner(__ctx, true);
     }
 
-    private java.util.Map<Long, Long> getEmissionFilterLinkCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.Map<Long, Long> getEmissionFilterLinkCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getEmissionFilterLinkCountPerOwner_name);
         return end_getEmissionFilterLinkCountPerOwner(begin_getEmissionFilterLinkCountPerOwner(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getEmissionFilterLinkCountPerOwner() {
+    public Ice.AsyncResult begin_getEmissionFilterLinkCountPerOwner() {
         return begin_getEmissionFilterLinkCountPerOwner(null, false, false, null);
     }
 
-    public AsyncResult begin_getEmissionFilterLinkCountPerOwner(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getEmissionFilterLinkCountPerOwner(java.util.Map<String, String> __ctx) {
         return begin_getEmissionFilterLinkCountPerOwner(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getEmissionFilterLinkCountPerOwner(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getEmissionFilterLinkCountPerOwner(Ice.Callback __cb) {
         return begin_getEmissionFilterLinkCountPerOwner(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getEmissionFilterLinkCountPerOwner(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getEmissionFilterLinkCountPerOwner(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getEmissionFilterLinkCountPerOwner(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getEmissionFilterLinkCountPerOwner(Callback_FilterSet_getEmissionFilterLinkCountPerOwner __cb) {
+    public Ice.AsyncResult begin_getEmissionFilterLinkCountPerOwner(Callback_FilterSet_getEmissionFilterLinkCountPerOwner __cb) {
         return begin_getEmissionFilterLinkCountPerOwner(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getEmissionFilterLinkCountPerOwner(Map<String, String> __ctx, Callback_FilterSet_getEmissionFilterLinkCountPerOwner __cb) {
+    public Ice.AsyncResult begin_getEmissionFilterLinkCountPerOwner(java.util.Map<String, String> __ctx, Callback_FilterSet_getEmissionFilterLinkCountPerOwner __cb) {
         return begin_getEmissionFilterLinkCountPerOwner(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getEmissionFilterLinkCountPerOwner(Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getEmissionFilterLinkCountPerOwner(IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getEmissionFilterLinkCountPerOwner(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getEmissionFilterLinkCountPerOwner(Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getEmissionFilterLinkCountPerOwner(IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getEmissionFilterLinkCountPerOwner(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getEmissionFilterLinkCountPerOwner(Map<String, String> __ctx, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getEmissionFilterLinkCountPerOwner(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getEmissionFilterLinkCountPerOwner(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getEmissionFilterLinkCountPerOwner(Map<String, String> __ctx, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getEmissionFilterLinkCountPerOwner(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getEmissionFilterLinkCountPerOwner(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getEmissionFilterLinkCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getEmissionFilterLinkCountPerOwner(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.Map<Long, Long>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getEmissionFilterLinkCountPerOwner_completed(this, __result); }});
+    private Ice.AsyncResult begin_getEmissionFilterLinkCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getEmissionFilterLinkCountPerOwner(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.Map<Long, Long>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getEmissionFilterLinkCountPerOwner_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getEmissionFilterLinkCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getEmissionFilterLinkCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getEmissionFilterLinkCountPerOwner_name);
-        OutgoingAsync __result = getOutgoingAsync(__getEmissionFilterLinkCountPerOwner_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getEmissionFilterLinkCountPerOwner_name, __cb);
         try {
             __result.prepare(__getEmissionFilterLinkCountPerOwner_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1384,8 +1368,8 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return __result;
     }
 
-    public java.util.Map<Long, Long> end_getEmissionFilterLinkCountPerOwner(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getEmissionFilterLinkCountPerOwner_name);
+    public java.util.Map<Long, Long> end_getEmissionFilterLinkCountPerOwner(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getEmissionFilterLinkCountPerOwner_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1395,7 +1379,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.Map<Long, Long> __ret = belrivia.sys.CountMapHelper.read(__is);
             __result.endReadParams();
             return __ret;
@@ -1407,7 +1391,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         }
     }
 
-    public static void __getEmissionFilterLinkCountPerOwner_completed(Ice.TwowayCallbackArg1<java.util.Map<Long, Long>> __cb, AsyncResult __result) {
+    public static void __getEmissionFilterLinkCountPerOwner_completed(Ice.TwowayCallbackArg1<java.util.Map<Long, Long>> __cb, Ice.AsyncResult __result) {
         FilterSetPrx __proxy = (FilterSetPrx)__result.getProxy();
         java.util.Map<Long, Long> __ret = null;
         try {
@@ -1428,62 +1412,62 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return getExcitationFilterLinkCountPerOwner(null, false);
     }
 
-    public java.util.Map<Long, Long> getExcitationFilterLinkCountPerOwner(Map<String, String> __ctx) {
+    public java.util.Map<Long, Long> getExcitationFilterLinkCountPerOwner(java.util.Map<String, String> __ctx) {
         return getExcitationFilterLinkCountPerOwner(__ctx, true);
     }
 
-    private java.util.Map<Long, Long> getExcitationFilterLinkCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.Map<Long, Long> getExcitationFilterLinkCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getExcitationFilterLinkCountPerOwner_name);
         return end_getExcitationFilterLinkCountPerOwner(begin_getExcitationFilterLinkCountPerOwner(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getExcitationFilterLinkCountPerOwner() {
+    public Ice.AsyncResult begin_getExcitationFilterLinkCountPerOwner() {
         return begin_getExcitationFilterLinkCountPerOwner(null, false, false, null);
     }
 
-    public AsyncResult begin_getExcitationFilterLinkCountPerOwner(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getExcitationFilterLinkCountPerOwner(java.util.Map<String, String> __ctx) {
         return begin_getExcitationFilterLinkCountPerOwner(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getExcitationFilterLinkCountPerOwner(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getExcitationFilterLinkCountPerOwner(Ice.Callback __cb) {
         return begin_getExcitationFilterLinkCountPerOwner(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getExcitationFilterLinkCountPerOwner(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getExcitationFilterLinkCountPerOwner(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getExcitationFilterLinkCountPerOwner(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getExcitationFilterLinkCountPerOwner(Callback_FilterSet_getExcitationFilterLinkCountPerOwner __cb) {
+    public Ice.AsyncResult begin_getExcitationFilterLinkCountPerOwner(Callback_FilterSet_getExcitationFilterLinkCountPerOwner __cb) {
         return begin_getExcitationFilterLinkCountPerOwner(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getExcitationFilterLinkCountPerOwner(Map<String, String> __ctx, Callback_FilterSet_getExcitationFilterLinkCountPerOwner __cb) {
+    public Ice.AsyncResult begin_getExcitationFilterLinkCountPerOwner(java.util.Map<String, String> __ctx, Callback_FilterSet_getExcitationFilterLinkCountPerOwner __cb) {
         return begin_getExcitationFilterLinkCountPerOwner(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getExcitationFilterLinkCountPerOwner(Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getExcitationFilterLinkCountPerOwner(IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getExcitationFilterLinkCountPerOwner(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getExcitationFilterLinkCountPerOwner(Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getExcitationFilterLinkCountPerOwner(IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getExcitationFilterLinkCountPerOwner(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getExcitationFilterLinkCountPerOwner(Map<String, String> __ctx, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getExcitationFilterLinkCountPerOwner(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getExcitationFilterLinkCountPerOwner(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getExcitationFilterLinkCountPerOwner(Map<String, String> __ctx, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getExcitationFilterLinkCountPerOwner(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getExcitationFilterLinkCountPerOwner(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getExcitationFilterLinkCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getExcitationFilterLinkCountPerOwner(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.Map<Long, Long>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getExcitationFilterLinkCountPerOwner_completed(this, __result); }});
+    private Ice.AsyncResult begin_getExcitationFilterLinkCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getExcitationFilterLinkCountPerOwner(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.Map<Long, Long>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getExcitationFilterLinkCountPerOwner_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getExcitationFilterLinkCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getExcitationFilterLinkCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getExcitationFilterLinkCountPerOwner_name);
-        OutgoingAsync __result = getOutgoingAsync(__getExcitationFilterLinkCountPerOwner_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getExcitationFilterLinkCountPerOwner_name, __cb);
         try {
             __result.prepare(__getExcitationFilterLinkCountPerOwner_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1495,8 +1479,8 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return __result;
     }
 
-    public java.util.Map<Long, Long> end_getExcitationFilterLinkCountPerOwner(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getExcitationFilterLinkCountPerOwner_name);
+    public java.util.Map<Long, Long> end_getExcitationFilterLinkCountPerOwner(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getExcitationFilterLinkCountPerOwner_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1506,7 +1490,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.Map<Long, Long> __ret = belrivia.sys.CountMapHelper.read(__is);
             __result.endReadParams();
             return __ret;
@@ -1518,7 +1502,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         }
     }
 
-    public static void __getExcitationFilterLinkCountPerOwner_completed(Ice.TwowayCallbackArg1<java.util.Map<Long, Long>> __cb, AsyncResult __result) {
+    public static void __getExcitationFilterLinkCountPerOwner_completed(Ice.TwowayCallbackArg1<java.util.Map<Long, Long>> __cb, Ice.AsyncResult __result) {
         FilterSetPrx __proxy = (FilterSetPrx)__result.getProxy();
         java.util.Map<Long, Long> __ret = null;
         try {
@@ -1539,62 +1523,62 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return getInstrument(null, false);
     }
 
-    public Instrument getInstrument(Map<String, String> __ctx) {
+    public Instrument getInstrument(java.util.Map<String, String> __ctx) {
         return getInstrument(__ctx, true);
     }
 
-    private Instrument getInstrument(Map<String, String> __ctx, boolean __explicitCtx) {
+    private Instrument getInstrument(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getInstrument_name);
         return end_getInstrument(begin_getInstrument(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getInstrument() {
+    public Ice.AsyncResult begin_getInstrument() {
         return begin_getInstrument(null, false, false, null);
     }
 
-    public AsyncResult begin_getInstrument(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getInstrument(java.util.Map<String, String> __ctx) {
         return begin_getInstrument(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getInstrument(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getInstrument(Ice.Callback __cb) {
         return begin_getInstrument(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getInstrument(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getInstrument(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getInstrument(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getInstrument(Callback_FilterSet_getInstrument __cb) {
+    public Ice.AsyncResult begin_getInstrument(Callback_FilterSet_getInstrument __cb) {
         return begin_getInstrument(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getInstrument(Map<String, String> __ctx, Callback_FilterSet_getInstrument __cb) {
+    public Ice.AsyncResult begin_getInstrument(java.util.Map<String, String> __ctx, Callback_FilterSet_getInstrument __cb) {
         return begin_getInstrument(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getInstrument(Functional_GenericCallback1<Instrument> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getInstrument(IceInternal.Functional_GenericCallback1<Instrument> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getInstrument(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getInstrument(Functional_GenericCallback1<Instrument> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getInstrument(IceInternal.Functional_GenericCallback1<Instrument> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getInstrument(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getInstrument(Map<String, String> __ctx, Functional_GenericCallback1<Instrument> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getInstrument(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Instrument> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getInstrument(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getInstrument(Map<String, String> __ctx, Functional_GenericCallback1<Instrument> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getInstrument(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Instrument> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getInstrument(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getInstrument(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<Instrument> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getInstrument(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<Instrument>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getInstrument_completed(this, __result); }});
+    private Ice.AsyncResult begin_getInstrument(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<Instrument> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getInstrument(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<Instrument>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getInstrument_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getInstrument(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getInstrument(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getInstrument_name);
-        OutgoingAsync __result = getOutgoingAsync(__getInstrument_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getInstrument_name, __cb);
         try {
             __result.prepare(__getInstrument_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1606,8 +1590,8 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return __result;
     }
 
-    public Instrument end_getInstrument(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getInstrument_name);
+    public Instrument end_getInstrument(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getInstrument_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1617,7 +1601,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             InstrumentHolder __ret = new InstrumentHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -1631,7 +1615,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         }
     }
 
-    public static void __getInstrument_completed(Ice.TwowayCallbackArg1<Instrument> __cb, AsyncResult __result) {
+    public static void __getInstrument_completed(Ice.TwowayCallbackArg1<Instrument> __cb, Ice.AsyncResult __result) {
         FilterSetPrx __proxy = (FilterSetPrx)__result.getProxy();
         Instrument __ret = null;
         try {
@@ -1652,62 +1636,62 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return getLotNumber(null, false);
     }
 
-    public RString getLotNumber(Map<String, String> __ctx) {
+    public RString getLotNumber(java.util.Map<String, String> __ctx) {
         return getLotNumber(__ctx, true);
     }
 
-    private RString getLotNumber(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RString getLotNumber(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getLotNumber_name);
         return end_getLotNumber(begin_getLotNumber(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getLotNumber() {
+    public Ice.AsyncResult begin_getLotNumber() {
         return begin_getLotNumber(null, false, false, null);
     }
 
-    public AsyncResult begin_getLotNumber(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getLotNumber(java.util.Map<String, String> __ctx) {
         return begin_getLotNumber(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getLotNumber(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getLotNumber(Ice.Callback __cb) {
         return begin_getLotNumber(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getLotNumber(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getLotNumber(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getLotNumber(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getLotNumber(Callback_FilterSet_getLotNumber __cb) {
+    public Ice.AsyncResult begin_getLotNumber(Callback_FilterSet_getLotNumber __cb) {
         return begin_getLotNumber(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getLotNumber(Map<String, String> __ctx, Callback_FilterSet_getLotNumber __cb) {
+    public Ice.AsyncResult begin_getLotNumber(java.util.Map<String, String> __ctx, Callback_FilterSet_getLotNumber __cb) {
         return begin_getLotNumber(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getLotNumber(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getLotNumber(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getLotNumber(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getLotNumber(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getLotNumber(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getLotNumber(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getLotNumber(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getLotNumber(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getLotNumber(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getLotNumber(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getLotNumber(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getLotNumber(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getLotNumber(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getLotNumber(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getLotNumber_completed(this, __result); }});
+    private Ice.AsyncResult begin_getLotNumber(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getLotNumber(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getLotNumber_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getLotNumber(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getLotNumber(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getLotNumber_name);
-        OutgoingAsync __result = getOutgoingAsync(__getLotNumber_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getLotNumber_name, __cb);
         try {
             __result.prepare(__getLotNumber_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1719,8 +1703,8 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return __result;
     }
 
-    public RString end_getLotNumber(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getLotNumber_name);
+    public RString end_getLotNumber(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getLotNumber_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1730,7 +1714,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RStringHolder __ret = new RStringHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -1744,7 +1728,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         }
     }
 
-    public static void __getLotNumber_completed(Ice.TwowayCallbackArg1<RString> __cb, AsyncResult __result) {
+    public static void __getLotNumber_completed(Ice.TwowayCallbackArg1<RString> __cb, Ice.AsyncResult __result) {
         FilterSetPrx __proxy = (FilterSetPrx)__result.getProxy();
         RString __ret = null;
         try {
@@ -1765,62 +1749,62 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return getManufacturer(null, false);
     }
 
-    public RString getManufacturer(Map<String, String> __ctx) {
+    public RString getManufacturer(java.util.Map<String, String> __ctx) {
         return getManufacturer(__ctx, true);
     }
 
-    private RString getManufacturer(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RString getManufacturer(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getManufacturer_name);
         return end_getManufacturer(begin_getManufacturer(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getManufacturer() {
+    public Ice.AsyncResult begin_getManufacturer() {
         return begin_getManufacturer(null, false, false, null);
     }
 
-    public AsyncResult begin_getManufacturer(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getManufacturer(java.util.Map<String, String> __ctx) {
         return begin_getManufacturer(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getManufacturer(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getManufacturer(Ice.Callback __cb) {
         return begin_getManufacturer(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getManufacturer(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getManufacturer(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getManufacturer(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getManufacturer(Callback_FilterSet_getManufacturer __cb) {
+    public Ice.AsyncResult begin_getManufacturer(Callback_FilterSet_getManufacturer __cb) {
         return begin_getManufacturer(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getManufacturer(Map<String, String> __ctx, Callback_FilterSet_getManufacturer __cb) {
+    public Ice.AsyncResult begin_getManufacturer(java.util.Map<String, String> __ctx, Callback_FilterSet_getManufacturer __cb) {
         return begin_getManufacturer(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getManufacturer(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getManufacturer(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getManufacturer(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getManufacturer(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getManufacturer(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getManufacturer(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getManufacturer(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getManufacturer(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getManufacturer(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getManufacturer(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getManufacturer(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getManufacturer(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getManufacturer(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getManufacturer(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getManufacturer_completed(this, __result); }});
+    private Ice.AsyncResult begin_getManufacturer(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getManufacturer(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getManufacturer_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getManufacturer(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getManufacturer(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getManufacturer_name);
-        OutgoingAsync __result = getOutgoingAsync(__getManufacturer_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getManufacturer_name, __cb);
         try {
             __result.prepare(__getManufacturer_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1832,8 +1816,8 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return __result;
     }
 
-    public RString end_getManufacturer(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getManufacturer_name);
+    public RString end_getManufacturer(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getManufacturer_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1843,7 +1827,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RStringHolder __ret = new RStringHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -1857,7 +1841,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         }
     }
 
-    public static void __getManufacturer_completed(Ice.TwowayCallbackArg1<RString> __cb, AsyncResult __result) {
+    public static void __getManufacturer_completed(Ice.TwowayCallbackArg1<RString> __cb, Ice.AsyncResult __result) {
         FilterSetPrx __proxy = (FilterSetPrx)__result.getProxy();
         RString __ret = null;
         try {
@@ -1878,62 +1862,62 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return getModel(null, false);
     }
 
-    public RString getModel(Map<String, String> __ctx) {
+    public RString getModel(java.util.Map<String, String> __ctx) {
         return getModel(__ctx, true);
     }
 
-    private RString getModel(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RString getModel(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getModel_name);
         return end_getModel(begin_getModel(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getModel() {
+    public Ice.AsyncResult begin_getModel() {
         return begin_getModel(null, false, false, null);
     }
 
-    public AsyncResult begin_getModel(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getModel(java.util.Map<String, String> __ctx) {
         return begin_getModel(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getModel(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getModel(Ice.Callback __cb) {
         return begin_getModel(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getModel(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getModel(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getModel(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getModel(Callback_FilterSet_getModel __cb) {
+    public Ice.AsyncResult begin_getModel(Callback_FilterSet_getModel __cb) {
         return begin_getModel(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getModel(Map<String, String> __ctx, Callback_FilterSet_getModel __cb) {
+    public Ice.AsyncResult begin_getModel(java.util.Map<String, String> __ctx, Callback_FilterSet_getModel __cb) {
         return begin_getModel(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getModel(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getModel(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getModel(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getModel(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getModel(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getModel(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getModel(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getModel(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getModel(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getModel(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getModel(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getModel(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getModel(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getModel(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getModel_completed(this, __result); }});
+    private Ice.AsyncResult begin_getModel(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getModel(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getModel_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getModel(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getModel(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getModel_name);
-        OutgoingAsync __result = getOutgoingAsync(__getModel_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getModel_name, __cb);
         try {
             __result.prepare(__getModel_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1945,8 +1929,8 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return __result;
     }
 
-    public RString end_getModel(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getModel_name);
+    public RString end_getModel(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getModel_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1956,7 +1940,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RStringHolder __ret = new RStringHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -1970,7 +1954,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         }
     }
 
-    public static void __getModel_completed(Ice.TwowayCallbackArg1<RString> __cb, AsyncResult __result) {
+    public static void __getModel_completed(Ice.TwowayCallbackArg1<RString> __cb, Ice.AsyncResult __result) {
         FilterSetPrx __proxy = (FilterSetPrx)__result.getProxy();
         RString __ret = null;
         try {
@@ -1991,62 +1975,62 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return getSerialNumber(null, false);
     }
 
-    public RString getSerialNumber(Map<String, String> __ctx) {
+    public RString getSerialNumber(java.util.Map<String, String> __ctx) {
         return getSerialNumber(__ctx, true);
     }
 
-    private RString getSerialNumber(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RString getSerialNumber(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getSerialNumber_name);
         return end_getSerialNumber(begin_getSerialNumber(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getSerialNumber() {
+    public Ice.AsyncResult begin_getSerialNumber() {
         return begin_getSerialNumber(null, false, false, null);
     }
 
-    public AsyncResult begin_getSerialNumber(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getSerialNumber(java.util.Map<String, String> __ctx) {
         return begin_getSerialNumber(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getSerialNumber(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getSerialNumber(Ice.Callback __cb) {
         return begin_getSerialNumber(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getSerialNumber(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getSerialNumber(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getSerialNumber(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getSerialNumber(Callback_FilterSet_getSerialNumber __cb) {
+    public Ice.AsyncResult begin_getSerialNumber(Callback_FilterSet_getSerialNumber __cb) {
         return begin_getSerialNumber(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getSerialNumber(Map<String, String> __ctx, Callback_FilterSet_getSerialNumber __cb) {
+    public Ice.AsyncResult begin_getSerialNumber(java.util.Map<String, String> __ctx, Callback_FilterSet_getSerialNumber __cb) {
         return begin_getSerialNumber(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getSerialNumber(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getSerialNumber(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getSerialNumber(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getSerialNumber(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getSerialNumber(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getSerialNumber(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getSerialNumber(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getSerialNumber(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getSerialNumber(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getSerialNumber(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getSerialNumber(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getSerialNumber(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getSerialNumber(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getSerialNumber(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getSerialNumber_completed(this, __result); }});
+    private Ice.AsyncResult begin_getSerialNumber(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getSerialNumber(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getSerialNumber_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getSerialNumber(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getSerialNumber(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getSerialNumber_name);
-        OutgoingAsync __result = getOutgoingAsync(__getSerialNumber_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getSerialNumber_name, __cb);
         try {
             __result.prepare(__getSerialNumber_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2058,8 +2042,8 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return __result;
     }
 
-    public RString end_getSerialNumber(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getSerialNumber_name);
+    public RString end_getSerialNumber(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getSerialNumber_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2069,7 +2053,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RStringHolder __ret = new RStringHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -2083,7 +2067,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         }
     }
 
-    public static void __getSerialNumber_completed(Ice.TwowayCallbackArg1<RString> __cb, AsyncResult __result) {
+    public static void __getSerialNumber_completed(Ice.TwowayCallbackArg1<RString> __cb, Ice.AsyncResult __result) {
         FilterSetPrx __proxy = (FilterSetPrx)__result.getProxy();
         RString __ret = null;
         try {
@@ -2104,62 +2088,62 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return getVersion(null, false);
     }
 
-    public RInt getVersion(Map<String, String> __ctx) {
+    public RInt getVersion(java.util.Map<String, String> __ctx) {
         return getVersion(__ctx, true);
     }
 
-    private RInt getVersion(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RInt getVersion(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getVersion_name);
         return end_getVersion(begin_getVersion(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getVersion() {
+    public Ice.AsyncResult begin_getVersion() {
         return begin_getVersion(null, false, false, null);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx) {
         return begin_getVersion(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getVersion(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getVersion(Ice.Callback __cb) {
         return begin_getVersion(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getVersion(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getVersion(Callback_FilterSet_getVersion __cb) {
+    public Ice.AsyncResult begin_getVersion(Callback_FilterSet_getVersion __cb) {
         return begin_getVersion(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Callback_FilterSet_getVersion __cb) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, Callback_FilterSet_getVersion __cb) {
         return begin_getVersion(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getVersion(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getVersion(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getVersion(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getVersion(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getVersion(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getVersion(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getVersion(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getVersion(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getVersion(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getVersion(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getVersion_completed(this, __result); }});
+    private Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getVersion(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getVersion_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getVersion(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getVersion_name);
-        OutgoingAsync __result = getOutgoingAsync(__getVersion_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getVersion_name, __cb);
         try {
             __result.prepare(__getVersion_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2171,8 +2155,8 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return __result;
     }
 
-    public RInt end_getVersion(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getVersion_name);
+    public RInt end_getVersion(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getVersion_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2182,7 +2166,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RIntHolder __ret = new RIntHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -2196,7 +2180,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         }
     }
 
-    public static void __getVersion_completed(Ice.TwowayCallbackArg1<RInt> __cb, AsyncResult __result) {
+    public static void __getVersion_completed(Ice.TwowayCallbackArg1<RInt> __cb, Ice.AsyncResult __result) {
         FilterSetPrx __proxy = (FilterSetPrx)__result.getProxy();
         RInt __ret = null;
         try {
@@ -2217,65 +2201,65 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return linkEmissionFilter(addition, null, false);
     }
 
-    public FilterSetEmissionFilterLink linkEmissionFilter(Filter addition, Map<String, String> __ctx) {
+    public FilterSetEmissionFilterLink linkEmissionFilter(Filter addition, java.util.Map<String, String> __ctx) {
         return linkEmissionFilter(addition, __ctx, true);
     }
 
-    private FilterSetEmissionFilterLink linkEmissionFilter(Filter addition, Map<String, String> __ctx, boolean __explicitCtx) {
+    private FilterSetEmissionFilterLink linkEmissionFilter(Filter addition, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__linkEmissionFilter_name);
         return end_linkEmissionFilter(begin_linkEmissionFilter(addition, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_linkEmissionFilter(Filter addition) {
+    public Ice.AsyncResult begin_linkEmissionFilter(Filter addition) {
         return begin_linkEmissionFilter(addition, null, false, false, null);
     }
 
-    public AsyncResult begin_linkEmissionFilter(Filter addition, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_linkEmissionFilter(Filter addition, java.util.Map<String, String> __ctx) {
         return begin_linkEmissionFilter(addition, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_linkEmissionFilter(Filter addition, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkEmissionFilter(Filter addition, Ice.Callback __cb) {
         return begin_linkEmissionFilter(addition, null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkEmissionFilter(Filter addition, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkEmissionFilter(Filter addition, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_linkEmissionFilter(addition, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkEmissionFilter(Filter addition, Callback_FilterSet_linkEmissionFilter __cb) {
+    public Ice.AsyncResult begin_linkEmissionFilter(Filter addition, Callback_FilterSet_linkEmissionFilter __cb) {
         return begin_linkEmissionFilter(addition, null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkEmissionFilter(Filter addition, Map<String, String> __ctx, Callback_FilterSet_linkEmissionFilter __cb) {
+    public Ice.AsyncResult begin_linkEmissionFilter(Filter addition, java.util.Map<String, String> __ctx, Callback_FilterSet_linkEmissionFilter __cb) {
         return begin_linkEmissionFilter(addition, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkEmissionFilter(Filter addition, Functional_GenericCallback1<FilterSetEmissionFilterLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkEmissionFilter(Filter addition, IceInternal.Functional_GenericCallback1<FilterSetEmissionFilterLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkEmissionFilter(addition, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkEmissionFilter(Filter addition, Functional_GenericCallback1<FilterSetEmissionFilterLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkEmissionFilter(Filter addition, IceInternal.Functional_GenericCallback1<FilterSetEmissionFilterLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkEmissionFilter(addition, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_linkEmissionFilter(Filter addition, Map<String, String> __ctx, Functional_GenericCallback1<FilterSetEmissionFilterLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkEmissionFilter(Filter addition, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<FilterSetEmissionFilterLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkEmissionFilter(addition, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkEmissionFilter(Filter addition, Map<String, String> __ctx, Functional_GenericCallback1<FilterSetEmissionFilterLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkEmissionFilter(Filter addition, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<FilterSetEmissionFilterLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkEmissionFilter(addition, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_linkEmissionFilter(Filter addition, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<FilterSetEmissionFilterLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_linkEmissionFilter(addition, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<FilterSetEmissionFilterLink>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __linkEmissionFilter_completed(this, __result); }});
+    private Ice.AsyncResult begin_linkEmissionFilter(Filter addition, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<FilterSetEmissionFilterLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_linkEmissionFilter(addition, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<FilterSetEmissionFilterLink>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __linkEmissionFilter_completed(this, __result); }});
     }
 
-    private AsyncResult begin_linkEmissionFilter(Filter addition, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_linkEmissionFilter(Filter addition, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__linkEmissionFilter_name);
-        OutgoingAsync __result = getOutgoingAsync(__linkEmissionFilter_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__linkEmissionFilter_name, __cb);
         try {
             __result.prepare(__linkEmissionFilter_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(addition);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2287,8 +2271,8 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return __result;
     }
 
-    public FilterSetEmissionFilterLink end_linkEmissionFilter(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __linkEmissionFilter_name);
+    public FilterSetEmissionFilterLink end_linkEmissionFilter(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __linkEmissionFilter_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2298,7 +2282,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             FilterSetEmissionFilterLinkHolder __ret = new FilterSetEmissionFilterLinkHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -2312,7 +2296,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         }
     }
 
-    public static void __linkEmissionFilter_completed(Ice.TwowayCallbackArg1<FilterSetEmissionFilterLink> __cb, AsyncResult __result) {
+    public static void __linkEmissionFilter_completed(Ice.TwowayCallbackArg1<FilterSetEmissionFilterLink> __cb, Ice.AsyncResult __result) {
         FilterSetPrx __proxy = (FilterSetPrx)__result.getProxy();
         FilterSetEmissionFilterLink __ret = null;
         try {
@@ -2333,65 +2317,65 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return linkExcitationFilter(addition, null, false);
     }
 
-    public FilterSetExcitationFilterLink linkExcitationFilter(Filter addition, Map<String, String> __ctx) {
+    public FilterSetExcitationFilterLink linkExcitationFilter(Filter addition, java.util.Map<String, String> __ctx) {
         return linkExcitationFilter(addition, __ctx, true);
     }
 
-    private FilterSetExcitationFilterLink linkExcitationFilter(Filter addition, Map<String, String> __ctx, boolean __explicitCtx) {
+    private FilterSetExcitationFilterLink linkExcitationFilter(Filter addition, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__linkExcitationFilter_name);
         return end_linkExcitationFilter(begin_linkExcitationFilter(addition, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_linkExcitationFilter(Filter addition) {
+    public Ice.AsyncResult begin_linkExcitationFilter(Filter addition) {
         return begin_linkExcitationFilter(addition, null, false, false, null);
     }
 
-    public AsyncResult begin_linkExcitationFilter(Filter addition, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_linkExcitationFilter(Filter addition, java.util.Map<String, String> __ctx) {
         return begin_linkExcitationFilter(addition, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_linkExcitationFilter(Filter addition, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkExcitationFilter(Filter addition, Ice.Callback __cb) {
         return begin_linkExcitationFilter(addition, null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkExcitationFilter(Filter addition, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkExcitationFilter(Filter addition, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_linkExcitationFilter(addition, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkExcitationFilter(Filter addition, Callback_FilterSet_linkExcitationFilter __cb) {
+    public Ice.AsyncResult begin_linkExcitationFilter(Filter addition, Callback_FilterSet_linkExcitationFilter __cb) {
         return begin_linkExcitationFilter(addition, null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkExcitationFilter(Filter addition, Map<String, String> __ctx, Callback_FilterSet_linkExcitationFilter __cb) {
+    public Ice.AsyncResult begin_linkExcitationFilter(Filter addition, java.util.Map<String, String> __ctx, Callback_FilterSet_linkExcitationFilter __cb) {
         return begin_linkExcitationFilter(addition, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkExcitationFilter(Filter addition, Functional_GenericCallback1<FilterSetExcitationFilterLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkExcitationFilter(Filter addition, IceInternal.Functional_GenericCallback1<FilterSetExcitationFilterLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkExcitationFilter(addition, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkExcitationFilter(Filter addition, Functional_GenericCallback1<FilterSetExcitationFilterLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkExcitationFilter(Filter addition, IceInternal.Functional_GenericCallback1<FilterSetExcitationFilterLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkExcitationFilter(addition, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_linkExcitationFilter(Filter addition, Map<String, String> __ctx, Functional_GenericCallback1<FilterSetExcitationFilterLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkExcitationFilter(Filter addition, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<FilterSetExcitationFilterLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkExcitationFilter(addition, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkExcitationFilter(Filter addition, Map<String, String> __ctx, Functional_GenericCallback1<FilterSetExcitationFilterLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkExcitationFilter(Filter addition, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<FilterSetExcitationFilterLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkExcitationFilter(addition, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_linkExcitationFilter(Filter addition, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<FilterSetExcitationFilterLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_linkExcitationFilter(addition, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<FilterSetExcitationFilterLink>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __linkExcitationFilter_completed(this, __result); }});
+    private Ice.AsyncResult begin_linkExcitationFilter(Filter addition, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<FilterSetExcitationFilterLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_linkExcitationFilter(addition, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<FilterSetExcitationFilterLink>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __linkExcitationFilter_completed(this, __result); }});
     }
 
-    private AsyncResult begin_linkExcitationFilter(Filter addition, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_linkExcitationFilter(Filter addition, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__linkExcitationFilter_name);
-        OutgoingAsync __result = getOutgoingAsync(__linkExcitationFilter_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__linkExcitationFilter_name, __cb);
         try {
             __result.prepare(__linkExcitationFilter_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(addition);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2403,8 +2387,8 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return __result;
     }
 
-    public FilterSetExcitationFilterLink end_linkExcitationFilter(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __linkExcitationFilter_name);
+    public FilterSetExcitationFilterLink end_linkExcitationFilter(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __linkExcitationFilter_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2414,7 +2398,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             FilterSetExcitationFilterLinkHolder __ret = new FilterSetExcitationFilterLinkHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -2428,7 +2412,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         }
     }
 
-    public static void __linkExcitationFilter_completed(Ice.TwowayCallbackArg1<FilterSetExcitationFilterLink> __cb, AsyncResult __result) {
+    public static void __linkExcitationFilter_completed(Ice.TwowayCallbackArg1<FilterSetExcitationFilterLink> __cb, Ice.AsyncResult __result) {
         FilterSetPrx __proxy = (FilterSetPrx)__result.getProxy();
         FilterSetExcitationFilterLink __ret = null;
         try {
@@ -2449,62 +2433,62 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return linkedEmissionFilterList(null, false);
     }
 
-    public java.util.List<Filter> linkedEmissionFilterList(Map<String, String> __ctx) {
+    public java.util.List<Filter> linkedEmissionFilterList(java.util.Map<String, String> __ctx) {
         return linkedEmissionFilterList(__ctx, true);
     }
 
-    private java.util.List<Filter> linkedEmissionFilterList(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<Filter> linkedEmissionFilterList(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__linkedEmissionFilterList_name);
         return end_linkedEmissionFilterList(begin_linkedEmissionFilterList(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_linkedEmissionFilterList() {
+    public Ice.AsyncResult begin_linkedEmissionFilterList() {
         return begin_linkedEmissionFilterList(null, false, false, null);
     }
 
-    public AsyncResult begin_linkedEmissionFilterList(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_linkedEmissionFilterList(java.util.Map<String, String> __ctx) {
         return begin_linkedEmissionFilterList(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_linkedEmissionFilterList(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkedEmissionFilterList(Ice.Callback __cb) {
         return begin_linkedEmissionFilterList(null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkedEmissionFilterList(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkedEmissionFilterList(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_linkedEmissionFilterList(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkedEmissionFilterList(Callback_FilterSet_linkedEmissionFilterList __cb) {
+    public Ice.AsyncResult begin_linkedEmissionFilterList(Callback_FilterSet_linkedEmissionFilterList __cb) {
         return begin_linkedEmissionFilterList(null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkedEmissionFilterList(Map<String, String> __ctx, Callback_FilterSet_linkedEmissionFilterList __cb) {
+    public Ice.AsyncResult begin_linkedEmissionFilterList(java.util.Map<String, String> __ctx, Callback_FilterSet_linkedEmissionFilterList __cb) {
         return begin_linkedEmissionFilterList(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkedEmissionFilterList(Functional_GenericCallback1<java.util.List<Filter>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkedEmissionFilterList(IceInternal.Functional_GenericCallback1<java.util.List<Filter>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkedEmissionFilterList(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkedEmissionFilterList(Functional_GenericCallback1<java.util.List<Filter>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkedEmissionFilterList(IceInternal.Functional_GenericCallback1<java.util.List<Filter>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkedEmissionFilterList(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_linkedEmissionFilterList(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<Filter>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkedEmissionFilterList(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<Filter>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkedEmissionFilterList(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkedEmissionFilterList(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<Filter>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkedEmissionFilterList(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<Filter>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkedEmissionFilterList(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_linkedEmissionFilterList(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<Filter>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_linkedEmissionFilterList(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<Filter>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __linkedEmissionFilterList_completed(this, __result); }});
+    private Ice.AsyncResult begin_linkedEmissionFilterList(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<Filter>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_linkedEmissionFilterList(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<Filter>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __linkedEmissionFilterList_completed(this, __result); }});
     }
 
-    private AsyncResult begin_linkedEmissionFilterList(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_linkedEmissionFilterList(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__linkedEmissionFilterList_name);
-        OutgoingAsync __result = getOutgoingAsync(__linkedEmissionFilterList_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__linkedEmissionFilterList_name, __cb);
         try {
             __result.prepare(__linkedEmissionFilterList_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2516,8 +2500,8 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return __result;
     }
 
-    public java.util.List<Filter> end_linkedEmissionFilterList(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __linkedEmissionFilterList_name);
+    public java.util.List<Filter> end_linkedEmissionFilterList(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __linkedEmissionFilterList_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2527,7 +2511,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<Filter> __ret = FilterSetLinkedEmissionFilterSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -2540,7 +2524,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         }
     }
 
-    public static void __linkedEmissionFilterList_completed(Ice.TwowayCallbackArg1<java.util.List<Filter>> __cb, AsyncResult __result) {
+    public static void __linkedEmissionFilterList_completed(Ice.TwowayCallbackArg1<java.util.List<Filter>> __cb, Ice.AsyncResult __result) {
         FilterSetPrx __proxy = (FilterSetPrx)__result.getProxy();
         java.util.List<Filter> __ret = null;
         try {
@@ -2561,62 +2545,62 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return linkedExcitationFilterList(null, false);
     }
 
-    public java.util.List<Filter> linkedExcitationFilterList(Map<String, String> __ctx) {
+    public java.util.List<Filter> linkedExcitationFilterList(java.util.Map<String, String> __ctx) {
         return linkedExcitationFilterList(__ctx, true);
     }
 
-    private java.util.List<Filter> linkedExcitationFilterList(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<Filter> linkedExcitationFilterList(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__linkedExcitationFilterList_name);
         return end_linkedExcitationFilterList(begin_linkedExcitationFilterList(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_linkedExcitationFilterList() {
+    public Ice.AsyncResult begin_linkedExcitationFilterList() {
         return begin_linkedExcitationFilterList(null, false, false, null);
     }
 
-    public AsyncResult begin_linkedExcitationFilterList(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_linkedExcitationFilterList(java.util.Map<String, String> __ctx) {
         return begin_linkedExcitationFilterList(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_linkedExcitationFilterList(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkedExcitationFilterList(Ice.Callback __cb) {
         return begin_linkedExcitationFilterList(null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkedExcitationFilterList(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkedExcitationFilterList(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_linkedExcitationFilterList(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkedExcitationFilterList(Callback_FilterSet_linkedExcitationFilterList __cb) {
+    public Ice.AsyncResult begin_linkedExcitationFilterList(Callback_FilterSet_linkedExcitationFilterList __cb) {
         return begin_linkedExcitationFilterList(null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkedExcitationFilterList(Map<String, String> __ctx, Callback_FilterSet_linkedExcitationFilterList __cb) {
+    public Ice.AsyncResult begin_linkedExcitationFilterList(java.util.Map<String, String> __ctx, Callback_FilterSet_linkedExcitationFilterList __cb) {
         return begin_linkedExcitationFilterList(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkedExcitationFilterList(Functional_GenericCallback1<java.util.List<Filter>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkedExcitationFilterList(IceInternal.Functional_GenericCallback1<java.util.List<Filter>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkedExcitationFilterList(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkedExcitationFilterList(Functional_GenericCallback1<java.util.List<Filter>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkedExcitationFilterList(IceInternal.Functional_GenericCallback1<java.util.List<Filter>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkedExcitationFilterList(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_linkedExcitationFilterList(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<Filter>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkedExcitationFilterList(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<Filter>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkedExcitationFilterList(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkedExcitationFilterList(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<Filter>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkedExcitationFilterList(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<Filter>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkedExcitationFilterList(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_linkedExcitationFilterList(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<Filter>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_linkedExcitationFilterList(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<Filter>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __linkedExcitationFilterList_completed(this, __result); }});
+    private Ice.AsyncResult begin_linkedExcitationFilterList(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<Filter>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_linkedExcitationFilterList(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<Filter>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __linkedExcitationFilterList_completed(this, __result); }});
     }
 
-    private AsyncResult begin_linkedExcitationFilterList(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_linkedExcitationFilterList(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__linkedExcitationFilterList_name);
-        OutgoingAsync __result = getOutgoingAsync(__linkedExcitationFilterList_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__linkedExcitationFilterList_name, __cb);
         try {
             __result.prepare(__linkedExcitationFilterList_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2628,8 +2612,8 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return __result;
     }
 
-    public java.util.List<Filter> end_linkedExcitationFilterList(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __linkedExcitationFilterList_name);
+    public java.util.List<Filter> end_linkedExcitationFilterList(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __linkedExcitationFilterList_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2639,7 +2623,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<Filter> __ret = FilterSetLinkedExcitationFilterSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -2652,7 +2636,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         }
     }
 
-    public static void __linkedExcitationFilterList_completed(Ice.TwowayCallbackArg1<java.util.List<Filter>> __cb, AsyncResult __result) {
+    public static void __linkedExcitationFilterList_completed(Ice.TwowayCallbackArg1<java.util.List<Filter>> __cb, Ice.AsyncResult __result) {
         FilterSetPrx __proxy = (FilterSetPrx)__result.getProxy();
         java.util.List<Filter> __ret = null;
         try {
@@ -2673,63 +2657,63 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         reloadEmissionFilterLink(toCopy, null, false);
     }
 
-    public void reloadEmissionFilterLink(FilterSet toCopy, Map<String, String> __ctx) {
+    public void reloadEmissionFilterLink(FilterSet toCopy, java.util.Map<String, String> __ctx) {
         reloadEmissionFilterLink(toCopy, __ctx, true);
     }
 
-    private void reloadEmissionFilterLink(FilterSet toCopy, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void reloadEmissionFilterLink(FilterSet toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_reloadEmissionFilterLink(begin_reloadEmissionFilterLink(toCopy, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_reloadEmissionFilterLink(FilterSet toCopy) {
+    public Ice.AsyncResult begin_reloadEmissionFilterLink(FilterSet toCopy) {
         return begin_reloadEmissionFilterLink(toCopy, null, false, false, null);
     }
 
-    public AsyncResult begin_reloadEmissionFilterLink(FilterSet toCopy, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_reloadEmissionFilterLink(FilterSet toCopy, java.util.Map<String, String> __ctx) {
         return begin_reloadEmissionFilterLink(toCopy, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_reloadEmissionFilterLink(FilterSet toCopy, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadEmissionFilterLink(FilterSet toCopy, Ice.Callback __cb) {
         return begin_reloadEmissionFilterLink(toCopy, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadEmissionFilterLink(FilterSet toCopy, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadEmissionFilterLink(FilterSet toCopy, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_reloadEmissionFilterLink(toCopy, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadEmissionFilterLink(FilterSet toCopy, Callback_FilterSet_reloadEmissionFilterLink __cb) {
+    public Ice.AsyncResult begin_reloadEmissionFilterLink(FilterSet toCopy, Callback_FilterSet_reloadEmissionFilterLink __cb) {
         return begin_reloadEmissionFilterLink(toCopy, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadEmissionFilterLink(FilterSet toCopy, Map<String, String> __ctx, Callback_FilterSet_reloadEmissionFilterLink __cb) {
+    public Ice.AsyncResult begin_reloadEmissionFilterLink(FilterSet toCopy, java.util.Map<String, String> __ctx, Callback_FilterSet_reloadEmissionFilterLink __cb) {
         return begin_reloadEmissionFilterLink(toCopy, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadEmissionFilterLink(FilterSet toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadEmissionFilterLink(FilterSet toCopy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadEmissionFilterLink(toCopy, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadEmissionFilterLink(FilterSet toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadEmissionFilterLink(FilterSet toCopy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadEmissionFilterLink(toCopy, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_reloadEmissionFilterLink(FilterSet toCopy, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadEmissionFilterLink(FilterSet toCopy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadEmissionFilterLink(toCopy, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadEmissionFilterLink(FilterSet toCopy, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadEmissionFilterLink(FilterSet toCopy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadEmissionFilterLink(toCopy, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_reloadEmissionFilterLink(FilterSet toCopy, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_reloadEmissionFilterLink(toCopy, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_reloadEmissionFilterLink(FilterSet toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_reloadEmissionFilterLink(toCopy, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_reloadEmissionFilterLink(FilterSet toCopy, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__reloadEmissionFilterLink_name, __cb);
+    private Ice.AsyncResult begin_reloadEmissionFilterLink(FilterSet toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__reloadEmissionFilterLink_name, __cb);
         try {
             __result.prepare(__reloadEmissionFilterLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(toCopy);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2741,7 +2725,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return __result;
     }
 
-    public void end_reloadEmissionFilterLink(AsyncResult __iresult) {
+    public void end_reloadEmissionFilterLink(Ice.AsyncResult __iresult) {
         __end(__iresult, __reloadEmissionFilterLink_name);
     }
 
@@ -2749,63 +2733,63 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         reloadExcitationFilterLink(toCopy, null, false);
     }
 
-    public void reloadExcitationFilterLink(FilterSet toCopy, Map<String, String> __ctx) {
+    public void reloadExcitationFilterLink(FilterSet toCopy, java.util.Map<String, String> __ctx) {
         reloadExcitationFilterLink(toCopy, __ctx, true);
     }
 
-    private void reloadExcitationFilterLink(FilterSet toCopy, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void reloadExcitationFilterLink(FilterSet toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_reloadExcitationFilterLink(begin_reloadExcitationFilterLink(toCopy, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_reloadExcitationFilterLink(FilterSet toCopy) {
+    public Ice.AsyncResult begin_reloadExcitationFilterLink(FilterSet toCopy) {
         return begin_reloadExcitationFilterLink(toCopy, null, false, false, null);
     }
 
-    public AsyncResult begin_reloadExcitationFilterLink(FilterSet toCopy, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_reloadExcitationFilterLink(FilterSet toCopy, java.util.Map<String, String> __ctx) {
         return begin_reloadExcitationFilterLink(toCopy, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_reloadExcitationFilterLink(FilterSet toCopy, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadExcitationFilterLink(FilterSet toCopy, Ice.Callback __cb) {
         return begin_reloadExcitationFilterLink(toCopy, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadExcitationFilterLink(FilterSet toCopy, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadExcitationFilterLink(FilterSet toCopy, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_reloadExcitationFilterLink(toCopy, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadExcitationFilterLink(FilterSet toCopy, Callback_FilterSet_reloadExcitationFilterLink __cb) {
+    public Ice.AsyncResult begin_reloadExcitationFilterLink(FilterSet toCopy, Callback_FilterSet_reloadExcitationFilterLink __cb) {
         return begin_reloadExcitationFilterLink(toCopy, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadExcitationFilterLink(FilterSet toCopy, Map<String, String> __ctx, Callback_FilterSet_reloadExcitationFilterLink __cb) {
+    public Ice.AsyncResult begin_reloadExcitationFilterLink(FilterSet toCopy, java.util.Map<String, String> __ctx, Callback_FilterSet_reloadExcitationFilterLink __cb) {
         return begin_reloadExcitationFilterLink(toCopy, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadExcitationFilterLink(FilterSet toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadExcitationFilterLink(FilterSet toCopy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadExcitationFilterLink(toCopy, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadExcitationFilterLink(FilterSet toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadExcitationFilterLink(FilterSet toCopy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadExcitationFilterLink(toCopy, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_reloadExcitationFilterLink(FilterSet toCopy, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadExcitationFilterLink(FilterSet toCopy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadExcitationFilterLink(toCopy, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadExcitationFilterLink(FilterSet toCopy, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadExcitationFilterLink(FilterSet toCopy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadExcitationFilterLink(toCopy, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_reloadExcitationFilterLink(FilterSet toCopy, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_reloadExcitationFilterLink(toCopy, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_reloadExcitationFilterLink(FilterSet toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_reloadExcitationFilterLink(toCopy, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_reloadExcitationFilterLink(FilterSet toCopy, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__reloadExcitationFilterLink_name, __cb);
+    private Ice.AsyncResult begin_reloadExcitationFilterLink(FilterSet toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__reloadExcitationFilterLink_name, __cb);
         try {
             __result.prepare(__reloadExcitationFilterLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(toCopy);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2817,7 +2801,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return __result;
     }
 
-    public void end_reloadExcitationFilterLink(AsyncResult __iresult) {
+    public void end_reloadExcitationFilterLink(Ice.AsyncResult __iresult) {
         __end(__iresult, __reloadExcitationFilterLink_name);
     }
 
@@ -2825,63 +2809,63 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         removeAllFilterSetEmissionFilterLinkSet(targets, null, false);
     }
 
-    public void removeAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, Map<String, String> __ctx) {
+    public void removeAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, java.util.Map<String, String> __ctx) {
         removeAllFilterSetEmissionFilterLinkSet(targets, __ctx, true);
     }
 
-    private void removeAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeAllFilterSetEmissionFilterLinkSet(begin_removeAllFilterSetEmissionFilterLinkSet(targets, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets) {
+    public Ice.AsyncResult begin_removeAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets) {
         return begin_removeAllFilterSetEmissionFilterLinkSet(targets, null, false, false, null);
     }
 
-    public AsyncResult begin_removeAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, java.util.Map<String, String> __ctx) {
         return begin_removeAllFilterSetEmissionFilterLinkSet(targets, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, Ice.Callback __cb) {
         return begin_removeAllFilterSetEmissionFilterLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeAllFilterSetEmissionFilterLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, Callback_FilterSet_removeAllFilterSetEmissionFilterLinkSet __cb) {
+    public Ice.AsyncResult begin_removeAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, Callback_FilterSet_removeAllFilterSetEmissionFilterLinkSet __cb) {
         return begin_removeAllFilterSetEmissionFilterLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, Map<String, String> __ctx, Callback_FilterSet_removeAllFilterSetEmissionFilterLinkSet __cb) {
+    public Ice.AsyncResult begin_removeAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, java.util.Map<String, String> __ctx, Callback_FilterSet_removeAllFilterSetEmissionFilterLinkSet __cb) {
         return begin_removeAllFilterSetEmissionFilterLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllFilterSetEmissionFilterLinkSet(targets, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllFilterSetEmissionFilterLinkSet(targets, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllFilterSetEmissionFilterLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllFilterSetEmissionFilterLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeAllFilterSetEmissionFilterLinkSet(targets, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeAllFilterSetEmissionFilterLinkSet(targets, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeAllFilterSetEmissionFilterLinkSet_name, __cb);
+    private Ice.AsyncResult begin_removeAllFilterSetEmissionFilterLinkSet(java.util.List<FilterSetEmissionFilterLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeAllFilterSetEmissionFilterLinkSet_name, __cb);
         try {
             __result.prepare(__removeAllFilterSetEmissionFilterLinkSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             FilterSetEmissionFilterLinkSeqHelper.write(__os, targets);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2893,7 +2877,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return __result;
     }
 
-    public void end_removeAllFilterSetEmissionFilterLinkSet(AsyncResult __iresult) {
+    public void end_removeAllFilterSetEmissionFilterLinkSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeAllFilterSetEmissionFilterLinkSet_name);
     }
 
@@ -2901,63 +2885,63 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         removeAllFilterSetExcitationFilterLinkSet(targets, null, false);
     }
 
-    public void removeAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, Map<String, String> __ctx) {
+    public void removeAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, java.util.Map<String, String> __ctx) {
         removeAllFilterSetExcitationFilterLinkSet(targets, __ctx, true);
     }
 
-    private void removeAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeAllFilterSetExcitationFilterLinkSet(begin_removeAllFilterSetExcitationFilterLinkSet(targets, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets) {
+    public Ice.AsyncResult begin_removeAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets) {
         return begin_removeAllFilterSetExcitationFilterLinkSet(targets, null, false, false, null);
     }
 
-    public AsyncResult begin_removeAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, java.util.Map<String, String> __ctx) {
         return begin_removeAllFilterSetExcitationFilterLinkSet(targets, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, Ice.Callback __cb) {
         return begin_removeAllFilterSetExcitationFilterLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeAllFilterSetExcitationFilterLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, Callback_FilterSet_removeAllFilterSetExcitationFilterLinkSet __cb) {
+    public Ice.AsyncResult begin_removeAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, Callback_FilterSet_removeAllFilterSetExcitationFilterLinkSet __cb) {
         return begin_removeAllFilterSetExcitationFilterLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, Map<String, String> __ctx, Callback_FilterSet_removeAllFilterSetExcitationFilterLinkSet __cb) {
+    public Ice.AsyncResult begin_removeAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, java.util.Map<String, String> __ctx, Callback_FilterSet_removeAllFilterSetExcitationFilterLinkSet __cb) {
         return begin_removeAllFilterSetExcitationFilterLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllFilterSetExcitationFilterLinkSet(targets, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllFilterSetExcitationFilterLinkSet(targets, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllFilterSetExcitationFilterLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllFilterSetExcitationFilterLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeAllFilterSetExcitationFilterLinkSet(targets, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeAllFilterSetExcitationFilterLinkSet(targets, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeAllFilterSetExcitationFilterLinkSet_name, __cb);
+    private Ice.AsyncResult begin_removeAllFilterSetExcitationFilterLinkSet(java.util.List<FilterSetExcitationFilterLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeAllFilterSetExcitationFilterLinkSet_name, __cb);
         try {
             __result.prepare(__removeAllFilterSetExcitationFilterLinkSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             FilterSetExcitationFilterLinkSeqHelper.write(__os, targets);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2969,7 +2953,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return __result;
     }
 
-    public void end_removeAllFilterSetExcitationFilterLinkSet(AsyncResult __iresult) {
+    public void end_removeAllFilterSetExcitationFilterLinkSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeAllFilterSetExcitationFilterLinkSet_name);
     }
 
@@ -2977,63 +2961,63 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         removeFilterSetEmissionFilterLink(theTarget, null, false);
     }
 
-    public void removeFilterSetEmissionFilterLink(FilterSetEmissionFilterLink theTarget, Map<String, String> __ctx) {
+    public void removeFilterSetEmissionFilterLink(FilterSetEmissionFilterLink theTarget, java.util.Map<String, String> __ctx) {
         removeFilterSetEmissionFilterLink(theTarget, __ctx, true);
     }
 
-    private void removeFilterSetEmissionFilterLink(FilterSetEmissionFilterLink theTarget, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeFilterSetEmissionFilterLink(FilterSetEmissionFilterLink theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeFilterSetEmissionFilterLink(begin_removeFilterSetEmissionFilterLink(theTarget, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeFilterSetEmissionFilterLink(FilterSetEmissionFilterLink theTarget) {
+    public Ice.AsyncResult begin_removeFilterSetEmissionFilterLink(FilterSetEmissionFilterLink theTarget) {
         return begin_removeFilterSetEmissionFilterLink(theTarget, null, false, false, null);
     }
 
-    public AsyncResult begin_removeFilterSetEmissionFilterLink(FilterSetEmissionFilterLink theTarget, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeFilterSetEmissionFilterLink(FilterSetEmissionFilterLink theTarget, java.util.Map<String, String> __ctx) {
         return begin_removeFilterSetEmissionFilterLink(theTarget, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeFilterSetEmissionFilterLink(FilterSetEmissionFilterLink theTarget, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeFilterSetEmissionFilterLink(FilterSetEmissionFilterLink theTarget, Ice.Callback __cb) {
         return begin_removeFilterSetEmissionFilterLink(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeFilterSetEmissionFilterLink(FilterSetEmissionFilterLink theTarget, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeFilterSetEmissionFilterLink(FilterSetEmissionFilterLink theTarget, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeFilterSetEmissionFilterLink(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeFilterSetEmissionFilterLink(FilterSetEmissionFilterLink theTarget, Callback_FilterSet_removeFilterSetEmissionFilterLink __cb) {
+    public Ice.AsyncResult begin_removeFilterSetEmissionFilterLink(FilterSetEmissionFilterLink theTarget, Callback_FilterSet_removeFilterSetEmissionFilterLink __cb) {
         return begin_removeFilterSetEmissionFilterLink(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeFilterSetEmissionFilterLink(FilterSetEmissionFilterLink theTarget, Map<String, String> __ctx, Callback_FilterSet_removeFilterSetEmissionFilterLink __cb) {
+    public Ice.AsyncResult begin_removeFilterSetEmissionFilterLink(FilterSetEmissionFilterLink theTarget, java.util.Map<String, String> __ctx, Callback_FilterSet_removeFilterSetEmissionFilterLink __cb) {
         return begin_removeFilterSetEmissionFilterLink(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeFilterSetEmissionFilterLink(FilterSetEmissionFilterLink theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeFilterSetEmissionFilterLink(FilterSetEmissionFilterLink theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeFilterSetEmissionFilterLink(theTarget, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeFilterSetEmissionFilterLink(FilterSetEmissionFilterLink theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeFilterSetEmissionFilterLink(FilterSetEmissionFilterLink theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeFilterSetEmissionFilterLink(theTarget, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeFilterSetEmissionFilterLink(FilterSetEmissionFilterLink theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeFilterSetEmissionFilterLink(FilterSetEmissionFilterLink theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeFilterSetEmissionFilterLink(theTarget, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeFilterSetEmissionFilterLink(FilterSetEmissionFilterLink theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeFilterSetEmissionFilterLink(FilterSetEmissionFilterLink theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeFilterSetEmissionFilterLink(theTarget, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeFilterSetEmissionFilterLink(FilterSetEmissionFilterLink theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeFilterSetEmissionFilterLink(theTarget, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeFilterSetEmissionFilterLink(FilterSetEmissionFilterLink theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeFilterSetEmissionFilterLink(theTarget, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeFilterSetEmissionFilterLink(FilterSetEmissionFilterLink theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeFilterSetEmissionFilterLink_name, __cb);
+    private Ice.AsyncResult begin_removeFilterSetEmissionFilterLink(FilterSetEmissionFilterLink theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeFilterSetEmissionFilterLink_name, __cb);
         try {
             __result.prepare(__removeFilterSetEmissionFilterLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theTarget);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3045,7 +3029,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return __result;
     }
 
-    public void end_removeFilterSetEmissionFilterLink(AsyncResult __iresult) {
+    public void end_removeFilterSetEmissionFilterLink(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeFilterSetEmissionFilterLink_name);
     }
 
@@ -3053,63 +3037,63 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         removeFilterSetEmissionFilterLinkFromBoth(link, doUpdate, null, false);
     }
 
-    public void removeFilterSetEmissionFilterLinkFromBoth(FilterSetEmissionFilterLink link, boolean doUpdate, Map<String, String> __ctx) {
+    public void removeFilterSetEmissionFilterLinkFromBoth(FilterSetEmissionFilterLink link, boolean doUpdate, java.util.Map<String, String> __ctx) {
         removeFilterSetEmissionFilterLinkFromBoth(link, doUpdate, __ctx, true);
     }
 
-    private void removeFilterSetEmissionFilterLinkFromBoth(FilterSetEmissionFilterLink link, boolean doUpdate, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeFilterSetEmissionFilterLinkFromBoth(FilterSetEmissionFilterLink link, boolean doUpdate, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeFilterSetEmissionFilterLinkFromBoth(begin_removeFilterSetEmissionFilterLinkFromBoth(link, doUpdate, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeFilterSetEmissionFilterLinkFromBoth(FilterSetEmissionFilterLink link, boolean doUpdate) {
+    public Ice.AsyncResult begin_removeFilterSetEmissionFilterLinkFromBoth(FilterSetEmissionFilterLink link, boolean doUpdate) {
         return begin_removeFilterSetEmissionFilterLinkFromBoth(link, doUpdate, null, false, false, null);
     }
 
-    public AsyncResult begin_removeFilterSetEmissionFilterLinkFromBoth(FilterSetEmissionFilterLink link, boolean doUpdate, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeFilterSetEmissionFilterLinkFromBoth(FilterSetEmissionFilterLink link, boolean doUpdate, java.util.Map<String, String> __ctx) {
         return begin_removeFilterSetEmissionFilterLinkFromBoth(link, doUpdate, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeFilterSetEmissionFilterLinkFromBoth(FilterSetEmissionFilterLink link, boolean doUpdate, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeFilterSetEmissionFilterLinkFromBoth(FilterSetEmissionFilterLink link, boolean doUpdate, Ice.Callback __cb) {
         return begin_removeFilterSetEmissionFilterLinkFromBoth(link, doUpdate, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeFilterSetEmissionFilterLinkFromBoth(FilterSetEmissionFilterLink link, boolean doUpdate, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeFilterSetEmissionFilterLinkFromBoth(FilterSetEmissionFilterLink link, boolean doUpdate, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeFilterSetEmissionFilterLinkFromBoth(link, doUpdate, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeFilterSetEmissionFilterLinkFromBoth(FilterSetEmissionFilterLink link, boolean doUpdate, Callback_FilterSet_removeFilterSetEmissionFilterLinkFromBoth __cb) {
+    public Ice.AsyncResult begin_removeFilterSetEmissionFilterLinkFromBoth(FilterSetEmissionFilterLink link, boolean doUpdate, Callback_FilterSet_removeFilterSetEmissionFilterLinkFromBoth __cb) {
         return begin_removeFilterSetEmissionFilterLinkFromBoth(link, doUpdate, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeFilterSetEmissionFilterLinkFromBoth(FilterSetEmissionFilterLink link, boolean doUpdate, Map<String, String> __ctx, Callback_FilterSet_removeFilterSetEmissionFilterLinkFromBoth __cb) {
+    public Ice.AsyncResult begin_removeFilterSetEmissionFilterLinkFromBoth(FilterSetEmissionFilterLink link, boolean doUpdate, java.util.Map<String, String> __ctx, Callback_FilterSet_removeFilterSetEmissionFilterLinkFromBoth __cb) {
         return begin_removeFilterSetEmissionFilterLinkFromBoth(link, doUpdate, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeFilterSetEmissionFilterLinkFromBoth(FilterSetEmissionFilterLink link, boolean doUpdate, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeFilterSetEmissionFilterLinkFromBoth(FilterSetEmissionFilterLink link, boolean doUpdate, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeFilterSetEmissionFilterLinkFromBoth(link, doUpdate, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeFilterSetEmissionFilterLinkFromBoth(FilterSetEmissionFilterLink link, boolean doUpdate, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeFilterSetEmissionFilterLinkFromBoth(FilterSetEmissionFilterLink link, boolean doUpdate, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeFilterSetEmissionFilterLinkFromBoth(link, doUpdate, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeFilterSetEmissionFilterLinkFromBoth(FilterSetEmissionFilterLink link, boolean doUpdate, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeFilterSetEmissionFilterLinkFromBoth(FilterSetEmissionFilterLink link, boolean doUpdate, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeFilterSetEmissionFilterLinkFromBoth(link, doUpdate, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeFilterSetEmissionFilterLinkFromBoth(FilterSetEmissionFilterLink link, boolean doUpdate, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeFilterSetEmissionFilterLinkFromBoth(FilterSetEmissionFilterLink link, boolean doUpdate, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeFilterSetEmissionFilterLinkFromBoth(link, doUpdate, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeFilterSetEmissionFilterLinkFromBoth(FilterSetEmissionFilterLink link, boolean doUpdate, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeFilterSetEmissionFilterLinkFromBoth(link, doUpdate, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeFilterSetEmissionFilterLinkFromBoth(FilterSetEmissionFilterLink link, boolean doUpdate, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeFilterSetEmissionFilterLinkFromBoth(link, doUpdate, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeFilterSetEmissionFilterLinkFromBoth(FilterSetEmissionFilterLink link, boolean doUpdate, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeFilterSetEmissionFilterLinkFromBoth_name, __cb);
+    private Ice.AsyncResult begin_removeFilterSetEmissionFilterLinkFromBoth(FilterSetEmissionFilterLink link, boolean doUpdate, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeFilterSetEmissionFilterLinkFromBoth_name, __cb);
         try {
             __result.prepare(__removeFilterSetEmissionFilterLinkFromBoth_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(link);
             __os.writeBool(doUpdate);
             __os.writePendingObjects();
@@ -3122,7 +3106,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return __result;
     }
 
-    public void end_removeFilterSetEmissionFilterLinkFromBoth(AsyncResult __iresult) {
+    public void end_removeFilterSetEmissionFilterLinkFromBoth(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeFilterSetEmissionFilterLinkFromBoth_name);
     }
 
@@ -3130,63 +3114,63 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         removeFilterSetExcitationFilterLink(theTarget, null, false);
     }
 
-    public void removeFilterSetExcitationFilterLink(FilterSetExcitationFilterLink theTarget, Map<String, String> __ctx) {
+    public void removeFilterSetExcitationFilterLink(FilterSetExcitationFilterLink theTarget, java.util.Map<String, String> __ctx) {
         removeFilterSetExcitationFilterLink(theTarget, __ctx, true);
     }
 
-    private void removeFilterSetExcitationFilterLink(FilterSetExcitationFilterLink theTarget, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeFilterSetExcitationFilterLink(FilterSetExcitationFilterLink theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeFilterSetExcitationFilterLink(begin_removeFilterSetExcitationFilterLink(theTarget, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeFilterSetExcitationFilterLink(FilterSetExcitationFilterLink theTarget) {
+    public Ice.AsyncResult begin_removeFilterSetExcitationFilterLink(FilterSetExcitationFilterLink theTarget) {
         return begin_removeFilterSetExcitationFilterLink(theTarget, null, false, false, null);
     }
 
-    public AsyncResult begin_removeFilterSetExcitationFilterLink(FilterSetExcitationFilterLink theTarget, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeFilterSetExcitationFilterLink(FilterSetExcitationFilterLink theTarget, java.util.Map<String, String> __ctx) {
         return begin_removeFilterSetExcitationFilterLink(theTarget, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeFilterSetExcitationFilterLink(FilterSetExcitationFilterLink theTarget, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeFilterSetExcitationFilterLink(FilterSetExcitationFilterLink theTarget, Ice.Callback __cb) {
         return begin_removeFilterSetExcitationFilterLink(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeFilterSetExcitationFilterLink(FilterSetExcitationFilterLink theTarget, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeFilterSetExcitationFilterLink(FilterSetExcitationFilterLink theTarget, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeFilterSetExcitationFilterLink(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeFilterSetExcitationFilterLink(FilterSetExcitationFilterLink theTarget, Callback_FilterSet_removeFilterSetExcitationFilterLink __cb) {
+    public Ice.AsyncResult begin_removeFilterSetExcitationFilterLink(FilterSetExcitationFilterLink theTarget, Callback_FilterSet_removeFilterSetExcitationFilterLink __cb) {
         return begin_removeFilterSetExcitationFilterLink(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeFilterSetExcitationFilterLink(FilterSetExcitationFilterLink theTarget, Map<String, String> __ctx, Callback_FilterSet_removeFilterSetExcitationFilterLink __cb) {
+    public Ice.AsyncResult begin_removeFilterSetExcitationFilterLink(FilterSetExcitationFilterLink theTarget, java.util.Map<String, String> __ctx, Callback_FilterSet_removeFilterSetExcitationFilterLink __cb) {
         return begin_removeFilterSetExcitationFilterLink(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeFilterSetExcitationFilterLink(FilterSetExcitationFilterLink theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeFilterSetExcitationFilterLink(FilterSetExcitationFilterLink theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeFilterSetExcitationFilterLink(theTarget, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeFilterSetExcitationFilterLink(FilterSetExcitationFilterLink theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeFilterSetExcitationFilterLink(FilterSetExcitationFilterLink theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeFilterSetExcitationFilterLink(theTarget, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeFilterSetExcitationFilterLink(FilterSetExcitationFilterLink theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeFilterSetExcitationFilterLink(FilterSetExcitationFilterLink theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeFilterSetExcitationFilterLink(theTarget, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeFilterSetExcitationFilterLink(FilterSetExcitationFilterLink theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeFilterSetExcitationFilterLink(FilterSetExcitationFilterLink theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeFilterSetExcitationFilterLink(theTarget, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeFilterSetExcitationFilterLink(FilterSetExcitationFilterLink theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeFilterSetExcitationFilterLink(theTarget, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeFilterSetExcitationFilterLink(FilterSetExcitationFilterLink theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeFilterSetExcitationFilterLink(theTarget, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeFilterSetExcitationFilterLink(FilterSetExcitationFilterLink theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeFilterSetExcitationFilterLink_name, __cb);
+    private Ice.AsyncResult begin_removeFilterSetExcitationFilterLink(FilterSetExcitationFilterLink theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeFilterSetExcitationFilterLink_name, __cb);
         try {
             __result.prepare(__removeFilterSetExcitationFilterLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theTarget);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3198,7 +3182,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return __result;
     }
 
-    public void end_removeFilterSetExcitationFilterLink(AsyncResult __iresult) {
+    public void end_removeFilterSetExcitationFilterLink(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeFilterSetExcitationFilterLink_name);
     }
 
@@ -3206,63 +3190,63 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         removeFilterSetExcitationFilterLinkFromBoth(link, doUpdate, null, false);
     }
 
-    public void removeFilterSetExcitationFilterLinkFromBoth(FilterSetExcitationFilterLink link, boolean doUpdate, Map<String, String> __ctx) {
+    public void removeFilterSetExcitationFilterLinkFromBoth(FilterSetExcitationFilterLink link, boolean doUpdate, java.util.Map<String, String> __ctx) {
         removeFilterSetExcitationFilterLinkFromBoth(link, doUpdate, __ctx, true);
     }
 
-    private void removeFilterSetExcitationFilterLinkFromBoth(FilterSetExcitationFilterLink link, boolean doUpdate, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeFilterSetExcitationFilterLinkFromBoth(FilterSetExcitationFilterLink link, boolean doUpdate, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeFilterSetExcitationFilterLinkFromBoth(begin_removeFilterSetExcitationFilterLinkFromBoth(link, doUpdate, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeFilterSetExcitationFilterLinkFromBoth(FilterSetExcitationFilterLink link, boolean doUpdate) {
+    public Ice.AsyncResult begin_removeFilterSetExcitationFilterLinkFromBoth(FilterSetExcitationFilterLink link, boolean doUpdate) {
         return begin_removeFilterSetExcitationFilterLinkFromBoth(link, doUpdate, null, false, false, null);
     }
 
-    public AsyncResult begin_removeFilterSetExcitationFilterLinkFromBoth(FilterSetExcitationFilterLink link, boolean doUpdate, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeFilterSetExcitationFilterLinkFromBoth(FilterSetExcitationFilterLink link, boolean doUpdate, java.util.Map<String, String> __ctx) {
         return begin_removeFilterSetExcitationFilterLinkFromBoth(link, doUpdate, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeFilterSetExcitationFilterLinkFromBoth(FilterSetExcitationFilterLink link, boolean doUpdate, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeFilterSetExcitationFilterLinkFromBoth(FilterSetExcitationFilterLink link, boolean doUpdate, Ice.Callback __cb) {
         return begin_removeFilterSetExcitationFilterLinkFromBoth(link, doUpdate, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeFilterSetExcitationFilterLinkFromBoth(FilterSetExcitationFilterLink link, boolean doUpdate, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeFilterSetExcitationFilterLinkFromBoth(FilterSetExcitationFilterLink link, boolean doUpdate, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeFilterSetExcitationFilterLinkFromBoth(link, doUpdate, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeFilterSetExcitationFilterLinkFromBoth(FilterSetExcitationFilterLink link, boolean doUpdate, Callback_FilterSet_removeFilterSetExcitationFilterLinkFromBoth __cb) {
+    public Ice.AsyncResult begin_removeFilterSetExcitationFilterLinkFromBoth(FilterSetExcitationFilterLink link, boolean doUpdate, Callback_FilterSet_removeFilterSetExcitationFilterLinkFromBoth __cb) {
         return begin_removeFilterSetExcitationFilterLinkFromBoth(link, doUpdate, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeFilterSetExcitationFilterLinkFromBoth(FilterSetExcitationFilterLink link, boolean doUpdate, Map<String, String> __ctx, Callback_FilterSet_removeFilterSetExcitationFilterLinkFromBoth __cb) {
+    public Ice.AsyncResult begin_removeFilterSetExcitationFilterLinkFromBoth(FilterSetExcitationFilterLink link, boolean doUpdate, java.util.Map<String, String> __ctx, Callback_FilterSet_removeFilterSetExcitationFilterLinkFromBoth __cb) {
         return begin_removeFilterSetExcitationFilterLinkFromBoth(link, doUpdate, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeFilterSetExcitationFilterLinkFromBoth(FilterSetExcitationFilterLink link, boolean doUpdate, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeFilterSetExcitationFilterLinkFromBoth(FilterSetExcitationFilterLink link, boolean doUpdate, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeFilterSetExcitationFilterLinkFromBoth(link, doUpdate, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeFilterSetExcitationFilterLinkFromBoth(FilterSetExcitationFilterLink link, boolean doUpdate, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeFilterSetExcitationFilterLinkFromBoth(FilterSetExcitationFilterLink link, boolean doUpdate, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeFilterSetExcitationFilterLinkFromBoth(link, doUpdate, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeFilterSetExcitationFilterLinkFromBoth(FilterSetExcitationFilterLink link, boolean doUpdate, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeFilterSetExcitationFilterLinkFromBoth(FilterSetExcitationFilterLink link, boolean doUpdate, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeFilterSetExcitationFilterLinkFromBoth(link, doUpdate, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeFilterSetExcitationFilterLinkFromBoth(FilterSetExcitationFilterLink link, boolean doUpdate, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeFilterSetExcitationFilterLinkFromBoth(FilterSetExcitationFilterLink link, boolean doUpdate, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeFilterSetExcitationFilterLinkFromBoth(link, doUpdate, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeFilterSetExcitationFilterLinkFromBoth(FilterSetExcitationFilterLink link, boolean doUpdate, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeFilterSetExcitationFilterLinkFromBoth(link, doUpdate, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeFilterSetExcitationFilterLinkFromBoth(FilterSetExcitationFilterLink link, boolean doUpdate, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeFilterSetExcitationFilterLinkFromBoth(link, doUpdate, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeFilterSetExcitationFilterLinkFromBoth(FilterSetExcitationFilterLink link, boolean doUpdate, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeFilterSetExcitationFilterLinkFromBoth_name, __cb);
+    private Ice.AsyncResult begin_removeFilterSetExcitationFilterLinkFromBoth(FilterSetExcitationFilterLink link, boolean doUpdate, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeFilterSetExcitationFilterLinkFromBoth_name, __cb);
         try {
             __result.prepare(__removeFilterSetExcitationFilterLinkFromBoth_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(link);
             __os.writeBool(doUpdate);
             __os.writePendingObjects();
@@ -3275,7 +3259,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return __result;
     }
 
-    public void end_removeFilterSetExcitationFilterLinkFromBoth(AsyncResult __iresult) {
+    public void end_removeFilterSetExcitationFilterLinkFromBoth(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeFilterSetExcitationFilterLinkFromBoth_name);
     }
 
@@ -3283,63 +3267,63 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         setDichroic(theDichroic, null, false);
     }
 
-    public void setDichroic(Dichroic theDichroic, Map<String, String> __ctx) {
+    public void setDichroic(Dichroic theDichroic, java.util.Map<String, String> __ctx) {
         setDichroic(theDichroic, __ctx, true);
     }
 
-    private void setDichroic(Dichroic theDichroic, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setDichroic(Dichroic theDichroic, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setDichroic(begin_setDichroic(theDichroic, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setDichroic(Dichroic theDichroic) {
+    public Ice.AsyncResult begin_setDichroic(Dichroic theDichroic) {
         return begin_setDichroic(theDichroic, null, false, false, null);
     }
 
-    public AsyncResult begin_setDichroic(Dichroic theDichroic, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setDichroic(Dichroic theDichroic, java.util.Map<String, String> __ctx) {
         return begin_setDichroic(theDichroic, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setDichroic(Dichroic theDichroic, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setDichroic(Dichroic theDichroic, Ice.Callback __cb) {
         return begin_setDichroic(theDichroic, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setDichroic(Dichroic theDichroic, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setDichroic(Dichroic theDichroic, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setDichroic(theDichroic, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setDichroic(Dichroic theDichroic, Callback_FilterSet_setDichroic __cb) {
+    public Ice.AsyncResult begin_setDichroic(Dichroic theDichroic, Callback_FilterSet_setDichroic __cb) {
         return begin_setDichroic(theDichroic, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setDichroic(Dichroic theDichroic, Map<String, String> __ctx, Callback_FilterSet_setDichroic __cb) {
+    public Ice.AsyncResult begin_setDichroic(Dichroic theDichroic, java.util.Map<String, String> __ctx, Callback_FilterSet_setDichroic __cb) {
         return begin_setDichroic(theDichroic, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setDichroic(Dichroic theDichroic, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setDichroic(Dichroic theDichroic, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setDichroic(theDichroic, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setDichroic(Dichroic theDichroic, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setDichroic(Dichroic theDichroic, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setDichroic(theDichroic, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setDichroic(Dichroic theDichroic, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setDichroic(Dichroic theDichroic, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setDichroic(theDichroic, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setDichroic(Dichroic theDichroic, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setDichroic(Dichroic theDichroic, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setDichroic(theDichroic, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setDichroic(Dichroic theDichroic, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setDichroic(theDichroic, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setDichroic(Dichroic theDichroic, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setDichroic(theDichroic, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setDichroic(Dichroic theDichroic, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setDichroic_name, __cb);
+    private Ice.AsyncResult begin_setDichroic(Dichroic theDichroic, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setDichroic_name, __cb);
         try {
             __result.prepare(__setDichroic_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theDichroic);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3351,7 +3335,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return __result;
     }
 
-    public void end_setDichroic(AsyncResult __iresult) {
+    public void end_setDichroic(Ice.AsyncResult __iresult) {
         __end(__iresult, __setDichroic_name);
     }
 
@@ -3359,63 +3343,63 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         setInstrument(theInstrument, null, false);
     }
 
-    public void setInstrument(Instrument theInstrument, Map<String, String> __ctx) {
+    public void setInstrument(Instrument theInstrument, java.util.Map<String, String> __ctx) {
         setInstrument(theInstrument, __ctx, true);
     }
 
-    private void setInstrument(Instrument theInstrument, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setInstrument(Instrument theInstrument, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setInstrument(begin_setInstrument(theInstrument, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setInstrument(Instrument theInstrument) {
+    public Ice.AsyncResult begin_setInstrument(Instrument theInstrument) {
         return begin_setInstrument(theInstrument, null, false, false, null);
     }
 
-    public AsyncResult begin_setInstrument(Instrument theInstrument, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setInstrument(Instrument theInstrument, java.util.Map<String, String> __ctx) {
         return begin_setInstrument(theInstrument, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setInstrument(Instrument theInstrument, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setInstrument(Instrument theInstrument, Ice.Callback __cb) {
         return begin_setInstrument(theInstrument, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setInstrument(Instrument theInstrument, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setInstrument(Instrument theInstrument, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setInstrument(theInstrument, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setInstrument(Instrument theInstrument, Callback_FilterSet_setInstrument __cb) {
+    public Ice.AsyncResult begin_setInstrument(Instrument theInstrument, Callback_FilterSet_setInstrument __cb) {
         return begin_setInstrument(theInstrument, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setInstrument(Instrument theInstrument, Map<String, String> __ctx, Callback_FilterSet_setInstrument __cb) {
+    public Ice.AsyncResult begin_setInstrument(Instrument theInstrument, java.util.Map<String, String> __ctx, Callback_FilterSet_setInstrument __cb) {
         return begin_setInstrument(theInstrument, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setInstrument(Instrument theInstrument, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setInstrument(Instrument theInstrument, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setInstrument(theInstrument, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setInstrument(Instrument theInstrument, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setInstrument(Instrument theInstrument, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setInstrument(theInstrument, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setInstrument(Instrument theInstrument, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setInstrument(Instrument theInstrument, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setInstrument(theInstrument, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setInstrument(Instrument theInstrument, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setInstrument(Instrument theInstrument, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setInstrument(theInstrument, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setInstrument(Instrument theInstrument, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setInstrument(theInstrument, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setInstrument(Instrument theInstrument, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setInstrument(theInstrument, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setInstrument(Instrument theInstrument, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setInstrument_name, __cb);
+    private Ice.AsyncResult begin_setInstrument(Instrument theInstrument, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setInstrument_name, __cb);
         try {
             __result.prepare(__setInstrument_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theInstrument);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3427,7 +3411,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return __result;
     }
 
-    public void end_setInstrument(AsyncResult __iresult) {
+    public void end_setInstrument(Ice.AsyncResult __iresult) {
         __end(__iresult, __setInstrument_name);
     }
 
@@ -3435,63 +3419,63 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         setLotNumber(theLotNumber, null, false);
     }
 
-    public void setLotNumber(RString theLotNumber, Map<String, String> __ctx) {
+    public void setLotNumber(RString theLotNumber, java.util.Map<String, String> __ctx) {
         setLotNumber(theLotNumber, __ctx, true);
     }
 
-    private void setLotNumber(RString theLotNumber, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setLotNumber(RString theLotNumber, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setLotNumber(begin_setLotNumber(theLotNumber, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setLotNumber(RString theLotNumber) {
+    public Ice.AsyncResult begin_setLotNumber(RString theLotNumber) {
         return begin_setLotNumber(theLotNumber, null, false, false, null);
     }
 
-    public AsyncResult begin_setLotNumber(RString theLotNumber, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setLotNumber(RString theLotNumber, java.util.Map<String, String> __ctx) {
         return begin_setLotNumber(theLotNumber, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setLotNumber(RString theLotNumber, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setLotNumber(RString theLotNumber, Ice.Callback __cb) {
         return begin_setLotNumber(theLotNumber, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setLotNumber(RString theLotNumber, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setLotNumber(RString theLotNumber, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setLotNumber(theLotNumber, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setLotNumber(RString theLotNumber, Callback_FilterSet_setLotNumber __cb) {
+    public Ice.AsyncResult begin_setLotNumber(RString theLotNumber, Callback_FilterSet_setLotNumber __cb) {
         return begin_setLotNumber(theLotNumber, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setLotNumber(RString theLotNumber, Map<String, String> __ctx, Callback_FilterSet_setLotNumber __cb) {
+    public Ice.AsyncResult begin_setLotNumber(RString theLotNumber, java.util.Map<String, String> __ctx, Callback_FilterSet_setLotNumber __cb) {
         return begin_setLotNumber(theLotNumber, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setLotNumber(RString theLotNumber, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setLotNumber(RString theLotNumber, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setLotNumber(theLotNumber, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setLotNumber(RString theLotNumber, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setLotNumber(RString theLotNumber, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setLotNumber(theLotNumber, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setLotNumber(RString theLotNumber, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setLotNumber(RString theLotNumber, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setLotNumber(theLotNumber, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setLotNumber(RString theLotNumber, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setLotNumber(RString theLotNumber, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setLotNumber(theLotNumber, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setLotNumber(RString theLotNumber, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setLotNumber(theLotNumber, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setLotNumber(RString theLotNumber, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setLotNumber(theLotNumber, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setLotNumber(RString theLotNumber, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setLotNumber_name, __cb);
+    private Ice.AsyncResult begin_setLotNumber(RString theLotNumber, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setLotNumber_name, __cb);
         try {
             __result.prepare(__setLotNumber_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theLotNumber);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3503,7 +3487,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return __result;
     }
 
-    public void end_setLotNumber(AsyncResult __iresult) {
+    public void end_setLotNumber(Ice.AsyncResult __iresult) {
         __end(__iresult, __setLotNumber_name);
     }
 
@@ -3511,63 +3495,63 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         setManufacturer(theManufacturer, null, false);
     }
 
-    public void setManufacturer(RString theManufacturer, Map<String, String> __ctx) {
+    public void setManufacturer(RString theManufacturer, java.util.Map<String, String> __ctx) {
         setManufacturer(theManufacturer, __ctx, true);
     }
 
-    private void setManufacturer(RString theManufacturer, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setManufacturer(RString theManufacturer, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setManufacturer(begin_setManufacturer(theManufacturer, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setManufacturer(RString theManufacturer) {
+    public Ice.AsyncResult begin_setManufacturer(RString theManufacturer) {
         return begin_setManufacturer(theManufacturer, null, false, false, null);
     }
 
-    public AsyncResult begin_setManufacturer(RString theManufacturer, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setManufacturer(RString theManufacturer, java.util.Map<String, String> __ctx) {
         return begin_setManufacturer(theManufacturer, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setManufacturer(RString theManufacturer, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setManufacturer(RString theManufacturer, Ice.Callback __cb) {
         return begin_setManufacturer(theManufacturer, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setManufacturer(RString theManufacturer, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setManufacturer(RString theManufacturer, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setManufacturer(theManufacturer, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setManufacturer(RString theManufacturer, Callback_FilterSet_setManufacturer __cb) {
+    public Ice.AsyncResult begin_setManufacturer(RString theManufacturer, Callback_FilterSet_setManufacturer __cb) {
         return begin_setManufacturer(theManufacturer, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setManufacturer(RString theManufacturer, Map<String, String> __ctx, Callback_FilterSet_setManufacturer __cb) {
+    public Ice.AsyncResult begin_setManufacturer(RString theManufacturer, java.util.Map<String, String> __ctx, Callback_FilterSet_setManufacturer __cb) {
         return begin_setManufacturer(theManufacturer, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setManufacturer(RString theManufacturer, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setManufacturer(RString theManufacturer, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setManufacturer(theManufacturer, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setManufacturer(RString theManufacturer, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setManufacturer(RString theManufacturer, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setManufacturer(theManufacturer, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setManufacturer(RString theManufacturer, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setManufacturer(RString theManufacturer, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setManufacturer(theManufacturer, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setManufacturer(RString theManufacturer, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setManufacturer(RString theManufacturer, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setManufacturer(theManufacturer, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setManufacturer(RString theManufacturer, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setManufacturer(theManufacturer, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setManufacturer(RString theManufacturer, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setManufacturer(theManufacturer, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setManufacturer(RString theManufacturer, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setManufacturer_name, __cb);
+    private Ice.AsyncResult begin_setManufacturer(RString theManufacturer, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setManufacturer_name, __cb);
         try {
             __result.prepare(__setManufacturer_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theManufacturer);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3579,7 +3563,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return __result;
     }
 
-    public void end_setManufacturer(AsyncResult __iresult) {
+    public void end_setManufacturer(Ice.AsyncResult __iresult) {
         __end(__iresult, __setManufacturer_name);
     }
 
@@ -3587,63 +3571,63 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         setModel(theModel, null, false);
     }
 
-    public void setModel(RString theModel, Map<String, String> __ctx) {
+    public void setModel(RString theModel, java.util.Map<String, String> __ctx) {
         setModel(theModel, __ctx, true);
     }
 
-    private void setModel(RString theModel, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setModel(RString theModel, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setModel(begin_setModel(theModel, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setModel(RString theModel) {
+    public Ice.AsyncResult begin_setModel(RString theModel) {
         return begin_setModel(theModel, null, false, false, null);
     }
 
-    public AsyncResult begin_setModel(RString theModel, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setModel(RString theModel, java.util.Map<String, String> __ctx) {
         return begin_setModel(theModel, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setModel(RString theModel, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setModel(RString theModel, Ice.Callback __cb) {
         return begin_setModel(theModel, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setModel(RString theModel, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setModel(RString theModel, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setModel(theModel, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setModel(RString theModel, Callback_FilterSet_setModel __cb) {
+    public Ice.AsyncResult begin_setModel(RString theModel, Callback_FilterSet_setModel __cb) {
         return begin_setModel(theModel, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setModel(RString theModel, Map<String, String> __ctx, Callback_FilterSet_setModel __cb) {
+    public Ice.AsyncResult begin_setModel(RString theModel, java.util.Map<String, String> __ctx, Callback_FilterSet_setModel __cb) {
         return begin_setModel(theModel, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setModel(RString theModel, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setModel(RString theModel, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setModel(theModel, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setModel(RString theModel, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setModel(RString theModel, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setModel(theModel, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setModel(RString theModel, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setModel(RString theModel, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setModel(theModel, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setModel(RString theModel, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setModel(RString theModel, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setModel(theModel, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setModel(RString theModel, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setModel(theModel, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setModel(RString theModel, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setModel(theModel, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setModel(RString theModel, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setModel_name, __cb);
+    private Ice.AsyncResult begin_setModel(RString theModel, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setModel_name, __cb);
         try {
             __result.prepare(__setModel_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theModel);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3655,7 +3639,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return __result;
     }
 
-    public void end_setModel(AsyncResult __iresult) {
+    public void end_setModel(Ice.AsyncResult __iresult) {
         __end(__iresult, __setModel_name);
     }
 
@@ -3663,63 +3647,63 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         setSerialNumber(theSerialNumber, null, false);
     }
 
-    public void setSerialNumber(RString theSerialNumber, Map<String, String> __ctx) {
+    public void setSerialNumber(RString theSerialNumber, java.util.Map<String, String> __ctx) {
         setSerialNumber(theSerialNumber, __ctx, true);
     }
 
-    private void setSerialNumber(RString theSerialNumber, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setSerialNumber(RString theSerialNumber, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setSerialNumber(begin_setSerialNumber(theSerialNumber, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setSerialNumber(RString theSerialNumber) {
+    public Ice.AsyncResult begin_setSerialNumber(RString theSerialNumber) {
         return begin_setSerialNumber(theSerialNumber, null, false, false, null);
     }
 
-    public AsyncResult begin_setSerialNumber(RString theSerialNumber, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setSerialNumber(RString theSerialNumber, java.util.Map<String, String> __ctx) {
         return begin_setSerialNumber(theSerialNumber, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setSerialNumber(RString theSerialNumber, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setSerialNumber(RString theSerialNumber, Ice.Callback __cb) {
         return begin_setSerialNumber(theSerialNumber, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setSerialNumber(RString theSerialNumber, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setSerialNumber(RString theSerialNumber, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setSerialNumber(theSerialNumber, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setSerialNumber(RString theSerialNumber, Callback_FilterSet_setSerialNumber __cb) {
+    public Ice.AsyncResult begin_setSerialNumber(RString theSerialNumber, Callback_FilterSet_setSerialNumber __cb) {
         return begin_setSerialNumber(theSerialNumber, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setSerialNumber(RString theSerialNumber, Map<String, String> __ctx, Callback_FilterSet_setSerialNumber __cb) {
+    public Ice.AsyncResult begin_setSerialNumber(RString theSerialNumber, java.util.Map<String, String> __ctx, Callback_FilterSet_setSerialNumber __cb) {
         return begin_setSerialNumber(theSerialNumber, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setSerialNumber(RString theSerialNumber, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setSerialNumber(RString theSerialNumber, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setSerialNumber(theSerialNumber, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setSerialNumber(RString theSerialNumber, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setSerialNumber(RString theSerialNumber, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setSerialNumber(theSerialNumber, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setSerialNumber(RString theSerialNumber, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setSerialNumber(RString theSerialNumber, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setSerialNumber(theSerialNumber, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setSerialNumber(RString theSerialNumber, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setSerialNumber(RString theSerialNumber, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setSerialNumber(theSerialNumber, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setSerialNumber(RString theSerialNumber, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setSerialNumber(theSerialNumber, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setSerialNumber(RString theSerialNumber, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setSerialNumber(theSerialNumber, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setSerialNumber(RString theSerialNumber, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setSerialNumber_name, __cb);
+    private Ice.AsyncResult begin_setSerialNumber(RString theSerialNumber, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setSerialNumber_name, __cb);
         try {
             __result.prepare(__setSerialNumber_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theSerialNumber);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3731,7 +3715,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return __result;
     }
 
-    public void end_setSerialNumber(AsyncResult __iresult) {
+    public void end_setSerialNumber(Ice.AsyncResult __iresult) {
         __end(__iresult, __setSerialNumber_name);
     }
 
@@ -3739,63 +3723,63 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         setVersion(theVersion, null, false);
     }
 
-    public void setVersion(RInt theVersion, Map<String, String> __ctx) {
+    public void setVersion(RInt theVersion, java.util.Map<String, String> __ctx) {
         setVersion(theVersion, __ctx, true);
     }
 
-    private void setVersion(RInt theVersion, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setVersion(RInt theVersion, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setVersion(begin_setVersion(theVersion, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion) {
         return begin_setVersion(theVersion, null, false, false, null);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx) {
         return begin_setVersion(theVersion, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, Ice.Callback __cb) {
         return begin_setVersion(theVersion, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setVersion(theVersion, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Callback_FilterSet_setVersion __cb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, Callback_FilterSet_setVersion __cb) {
         return begin_setVersion(theVersion, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Callback_FilterSet_setVersion __cb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, Callback_FilterSet_setVersion __cb) {
         return begin_setVersion(theVersion, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setVersion(theVersion, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setVersion(theVersion, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setVersion(theVersion, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setVersion(theVersion, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setVersion(theVersion, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setVersion(theVersion, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setVersion_name, __cb);
+    private Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setVersion_name, __cb);
         try {
             __result.prepare(__setVersion_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theVersion);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3807,7 +3791,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return __result;
     }
 
-    public void end_setVersion(AsyncResult __iresult) {
+    public void end_setVersion(Ice.AsyncResult __iresult) {
         __end(__iresult, __setVersion_name);
     }
 
@@ -3815,62 +3799,62 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return sizeOfEmissionFilterLink(null, false);
     }
 
-    public int sizeOfEmissionFilterLink(Map<String, String> __ctx) {
+    public int sizeOfEmissionFilterLink(java.util.Map<String, String> __ctx) {
         return sizeOfEmissionFilterLink(__ctx, true);
     }
 
-    private int sizeOfEmissionFilterLink(Map<String, String> __ctx, boolean __explicitCtx) {
+    private int sizeOfEmissionFilterLink(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__sizeOfEmissionFilterLink_name);
         return end_sizeOfEmissionFilterLink(begin_sizeOfEmissionFilterLink(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_sizeOfEmissionFilterLink() {
+    public Ice.AsyncResult begin_sizeOfEmissionFilterLink() {
         return begin_sizeOfEmissionFilterLink(null, false, false, null);
     }
 
-    public AsyncResult begin_sizeOfEmissionFilterLink(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_sizeOfEmissionFilterLink(java.util.Map<String, String> __ctx) {
         return begin_sizeOfEmissionFilterLink(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_sizeOfEmissionFilterLink(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfEmissionFilterLink(Ice.Callback __cb) {
         return begin_sizeOfEmissionFilterLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfEmissionFilterLink(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfEmissionFilterLink(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_sizeOfEmissionFilterLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfEmissionFilterLink(Callback_FilterSet_sizeOfEmissionFilterLink __cb) {
+    public Ice.AsyncResult begin_sizeOfEmissionFilterLink(Callback_FilterSet_sizeOfEmissionFilterLink __cb) {
         return begin_sizeOfEmissionFilterLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfEmissionFilterLink(Map<String, String> __ctx, Callback_FilterSet_sizeOfEmissionFilterLink __cb) {
+    public Ice.AsyncResult begin_sizeOfEmissionFilterLink(java.util.Map<String, String> __ctx, Callback_FilterSet_sizeOfEmissionFilterLink __cb) {
         return begin_sizeOfEmissionFilterLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfEmissionFilterLink(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfEmissionFilterLink(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfEmissionFilterLink(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfEmissionFilterLink(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfEmissionFilterLink(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfEmissionFilterLink(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_sizeOfEmissionFilterLink(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfEmissionFilterLink(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfEmissionFilterLink(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfEmissionFilterLink(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfEmissionFilterLink(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfEmissionFilterLink(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_sizeOfEmissionFilterLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_sizeOfEmissionFilterLink(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __sizeOfEmissionFilterLink_completed(this, __result); }});
+    private Ice.AsyncResult begin_sizeOfEmissionFilterLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_sizeOfEmissionFilterLink(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __sizeOfEmissionFilterLink_completed(this, __result); }});
     }
 
-    private AsyncResult begin_sizeOfEmissionFilterLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_sizeOfEmissionFilterLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__sizeOfEmissionFilterLink_name);
-        OutgoingAsync __result = getOutgoingAsync(__sizeOfEmissionFilterLink_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__sizeOfEmissionFilterLink_name, __cb);
         try {
             __result.prepare(__sizeOfEmissionFilterLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3882,8 +3866,8 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return __result;
     }
 
-    public int end_sizeOfEmissionFilterLink(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __sizeOfEmissionFilterLink_name);
+    public int end_sizeOfEmissionFilterLink(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __sizeOfEmissionFilterLink_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3893,7 +3877,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             int __ret = __is.readInt();
             __result.endReadParams();
             return __ret;
@@ -3905,7 +3889,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         }
     }
 
-    public static void __sizeOfEmissionFilterLink_completed(Ice.TwowayCallbackInt __cb, AsyncResult __result) {
+    public static void __sizeOfEmissionFilterLink_completed(Ice.TwowayCallbackInt __cb, Ice.AsyncResult __result) {
         FilterSetPrx __proxy = (FilterSetPrx)__result.getProxy();
         int __ret = 0;
         try {
@@ -3926,62 +3910,62 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return sizeOfExcitationFilterLink(null, false);
     }
 
-    public int sizeOfExcitationFilterLink(Map<String, String> __ctx) {
+    public int sizeOfExcitationFilterLink(java.util.Map<String, String> __ctx) {
         return sizeOfExcitationFilterLink(__ctx, true);
     }
 
-    private int sizeOfExcitationFilterLink(Map<String, String> __ctx, boolean __explicitCtx) {
+    private int sizeOfExcitationFilterLink(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__sizeOfExcitationFilterLink_name);
         return end_sizeOfExcitationFilterLink(begin_sizeOfExcitationFilterLink(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_sizeOfExcitationFilterLink() {
+    public Ice.AsyncResult begin_sizeOfExcitationFilterLink() {
         return begin_sizeOfExcitationFilterLink(null, false, false, null);
     }
 
-    public AsyncResult begin_sizeOfExcitationFilterLink(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_sizeOfExcitationFilterLink(java.util.Map<String, String> __ctx) {
         return begin_sizeOfExcitationFilterLink(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_sizeOfExcitationFilterLink(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfExcitationFilterLink(Ice.Callback __cb) {
         return begin_sizeOfExcitationFilterLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfExcitationFilterLink(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfExcitationFilterLink(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_sizeOfExcitationFilterLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfExcitationFilterLink(Callback_FilterSet_sizeOfExcitationFilterLink __cb) {
+    public Ice.AsyncResult begin_sizeOfExcitationFilterLink(Callback_FilterSet_sizeOfExcitationFilterLink __cb) {
         return begin_sizeOfExcitationFilterLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfExcitationFilterLink(Map<String, String> __ctx, Callback_FilterSet_sizeOfExcitationFilterLink __cb) {
+    public Ice.AsyncResult begin_sizeOfExcitationFilterLink(java.util.Map<String, String> __ctx, Callback_FilterSet_sizeOfExcitationFilterLink __cb) {
         return begin_sizeOfExcitationFilterLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfExcitationFilterLink(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfExcitationFilterLink(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfExcitationFilterLink(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfExcitationFilterLink(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfExcitationFilterLink(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfExcitationFilterLink(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_sizeOfExcitationFilterLink(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfExcitationFilterLink(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfExcitationFilterLink(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfExcitationFilterLink(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfExcitationFilterLink(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfExcitationFilterLink(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_sizeOfExcitationFilterLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_sizeOfExcitationFilterLink(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __sizeOfExcitationFilterLink_completed(this, __result); }});
+    private Ice.AsyncResult begin_sizeOfExcitationFilterLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_sizeOfExcitationFilterLink(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __sizeOfExcitationFilterLink_completed(this, __result); }});
     }
 
-    private AsyncResult begin_sizeOfExcitationFilterLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_sizeOfExcitationFilterLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__sizeOfExcitationFilterLink_name);
-        OutgoingAsync __result = getOutgoingAsync(__sizeOfExcitationFilterLink_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__sizeOfExcitationFilterLink_name, __cb);
         try {
             __result.prepare(__sizeOfExcitationFilterLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3993,8 +3977,8 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return __result;
     }
 
-    public int end_sizeOfExcitationFilterLink(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __sizeOfExcitationFilterLink_name);
+    public int end_sizeOfExcitationFilterLink(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __sizeOfExcitationFilterLink_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4004,7 +3988,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             int __ret = __is.readInt();
             __result.endReadParams();
             return __ret;
@@ -4016,7 +4000,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         }
     }
 
-    public static void __sizeOfExcitationFilterLink_completed(Ice.TwowayCallbackInt __cb, AsyncResult __result) {
+    public static void __sizeOfExcitationFilterLink_completed(Ice.TwowayCallbackInt __cb, Ice.AsyncResult __result) {
         FilterSetPrx __proxy = (FilterSetPrx)__result.getProxy();
         int __ret = 0;
         try {
@@ -4037,63 +4021,63 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         unlinkEmissionFilter(removal, null, false);
     }
 
-    public void unlinkEmissionFilter(Filter removal, Map<String, String> __ctx) {
+    public void unlinkEmissionFilter(Filter removal, java.util.Map<String, String> __ctx) {
         unlinkEmissionFilter(removal, __ctx, true);
     }
 
-    private void unlinkEmissionFilter(Filter removal, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unlinkEmissionFilter(Filter removal, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unlinkEmissionFilter(begin_unlinkEmissionFilter(removal, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unlinkEmissionFilter(Filter removal) {
+    public Ice.AsyncResult begin_unlinkEmissionFilter(Filter removal) {
         return begin_unlinkEmissionFilter(removal, null, false, false, null);
     }
 
-    public AsyncResult begin_unlinkEmissionFilter(Filter removal, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unlinkEmissionFilter(Filter removal, java.util.Map<String, String> __ctx) {
         return begin_unlinkEmissionFilter(removal, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_unlinkEmissionFilter(Filter removal, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unlinkEmissionFilter(Filter removal, Ice.Callback __cb) {
         return begin_unlinkEmissionFilter(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_unlinkEmissionFilter(Filter removal, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unlinkEmissionFilter(Filter removal, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unlinkEmissionFilter(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unlinkEmissionFilter(Filter removal, Callback_FilterSet_unlinkEmissionFilter __cb) {
+    public Ice.AsyncResult begin_unlinkEmissionFilter(Filter removal, Callback_FilterSet_unlinkEmissionFilter __cb) {
         return begin_unlinkEmissionFilter(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_unlinkEmissionFilter(Filter removal, Map<String, String> __ctx, Callback_FilterSet_unlinkEmissionFilter __cb) {
+    public Ice.AsyncResult begin_unlinkEmissionFilter(Filter removal, java.util.Map<String, String> __ctx, Callback_FilterSet_unlinkEmissionFilter __cb) {
         return begin_unlinkEmissionFilter(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unlinkEmissionFilter(Filter removal, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unlinkEmissionFilter(Filter removal, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unlinkEmissionFilter(removal, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unlinkEmissionFilter(Filter removal, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unlinkEmissionFilter(Filter removal, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unlinkEmissionFilter(removal, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unlinkEmissionFilter(Filter removal, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unlinkEmissionFilter(Filter removal, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unlinkEmissionFilter(removal, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unlinkEmissionFilter(Filter removal, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unlinkEmissionFilter(Filter removal, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unlinkEmissionFilter(removal, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unlinkEmissionFilter(Filter removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unlinkEmissionFilter(removal, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unlinkEmissionFilter(Filter removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unlinkEmissionFilter(removal, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unlinkEmissionFilter(Filter removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unlinkEmissionFilter_name, __cb);
+    private Ice.AsyncResult begin_unlinkEmissionFilter(Filter removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unlinkEmissionFilter_name, __cb);
         try {
             __result.prepare(__unlinkEmissionFilter_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(removal);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4105,7 +4089,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return __result;
     }
 
-    public void end_unlinkEmissionFilter(AsyncResult __iresult) {
+    public void end_unlinkEmissionFilter(Ice.AsyncResult __iresult) {
         __end(__iresult, __unlinkEmissionFilter_name);
     }
 
@@ -4113,63 +4097,63 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         unlinkExcitationFilter(removal, null, false);
     }
 
-    public void unlinkExcitationFilter(Filter removal, Map<String, String> __ctx) {
+    public void unlinkExcitationFilter(Filter removal, java.util.Map<String, String> __ctx) {
         unlinkExcitationFilter(removal, __ctx, true);
     }
 
-    private void unlinkExcitationFilter(Filter removal, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unlinkExcitationFilter(Filter removal, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unlinkExcitationFilter(begin_unlinkExcitationFilter(removal, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unlinkExcitationFilter(Filter removal) {
+    public Ice.AsyncResult begin_unlinkExcitationFilter(Filter removal) {
         return begin_unlinkExcitationFilter(removal, null, false, false, null);
     }
 
-    public AsyncResult begin_unlinkExcitationFilter(Filter removal, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unlinkExcitationFilter(Filter removal, java.util.Map<String, String> __ctx) {
         return begin_unlinkExcitationFilter(removal, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_unlinkExcitationFilter(Filter removal, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unlinkExcitationFilter(Filter removal, Ice.Callback __cb) {
         return begin_unlinkExcitationFilter(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_unlinkExcitationFilter(Filter removal, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unlinkExcitationFilter(Filter removal, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unlinkExcitationFilter(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unlinkExcitationFilter(Filter removal, Callback_FilterSet_unlinkExcitationFilter __cb) {
+    public Ice.AsyncResult begin_unlinkExcitationFilter(Filter removal, Callback_FilterSet_unlinkExcitationFilter __cb) {
         return begin_unlinkExcitationFilter(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_unlinkExcitationFilter(Filter removal, Map<String, String> __ctx, Callback_FilterSet_unlinkExcitationFilter __cb) {
+    public Ice.AsyncResult begin_unlinkExcitationFilter(Filter removal, java.util.Map<String, String> __ctx, Callback_FilterSet_unlinkExcitationFilter __cb) {
         return begin_unlinkExcitationFilter(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unlinkExcitationFilter(Filter removal, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unlinkExcitationFilter(Filter removal, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unlinkExcitationFilter(removal, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unlinkExcitationFilter(Filter removal, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unlinkExcitationFilter(Filter removal, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unlinkExcitationFilter(removal, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unlinkExcitationFilter(Filter removal, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unlinkExcitationFilter(Filter removal, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unlinkExcitationFilter(removal, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unlinkExcitationFilter(Filter removal, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unlinkExcitationFilter(Filter removal, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unlinkExcitationFilter(removal, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unlinkExcitationFilter(Filter removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unlinkExcitationFilter(removal, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unlinkExcitationFilter(Filter removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unlinkExcitationFilter(removal, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unlinkExcitationFilter(Filter removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unlinkExcitationFilter_name, __cb);
+    private Ice.AsyncResult begin_unlinkExcitationFilter(Filter removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unlinkExcitationFilter_name, __cb);
         try {
             __result.prepare(__unlinkExcitationFilter_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(removal);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4181,7 +4165,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return __result;
     }
 
-    public void end_unlinkExcitationFilter(AsyncResult __iresult) {
+    public void end_unlinkExcitationFilter(Ice.AsyncResult __iresult) {
         __end(__iresult, __unlinkExcitationFilter_name);
     }
 
@@ -4189,60 +4173,60 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         unloadEmissionFilterLink(null, false);
     }
 
-    public void unloadEmissionFilterLink(Map<String, String> __ctx) {
+    public void unloadEmissionFilterLink(java.util.Map<String, String> __ctx) {
         unloadEmissionFilterLink(__ctx, true);
     }
 
-    private void unloadEmissionFilterLink(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadEmissionFilterLink(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadEmissionFilterLink(begin_unloadEmissionFilterLink(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadEmissionFilterLink() {
+    public Ice.AsyncResult begin_unloadEmissionFilterLink() {
         return begin_unloadEmissionFilterLink(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadEmissionFilterLink(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadEmissionFilterLink(java.util.Map<String, String> __ctx) {
         return begin_unloadEmissionFilterLink(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadEmissionFilterLink(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadEmissionFilterLink(Ice.Callback __cb) {
         return begin_unloadEmissionFilterLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadEmissionFilterLink(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadEmissionFilterLink(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadEmissionFilterLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadEmissionFilterLink(Callback_FilterSet_unloadEmissionFilterLink __cb) {
+    public Ice.AsyncResult begin_unloadEmissionFilterLink(Callback_FilterSet_unloadEmissionFilterLink __cb) {
         return begin_unloadEmissionFilterLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadEmissionFilterLink(Map<String, String> __ctx, Callback_FilterSet_unloadEmissionFilterLink __cb) {
+    public Ice.AsyncResult begin_unloadEmissionFilterLink(java.util.Map<String, String> __ctx, Callback_FilterSet_unloadEmissionFilterLink __cb) {
         return begin_unloadEmissionFilterLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadEmissionFilterLink(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadEmissionFilterLink(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadEmissionFilterLink(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadEmissionFilterLink(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadEmissionFilterLink(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadEmissionFilterLink(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadEmissionFilterLink(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadEmissionFilterLink(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadEmissionFilterLink(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadEmissionFilterLink(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadEmissionFilterLink(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadEmissionFilterLink(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadEmissionFilterLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadEmissionFilterLink(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadEmissionFilterLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadEmissionFilterLink(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadEmissionFilterLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadEmissionFilterLink_name, __cb);
+    private Ice.AsyncResult begin_unloadEmissionFilterLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadEmissionFilterLink_name, __cb);
         try {
             __result.prepare(__unloadEmissionFilterLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4254,7 +4238,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return __result;
     }
 
-    public void end_unloadEmissionFilterLink(AsyncResult __iresult) {
+    public void end_unloadEmissionFilterLink(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadEmissionFilterLink_name);
     }
 
@@ -4262,60 +4246,60 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         unloadExcitationFilterLink(null, false);
     }
 
-    public void unloadExcitationFilterLink(Map<String, String> __ctx) {
+    public void unloadExcitationFilterLink(java.util.Map<String, String> __ctx) {
         unloadExcitationFilterLink(__ctx, true);
     }
 
-    private void unloadExcitationFilterLink(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadExcitationFilterLink(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadExcitationFilterLink(begin_unloadExcitationFilterLink(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadExcitationFilterLink() {
+    public Ice.AsyncResult begin_unloadExcitationFilterLink() {
         return begin_unloadExcitationFilterLink(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadExcitationFilterLink(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadExcitationFilterLink(java.util.Map<String, String> __ctx) {
         return begin_unloadExcitationFilterLink(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadExcitationFilterLink(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadExcitationFilterLink(Ice.Callback __cb) {
         return begin_unloadExcitationFilterLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadExcitationFilterLink(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadExcitationFilterLink(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadExcitationFilterLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadExcitationFilterLink(Callback_FilterSet_unloadExcitationFilterLink __cb) {
+    public Ice.AsyncResult begin_unloadExcitationFilterLink(Callback_FilterSet_unloadExcitationFilterLink __cb) {
         return begin_unloadExcitationFilterLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadExcitationFilterLink(Map<String, String> __ctx, Callback_FilterSet_unloadExcitationFilterLink __cb) {
+    public Ice.AsyncResult begin_unloadExcitationFilterLink(java.util.Map<String, String> __ctx, Callback_FilterSet_unloadExcitationFilterLink __cb) {
         return begin_unloadExcitationFilterLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadExcitationFilterLink(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadExcitationFilterLink(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadExcitationFilterLink(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadExcitationFilterLink(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadExcitationFilterLink(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadExcitationFilterLink(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadExcitationFilterLink(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadExcitationFilterLink(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadExcitationFilterLink(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadExcitationFilterLink(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadExcitationFilterLink(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadExcitationFilterLink(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadExcitationFilterLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadExcitationFilterLink(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadExcitationFilterLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadExcitationFilterLink(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadExcitationFilterLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadExcitationFilterLink_name, __cb);
+    private Ice.AsyncResult begin_unloadExcitationFilterLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadExcitationFilterLink_name, __cb);
         try {
             __result.prepare(__unloadExcitationFilterLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4327,7 +4311,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return __result;
     }
 
-    public void end_unloadExcitationFilterLink(AsyncResult __iresult) {
+    public void end_unloadExcitationFilterLink(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadExcitationFilterLink_name);
     }
 
@@ -4335,62 +4319,62 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return getDetails(null, false);
     }
 
-    public Details getDetails(Map<String, String> __ctx) {
+    public Details getDetails(java.util.Map<String, String> __ctx) {
         return getDetails(__ctx, true);
     }
 
-    private Details getDetails(Map<String, String> __ctx, boolean __explicitCtx) {
+    private Details getDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getDetails_name);
         return end_getDetails(begin_getDetails(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getDetails() {
+    public Ice.AsyncResult begin_getDetails() {
         return begin_getDetails(null, false, false, null);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx) {
         return begin_getDetails(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getDetails(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getDetails(Ice.Callback __cb) {
         return begin_getDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Callback_IObject_getDetails __cb) {
+    public Ice.AsyncResult begin_getDetails(Callback_IObject_getDetails __cb) {
         return begin_getDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Callback_IObject_getDetails __cb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, Callback_IObject_getDetails __cb) {
         return begin_getDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getDetails(IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getDetails(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getDetails(Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getDetails(IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getDetails(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getDetails(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getDetails(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getDetails(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<Details>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getDetails_completed(this, __result); }});
+    private Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getDetails(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<Details>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getDetails_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getDetails_name);
-        OutgoingAsync __result = getOutgoingAsync(__getDetails_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getDetails_name, __cb);
         try {
             __result.prepare(__getDetails_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4402,8 +4386,8 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return __result;
     }
 
-    public Details end_getDetails(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getDetails_name);
+    public Details end_getDetails(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getDetails_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4413,7 +4397,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             DetailsHolder __ret = new DetailsHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -4427,7 +4411,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         }
     }
 
-    public static void __getDetails_completed(Ice.TwowayCallbackArg1<Details> __cb, AsyncResult __result) {
+    public static void __getDetails_completed(Ice.TwowayCallbackArg1<Details> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         Details __ret = null;
         try {
@@ -4448,62 +4432,62 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return getId(null, false);
     }
 
-    public RLong getId(Map<String, String> __ctx) {
+    public RLong getId(java.util.Map<String, String> __ctx) {
         return getId(__ctx, true);
     }
 
-    private RLong getId(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RLong getId(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getId_name);
         return end_getId(begin_getId(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getId() {
+    public Ice.AsyncResult begin_getId() {
         return begin_getId(null, false, false, null);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx) {
         return begin_getId(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getId(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getId(Ice.Callback __cb) {
         return begin_getId(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getId(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getId(Callback_IObject_getId __cb) {
+    public Ice.AsyncResult begin_getId(Callback_IObject_getId __cb) {
         return begin_getId(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Callback_IObject_getId __cb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, Callback_IObject_getId __cb) {
         return begin_getId(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getId(Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getId(IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getId(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getId(Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getId(IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getId(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getId(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getId(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getId(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getId(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RLong>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getId_completed(this, __result); }});
+    private Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getId(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RLong>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getId_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getId(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getId_name);
-        OutgoingAsync __result = getOutgoingAsync(__getId_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getId_name, __cb);
         try {
             __result.prepare(__getId_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4515,8 +4499,8 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return __result;
     }
 
-    public RLong end_getId(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getId_name);
+    public RLong end_getId(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getId_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4526,7 +4510,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RLongHolder __ret = new RLongHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -4540,7 +4524,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         }
     }
 
-    public static void __getId_completed(Ice.TwowayCallbackArg1<RLong> __cb, AsyncResult __result) {
+    public static void __getId_completed(Ice.TwowayCallbackArg1<RLong> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         RLong __ret = null;
         try {
@@ -4561,62 +4545,62 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return isAnnotated(null, false);
     }
 
-    public boolean isAnnotated(Map<String, String> __ctx) {
+    public boolean isAnnotated(java.util.Map<String, String> __ctx) {
         return isAnnotated(__ctx, true);
     }
 
-    private boolean isAnnotated(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isAnnotated(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isAnnotated_name);
         return end_isAnnotated(begin_isAnnotated(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isAnnotated() {
+    public Ice.AsyncResult begin_isAnnotated() {
         return begin_isAnnotated(null, false, false, null);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx) {
         return begin_isAnnotated(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isAnnotated(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isAnnotated(Ice.Callback __cb) {
         return begin_isAnnotated(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isAnnotated(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Callback_IObject_isAnnotated __cb) {
+    public Ice.AsyncResult begin_isAnnotated(Callback_IObject_isAnnotated __cb) {
         return begin_isAnnotated(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Callback_IObject_isAnnotated __cb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, Callback_IObject_isAnnotated __cb) {
         return begin_isAnnotated(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isAnnotated(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isAnnotated(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isAnnotated(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isAnnotated(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isAnnotated(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isAnnotated(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isAnnotated(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isAnnotated(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isAnnotated(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isAnnotated_completed(this, __result); }});
+    private Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isAnnotated(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isAnnotated_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isAnnotated(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isAnnotated_name);
-        OutgoingAsync __result = getOutgoingAsync(__isAnnotated_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isAnnotated_name, __cb);
         try {
             __result.prepare(__isAnnotated_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4628,8 +4612,8 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return __result;
     }
 
-    public boolean end_isAnnotated(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isAnnotated_name);
+    public boolean end_isAnnotated(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isAnnotated_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4639,7 +4623,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -4651,7 +4635,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         }
     }
 
-    public static void __isAnnotated_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isAnnotated_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -4672,62 +4656,62 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return isGlobal(null, false);
     }
 
-    public boolean isGlobal(Map<String, String> __ctx) {
+    public boolean isGlobal(java.util.Map<String, String> __ctx) {
         return isGlobal(__ctx, true);
     }
 
-    private boolean isGlobal(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isGlobal(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isGlobal_name);
         return end_isGlobal(begin_isGlobal(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isGlobal() {
+    public Ice.AsyncResult begin_isGlobal() {
         return begin_isGlobal(null, false, false, null);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx) {
         return begin_isGlobal(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isGlobal(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isGlobal(Ice.Callback __cb) {
         return begin_isGlobal(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isGlobal(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Callback_IObject_isGlobal __cb) {
+    public Ice.AsyncResult begin_isGlobal(Callback_IObject_isGlobal __cb) {
         return begin_isGlobal(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Callback_IObject_isGlobal __cb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, Callback_IObject_isGlobal __cb) {
         return begin_isGlobal(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isGlobal(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isGlobal(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isGlobal(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isGlobal(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isGlobal(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isGlobal(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isGlobal(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isGlobal(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isGlobal(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isGlobal_completed(this, __result); }});
+    private Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isGlobal(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isGlobal_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isGlobal(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isGlobal_name);
-        OutgoingAsync __result = getOutgoingAsync(__isGlobal_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isGlobal_name, __cb);
         try {
             __result.prepare(__isGlobal_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4739,8 +4723,8 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return __result;
     }
 
-    public boolean end_isGlobal(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isGlobal_name);
+    public boolean end_isGlobal(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isGlobal_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4750,7 +4734,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -4762,7 +4746,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         }
     }
 
-    public static void __isGlobal_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isGlobal_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -4783,62 +4767,62 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return isLink(null, false);
     }
 
-    public boolean isLink(Map<String, String> __ctx) {
+    public boolean isLink(java.util.Map<String, String> __ctx) {
         return isLink(__ctx, true);
     }
 
-    private boolean isLink(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isLink(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isLink_name);
         return end_isLink(begin_isLink(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isLink() {
+    public Ice.AsyncResult begin_isLink() {
         return begin_isLink(null, false, false, null);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx) {
         return begin_isLink(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isLink(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLink(Ice.Callback __cb) {
         return begin_isLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Callback_IObject_isLink __cb) {
+    public Ice.AsyncResult begin_isLink(Callback_IObject_isLink __cb) {
         return begin_isLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Callback_IObject_isLink __cb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, Callback_IObject_isLink __cb) {
         return begin_isLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLink(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLink(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLink(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLink(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLink(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLink(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLink(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isLink(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isLink_completed(this, __result); }});
+    private Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isLink(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isLink_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isLink_name);
-        OutgoingAsync __result = getOutgoingAsync(__isLink_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isLink_name, __cb);
         try {
             __result.prepare(__isLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4850,8 +4834,8 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return __result;
     }
 
-    public boolean end_isLink(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isLink_name);
+    public boolean end_isLink(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isLink_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4861,7 +4845,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -4873,7 +4857,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         }
     }
 
-    public static void __isLink_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isLink_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -4894,62 +4878,62 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return isLoaded(null, false);
     }
 
-    public boolean isLoaded(Map<String, String> __ctx) {
+    public boolean isLoaded(java.util.Map<String, String> __ctx) {
         return isLoaded(__ctx, true);
     }
 
-    private boolean isLoaded(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isLoaded(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isLoaded_name);
         return end_isLoaded(begin_isLoaded(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isLoaded() {
+    public Ice.AsyncResult begin_isLoaded() {
         return begin_isLoaded(null, false, false, null);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx) {
         return begin_isLoaded(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isLoaded(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLoaded(Ice.Callback __cb) {
         return begin_isLoaded(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isLoaded(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Callback_IObject_isLoaded __cb) {
+    public Ice.AsyncResult begin_isLoaded(Callback_IObject_isLoaded __cb) {
         return begin_isLoaded(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Callback_IObject_isLoaded __cb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, Callback_IObject_isLoaded __cb) {
         return begin_isLoaded(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLoaded(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLoaded(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLoaded(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLoaded(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLoaded(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLoaded(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLoaded(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isLoaded(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isLoaded(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isLoaded_completed(this, __result); }});
+    private Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isLoaded(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isLoaded_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isLoaded(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isLoaded_name);
-        OutgoingAsync __result = getOutgoingAsync(__isLoaded_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isLoaded_name, __cb);
         try {
             __result.prepare(__isLoaded_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4961,8 +4945,8 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return __result;
     }
 
-    public boolean end_isLoaded(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isLoaded_name);
+    public boolean end_isLoaded(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isLoaded_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4972,7 +4956,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -4984,7 +4968,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         }
     }
 
-    public static void __isLoaded_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isLoaded_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -5005,62 +4989,62 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return isMutable(null, false);
     }
 
-    public boolean isMutable(Map<String, String> __ctx) {
+    public boolean isMutable(java.util.Map<String, String> __ctx) {
         return isMutable(__ctx, true);
     }
 
-    private boolean isMutable(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isMutable(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isMutable_name);
         return end_isMutable(begin_isMutable(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isMutable() {
+    public Ice.AsyncResult begin_isMutable() {
         return begin_isMutable(null, false, false, null);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx) {
         return begin_isMutable(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isMutable(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isMutable(Ice.Callback __cb) {
         return begin_isMutable(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isMutable(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Callback_IObject_isMutable __cb) {
+    public Ice.AsyncResult begin_isMutable(Callback_IObject_isMutable __cb) {
         return begin_isMutable(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Callback_IObject_isMutable __cb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, Callback_IObject_isMutable __cb) {
         return begin_isMutable(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isMutable(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isMutable(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isMutable(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isMutable(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isMutable(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isMutable(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isMutable(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isMutable(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isMutable(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isMutable_completed(this, __result); }});
+    private Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isMutable(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isMutable_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isMutable(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isMutable_name);
-        OutgoingAsync __result = getOutgoingAsync(__isMutable_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isMutable_name, __cb);
         try {
             __result.prepare(__isMutable_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -5072,8 +5056,8 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return __result;
     }
 
-    public boolean end_isMutable(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isMutable_name);
+    public boolean end_isMutable(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isMutable_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -5083,7 +5067,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -5095,7 +5079,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         }
     }
 
-    public static void __isMutable_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isMutable_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -5116,62 +5100,62 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return proxy(null, false);
     }
 
-    public IObject proxy(Map<String, String> __ctx) {
+    public IObject proxy(java.util.Map<String, String> __ctx) {
         return proxy(__ctx, true);
     }
 
-    private IObject proxy(Map<String, String> __ctx, boolean __explicitCtx) {
+    private IObject proxy(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__proxy_name);
         return end_proxy(begin_proxy(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_proxy() {
+    public Ice.AsyncResult begin_proxy() {
         return begin_proxy(null, false, false, null);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx) {
         return begin_proxy(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_proxy(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_proxy(Ice.Callback __cb) {
         return begin_proxy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_proxy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Callback_IObject_proxy __cb) {
+    public Ice.AsyncResult begin_proxy(Callback_IObject_proxy __cb) {
         return begin_proxy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Callback_IObject_proxy __cb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, Callback_IObject_proxy __cb) {
         return begin_proxy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_proxy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_proxy(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_proxy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_proxy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_proxy(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_proxy(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_proxy(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_proxy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_proxy(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __proxy_completed(this, __result); }});
+    private Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_proxy(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __proxy_completed(this, __result); }});
     }
 
-    private AsyncResult begin_proxy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__proxy_name);
-        OutgoingAsync __result = getOutgoingAsync(__proxy_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__proxy_name, __cb);
         try {
             __result.prepare(__proxy_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -5183,8 +5167,8 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return __result;
     }
 
-    public IObject end_proxy(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __proxy_name);
+    public IObject end_proxy(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __proxy_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -5194,7 +5178,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             IObjectHolder __ret = new IObjectHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -5208,7 +5192,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         }
     }
 
-    public static void __proxy_completed(Ice.TwowayCallbackArg1<IObject> __cb, AsyncResult __result) {
+    public static void __proxy_completed(Ice.TwowayCallbackArg1<IObject> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         IObject __ret = null;
         try {
@@ -5229,63 +5213,63 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         setId(id, null, false);
     }
 
-    public void setId(RLong id, Map<String, String> __ctx) {
+    public void setId(RLong id, java.util.Map<String, String> __ctx) {
         setId(id, __ctx, true);
     }
 
-    private void setId(RLong id, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setId(RLong id, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setId(begin_setId(id, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setId(RLong id) {
+    public Ice.AsyncResult begin_setId(RLong id) {
         return begin_setId(id, null, false, false, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx) {
         return begin_setId(id, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, Ice.Callback __cb) {
         return begin_setId(id, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setId(id, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Callback_IObject_setId __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, Callback_IObject_setId __cb) {
         return begin_setId(id, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Callback_IObject_setId __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, Callback_IObject_setId __cb) {
         return begin_setId(id, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setId(RLong id, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setId(id, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setId(RLong id, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setId(id, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setId(id, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setId(id, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setId(RLong id, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setId(id, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setId(id, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setId(RLong id, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setId_name, __cb);
+    private Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setId_name, __cb);
         try {
             __result.prepare(__setId_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(id);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -5297,7 +5281,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return __result;
     }
 
-    public void end_setId(AsyncResult __iresult) {
+    public void end_setId(Ice.AsyncResult __iresult) {
         __end(__iresult, __setId_name);
     }
 
@@ -5305,62 +5289,62 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return shallowCopy(null, false);
     }
 
-    public IObject shallowCopy(Map<String, String> __ctx) {
+    public IObject shallowCopy(java.util.Map<String, String> __ctx) {
         return shallowCopy(__ctx, true);
     }
 
-    private IObject shallowCopy(Map<String, String> __ctx, boolean __explicitCtx) {
+    private IObject shallowCopy(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__shallowCopy_name);
         return end_shallowCopy(begin_shallowCopy(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_shallowCopy() {
+    public Ice.AsyncResult begin_shallowCopy() {
         return begin_shallowCopy(null, false, false, null);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx) {
         return begin_shallowCopy(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_shallowCopy(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_shallowCopy(Ice.Callback __cb) {
         return begin_shallowCopy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_shallowCopy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Callback_IObject_shallowCopy __cb) {
+    public Ice.AsyncResult begin_shallowCopy(Callback_IObject_shallowCopy __cb) {
         return begin_shallowCopy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Callback_IObject_shallowCopy __cb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, Callback_IObject_shallowCopy __cb) {
         return begin_shallowCopy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_shallowCopy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_shallowCopy(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_shallowCopy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_shallowCopy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_shallowCopy(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_shallowCopy(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_shallowCopy(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_shallowCopy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_shallowCopy(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __shallowCopy_completed(this, __result); }});
+    private Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_shallowCopy(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __shallowCopy_completed(this, __result); }});
     }
 
-    private AsyncResult begin_shallowCopy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__shallowCopy_name);
-        OutgoingAsync __result = getOutgoingAsync(__shallowCopy_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__shallowCopy_name, __cb);
         try {
             __result.prepare(__shallowCopy_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -5372,8 +5356,8 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return __result;
     }
 
-    public IObject end_shallowCopy(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __shallowCopy_name);
+    public IObject end_shallowCopy(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __shallowCopy_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -5383,7 +5367,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             IObjectHolder __ret = new IObjectHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -5397,7 +5381,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         }
     }
 
-    public static void __shallowCopy_completed(Ice.TwowayCallbackArg1<IObject> __cb, AsyncResult __result) {
+    public static void __shallowCopy_completed(Ice.TwowayCallbackArg1<IObject> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         IObject __ret = null;
         try {
@@ -5418,60 +5402,60 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         unload(null, false);
     }
 
-    public void unload(Map<String, String> __ctx) {
+    public void unload(java.util.Map<String, String> __ctx) {
         unload(__ctx, true);
     }
 
-    private void unload(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unload(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unload(begin_unload(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unload() {
+    public Ice.AsyncResult begin_unload() {
         return begin_unload(null, false, false, null);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx) {
         return begin_unload(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unload(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unload(Ice.Callback __cb) {
         return begin_unload(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unload(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unload(Callback_IObject_unload __cb) {
+    public Ice.AsyncResult begin_unload(Callback_IObject_unload __cb) {
         return begin_unload(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Callback_IObject_unload __cb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, Callback_IObject_unload __cb) {
         return begin_unload(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unload(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unload(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unload(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unload(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unload(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unload(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unload(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unload(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unload(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unload(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unload(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unload(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unload_name, __cb);
+    private Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unload_name, __cb);
         try {
             __result.prepare(__unload_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -5483,7 +5467,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return __result;
     }
 
-    public void end_unload(AsyncResult __iresult) {
+    public void end_unload(Ice.AsyncResult __iresult) {
         __end(__iresult, __unload_name);
     }
 
@@ -5491,60 +5475,60 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         unloadCollections(null, false);
     }
 
-    public void unloadCollections(Map<String, String> __ctx) {
+    public void unloadCollections(java.util.Map<String, String> __ctx) {
         unloadCollections(__ctx, true);
     }
 
-    private void unloadCollections(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadCollections(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadCollections(begin_unloadCollections(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadCollections() {
+    public Ice.AsyncResult begin_unloadCollections() {
         return begin_unloadCollections(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx) {
         return begin_unloadCollections(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadCollections(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadCollections(Ice.Callback __cb) {
         return begin_unloadCollections(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadCollections(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Callback_IObject_unloadCollections __cb) {
+    public Ice.AsyncResult begin_unloadCollections(Callback_IObject_unloadCollections __cb) {
         return begin_unloadCollections(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Callback_IObject_unloadCollections __cb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, Callback_IObject_unloadCollections __cb) {
         return begin_unloadCollections(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadCollections(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadCollections(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadCollections(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadCollections(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadCollections(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadCollections(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadCollections(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadCollections(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadCollections(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadCollections(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadCollections(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadCollections_name, __cb);
+    private Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadCollections_name, __cb);
         try {
             __result.prepare(__unloadCollections_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -5556,7 +5540,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return __result;
     }
 
-    public void end_unloadCollections(AsyncResult __iresult) {
+    public void end_unloadCollections(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadCollections_name);
     }
 
@@ -5564,60 +5548,60 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         unloadDetails(null, false);
     }
 
-    public void unloadDetails(Map<String, String> __ctx) {
+    public void unloadDetails(java.util.Map<String, String> __ctx) {
         unloadDetails(__ctx, true);
     }
 
-    private void unloadDetails(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadDetails(begin_unloadDetails(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadDetails() {
+    public Ice.AsyncResult begin_unloadDetails() {
         return begin_unloadDetails(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx) {
         return begin_unloadDetails(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadDetails(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadDetails(Ice.Callback __cb) {
         return begin_unloadDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Callback_IObject_unloadDetails __cb) {
+    public Ice.AsyncResult begin_unloadDetails(Callback_IObject_unloadDetails __cb) {
         return begin_unloadDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Callback_IObject_unloadDetails __cb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, Callback_IObject_unloadDetails __cb) {
         return begin_unloadDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadDetails(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadDetails(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadDetails(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadDetails(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadDetails(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadDetails(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadDetails(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadDetails(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadDetails(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadDetails_name, __cb);
+    private Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadDetails_name, __cb);
         try {
             __result.prepare(__unloadDetails_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -5629,7 +5613,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return __result;
     }
 
-    public void end_unloadDetails(AsyncResult __iresult) {
+    public void end_unloadDetails(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadDetails_name);
     }
 
@@ -5637,7 +5621,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return checkedCastImpl(__obj, ice_staticId(), FilterSetPrx.class, FilterSetPrxHelper.class);
     }
 
-    public static FilterSetPrx checkedCast(Ice.ObjectPrx __obj, Map<String, String> __ctx) {
+    public static FilterSetPrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx) {
         return checkedCastImpl(__obj, __ctx, ice_staticId(), FilterSetPrx.class, FilterSetPrxHelper.class);
     }
 
@@ -5645,7 +5629,7 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return checkedCastImpl(__obj, __facet, ice_staticId(), FilterSetPrx.class, FilterSetPrxHelper.class);
     }
 
-    public static FilterSetPrx checkedCast(Ice.ObjectPrx __obj, String __facet, Map<String, String> __ctx) {
+    public static FilterSetPrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx) {
         return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), FilterSetPrx.class, FilterSetPrxHelper.class);
     }
 
@@ -5667,11 +5651,11 @@ public final class FilterSetPrxHelper extends Ice.ObjectPrxHelperBase implements
         return __ids[1];
     }
 
-    public static void __write(BasicStream __os, FilterSetPrx v) {
+    public static void __write(IceInternal.BasicStream __os, FilterSetPrx v) {
         __os.writeProxy(v);
     }
 
-    public static FilterSetPrx __read(BasicStream __is) {
+    public static FilterSetPrx __read(IceInternal.BasicStream __is) {
         Ice.ObjectPrx proxy = __is.readProxy();
         if(proxy != null) {
             FilterSetPrxHelper result = new FilterSetPrxHelper();

@@ -1,21 +1,5 @@
 package belrivia.model;
 
-import Ice.AsyncResult;
-
-import IceInternal.BasicStream;
-import IceInternal.CallbackBase;
-import IceInternal.Functional_BoolCallback;
-import IceInternal.Functional_GenericCallback1;
-import IceInternal.Functional_IntCallback;
-import IceInternal.Functional_OnewayCallback;
-import IceInternal.Functional_TwowayCallbackArg1;
-import IceInternal.Functional_TwowayCallbackBool;
-import IceInternal.Functional_TwowayCallbackInt;
-import IceInternal.Functional_VoidCallback;
-import IceInternal.OutgoingAsync;
-
-import java.util.Map;
-
 import belrivia.RInt;
 import belrivia.RIntHolder;
 import belrivia.RLong;
@@ -184,62 +168,62 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return getVersion(null, false);
     }
 
-    public RInt getVersion(Map<String, String> __ctx) {
+    public RInt getVersion(java.util.Map<String, String> __ctx) {
         return getVersion(__ctx, true);
     }
 
-    private RInt getVersion(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RInt getVersion(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getVersion_name);
         return end_getVersion(begin_getVersion(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getVersion() {
+    public Ice.AsyncResult begin_getVersion() {
         return begin_getVersion(null, false, false, null);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx) {
         return begin_getVersion(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getVersion(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getVersion(Ice.Callback __cb) {
         return begin_getVersion(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getVersion(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getVersion(Callback_Folder_getVersion __cb) {
+    public Ice.AsyncResult begin_getVersion(Callback_Folder_getVersion __cb) {
         return begin_getVersion(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Callback_Folder_getVersion __cb) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, Callback_Folder_getVersion __cb) {
         return begin_getVersion(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getVersion(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getVersion(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getVersion(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getVersion(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getVersion(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getVersion(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getVersion(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getVersion(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getVersion(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getVersion(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getVersion_completed(this, __result); }});
+    private Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getVersion(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getVersion_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getVersion(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getVersion_name);
-        OutgoingAsync __result = getOutgoingAsync(__getVersion_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getVersion_name, __cb);
         try {
             __result.prepare(__getVersion_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -251,8 +235,8 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public RInt end_getVersion(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getVersion_name);
+    public RInt end_getVersion(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getVersion_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -262,7 +246,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RIntHolder __ret = new RIntHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -276,7 +260,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         }
     }
 
-    public static void __getVersion_completed(Ice.TwowayCallbackArg1<RInt> __cb, AsyncResult __result) {
+    public static void __getVersion_completed(Ice.TwowayCallbackArg1<RInt> __cb, Ice.AsyncResult __result) {
         FolderPrx __proxy = (FolderPrx)__result.getProxy();
         RInt __ret = null;
         try {
@@ -297,63 +281,63 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         setVersion(theVersion, null, false);
     }
 
-    public void setVersion(RInt theVersion, Map<String, String> __ctx) {
+    public void setVersion(RInt theVersion, java.util.Map<String, String> __ctx) {
         setVersion(theVersion, __ctx, true);
     }
 
-    private void setVersion(RInt theVersion, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setVersion(RInt theVersion, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setVersion(begin_setVersion(theVersion, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion) {
         return begin_setVersion(theVersion, null, false, false, null);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx) {
         return begin_setVersion(theVersion, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, Ice.Callback __cb) {
         return begin_setVersion(theVersion, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setVersion(theVersion, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Callback_Folder_setVersion __cb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, Callback_Folder_setVersion __cb) {
         return begin_setVersion(theVersion, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Callback_Folder_setVersion __cb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, Callback_Folder_setVersion __cb) {
         return begin_setVersion(theVersion, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setVersion(theVersion, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setVersion(theVersion, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setVersion(theVersion, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setVersion(theVersion, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setVersion(theVersion, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setVersion(theVersion, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setVersion_name, __cb);
+    private Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setVersion_name, __cb);
         try {
             __result.prepare(__setVersion_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theVersion);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -365,7 +349,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public void end_setVersion(AsyncResult __iresult) {
+    public void end_setVersion(Ice.AsyncResult __iresult) {
         __end(__iresult, __setVersion_name);
     }
 
@@ -373,60 +357,60 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         unloadChildFolders(null, false);
     }
 
-    public void unloadChildFolders(Map<String, String> __ctx) {
+    public void unloadChildFolders(java.util.Map<String, String> __ctx) {
         unloadChildFolders(__ctx, true);
     }
 
-    private void unloadChildFolders(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadChildFolders(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadChildFolders(begin_unloadChildFolders(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadChildFolders() {
+    public Ice.AsyncResult begin_unloadChildFolders() {
         return begin_unloadChildFolders(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadChildFolders(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadChildFolders(java.util.Map<String, String> __ctx) {
         return begin_unloadChildFolders(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadChildFolders(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadChildFolders(Ice.Callback __cb) {
         return begin_unloadChildFolders(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadChildFolders(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadChildFolders(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadChildFolders(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadChildFolders(Callback_Folder_unloadChildFolders __cb) {
+    public Ice.AsyncResult begin_unloadChildFolders(Callback_Folder_unloadChildFolders __cb) {
         return begin_unloadChildFolders(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadChildFolders(Map<String, String> __ctx, Callback_Folder_unloadChildFolders __cb) {
+    public Ice.AsyncResult begin_unloadChildFolders(java.util.Map<String, String> __ctx, Callback_Folder_unloadChildFolders __cb) {
         return begin_unloadChildFolders(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadChildFolders(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadChildFolders(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadChildFolders(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadChildFolders(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadChildFolders(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadChildFolders(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadChildFolders(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadChildFolders(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadChildFolders(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadChildFolders(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadChildFolders(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadChildFolders(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadChildFolders(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadChildFolders(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadChildFolders(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadChildFolders(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadChildFolders(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadChildFolders_name, __cb);
+    private Ice.AsyncResult begin_unloadChildFolders(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadChildFolders_name, __cb);
         try {
             __result.prepare(__unloadChildFolders_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -438,7 +422,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public void end_unloadChildFolders(AsyncResult __iresult) {
+    public void end_unloadChildFolders(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadChildFolders_name);
     }
 
@@ -446,62 +430,62 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return sizeOfChildFolders(null, false);
     }
 
-    public int sizeOfChildFolders(Map<String, String> __ctx) {
+    public int sizeOfChildFolders(java.util.Map<String, String> __ctx) {
         return sizeOfChildFolders(__ctx, true);
     }
 
-    private int sizeOfChildFolders(Map<String, String> __ctx, boolean __explicitCtx) {
+    private int sizeOfChildFolders(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__sizeOfChildFolders_name);
         return end_sizeOfChildFolders(begin_sizeOfChildFolders(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_sizeOfChildFolders() {
+    public Ice.AsyncResult begin_sizeOfChildFolders() {
         return begin_sizeOfChildFolders(null, false, false, null);
     }
 
-    public AsyncResult begin_sizeOfChildFolders(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_sizeOfChildFolders(java.util.Map<String, String> __ctx) {
         return begin_sizeOfChildFolders(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_sizeOfChildFolders(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfChildFolders(Ice.Callback __cb) {
         return begin_sizeOfChildFolders(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfChildFolders(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfChildFolders(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_sizeOfChildFolders(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfChildFolders(Callback_Folder_sizeOfChildFolders __cb) {
+    public Ice.AsyncResult begin_sizeOfChildFolders(Callback_Folder_sizeOfChildFolders __cb) {
         return begin_sizeOfChildFolders(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfChildFolders(Map<String, String> __ctx, Callback_Folder_sizeOfChildFolders __cb) {
+    public Ice.AsyncResult begin_sizeOfChildFolders(java.util.Map<String, String> __ctx, Callback_Folder_sizeOfChildFolders __cb) {
         return begin_sizeOfChildFolders(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfChildFolders(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfChildFolders(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfChildFolders(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfChildFolders(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfChildFolders(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfChildFolders(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_sizeOfChildFolders(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfChildFolders(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfChildFolders(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfChildFolders(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfChildFolders(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfChildFolders(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_sizeOfChildFolders(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_sizeOfChildFolders(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __sizeOfChildFolders_completed(this, __result); }});
+    private Ice.AsyncResult begin_sizeOfChildFolders(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_sizeOfChildFolders(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __sizeOfChildFolders_completed(this, __result); }});
     }
 
-    private AsyncResult begin_sizeOfChildFolders(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_sizeOfChildFolders(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__sizeOfChildFolders_name);
-        OutgoingAsync __result = getOutgoingAsync(__sizeOfChildFolders_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__sizeOfChildFolders_name, __cb);
         try {
             __result.prepare(__sizeOfChildFolders_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -513,8 +497,8 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public int end_sizeOfChildFolders(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __sizeOfChildFolders_name);
+    public int end_sizeOfChildFolders(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __sizeOfChildFolders_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -524,7 +508,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             int __ret = __is.readInt();
             __result.endReadParams();
             return __ret;
@@ -536,7 +520,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         }
     }
 
-    public static void __sizeOfChildFolders_completed(Ice.TwowayCallbackInt __cb, AsyncResult __result) {
+    public static void __sizeOfChildFolders_completed(Ice.TwowayCallbackInt __cb, Ice.AsyncResult __result) {
         FolderPrx __proxy = (FolderPrx)__result.getProxy();
         int __ret = 0;
         try {
@@ -557,62 +541,62 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return copyChildFolders(null, false);
     }
 
-    public java.util.List<Folder> copyChildFolders(Map<String, String> __ctx) {
+    public java.util.List<Folder> copyChildFolders(java.util.Map<String, String> __ctx) {
         return copyChildFolders(__ctx, true);
     }
 
-    private java.util.List<Folder> copyChildFolders(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<Folder> copyChildFolders(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__copyChildFolders_name);
         return end_copyChildFolders(begin_copyChildFolders(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_copyChildFolders() {
+    public Ice.AsyncResult begin_copyChildFolders() {
         return begin_copyChildFolders(null, false, false, null);
     }
 
-    public AsyncResult begin_copyChildFolders(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_copyChildFolders(java.util.Map<String, String> __ctx) {
         return begin_copyChildFolders(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_copyChildFolders(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyChildFolders(Ice.Callback __cb) {
         return begin_copyChildFolders(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyChildFolders(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyChildFolders(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_copyChildFolders(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyChildFolders(Callback_Folder_copyChildFolders __cb) {
+    public Ice.AsyncResult begin_copyChildFolders(Callback_Folder_copyChildFolders __cb) {
         return begin_copyChildFolders(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyChildFolders(Map<String, String> __ctx, Callback_Folder_copyChildFolders __cb) {
+    public Ice.AsyncResult begin_copyChildFolders(java.util.Map<String, String> __ctx, Callback_Folder_copyChildFolders __cb) {
         return begin_copyChildFolders(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyChildFolders(Functional_GenericCallback1<java.util.List<Folder>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyChildFolders(IceInternal.Functional_GenericCallback1<java.util.List<Folder>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyChildFolders(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyChildFolders(Functional_GenericCallback1<java.util.List<Folder>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyChildFolders(IceInternal.Functional_GenericCallback1<java.util.List<Folder>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyChildFolders(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_copyChildFolders(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<Folder>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyChildFolders(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<Folder>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyChildFolders(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyChildFolders(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<Folder>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyChildFolders(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<Folder>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyChildFolders(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_copyChildFolders(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<Folder>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_copyChildFolders(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<Folder>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __copyChildFolders_completed(this, __result); }});
+    private Ice.AsyncResult begin_copyChildFolders(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<Folder>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_copyChildFolders(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<Folder>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __copyChildFolders_completed(this, __result); }});
     }
 
-    private AsyncResult begin_copyChildFolders(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_copyChildFolders(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__copyChildFolders_name);
-        OutgoingAsync __result = getOutgoingAsync(__copyChildFolders_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__copyChildFolders_name, __cb);
         try {
             __result.prepare(__copyChildFolders_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -624,8 +608,8 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public java.util.List<Folder> end_copyChildFolders(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __copyChildFolders_name);
+    public java.util.List<Folder> end_copyChildFolders(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __copyChildFolders_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -635,7 +619,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<Folder> __ret = FolderChildFoldersSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -648,7 +632,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         }
     }
 
-    public static void __copyChildFolders_completed(Ice.TwowayCallbackArg1<java.util.List<Folder>> __cb, AsyncResult __result) {
+    public static void __copyChildFolders_completed(Ice.TwowayCallbackArg1<java.util.List<Folder>> __cb, Ice.AsyncResult __result) {
         FolderPrx __proxy = (FolderPrx)__result.getProxy();
         java.util.List<Folder> __ret = null;
         try {
@@ -669,63 +653,63 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         addChildFolders(theChild, null, false);
     }
 
-    public void addChildFolders(Folder theChild, Map<String, String> __ctx) {
+    public void addChildFolders(Folder theChild, java.util.Map<String, String> __ctx) {
         addChildFolders(theChild, __ctx, true);
     }
 
-    private void addChildFolders(Folder theChild, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addChildFolders(Folder theChild, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addChildFolders(begin_addChildFolders(theChild, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addChildFolders(Folder theChild) {
+    public Ice.AsyncResult begin_addChildFolders(Folder theChild) {
         return begin_addChildFolders(theChild, null, false, false, null);
     }
 
-    public AsyncResult begin_addChildFolders(Folder theChild, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addChildFolders(Folder theChild, java.util.Map<String, String> __ctx) {
         return begin_addChildFolders(theChild, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addChildFolders(Folder theChild, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addChildFolders(Folder theChild, Ice.Callback __cb) {
         return begin_addChildFolders(theChild, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addChildFolders(Folder theChild, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addChildFolders(Folder theChild, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addChildFolders(theChild, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addChildFolders(Folder theChild, Callback_Folder_addChildFolders __cb) {
+    public Ice.AsyncResult begin_addChildFolders(Folder theChild, Callback_Folder_addChildFolders __cb) {
         return begin_addChildFolders(theChild, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addChildFolders(Folder theChild, Map<String, String> __ctx, Callback_Folder_addChildFolders __cb) {
+    public Ice.AsyncResult begin_addChildFolders(Folder theChild, java.util.Map<String, String> __ctx, Callback_Folder_addChildFolders __cb) {
         return begin_addChildFolders(theChild, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addChildFolders(Folder theChild, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addChildFolders(Folder theChild, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addChildFolders(theChild, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addChildFolders(Folder theChild, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addChildFolders(Folder theChild, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addChildFolders(theChild, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addChildFolders(Folder theChild, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addChildFolders(Folder theChild, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addChildFolders(theChild, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addChildFolders(Folder theChild, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addChildFolders(Folder theChild, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addChildFolders(theChild, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addChildFolders(Folder theChild, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addChildFolders(theChild, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addChildFolders(Folder theChild, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addChildFolders(theChild, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addChildFolders(Folder theChild, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addChildFolders_name, __cb);
+    private Ice.AsyncResult begin_addChildFolders(Folder theChild, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addChildFolders_name, __cb);
         try {
             __result.prepare(__addChildFolders_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theChild);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -737,7 +721,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public void end_addChildFolders(AsyncResult __iresult) {
+    public void end_addChildFolders(Ice.AsyncResult __iresult) {
         __end(__iresult, __addChildFolders_name);
     }
 
@@ -745,63 +729,63 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         addAllChildFoldersSet(theChildren, null, false);
     }
 
-    public void addAllChildFoldersSet(java.util.List<Folder> theChildren, Map<String, String> __ctx) {
+    public void addAllChildFoldersSet(java.util.List<Folder> theChildren, java.util.Map<String, String> __ctx) {
         addAllChildFoldersSet(theChildren, __ctx, true);
     }
 
-    private void addAllChildFoldersSet(java.util.List<Folder> theChildren, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addAllChildFoldersSet(java.util.List<Folder> theChildren, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addAllChildFoldersSet(begin_addAllChildFoldersSet(theChildren, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addAllChildFoldersSet(java.util.List<Folder> theChildren) {
+    public Ice.AsyncResult begin_addAllChildFoldersSet(java.util.List<Folder> theChildren) {
         return begin_addAllChildFoldersSet(theChildren, null, false, false, null);
     }
 
-    public AsyncResult begin_addAllChildFoldersSet(java.util.List<Folder> theChildren, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addAllChildFoldersSet(java.util.List<Folder> theChildren, java.util.Map<String, String> __ctx) {
         return begin_addAllChildFoldersSet(theChildren, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addAllChildFoldersSet(java.util.List<Folder> theChildren, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllChildFoldersSet(java.util.List<Folder> theChildren, Ice.Callback __cb) {
         return begin_addAllChildFoldersSet(theChildren, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllChildFoldersSet(java.util.List<Folder> theChildren, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllChildFoldersSet(java.util.List<Folder> theChildren, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addAllChildFoldersSet(theChildren, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllChildFoldersSet(java.util.List<Folder> theChildren, Callback_Folder_addAllChildFoldersSet __cb) {
+    public Ice.AsyncResult begin_addAllChildFoldersSet(java.util.List<Folder> theChildren, Callback_Folder_addAllChildFoldersSet __cb) {
         return begin_addAllChildFoldersSet(theChildren, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllChildFoldersSet(java.util.List<Folder> theChildren, Map<String, String> __ctx, Callback_Folder_addAllChildFoldersSet __cb) {
+    public Ice.AsyncResult begin_addAllChildFoldersSet(java.util.List<Folder> theChildren, java.util.Map<String, String> __ctx, Callback_Folder_addAllChildFoldersSet __cb) {
         return begin_addAllChildFoldersSet(theChildren, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllChildFoldersSet(java.util.List<Folder> theChildren, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllChildFoldersSet(java.util.List<Folder> theChildren, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllChildFoldersSet(theChildren, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllChildFoldersSet(java.util.List<Folder> theChildren, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllChildFoldersSet(java.util.List<Folder> theChildren, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllChildFoldersSet(theChildren, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addAllChildFoldersSet(java.util.List<Folder> theChildren, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllChildFoldersSet(java.util.List<Folder> theChildren, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllChildFoldersSet(theChildren, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllChildFoldersSet(java.util.List<Folder> theChildren, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllChildFoldersSet(java.util.List<Folder> theChildren, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllChildFoldersSet(theChildren, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addAllChildFoldersSet(java.util.List<Folder> theChildren, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addAllChildFoldersSet(theChildren, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addAllChildFoldersSet(java.util.List<Folder> theChildren, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addAllChildFoldersSet(theChildren, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addAllChildFoldersSet(java.util.List<Folder> theChildren, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addAllChildFoldersSet_name, __cb);
+    private Ice.AsyncResult begin_addAllChildFoldersSet(java.util.List<Folder> theChildren, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addAllChildFoldersSet_name, __cb);
         try {
             __result.prepare(__addAllChildFoldersSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             FolderChildFoldersSeqHelper.write(__os, theChildren);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -813,7 +797,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public void end_addAllChildFoldersSet(AsyncResult __iresult) {
+    public void end_addAllChildFoldersSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __addAllChildFoldersSet_name);
     }
 
@@ -821,63 +805,63 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         removeChildFolders(theChild, null, false);
     }
 
-    public void removeChildFolders(Folder theChild, Map<String, String> __ctx) {
+    public void removeChildFolders(Folder theChild, java.util.Map<String, String> __ctx) {
         removeChildFolders(theChild, __ctx, true);
     }
 
-    private void removeChildFolders(Folder theChild, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeChildFolders(Folder theChild, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeChildFolders(begin_removeChildFolders(theChild, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeChildFolders(Folder theChild) {
+    public Ice.AsyncResult begin_removeChildFolders(Folder theChild) {
         return begin_removeChildFolders(theChild, null, false, false, null);
     }
 
-    public AsyncResult begin_removeChildFolders(Folder theChild, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeChildFolders(Folder theChild, java.util.Map<String, String> __ctx) {
         return begin_removeChildFolders(theChild, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeChildFolders(Folder theChild, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeChildFolders(Folder theChild, Ice.Callback __cb) {
         return begin_removeChildFolders(theChild, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeChildFolders(Folder theChild, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeChildFolders(Folder theChild, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeChildFolders(theChild, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeChildFolders(Folder theChild, Callback_Folder_removeChildFolders __cb) {
+    public Ice.AsyncResult begin_removeChildFolders(Folder theChild, Callback_Folder_removeChildFolders __cb) {
         return begin_removeChildFolders(theChild, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeChildFolders(Folder theChild, Map<String, String> __ctx, Callback_Folder_removeChildFolders __cb) {
+    public Ice.AsyncResult begin_removeChildFolders(Folder theChild, java.util.Map<String, String> __ctx, Callback_Folder_removeChildFolders __cb) {
         return begin_removeChildFolders(theChild, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeChildFolders(Folder theChild, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeChildFolders(Folder theChild, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeChildFolders(theChild, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeChildFolders(Folder theChild, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeChildFolders(Folder theChild, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeChildFolders(theChild, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeChildFolders(Folder theChild, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeChildFolders(Folder theChild, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeChildFolders(theChild, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeChildFolders(Folder theChild, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeChildFolders(Folder theChild, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeChildFolders(theChild, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeChildFolders(Folder theChild, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeChildFolders(theChild, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeChildFolders(Folder theChild, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeChildFolders(theChild, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeChildFolders(Folder theChild, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeChildFolders_name, __cb);
+    private Ice.AsyncResult begin_removeChildFolders(Folder theChild, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeChildFolders_name, __cb);
         try {
             __result.prepare(__removeChildFolders_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theChild);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -889,7 +873,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public void end_removeChildFolders(AsyncResult __iresult) {
+    public void end_removeChildFolders(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeChildFolders_name);
     }
 
@@ -897,63 +881,63 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         removeAllChildFoldersSet(theChildren, null, false);
     }
 
-    public void removeAllChildFoldersSet(java.util.List<Folder> theChildren, Map<String, String> __ctx) {
+    public void removeAllChildFoldersSet(java.util.List<Folder> theChildren, java.util.Map<String, String> __ctx) {
         removeAllChildFoldersSet(theChildren, __ctx, true);
     }
 
-    private void removeAllChildFoldersSet(java.util.List<Folder> theChildren, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeAllChildFoldersSet(java.util.List<Folder> theChildren, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeAllChildFoldersSet(begin_removeAllChildFoldersSet(theChildren, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeAllChildFoldersSet(java.util.List<Folder> theChildren) {
+    public Ice.AsyncResult begin_removeAllChildFoldersSet(java.util.List<Folder> theChildren) {
         return begin_removeAllChildFoldersSet(theChildren, null, false, false, null);
     }
 
-    public AsyncResult begin_removeAllChildFoldersSet(java.util.List<Folder> theChildren, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeAllChildFoldersSet(java.util.List<Folder> theChildren, java.util.Map<String, String> __ctx) {
         return begin_removeAllChildFoldersSet(theChildren, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeAllChildFoldersSet(java.util.List<Folder> theChildren, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllChildFoldersSet(java.util.List<Folder> theChildren, Ice.Callback __cb) {
         return begin_removeAllChildFoldersSet(theChildren, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllChildFoldersSet(java.util.List<Folder> theChildren, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllChildFoldersSet(java.util.List<Folder> theChildren, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeAllChildFoldersSet(theChildren, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllChildFoldersSet(java.util.List<Folder> theChildren, Callback_Folder_removeAllChildFoldersSet __cb) {
+    public Ice.AsyncResult begin_removeAllChildFoldersSet(java.util.List<Folder> theChildren, Callback_Folder_removeAllChildFoldersSet __cb) {
         return begin_removeAllChildFoldersSet(theChildren, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllChildFoldersSet(java.util.List<Folder> theChildren, Map<String, String> __ctx, Callback_Folder_removeAllChildFoldersSet __cb) {
+    public Ice.AsyncResult begin_removeAllChildFoldersSet(java.util.List<Folder> theChildren, java.util.Map<String, String> __ctx, Callback_Folder_removeAllChildFoldersSet __cb) {
         return begin_removeAllChildFoldersSet(theChildren, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllChildFoldersSet(java.util.List<Folder> theChildren, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllChildFoldersSet(java.util.List<Folder> theChildren, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllChildFoldersSet(theChildren, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllChildFoldersSet(java.util.List<Folder> theChildren, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllChildFoldersSet(java.util.List<Folder> theChildren, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllChildFoldersSet(theChildren, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeAllChildFoldersSet(java.util.List<Folder> theChildren, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllChildFoldersSet(java.util.List<Folder> theChildren, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllChildFoldersSet(theChildren, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllChildFoldersSet(java.util.List<Folder> theChildren, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllChildFoldersSet(java.util.List<Folder> theChildren, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllChildFoldersSet(theChildren, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeAllChildFoldersSet(java.util.List<Folder> theChildren, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeAllChildFoldersSet(theChildren, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeAllChildFoldersSet(java.util.List<Folder> theChildren, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeAllChildFoldersSet(theChildren, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeAllChildFoldersSet(java.util.List<Folder> theChildren, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeAllChildFoldersSet_name, __cb);
+    private Ice.AsyncResult begin_removeAllChildFoldersSet(java.util.List<Folder> theChildren, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeAllChildFoldersSet_name, __cb);
         try {
             __result.prepare(__removeAllChildFoldersSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             FolderChildFoldersSeqHelper.write(__os, theChildren);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -965,7 +949,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public void end_removeAllChildFoldersSet(AsyncResult __iresult) {
+    public void end_removeAllChildFoldersSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeAllChildFoldersSet_name);
     }
 
@@ -973,60 +957,60 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         clearChildFolders(null, false);
     }
 
-    public void clearChildFolders(Map<String, String> __ctx) {
+    public void clearChildFolders(java.util.Map<String, String> __ctx) {
         clearChildFolders(__ctx, true);
     }
 
-    private void clearChildFolders(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void clearChildFolders(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_clearChildFolders(begin_clearChildFolders(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_clearChildFolders() {
+    public Ice.AsyncResult begin_clearChildFolders() {
         return begin_clearChildFolders(null, false, false, null);
     }
 
-    public AsyncResult begin_clearChildFolders(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_clearChildFolders(java.util.Map<String, String> __ctx) {
         return begin_clearChildFolders(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_clearChildFolders(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearChildFolders(Ice.Callback __cb) {
         return begin_clearChildFolders(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearChildFolders(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearChildFolders(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_clearChildFolders(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearChildFolders(Callback_Folder_clearChildFolders __cb) {
+    public Ice.AsyncResult begin_clearChildFolders(Callback_Folder_clearChildFolders __cb) {
         return begin_clearChildFolders(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearChildFolders(Map<String, String> __ctx, Callback_Folder_clearChildFolders __cb) {
+    public Ice.AsyncResult begin_clearChildFolders(java.util.Map<String, String> __ctx, Callback_Folder_clearChildFolders __cb) {
         return begin_clearChildFolders(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearChildFolders(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearChildFolders(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearChildFolders(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearChildFolders(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearChildFolders(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearChildFolders(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_clearChildFolders(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearChildFolders(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearChildFolders(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearChildFolders(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearChildFolders(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearChildFolders(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_clearChildFolders(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_clearChildFolders(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_clearChildFolders(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_clearChildFolders(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_clearChildFolders(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__clearChildFolders_name, __cb);
+    private Ice.AsyncResult begin_clearChildFolders(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__clearChildFolders_name, __cb);
         try {
             __result.prepare(__clearChildFolders_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1038,7 +1022,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public void end_clearChildFolders(AsyncResult __iresult) {
+    public void end_clearChildFolders(Ice.AsyncResult __iresult) {
         __end(__iresult, __clearChildFolders_name);
     }
 
@@ -1046,63 +1030,63 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         reloadChildFolders(theFolder, null, false);
     }
 
-    public void reloadChildFolders(Folder theFolder, Map<String, String> __ctx) {
+    public void reloadChildFolders(Folder theFolder, java.util.Map<String, String> __ctx) {
         reloadChildFolders(theFolder, __ctx, true);
     }
 
-    private void reloadChildFolders(Folder theFolder, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void reloadChildFolders(Folder theFolder, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_reloadChildFolders(begin_reloadChildFolders(theFolder, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_reloadChildFolders(Folder theFolder) {
+    public Ice.AsyncResult begin_reloadChildFolders(Folder theFolder) {
         return begin_reloadChildFolders(theFolder, null, false, false, null);
     }
 
-    public AsyncResult begin_reloadChildFolders(Folder theFolder, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_reloadChildFolders(Folder theFolder, java.util.Map<String, String> __ctx) {
         return begin_reloadChildFolders(theFolder, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_reloadChildFolders(Folder theFolder, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadChildFolders(Folder theFolder, Ice.Callback __cb) {
         return begin_reloadChildFolders(theFolder, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadChildFolders(Folder theFolder, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadChildFolders(Folder theFolder, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_reloadChildFolders(theFolder, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadChildFolders(Folder theFolder, Callback_Folder_reloadChildFolders __cb) {
+    public Ice.AsyncResult begin_reloadChildFolders(Folder theFolder, Callback_Folder_reloadChildFolders __cb) {
         return begin_reloadChildFolders(theFolder, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadChildFolders(Folder theFolder, Map<String, String> __ctx, Callback_Folder_reloadChildFolders __cb) {
+    public Ice.AsyncResult begin_reloadChildFolders(Folder theFolder, java.util.Map<String, String> __ctx, Callback_Folder_reloadChildFolders __cb) {
         return begin_reloadChildFolders(theFolder, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadChildFolders(Folder theFolder, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadChildFolders(Folder theFolder, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadChildFolders(theFolder, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadChildFolders(Folder theFolder, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadChildFolders(Folder theFolder, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadChildFolders(theFolder, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_reloadChildFolders(Folder theFolder, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadChildFolders(Folder theFolder, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadChildFolders(theFolder, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadChildFolders(Folder theFolder, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadChildFolders(Folder theFolder, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadChildFolders(theFolder, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_reloadChildFolders(Folder theFolder, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_reloadChildFolders(theFolder, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_reloadChildFolders(Folder theFolder, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_reloadChildFolders(theFolder, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_reloadChildFolders(Folder theFolder, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__reloadChildFolders_name, __cb);
+    private Ice.AsyncResult begin_reloadChildFolders(Folder theFolder, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__reloadChildFolders_name, __cb);
         try {
             __result.prepare(__reloadChildFolders_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theFolder);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -1114,7 +1098,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public void end_reloadChildFolders(AsyncResult __iresult) {
+    public void end_reloadChildFolders(Ice.AsyncResult __iresult) {
         __end(__iresult, __reloadChildFolders_name);
     }
 
@@ -1122,62 +1106,62 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return getParentFolder(null, false);
     }
 
-    public Folder getParentFolder(Map<String, String> __ctx) {
+    public Folder getParentFolder(java.util.Map<String, String> __ctx) {
         return getParentFolder(__ctx, true);
     }
 
-    private Folder getParentFolder(Map<String, String> __ctx, boolean __explicitCtx) {
+    private Folder getParentFolder(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getParentFolder_name);
         return end_getParentFolder(begin_getParentFolder(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getParentFolder() {
+    public Ice.AsyncResult begin_getParentFolder() {
         return begin_getParentFolder(null, false, false, null);
     }
 
-    public AsyncResult begin_getParentFolder(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getParentFolder(java.util.Map<String, String> __ctx) {
         return begin_getParentFolder(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getParentFolder(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getParentFolder(Ice.Callback __cb) {
         return begin_getParentFolder(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getParentFolder(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getParentFolder(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getParentFolder(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getParentFolder(Callback_Folder_getParentFolder __cb) {
+    public Ice.AsyncResult begin_getParentFolder(Callback_Folder_getParentFolder __cb) {
         return begin_getParentFolder(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getParentFolder(Map<String, String> __ctx, Callback_Folder_getParentFolder __cb) {
+    public Ice.AsyncResult begin_getParentFolder(java.util.Map<String, String> __ctx, Callback_Folder_getParentFolder __cb) {
         return begin_getParentFolder(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getParentFolder(Functional_GenericCallback1<Folder> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getParentFolder(IceInternal.Functional_GenericCallback1<Folder> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getParentFolder(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getParentFolder(Functional_GenericCallback1<Folder> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getParentFolder(IceInternal.Functional_GenericCallback1<Folder> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getParentFolder(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getParentFolder(Map<String, String> __ctx, Functional_GenericCallback1<Folder> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getParentFolder(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Folder> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getParentFolder(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getParentFolder(Map<String, String> __ctx, Functional_GenericCallback1<Folder> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getParentFolder(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Folder> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getParentFolder(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getParentFolder(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<Folder> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getParentFolder(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<Folder>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getParentFolder_completed(this, __result); }});
+    private Ice.AsyncResult begin_getParentFolder(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<Folder> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getParentFolder(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<Folder>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getParentFolder_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getParentFolder(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getParentFolder(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getParentFolder_name);
-        OutgoingAsync __result = getOutgoingAsync(__getParentFolder_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getParentFolder_name, __cb);
         try {
             __result.prepare(__getParentFolder_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1189,8 +1173,8 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public Folder end_getParentFolder(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getParentFolder_name);
+    public Folder end_getParentFolder(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getParentFolder_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1200,7 +1184,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             FolderHolder __ret = new FolderHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -1214,7 +1198,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         }
     }
 
-    public static void __getParentFolder_completed(Ice.TwowayCallbackArg1<Folder> __cb, AsyncResult __result) {
+    public static void __getParentFolder_completed(Ice.TwowayCallbackArg1<Folder> __cb, Ice.AsyncResult __result) {
         FolderPrx __proxy = (FolderPrx)__result.getProxy();
         Folder __ret = null;
         try {
@@ -1235,63 +1219,63 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         setParentFolder(theParent, null, false);
     }
 
-    public void setParentFolder(Folder theParent, Map<String, String> __ctx) {
+    public void setParentFolder(Folder theParent, java.util.Map<String, String> __ctx) {
         setParentFolder(theParent, __ctx, true);
     }
 
-    private void setParentFolder(Folder theParent, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setParentFolder(Folder theParent, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setParentFolder(begin_setParentFolder(theParent, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setParentFolder(Folder theParent) {
+    public Ice.AsyncResult begin_setParentFolder(Folder theParent) {
         return begin_setParentFolder(theParent, null, false, false, null);
     }
 
-    public AsyncResult begin_setParentFolder(Folder theParent, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setParentFolder(Folder theParent, java.util.Map<String, String> __ctx) {
         return begin_setParentFolder(theParent, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setParentFolder(Folder theParent, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setParentFolder(Folder theParent, Ice.Callback __cb) {
         return begin_setParentFolder(theParent, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setParentFolder(Folder theParent, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setParentFolder(Folder theParent, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setParentFolder(theParent, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setParentFolder(Folder theParent, Callback_Folder_setParentFolder __cb) {
+    public Ice.AsyncResult begin_setParentFolder(Folder theParent, Callback_Folder_setParentFolder __cb) {
         return begin_setParentFolder(theParent, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setParentFolder(Folder theParent, Map<String, String> __ctx, Callback_Folder_setParentFolder __cb) {
+    public Ice.AsyncResult begin_setParentFolder(Folder theParent, java.util.Map<String, String> __ctx, Callback_Folder_setParentFolder __cb) {
         return begin_setParentFolder(theParent, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setParentFolder(Folder theParent, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setParentFolder(Folder theParent, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setParentFolder(theParent, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setParentFolder(Folder theParent, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setParentFolder(Folder theParent, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setParentFolder(theParent, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setParentFolder(Folder theParent, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setParentFolder(Folder theParent, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setParentFolder(theParent, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setParentFolder(Folder theParent, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setParentFolder(Folder theParent, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setParentFolder(theParent, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setParentFolder(Folder theParent, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setParentFolder(theParent, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setParentFolder(Folder theParent, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setParentFolder(theParent, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setParentFolder(Folder theParent, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setParentFolder_name, __cb);
+    private Ice.AsyncResult begin_setParentFolder(Folder theParent, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setParentFolder_name, __cb);
         try {
             __result.prepare(__setParentFolder_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theParent);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -1303,7 +1287,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public void end_setParentFolder(AsyncResult __iresult) {
+    public void end_setParentFolder(Ice.AsyncResult __iresult) {
         __end(__iresult, __setParentFolder_name);
     }
 
@@ -1311,60 +1295,60 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         unloadImageLinks(null, false);
     }
 
-    public void unloadImageLinks(Map<String, String> __ctx) {
+    public void unloadImageLinks(java.util.Map<String, String> __ctx) {
         unloadImageLinks(__ctx, true);
     }
 
-    private void unloadImageLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadImageLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadImageLinks(begin_unloadImageLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadImageLinks() {
+    public Ice.AsyncResult begin_unloadImageLinks() {
         return begin_unloadImageLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadImageLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadImageLinks(java.util.Map<String, String> __ctx) {
         return begin_unloadImageLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadImageLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadImageLinks(Ice.Callback __cb) {
         return begin_unloadImageLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadImageLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadImageLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadImageLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadImageLinks(Callback_Folder_unloadImageLinks __cb) {
+    public Ice.AsyncResult begin_unloadImageLinks(Callback_Folder_unloadImageLinks __cb) {
         return begin_unloadImageLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadImageLinks(Map<String, String> __ctx, Callback_Folder_unloadImageLinks __cb) {
+    public Ice.AsyncResult begin_unloadImageLinks(java.util.Map<String, String> __ctx, Callback_Folder_unloadImageLinks __cb) {
         return begin_unloadImageLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadImageLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadImageLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadImageLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadImageLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadImageLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadImageLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadImageLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadImageLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadImageLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadImageLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadImageLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadImageLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadImageLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadImageLinks(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadImageLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadImageLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadImageLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadImageLinks_name, __cb);
+    private Ice.AsyncResult begin_unloadImageLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadImageLinks_name, __cb);
         try {
             __result.prepare(__unloadImageLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1376,7 +1360,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public void end_unloadImageLinks(AsyncResult __iresult) {
+    public void end_unloadImageLinks(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadImageLinks_name);
     }
 
@@ -1384,62 +1368,62 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return sizeOfImageLinks(null, false);
     }
 
-    public int sizeOfImageLinks(Map<String, String> __ctx) {
+    public int sizeOfImageLinks(java.util.Map<String, String> __ctx) {
         return sizeOfImageLinks(__ctx, true);
     }
 
-    private int sizeOfImageLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private int sizeOfImageLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__sizeOfImageLinks_name);
         return end_sizeOfImageLinks(begin_sizeOfImageLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_sizeOfImageLinks() {
+    public Ice.AsyncResult begin_sizeOfImageLinks() {
         return begin_sizeOfImageLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_sizeOfImageLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_sizeOfImageLinks(java.util.Map<String, String> __ctx) {
         return begin_sizeOfImageLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_sizeOfImageLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfImageLinks(Ice.Callback __cb) {
         return begin_sizeOfImageLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfImageLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfImageLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_sizeOfImageLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfImageLinks(Callback_Folder_sizeOfImageLinks __cb) {
+    public Ice.AsyncResult begin_sizeOfImageLinks(Callback_Folder_sizeOfImageLinks __cb) {
         return begin_sizeOfImageLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfImageLinks(Map<String, String> __ctx, Callback_Folder_sizeOfImageLinks __cb) {
+    public Ice.AsyncResult begin_sizeOfImageLinks(java.util.Map<String, String> __ctx, Callback_Folder_sizeOfImageLinks __cb) {
         return begin_sizeOfImageLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfImageLinks(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfImageLinks(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfImageLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfImageLinks(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfImageLinks(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfImageLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_sizeOfImageLinks(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfImageLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfImageLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfImageLinks(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfImageLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfImageLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_sizeOfImageLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_sizeOfImageLinks(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __sizeOfImageLinks_completed(this, __result); }});
+    private Ice.AsyncResult begin_sizeOfImageLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_sizeOfImageLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __sizeOfImageLinks_completed(this, __result); }});
     }
 
-    private AsyncResult begin_sizeOfImageLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_sizeOfImageLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__sizeOfImageLinks_name);
-        OutgoingAsync __result = getOutgoingAsync(__sizeOfImageLinks_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__sizeOfImageLinks_name, __cb);
         try {
             __result.prepare(__sizeOfImageLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1451,8 +1435,8 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public int end_sizeOfImageLinks(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __sizeOfImageLinks_name);
+    public int end_sizeOfImageLinks(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __sizeOfImageLinks_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1462,7 +1446,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             int __ret = __is.readInt();
             __result.endReadParams();
             return __ret;
@@ -1474,7 +1458,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         }
     }
 
-    public static void __sizeOfImageLinks_completed(Ice.TwowayCallbackInt __cb, AsyncResult __result) {
+    public static void __sizeOfImageLinks_completed(Ice.TwowayCallbackInt __cb, Ice.AsyncResult __result) {
         FolderPrx __proxy = (FolderPrx)__result.getProxy();
         int __ret = 0;
         try {
@@ -1495,62 +1479,62 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return copyImageLinks(null, false);
     }
 
-    public java.util.List<FolderImageLink> copyImageLinks(Map<String, String> __ctx) {
+    public java.util.List<FolderImageLink> copyImageLinks(java.util.Map<String, String> __ctx) {
         return copyImageLinks(__ctx, true);
     }
 
-    private java.util.List<FolderImageLink> copyImageLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<FolderImageLink> copyImageLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__copyImageLinks_name);
         return end_copyImageLinks(begin_copyImageLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_copyImageLinks() {
+    public Ice.AsyncResult begin_copyImageLinks() {
         return begin_copyImageLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_copyImageLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_copyImageLinks(java.util.Map<String, String> __ctx) {
         return begin_copyImageLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_copyImageLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyImageLinks(Ice.Callback __cb) {
         return begin_copyImageLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyImageLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyImageLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_copyImageLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyImageLinks(Callback_Folder_copyImageLinks __cb) {
+    public Ice.AsyncResult begin_copyImageLinks(Callback_Folder_copyImageLinks __cb) {
         return begin_copyImageLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyImageLinks(Map<String, String> __ctx, Callback_Folder_copyImageLinks __cb) {
+    public Ice.AsyncResult begin_copyImageLinks(java.util.Map<String, String> __ctx, Callback_Folder_copyImageLinks __cb) {
         return begin_copyImageLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyImageLinks(Functional_GenericCallback1<java.util.List<FolderImageLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyImageLinks(IceInternal.Functional_GenericCallback1<java.util.List<FolderImageLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyImageLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyImageLinks(Functional_GenericCallback1<java.util.List<FolderImageLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyImageLinks(IceInternal.Functional_GenericCallback1<java.util.List<FolderImageLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyImageLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_copyImageLinks(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<FolderImageLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyImageLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<FolderImageLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyImageLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyImageLinks(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<FolderImageLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyImageLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<FolderImageLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyImageLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_copyImageLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<FolderImageLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_copyImageLinks(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<FolderImageLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __copyImageLinks_completed(this, __result); }});
+    private Ice.AsyncResult begin_copyImageLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<FolderImageLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_copyImageLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<FolderImageLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __copyImageLinks_completed(this, __result); }});
     }
 
-    private AsyncResult begin_copyImageLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_copyImageLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__copyImageLinks_name);
-        OutgoingAsync __result = getOutgoingAsync(__copyImageLinks_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__copyImageLinks_name, __cb);
         try {
             __result.prepare(__copyImageLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1562,8 +1546,8 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public java.util.List<FolderImageLink> end_copyImageLinks(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __copyImageLinks_name);
+    public java.util.List<FolderImageLink> end_copyImageLinks(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __copyImageLinks_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1573,7 +1557,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<FolderImageLink> __ret = FolderImageLinksSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -1586,7 +1570,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         }
     }
 
-    public static void __copyImageLinks_completed(Ice.TwowayCallbackArg1<java.util.List<FolderImageLink>> __cb, AsyncResult __result) {
+    public static void __copyImageLinks_completed(Ice.TwowayCallbackArg1<java.util.List<FolderImageLink>> __cb, Ice.AsyncResult __result) {
         FolderPrx __proxy = (FolderPrx)__result.getProxy();
         java.util.List<FolderImageLink> __ret = null;
         try {
@@ -1607,63 +1591,63 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         addFolderImageLink(theLink, null, false);
     }
 
-    public void addFolderImageLink(FolderImageLink theLink, Map<String, String> __ctx) {
+    public void addFolderImageLink(FolderImageLink theLink, java.util.Map<String, String> __ctx) {
         addFolderImageLink(theLink, __ctx, true);
     }
 
-    private void addFolderImageLink(FolderImageLink theLink, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addFolderImageLink(FolderImageLink theLink, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addFolderImageLink(begin_addFolderImageLink(theLink, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addFolderImageLink(FolderImageLink theLink) {
+    public Ice.AsyncResult begin_addFolderImageLink(FolderImageLink theLink) {
         return begin_addFolderImageLink(theLink, null, false, false, null);
     }
 
-    public AsyncResult begin_addFolderImageLink(FolderImageLink theLink, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addFolderImageLink(FolderImageLink theLink, java.util.Map<String, String> __ctx) {
         return begin_addFolderImageLink(theLink, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addFolderImageLink(FolderImageLink theLink, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addFolderImageLink(FolderImageLink theLink, Ice.Callback __cb) {
         return begin_addFolderImageLink(theLink, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addFolderImageLink(FolderImageLink theLink, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addFolderImageLink(FolderImageLink theLink, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addFolderImageLink(theLink, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addFolderImageLink(FolderImageLink theLink, Callback_Folder_addFolderImageLink __cb) {
+    public Ice.AsyncResult begin_addFolderImageLink(FolderImageLink theLink, Callback_Folder_addFolderImageLink __cb) {
         return begin_addFolderImageLink(theLink, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addFolderImageLink(FolderImageLink theLink, Map<String, String> __ctx, Callback_Folder_addFolderImageLink __cb) {
+    public Ice.AsyncResult begin_addFolderImageLink(FolderImageLink theLink, java.util.Map<String, String> __ctx, Callback_Folder_addFolderImageLink __cb) {
         return begin_addFolderImageLink(theLink, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addFolderImageLink(FolderImageLink theLink, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addFolderImageLink(FolderImageLink theLink, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addFolderImageLink(theLink, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addFolderImageLink(FolderImageLink theLink, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addFolderImageLink(FolderImageLink theLink, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addFolderImageLink(theLink, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addFolderImageLink(FolderImageLink theLink, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addFolderImageLink(FolderImageLink theLink, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addFolderImageLink(theLink, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addFolderImageLink(FolderImageLink theLink, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addFolderImageLink(FolderImageLink theLink, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addFolderImageLink(theLink, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addFolderImageLink(FolderImageLink theLink, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addFolderImageLink(theLink, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addFolderImageLink(FolderImageLink theLink, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addFolderImageLink(theLink, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addFolderImageLink(FolderImageLink theLink, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addFolderImageLink_name, __cb);
+    private Ice.AsyncResult begin_addFolderImageLink(FolderImageLink theLink, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addFolderImageLink_name, __cb);
         try {
             __result.prepare(__addFolderImageLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theLink);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -1675,7 +1659,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public void end_addFolderImageLink(AsyncResult __iresult) {
+    public void end_addFolderImageLink(Ice.AsyncResult __iresult) {
         __end(__iresult, __addFolderImageLink_name);
     }
 
@@ -1683,63 +1667,63 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         addAllFolderImageLinkSet(theLinks, null, false);
     }
 
-    public void addAllFolderImageLinkSet(java.util.List<FolderImageLink> theLinks, Map<String, String> __ctx) {
+    public void addAllFolderImageLinkSet(java.util.List<FolderImageLink> theLinks, java.util.Map<String, String> __ctx) {
         addAllFolderImageLinkSet(theLinks, __ctx, true);
     }
 
-    private void addAllFolderImageLinkSet(java.util.List<FolderImageLink> theLinks, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addAllFolderImageLinkSet(java.util.List<FolderImageLink> theLinks, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addAllFolderImageLinkSet(begin_addAllFolderImageLinkSet(theLinks, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addAllFolderImageLinkSet(java.util.List<FolderImageLink> theLinks) {
+    public Ice.AsyncResult begin_addAllFolderImageLinkSet(java.util.List<FolderImageLink> theLinks) {
         return begin_addAllFolderImageLinkSet(theLinks, null, false, false, null);
     }
 
-    public AsyncResult begin_addAllFolderImageLinkSet(java.util.List<FolderImageLink> theLinks, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addAllFolderImageLinkSet(java.util.List<FolderImageLink> theLinks, java.util.Map<String, String> __ctx) {
         return begin_addAllFolderImageLinkSet(theLinks, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addAllFolderImageLinkSet(java.util.List<FolderImageLink> theLinks, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllFolderImageLinkSet(java.util.List<FolderImageLink> theLinks, Ice.Callback __cb) {
         return begin_addAllFolderImageLinkSet(theLinks, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllFolderImageLinkSet(java.util.List<FolderImageLink> theLinks, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllFolderImageLinkSet(java.util.List<FolderImageLink> theLinks, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addAllFolderImageLinkSet(theLinks, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllFolderImageLinkSet(java.util.List<FolderImageLink> theLinks, Callback_Folder_addAllFolderImageLinkSet __cb) {
+    public Ice.AsyncResult begin_addAllFolderImageLinkSet(java.util.List<FolderImageLink> theLinks, Callback_Folder_addAllFolderImageLinkSet __cb) {
         return begin_addAllFolderImageLinkSet(theLinks, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllFolderImageLinkSet(java.util.List<FolderImageLink> theLinks, Map<String, String> __ctx, Callback_Folder_addAllFolderImageLinkSet __cb) {
+    public Ice.AsyncResult begin_addAllFolderImageLinkSet(java.util.List<FolderImageLink> theLinks, java.util.Map<String, String> __ctx, Callback_Folder_addAllFolderImageLinkSet __cb) {
         return begin_addAllFolderImageLinkSet(theLinks, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllFolderImageLinkSet(java.util.List<FolderImageLink> theLinks, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllFolderImageLinkSet(java.util.List<FolderImageLink> theLinks, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllFolderImageLinkSet(theLinks, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllFolderImageLinkSet(java.util.List<FolderImageLink> theLinks, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllFolderImageLinkSet(java.util.List<FolderImageLink> theLinks, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllFolderImageLinkSet(theLinks, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addAllFolderImageLinkSet(java.util.List<FolderImageLink> theLinks, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllFolderImageLinkSet(java.util.List<FolderImageLink> theLinks, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllFolderImageLinkSet(theLinks, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllFolderImageLinkSet(java.util.List<FolderImageLink> theLinks, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllFolderImageLinkSet(java.util.List<FolderImageLink> theLinks, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllFolderImageLinkSet(theLinks, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addAllFolderImageLinkSet(java.util.List<FolderImageLink> theLinks, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addAllFolderImageLinkSet(theLinks, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addAllFolderImageLinkSet(java.util.List<FolderImageLink> theLinks, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addAllFolderImageLinkSet(theLinks, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addAllFolderImageLinkSet(java.util.List<FolderImageLink> theLinks, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addAllFolderImageLinkSet_name, __cb);
+    private Ice.AsyncResult begin_addAllFolderImageLinkSet(java.util.List<FolderImageLink> theLinks, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addAllFolderImageLinkSet_name, __cb);
         try {
             __result.prepare(__addAllFolderImageLinkSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             FolderImageLinksSeqHelper.write(__os, theLinks);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -1751,7 +1735,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public void end_addAllFolderImageLinkSet(AsyncResult __iresult) {
+    public void end_addAllFolderImageLinkSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __addAllFolderImageLinkSet_name);
     }
 
@@ -1759,63 +1743,63 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         removeFolderImageLink(theLink, null, false);
     }
 
-    public void removeFolderImageLink(FolderImageLink theLink, Map<String, String> __ctx) {
+    public void removeFolderImageLink(FolderImageLink theLink, java.util.Map<String, String> __ctx) {
         removeFolderImageLink(theLink, __ctx, true);
     }
 
-    private void removeFolderImageLink(FolderImageLink theLink, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeFolderImageLink(FolderImageLink theLink, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeFolderImageLink(begin_removeFolderImageLink(theLink, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeFolderImageLink(FolderImageLink theLink) {
+    public Ice.AsyncResult begin_removeFolderImageLink(FolderImageLink theLink) {
         return begin_removeFolderImageLink(theLink, null, false, false, null);
     }
 
-    public AsyncResult begin_removeFolderImageLink(FolderImageLink theLink, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeFolderImageLink(FolderImageLink theLink, java.util.Map<String, String> __ctx) {
         return begin_removeFolderImageLink(theLink, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeFolderImageLink(FolderImageLink theLink, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeFolderImageLink(FolderImageLink theLink, Ice.Callback __cb) {
         return begin_removeFolderImageLink(theLink, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeFolderImageLink(FolderImageLink theLink, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeFolderImageLink(FolderImageLink theLink, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeFolderImageLink(theLink, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeFolderImageLink(FolderImageLink theLink, Callback_Folder_removeFolderImageLink __cb) {
+    public Ice.AsyncResult begin_removeFolderImageLink(FolderImageLink theLink, Callback_Folder_removeFolderImageLink __cb) {
         return begin_removeFolderImageLink(theLink, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeFolderImageLink(FolderImageLink theLink, Map<String, String> __ctx, Callback_Folder_removeFolderImageLink __cb) {
+    public Ice.AsyncResult begin_removeFolderImageLink(FolderImageLink theLink, java.util.Map<String, String> __ctx, Callback_Folder_removeFolderImageLink __cb) {
         return begin_removeFolderImageLink(theLink, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeFolderImageLink(FolderImageLink theLink, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeFolderImageLink(FolderImageLink theLink, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeFolderImageLink(theLink, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeFolderImageLink(FolderImageLink theLink, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeFolderImageLink(FolderImageLink theLink, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeFolderImageLink(theLink, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeFolderImageLink(FolderImageLink theLink, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeFolderImageLink(FolderImageLink theLink, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeFolderImageLink(theLink, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeFolderImageLink(FolderImageLink theLink, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeFolderImageLink(FolderImageLink theLink, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeFolderImageLink(theLink, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeFolderImageLink(FolderImageLink theLink, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeFolderImageLink(theLink, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeFolderImageLink(FolderImageLink theLink, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeFolderImageLink(theLink, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeFolderImageLink(FolderImageLink theLink, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeFolderImageLink_name, __cb);
+    private Ice.AsyncResult begin_removeFolderImageLink(FolderImageLink theLink, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeFolderImageLink_name, __cb);
         try {
             __result.prepare(__removeFolderImageLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theLink);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -1827,7 +1811,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public void end_removeFolderImageLink(AsyncResult __iresult) {
+    public void end_removeFolderImageLink(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeFolderImageLink_name);
     }
 
@@ -1835,63 +1819,63 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         removeAllFolderImageLinkSet(theLinks, null, false);
     }
 
-    public void removeAllFolderImageLinkSet(java.util.List<FolderImageLink> theLinks, Map<String, String> __ctx) {
+    public void removeAllFolderImageLinkSet(java.util.List<FolderImageLink> theLinks, java.util.Map<String, String> __ctx) {
         removeAllFolderImageLinkSet(theLinks, __ctx, true);
     }
 
-    private void removeAllFolderImageLinkSet(java.util.List<FolderImageLink> theLinks, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeAllFolderImageLinkSet(java.util.List<FolderImageLink> theLinks, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeAllFolderImageLinkSet(begin_removeAllFolderImageLinkSet(theLinks, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeAllFolderImageLinkSet(java.util.List<FolderImageLink> theLinks) {
+    public Ice.AsyncResult begin_removeAllFolderImageLinkSet(java.util.List<FolderImageLink> theLinks) {
         return begin_removeAllFolderImageLinkSet(theLinks, null, false, false, null);
     }
 
-    public AsyncResult begin_removeAllFolderImageLinkSet(java.util.List<FolderImageLink> theLinks, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeAllFolderImageLinkSet(java.util.List<FolderImageLink> theLinks, java.util.Map<String, String> __ctx) {
         return begin_removeAllFolderImageLinkSet(theLinks, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeAllFolderImageLinkSet(java.util.List<FolderImageLink> theLinks, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllFolderImageLinkSet(java.util.List<FolderImageLink> theLinks, Ice.Callback __cb) {
         return begin_removeAllFolderImageLinkSet(theLinks, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllFolderImageLinkSet(java.util.List<FolderImageLink> theLinks, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllFolderImageLinkSet(java.util.List<FolderImageLink> theLinks, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeAllFolderImageLinkSet(theLinks, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllFolderImageLinkSet(java.util.List<FolderImageLink> theLinks, Callback_Folder_removeAllFolderImageLinkSet __cb) {
+    public Ice.AsyncResult begin_removeAllFolderImageLinkSet(java.util.List<FolderImageLink> theLinks, Callback_Folder_removeAllFolderImageLinkSet __cb) {
         return begin_removeAllFolderImageLinkSet(theLinks, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllFolderImageLinkSet(java.util.List<FolderImageLink> theLinks, Map<String, String> __ctx, Callback_Folder_removeAllFolderImageLinkSet __cb) {
+    public Ice.AsyncResult begin_removeAllFolderImageLinkSet(java.util.List<FolderImageLink> theLinks, java.util.Map<String, String> __ctx, Callback_Folder_removeAllFolderImageLinkSet __cb) {
         return begin_removeAllFolderImageLinkSet(theLinks, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllFolderImageLinkSet(java.util.List<FolderImageLink> theLinks, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllFolderImageLinkSet(java.util.List<FolderImageLink> theLinks, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllFolderImageLinkSet(theLinks, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllFolderImageLinkSet(java.util.List<FolderImageLink> theLinks, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllFolderImageLinkSet(java.util.List<FolderImageLink> theLinks, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllFolderImageLinkSet(theLinks, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeAllFolderImageLinkSet(java.util.List<FolderImageLink> theLinks, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllFolderImageLinkSet(java.util.List<FolderImageLink> theLinks, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllFolderImageLinkSet(theLinks, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllFolderImageLinkSet(java.util.List<FolderImageLink> theLinks, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllFolderImageLinkSet(java.util.List<FolderImageLink> theLinks, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllFolderImageLinkSet(theLinks, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeAllFolderImageLinkSet(java.util.List<FolderImageLink> theLinks, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeAllFolderImageLinkSet(theLinks, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeAllFolderImageLinkSet(java.util.List<FolderImageLink> theLinks, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeAllFolderImageLinkSet(theLinks, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeAllFolderImageLinkSet(java.util.List<FolderImageLink> theLinks, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeAllFolderImageLinkSet_name, __cb);
+    private Ice.AsyncResult begin_removeAllFolderImageLinkSet(java.util.List<FolderImageLink> theLinks, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeAllFolderImageLinkSet_name, __cb);
         try {
             __result.prepare(__removeAllFolderImageLinkSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             FolderImageLinksSeqHelper.write(__os, theLinks);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -1903,7 +1887,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public void end_removeAllFolderImageLinkSet(AsyncResult __iresult) {
+    public void end_removeAllFolderImageLinkSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeAllFolderImageLinkSet_name);
     }
 
@@ -1911,60 +1895,60 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         clearImageLinks(null, false);
     }
 
-    public void clearImageLinks(Map<String, String> __ctx) {
+    public void clearImageLinks(java.util.Map<String, String> __ctx) {
         clearImageLinks(__ctx, true);
     }
 
-    private void clearImageLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void clearImageLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_clearImageLinks(begin_clearImageLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_clearImageLinks() {
+    public Ice.AsyncResult begin_clearImageLinks() {
         return begin_clearImageLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_clearImageLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_clearImageLinks(java.util.Map<String, String> __ctx) {
         return begin_clearImageLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_clearImageLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearImageLinks(Ice.Callback __cb) {
         return begin_clearImageLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearImageLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearImageLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_clearImageLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearImageLinks(Callback_Folder_clearImageLinks __cb) {
+    public Ice.AsyncResult begin_clearImageLinks(Callback_Folder_clearImageLinks __cb) {
         return begin_clearImageLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearImageLinks(Map<String, String> __ctx, Callback_Folder_clearImageLinks __cb) {
+    public Ice.AsyncResult begin_clearImageLinks(java.util.Map<String, String> __ctx, Callback_Folder_clearImageLinks __cb) {
         return begin_clearImageLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearImageLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearImageLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearImageLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearImageLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearImageLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearImageLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_clearImageLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearImageLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearImageLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearImageLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearImageLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearImageLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_clearImageLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_clearImageLinks(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_clearImageLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_clearImageLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_clearImageLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__clearImageLinks_name, __cb);
+    private Ice.AsyncResult begin_clearImageLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__clearImageLinks_name, __cb);
         try {
             __result.prepare(__clearImageLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1976,7 +1960,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public void end_clearImageLinks(AsyncResult __iresult) {
+    public void end_clearImageLinks(Ice.AsyncResult __iresult) {
         __end(__iresult, __clearImageLinks_name);
     }
 
@@ -1984,63 +1968,63 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         reloadImageLinks(theFolder, null, false);
     }
 
-    public void reloadImageLinks(Folder theFolder, Map<String, String> __ctx) {
+    public void reloadImageLinks(Folder theFolder, java.util.Map<String, String> __ctx) {
         reloadImageLinks(theFolder, __ctx, true);
     }
 
-    private void reloadImageLinks(Folder theFolder, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void reloadImageLinks(Folder theFolder, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_reloadImageLinks(begin_reloadImageLinks(theFolder, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_reloadImageLinks(Folder theFolder) {
+    public Ice.AsyncResult begin_reloadImageLinks(Folder theFolder) {
         return begin_reloadImageLinks(theFolder, null, false, false, null);
     }
 
-    public AsyncResult begin_reloadImageLinks(Folder theFolder, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_reloadImageLinks(Folder theFolder, java.util.Map<String, String> __ctx) {
         return begin_reloadImageLinks(theFolder, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_reloadImageLinks(Folder theFolder, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadImageLinks(Folder theFolder, Ice.Callback __cb) {
         return begin_reloadImageLinks(theFolder, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadImageLinks(Folder theFolder, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadImageLinks(Folder theFolder, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_reloadImageLinks(theFolder, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadImageLinks(Folder theFolder, Callback_Folder_reloadImageLinks __cb) {
+    public Ice.AsyncResult begin_reloadImageLinks(Folder theFolder, Callback_Folder_reloadImageLinks __cb) {
         return begin_reloadImageLinks(theFolder, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadImageLinks(Folder theFolder, Map<String, String> __ctx, Callback_Folder_reloadImageLinks __cb) {
+    public Ice.AsyncResult begin_reloadImageLinks(Folder theFolder, java.util.Map<String, String> __ctx, Callback_Folder_reloadImageLinks __cb) {
         return begin_reloadImageLinks(theFolder, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadImageLinks(Folder theFolder, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadImageLinks(Folder theFolder, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadImageLinks(theFolder, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadImageLinks(Folder theFolder, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadImageLinks(Folder theFolder, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadImageLinks(theFolder, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_reloadImageLinks(Folder theFolder, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadImageLinks(Folder theFolder, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadImageLinks(theFolder, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadImageLinks(Folder theFolder, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadImageLinks(Folder theFolder, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadImageLinks(theFolder, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_reloadImageLinks(Folder theFolder, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_reloadImageLinks(theFolder, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_reloadImageLinks(Folder theFolder, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_reloadImageLinks(theFolder, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_reloadImageLinks(Folder theFolder, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__reloadImageLinks_name, __cb);
+    private Ice.AsyncResult begin_reloadImageLinks(Folder theFolder, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__reloadImageLinks_name, __cb);
         try {
             __result.prepare(__reloadImageLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theFolder);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2052,7 +2036,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public void end_reloadImageLinks(AsyncResult __iresult) {
+    public void end_reloadImageLinks(Ice.AsyncResult __iresult) {
         __end(__iresult, __reloadImageLinks_name);
     }
 
@@ -2060,62 +2044,62 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return getImageLinksCountPerOwner(null, false);
     }
 
-    public java.util.Map<Long, Long> getImageLinksCountPerOwner(Map<String, String> __ctx) {
+    public java.util.Map<Long, Long> getImageLinksCountPerOwner(java.util.Map<String, String> __ctx) {
         return getImageLinksCountPerOwner(__ctx, true);
     }
 
-    private java.util.Map<Long, Long> getImageLinksCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.Map<Long, Long> getImageLinksCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getImageLinksCountPerOwner_name);
         return end_getImageLinksCountPerOwner(begin_getImageLinksCountPerOwner(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getImageLinksCountPerOwner() {
+    public Ice.AsyncResult begin_getImageLinksCountPerOwner() {
         return begin_getImageLinksCountPerOwner(null, false, false, null);
     }
 
-    public AsyncResult begin_getImageLinksCountPerOwner(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getImageLinksCountPerOwner(java.util.Map<String, String> __ctx) {
         return begin_getImageLinksCountPerOwner(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getImageLinksCountPerOwner(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getImageLinksCountPerOwner(Ice.Callback __cb) {
         return begin_getImageLinksCountPerOwner(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getImageLinksCountPerOwner(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getImageLinksCountPerOwner(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getImageLinksCountPerOwner(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getImageLinksCountPerOwner(Callback_Folder_getImageLinksCountPerOwner __cb) {
+    public Ice.AsyncResult begin_getImageLinksCountPerOwner(Callback_Folder_getImageLinksCountPerOwner __cb) {
         return begin_getImageLinksCountPerOwner(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getImageLinksCountPerOwner(Map<String, String> __ctx, Callback_Folder_getImageLinksCountPerOwner __cb) {
+    public Ice.AsyncResult begin_getImageLinksCountPerOwner(java.util.Map<String, String> __ctx, Callback_Folder_getImageLinksCountPerOwner __cb) {
         return begin_getImageLinksCountPerOwner(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getImageLinksCountPerOwner(Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getImageLinksCountPerOwner(IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getImageLinksCountPerOwner(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getImageLinksCountPerOwner(Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getImageLinksCountPerOwner(IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getImageLinksCountPerOwner(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getImageLinksCountPerOwner(Map<String, String> __ctx, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getImageLinksCountPerOwner(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getImageLinksCountPerOwner(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getImageLinksCountPerOwner(Map<String, String> __ctx, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getImageLinksCountPerOwner(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getImageLinksCountPerOwner(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getImageLinksCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getImageLinksCountPerOwner(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.Map<Long, Long>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getImageLinksCountPerOwner_completed(this, __result); }});
+    private Ice.AsyncResult begin_getImageLinksCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getImageLinksCountPerOwner(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.Map<Long, Long>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getImageLinksCountPerOwner_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getImageLinksCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getImageLinksCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getImageLinksCountPerOwner_name);
-        OutgoingAsync __result = getOutgoingAsync(__getImageLinksCountPerOwner_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getImageLinksCountPerOwner_name, __cb);
         try {
             __result.prepare(__getImageLinksCountPerOwner_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2127,8 +2111,8 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public java.util.Map<Long, Long> end_getImageLinksCountPerOwner(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getImageLinksCountPerOwner_name);
+    public java.util.Map<Long, Long> end_getImageLinksCountPerOwner(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getImageLinksCountPerOwner_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2138,7 +2122,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.Map<Long, Long> __ret = belrivia.sys.CountMapHelper.read(__is);
             __result.endReadParams();
             return __ret;
@@ -2150,7 +2134,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         }
     }
 
-    public static void __getImageLinksCountPerOwner_completed(Ice.TwowayCallbackArg1<java.util.Map<Long, Long>> __cb, AsyncResult __result) {
+    public static void __getImageLinksCountPerOwner_completed(Ice.TwowayCallbackArg1<java.util.Map<Long, Long>> __cb, Ice.AsyncResult __result) {
         FolderPrx __proxy = (FolderPrx)__result.getProxy();
         java.util.Map<Long, Long> __ret = null;
         try {
@@ -2171,65 +2155,65 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return linkImage(theImage, null, false);
     }
 
-    public FolderImageLink linkImage(Image theImage, Map<String, String> __ctx) {
+    public FolderImageLink linkImage(Image theImage, java.util.Map<String, String> __ctx) {
         return linkImage(theImage, __ctx, true);
     }
 
-    private FolderImageLink linkImage(Image theImage, Map<String, String> __ctx, boolean __explicitCtx) {
+    private FolderImageLink linkImage(Image theImage, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__linkImage_name);
         return end_linkImage(begin_linkImage(theImage, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_linkImage(Image theImage) {
+    public Ice.AsyncResult begin_linkImage(Image theImage) {
         return begin_linkImage(theImage, null, false, false, null);
     }
 
-    public AsyncResult begin_linkImage(Image theImage, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_linkImage(Image theImage, java.util.Map<String, String> __ctx) {
         return begin_linkImage(theImage, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_linkImage(Image theImage, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkImage(Image theImage, Ice.Callback __cb) {
         return begin_linkImage(theImage, null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkImage(Image theImage, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkImage(Image theImage, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_linkImage(theImage, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkImage(Image theImage, Callback_Folder_linkImage __cb) {
+    public Ice.AsyncResult begin_linkImage(Image theImage, Callback_Folder_linkImage __cb) {
         return begin_linkImage(theImage, null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkImage(Image theImage, Map<String, String> __ctx, Callback_Folder_linkImage __cb) {
+    public Ice.AsyncResult begin_linkImage(Image theImage, java.util.Map<String, String> __ctx, Callback_Folder_linkImage __cb) {
         return begin_linkImage(theImage, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkImage(Image theImage, Functional_GenericCallback1<FolderImageLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkImage(Image theImage, IceInternal.Functional_GenericCallback1<FolderImageLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkImage(theImage, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkImage(Image theImage, Functional_GenericCallback1<FolderImageLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkImage(Image theImage, IceInternal.Functional_GenericCallback1<FolderImageLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkImage(theImage, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_linkImage(Image theImage, Map<String, String> __ctx, Functional_GenericCallback1<FolderImageLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkImage(Image theImage, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<FolderImageLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkImage(theImage, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkImage(Image theImage, Map<String, String> __ctx, Functional_GenericCallback1<FolderImageLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkImage(Image theImage, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<FolderImageLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkImage(theImage, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_linkImage(Image theImage, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<FolderImageLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_linkImage(theImage, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<FolderImageLink>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __linkImage_completed(this, __result); }});
+    private Ice.AsyncResult begin_linkImage(Image theImage, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<FolderImageLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_linkImage(theImage, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<FolderImageLink>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __linkImage_completed(this, __result); }});
     }
 
-    private AsyncResult begin_linkImage(Image theImage, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_linkImage(Image theImage, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__linkImage_name);
-        OutgoingAsync __result = getOutgoingAsync(__linkImage_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__linkImage_name, __cb);
         try {
             __result.prepare(__linkImage_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theImage);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2241,8 +2225,8 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public FolderImageLink end_linkImage(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __linkImage_name);
+    public FolderImageLink end_linkImage(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __linkImage_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2252,7 +2236,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             FolderImageLinkHolder __ret = new FolderImageLinkHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -2266,7 +2250,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         }
     }
 
-    public static void __linkImage_completed(Ice.TwowayCallbackArg1<FolderImageLink> __cb, AsyncResult __result) {
+    public static void __linkImage_completed(Ice.TwowayCallbackArg1<FolderImageLink> __cb, Ice.AsyncResult __result) {
         FolderPrx __proxy = (FolderPrx)__result.getProxy();
         FolderImageLink __ret = null;
         try {
@@ -2287,63 +2271,63 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         addFolderImageLinkToBoth(theLink, theReverse, null, false);
     }
 
-    public void addFolderImageLinkToBoth(FolderImageLink theLink, boolean theReverse, Map<String, String> __ctx) {
+    public void addFolderImageLinkToBoth(FolderImageLink theLink, boolean theReverse, java.util.Map<String, String> __ctx) {
         addFolderImageLinkToBoth(theLink, theReverse, __ctx, true);
     }
 
-    private void addFolderImageLinkToBoth(FolderImageLink theLink, boolean theReverse, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addFolderImageLinkToBoth(FolderImageLink theLink, boolean theReverse, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addFolderImageLinkToBoth(begin_addFolderImageLinkToBoth(theLink, theReverse, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addFolderImageLinkToBoth(FolderImageLink theLink, boolean theReverse) {
+    public Ice.AsyncResult begin_addFolderImageLinkToBoth(FolderImageLink theLink, boolean theReverse) {
         return begin_addFolderImageLinkToBoth(theLink, theReverse, null, false, false, null);
     }
 
-    public AsyncResult begin_addFolderImageLinkToBoth(FolderImageLink theLink, boolean theReverse, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addFolderImageLinkToBoth(FolderImageLink theLink, boolean theReverse, java.util.Map<String, String> __ctx) {
         return begin_addFolderImageLinkToBoth(theLink, theReverse, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addFolderImageLinkToBoth(FolderImageLink theLink, boolean theReverse, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addFolderImageLinkToBoth(FolderImageLink theLink, boolean theReverse, Ice.Callback __cb) {
         return begin_addFolderImageLinkToBoth(theLink, theReverse, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addFolderImageLinkToBoth(FolderImageLink theLink, boolean theReverse, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addFolderImageLinkToBoth(FolderImageLink theLink, boolean theReverse, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addFolderImageLinkToBoth(theLink, theReverse, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addFolderImageLinkToBoth(FolderImageLink theLink, boolean theReverse, Callback_Folder_addFolderImageLinkToBoth __cb) {
+    public Ice.AsyncResult begin_addFolderImageLinkToBoth(FolderImageLink theLink, boolean theReverse, Callback_Folder_addFolderImageLinkToBoth __cb) {
         return begin_addFolderImageLinkToBoth(theLink, theReverse, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addFolderImageLinkToBoth(FolderImageLink theLink, boolean theReverse, Map<String, String> __ctx, Callback_Folder_addFolderImageLinkToBoth __cb) {
+    public Ice.AsyncResult begin_addFolderImageLinkToBoth(FolderImageLink theLink, boolean theReverse, java.util.Map<String, String> __ctx, Callback_Folder_addFolderImageLinkToBoth __cb) {
         return begin_addFolderImageLinkToBoth(theLink, theReverse, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addFolderImageLinkToBoth(FolderImageLink theLink, boolean theReverse, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addFolderImageLinkToBoth(FolderImageLink theLink, boolean theReverse, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addFolderImageLinkToBoth(theLink, theReverse, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addFolderImageLinkToBoth(FolderImageLink theLink, boolean theReverse, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addFolderImageLinkToBoth(FolderImageLink theLink, boolean theReverse, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addFolderImageLinkToBoth(theLink, theReverse, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addFolderImageLinkToBoth(FolderImageLink theLink, boolean theReverse, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addFolderImageLinkToBoth(FolderImageLink theLink, boolean theReverse, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addFolderImageLinkToBoth(theLink, theReverse, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addFolderImageLinkToBoth(FolderImageLink theLink, boolean theReverse, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addFolderImageLinkToBoth(FolderImageLink theLink, boolean theReverse, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addFolderImageLinkToBoth(theLink, theReverse, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addFolderImageLinkToBoth(FolderImageLink theLink, boolean theReverse, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addFolderImageLinkToBoth(theLink, theReverse, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addFolderImageLinkToBoth(FolderImageLink theLink, boolean theReverse, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addFolderImageLinkToBoth(theLink, theReverse, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addFolderImageLinkToBoth(FolderImageLink theLink, boolean theReverse, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addFolderImageLinkToBoth_name, __cb);
+    private Ice.AsyncResult begin_addFolderImageLinkToBoth(FolderImageLink theLink, boolean theReverse, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addFolderImageLinkToBoth_name, __cb);
         try {
             __result.prepare(__addFolderImageLinkToBoth_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theLink);
             __os.writeBool(theReverse);
             __os.writePendingObjects();
@@ -2356,7 +2340,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public void end_addFolderImageLinkToBoth(AsyncResult __iresult) {
+    public void end_addFolderImageLinkToBoth(Ice.AsyncResult __iresult) {
         __end(__iresult, __addFolderImageLinkToBoth_name);
     }
 
@@ -2364,65 +2348,65 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return findFolderImageLink(theImage, null, false);
     }
 
-    public java.util.List<FolderImageLink> findFolderImageLink(Image theImage, Map<String, String> __ctx) {
+    public java.util.List<FolderImageLink> findFolderImageLink(Image theImage, java.util.Map<String, String> __ctx) {
         return findFolderImageLink(theImage, __ctx, true);
     }
 
-    private java.util.List<FolderImageLink> findFolderImageLink(Image theImage, Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<FolderImageLink> findFolderImageLink(Image theImage, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__findFolderImageLink_name);
         return end_findFolderImageLink(begin_findFolderImageLink(theImage, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_findFolderImageLink(Image theImage) {
+    public Ice.AsyncResult begin_findFolderImageLink(Image theImage) {
         return begin_findFolderImageLink(theImage, null, false, false, null);
     }
 
-    public AsyncResult begin_findFolderImageLink(Image theImage, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_findFolderImageLink(Image theImage, java.util.Map<String, String> __ctx) {
         return begin_findFolderImageLink(theImage, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_findFolderImageLink(Image theImage, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_findFolderImageLink(Image theImage, Ice.Callback __cb) {
         return begin_findFolderImageLink(theImage, null, false, false, __cb);
     }
 
-    public AsyncResult begin_findFolderImageLink(Image theImage, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_findFolderImageLink(Image theImage, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_findFolderImageLink(theImage, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_findFolderImageLink(Image theImage, Callback_Folder_findFolderImageLink __cb) {
+    public Ice.AsyncResult begin_findFolderImageLink(Image theImage, Callback_Folder_findFolderImageLink __cb) {
         return begin_findFolderImageLink(theImage, null, false, false, __cb);
     }
 
-    public AsyncResult begin_findFolderImageLink(Image theImage, Map<String, String> __ctx, Callback_Folder_findFolderImageLink __cb) {
+    public Ice.AsyncResult begin_findFolderImageLink(Image theImage, java.util.Map<String, String> __ctx, Callback_Folder_findFolderImageLink __cb) {
         return begin_findFolderImageLink(theImage, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_findFolderImageLink(Image theImage, Functional_GenericCallback1<java.util.List<FolderImageLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_findFolderImageLink(Image theImage, IceInternal.Functional_GenericCallback1<java.util.List<FolderImageLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_findFolderImageLink(theImage, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_findFolderImageLink(Image theImage, Functional_GenericCallback1<java.util.List<FolderImageLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_findFolderImageLink(Image theImage, IceInternal.Functional_GenericCallback1<java.util.List<FolderImageLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_findFolderImageLink(theImage, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_findFolderImageLink(Image theImage, Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<FolderImageLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_findFolderImageLink(Image theImage, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<FolderImageLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_findFolderImageLink(theImage, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_findFolderImageLink(Image theImage, Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<FolderImageLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_findFolderImageLink(Image theImage, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<FolderImageLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_findFolderImageLink(theImage, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_findFolderImageLink(Image theImage, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<FolderImageLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_findFolderImageLink(theImage, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<FolderImageLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __findFolderImageLink_completed(this, __result); }});
+    private Ice.AsyncResult begin_findFolderImageLink(Image theImage, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<FolderImageLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_findFolderImageLink(theImage, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<FolderImageLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __findFolderImageLink_completed(this, __result); }});
     }
 
-    private AsyncResult begin_findFolderImageLink(Image theImage, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_findFolderImageLink(Image theImage, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__findFolderImageLink_name);
-        OutgoingAsync __result = getOutgoingAsync(__findFolderImageLink_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__findFolderImageLink_name, __cb);
         try {
             __result.prepare(__findFolderImageLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theImage);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2434,8 +2418,8 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public java.util.List<FolderImageLink> end_findFolderImageLink(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __findFolderImageLink_name);
+    public java.util.List<FolderImageLink> end_findFolderImageLink(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __findFolderImageLink_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2445,7 +2429,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<FolderImageLink> __ret = FolderImageLinksSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -2458,7 +2442,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         }
     }
 
-    public static void __findFolderImageLink_completed(Ice.TwowayCallbackArg1<java.util.List<FolderImageLink>> __cb, AsyncResult __result) {
+    public static void __findFolderImageLink_completed(Ice.TwowayCallbackArg1<java.util.List<FolderImageLink>> __cb, Ice.AsyncResult __result) {
         FolderPrx __proxy = (FolderPrx)__result.getProxy();
         java.util.List<FolderImageLink> __ret = null;
         try {
@@ -2479,63 +2463,63 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         unlinkImage(theImage, null, false);
     }
 
-    public void unlinkImage(Image theImage, Map<String, String> __ctx) {
+    public void unlinkImage(Image theImage, java.util.Map<String, String> __ctx) {
         unlinkImage(theImage, __ctx, true);
     }
 
-    private void unlinkImage(Image theImage, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unlinkImage(Image theImage, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unlinkImage(begin_unlinkImage(theImage, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unlinkImage(Image theImage) {
+    public Ice.AsyncResult begin_unlinkImage(Image theImage) {
         return begin_unlinkImage(theImage, null, false, false, null);
     }
 
-    public AsyncResult begin_unlinkImage(Image theImage, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unlinkImage(Image theImage, java.util.Map<String, String> __ctx) {
         return begin_unlinkImage(theImage, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_unlinkImage(Image theImage, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unlinkImage(Image theImage, Ice.Callback __cb) {
         return begin_unlinkImage(theImage, null, false, false, __cb);
     }
 
-    public AsyncResult begin_unlinkImage(Image theImage, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unlinkImage(Image theImage, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unlinkImage(theImage, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unlinkImage(Image theImage, Callback_Folder_unlinkImage __cb) {
+    public Ice.AsyncResult begin_unlinkImage(Image theImage, Callback_Folder_unlinkImage __cb) {
         return begin_unlinkImage(theImage, null, false, false, __cb);
     }
 
-    public AsyncResult begin_unlinkImage(Image theImage, Map<String, String> __ctx, Callback_Folder_unlinkImage __cb) {
+    public Ice.AsyncResult begin_unlinkImage(Image theImage, java.util.Map<String, String> __ctx, Callback_Folder_unlinkImage __cb) {
         return begin_unlinkImage(theImage, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unlinkImage(Image theImage, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unlinkImage(Image theImage, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unlinkImage(theImage, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unlinkImage(Image theImage, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unlinkImage(Image theImage, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unlinkImage(theImage, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unlinkImage(Image theImage, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unlinkImage(Image theImage, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unlinkImage(theImage, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unlinkImage(Image theImage, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unlinkImage(Image theImage, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unlinkImage(theImage, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unlinkImage(Image theImage, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unlinkImage(theImage, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unlinkImage(Image theImage, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unlinkImage(theImage, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unlinkImage(Image theImage, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unlinkImage_name, __cb);
+    private Ice.AsyncResult begin_unlinkImage(Image theImage, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unlinkImage_name, __cb);
         try {
             __result.prepare(__unlinkImage_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theImage);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2547,7 +2531,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public void end_unlinkImage(AsyncResult __iresult) {
+    public void end_unlinkImage(Ice.AsyncResult __iresult) {
         __end(__iresult, __unlinkImage_name);
     }
 
@@ -2555,63 +2539,63 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         removeFolderImageLinkFromBoth(theLink, theReverse, null, false);
     }
 
-    public void removeFolderImageLinkFromBoth(FolderImageLink theLink, boolean theReverse, Map<String, String> __ctx) {
+    public void removeFolderImageLinkFromBoth(FolderImageLink theLink, boolean theReverse, java.util.Map<String, String> __ctx) {
         removeFolderImageLinkFromBoth(theLink, theReverse, __ctx, true);
     }
 
-    private void removeFolderImageLinkFromBoth(FolderImageLink theLink, boolean theReverse, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeFolderImageLinkFromBoth(FolderImageLink theLink, boolean theReverse, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeFolderImageLinkFromBoth(begin_removeFolderImageLinkFromBoth(theLink, theReverse, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeFolderImageLinkFromBoth(FolderImageLink theLink, boolean theReverse) {
+    public Ice.AsyncResult begin_removeFolderImageLinkFromBoth(FolderImageLink theLink, boolean theReverse) {
         return begin_removeFolderImageLinkFromBoth(theLink, theReverse, null, false, false, null);
     }
 
-    public AsyncResult begin_removeFolderImageLinkFromBoth(FolderImageLink theLink, boolean theReverse, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeFolderImageLinkFromBoth(FolderImageLink theLink, boolean theReverse, java.util.Map<String, String> __ctx) {
         return begin_removeFolderImageLinkFromBoth(theLink, theReverse, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeFolderImageLinkFromBoth(FolderImageLink theLink, boolean theReverse, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeFolderImageLinkFromBoth(FolderImageLink theLink, boolean theReverse, Ice.Callback __cb) {
         return begin_removeFolderImageLinkFromBoth(theLink, theReverse, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeFolderImageLinkFromBoth(FolderImageLink theLink, boolean theReverse, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeFolderImageLinkFromBoth(FolderImageLink theLink, boolean theReverse, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeFolderImageLinkFromBoth(theLink, theReverse, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeFolderImageLinkFromBoth(FolderImageLink theLink, boolean theReverse, Callback_Folder_removeFolderImageLinkFromBoth __cb) {
+    public Ice.AsyncResult begin_removeFolderImageLinkFromBoth(FolderImageLink theLink, boolean theReverse, Callback_Folder_removeFolderImageLinkFromBoth __cb) {
         return begin_removeFolderImageLinkFromBoth(theLink, theReverse, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeFolderImageLinkFromBoth(FolderImageLink theLink, boolean theReverse, Map<String, String> __ctx, Callback_Folder_removeFolderImageLinkFromBoth __cb) {
+    public Ice.AsyncResult begin_removeFolderImageLinkFromBoth(FolderImageLink theLink, boolean theReverse, java.util.Map<String, String> __ctx, Callback_Folder_removeFolderImageLinkFromBoth __cb) {
         return begin_removeFolderImageLinkFromBoth(theLink, theReverse, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeFolderImageLinkFromBoth(FolderImageLink theLink, boolean theReverse, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeFolderImageLinkFromBoth(FolderImageLink theLink, boolean theReverse, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeFolderImageLinkFromBoth(theLink, theReverse, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeFolderImageLinkFromBoth(FolderImageLink theLink, boolean theReverse, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeFolderImageLinkFromBoth(FolderImageLink theLink, boolean theReverse, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeFolderImageLinkFromBoth(theLink, theReverse, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeFolderImageLinkFromBoth(FolderImageLink theLink, boolean theReverse, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeFolderImageLinkFromBoth(FolderImageLink theLink, boolean theReverse, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeFolderImageLinkFromBoth(theLink, theReverse, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeFolderImageLinkFromBoth(FolderImageLink theLink, boolean theReverse, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeFolderImageLinkFromBoth(FolderImageLink theLink, boolean theReverse, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeFolderImageLinkFromBoth(theLink, theReverse, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeFolderImageLinkFromBoth(FolderImageLink theLink, boolean theReverse, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeFolderImageLinkFromBoth(theLink, theReverse, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeFolderImageLinkFromBoth(FolderImageLink theLink, boolean theReverse, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeFolderImageLinkFromBoth(theLink, theReverse, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeFolderImageLinkFromBoth(FolderImageLink theLink, boolean theReverse, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeFolderImageLinkFromBoth_name, __cb);
+    private Ice.AsyncResult begin_removeFolderImageLinkFromBoth(FolderImageLink theLink, boolean theReverse, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeFolderImageLinkFromBoth_name, __cb);
         try {
             __result.prepare(__removeFolderImageLinkFromBoth_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theLink);
             __os.writeBool(theReverse);
             __os.writePendingObjects();
@@ -2624,7 +2608,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public void end_removeFolderImageLinkFromBoth(AsyncResult __iresult) {
+    public void end_removeFolderImageLinkFromBoth(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeFolderImageLinkFromBoth_name);
     }
 
@@ -2632,62 +2616,62 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return linkedImageList(null, false);
     }
 
-    public java.util.List<Image> linkedImageList(Map<String, String> __ctx) {
+    public java.util.List<Image> linkedImageList(java.util.Map<String, String> __ctx) {
         return linkedImageList(__ctx, true);
     }
 
-    private java.util.List<Image> linkedImageList(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<Image> linkedImageList(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__linkedImageList_name);
         return end_linkedImageList(begin_linkedImageList(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_linkedImageList() {
+    public Ice.AsyncResult begin_linkedImageList() {
         return begin_linkedImageList(null, false, false, null);
     }
 
-    public AsyncResult begin_linkedImageList(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_linkedImageList(java.util.Map<String, String> __ctx) {
         return begin_linkedImageList(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_linkedImageList(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkedImageList(Ice.Callback __cb) {
         return begin_linkedImageList(null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkedImageList(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkedImageList(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_linkedImageList(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkedImageList(Callback_Folder_linkedImageList __cb) {
+    public Ice.AsyncResult begin_linkedImageList(Callback_Folder_linkedImageList __cb) {
         return begin_linkedImageList(null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkedImageList(Map<String, String> __ctx, Callback_Folder_linkedImageList __cb) {
+    public Ice.AsyncResult begin_linkedImageList(java.util.Map<String, String> __ctx, Callback_Folder_linkedImageList __cb) {
         return begin_linkedImageList(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkedImageList(Functional_GenericCallback1<java.util.List<Image>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkedImageList(IceInternal.Functional_GenericCallback1<java.util.List<Image>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkedImageList(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkedImageList(Functional_GenericCallback1<java.util.List<Image>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkedImageList(IceInternal.Functional_GenericCallback1<java.util.List<Image>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkedImageList(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_linkedImageList(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<Image>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkedImageList(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<Image>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkedImageList(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkedImageList(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<Image>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkedImageList(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<Image>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkedImageList(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_linkedImageList(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<Image>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_linkedImageList(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<Image>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __linkedImageList_completed(this, __result); }});
+    private Ice.AsyncResult begin_linkedImageList(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<Image>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_linkedImageList(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<Image>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __linkedImageList_completed(this, __result); }});
     }
 
-    private AsyncResult begin_linkedImageList(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_linkedImageList(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__linkedImageList_name);
-        OutgoingAsync __result = getOutgoingAsync(__linkedImageList_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__linkedImageList_name, __cb);
         try {
             __result.prepare(__linkedImageList_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2699,8 +2683,8 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public java.util.List<Image> end_linkedImageList(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __linkedImageList_name);
+    public java.util.List<Image> end_linkedImageList(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __linkedImageList_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2710,7 +2694,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<Image> __ret = FolderLinkedImageSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -2723,7 +2707,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         }
     }
 
-    public static void __linkedImageList_completed(Ice.TwowayCallbackArg1<java.util.List<Image>> __cb, AsyncResult __result) {
+    public static void __linkedImageList_completed(Ice.TwowayCallbackArg1<java.util.List<Image>> __cb, Ice.AsyncResult __result) {
         FolderPrx __proxy = (FolderPrx)__result.getProxy();
         java.util.List<Image> __ret = null;
         try {
@@ -2744,60 +2728,60 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         unloadRoiLinks(null, false);
     }
 
-    public void unloadRoiLinks(Map<String, String> __ctx) {
+    public void unloadRoiLinks(java.util.Map<String, String> __ctx) {
         unloadRoiLinks(__ctx, true);
     }
 
-    private void unloadRoiLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadRoiLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadRoiLinks(begin_unloadRoiLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadRoiLinks() {
+    public Ice.AsyncResult begin_unloadRoiLinks() {
         return begin_unloadRoiLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadRoiLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadRoiLinks(java.util.Map<String, String> __ctx) {
         return begin_unloadRoiLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadRoiLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadRoiLinks(Ice.Callback __cb) {
         return begin_unloadRoiLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadRoiLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadRoiLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadRoiLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadRoiLinks(Callback_Folder_unloadRoiLinks __cb) {
+    public Ice.AsyncResult begin_unloadRoiLinks(Callback_Folder_unloadRoiLinks __cb) {
         return begin_unloadRoiLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadRoiLinks(Map<String, String> __ctx, Callback_Folder_unloadRoiLinks __cb) {
+    public Ice.AsyncResult begin_unloadRoiLinks(java.util.Map<String, String> __ctx, Callback_Folder_unloadRoiLinks __cb) {
         return begin_unloadRoiLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadRoiLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadRoiLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadRoiLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadRoiLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadRoiLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadRoiLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadRoiLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadRoiLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadRoiLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadRoiLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadRoiLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadRoiLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadRoiLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadRoiLinks(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadRoiLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadRoiLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadRoiLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadRoiLinks_name, __cb);
+    private Ice.AsyncResult begin_unloadRoiLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadRoiLinks_name, __cb);
         try {
             __result.prepare(__unloadRoiLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2809,7 +2793,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public void end_unloadRoiLinks(AsyncResult __iresult) {
+    public void end_unloadRoiLinks(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadRoiLinks_name);
     }
 
@@ -2817,62 +2801,62 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return sizeOfRoiLinks(null, false);
     }
 
-    public int sizeOfRoiLinks(Map<String, String> __ctx) {
+    public int sizeOfRoiLinks(java.util.Map<String, String> __ctx) {
         return sizeOfRoiLinks(__ctx, true);
     }
 
-    private int sizeOfRoiLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private int sizeOfRoiLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__sizeOfRoiLinks_name);
         return end_sizeOfRoiLinks(begin_sizeOfRoiLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_sizeOfRoiLinks() {
+    public Ice.AsyncResult begin_sizeOfRoiLinks() {
         return begin_sizeOfRoiLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_sizeOfRoiLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_sizeOfRoiLinks(java.util.Map<String, String> __ctx) {
         return begin_sizeOfRoiLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_sizeOfRoiLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfRoiLinks(Ice.Callback __cb) {
         return begin_sizeOfRoiLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfRoiLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfRoiLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_sizeOfRoiLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfRoiLinks(Callback_Folder_sizeOfRoiLinks __cb) {
+    public Ice.AsyncResult begin_sizeOfRoiLinks(Callback_Folder_sizeOfRoiLinks __cb) {
         return begin_sizeOfRoiLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfRoiLinks(Map<String, String> __ctx, Callback_Folder_sizeOfRoiLinks __cb) {
+    public Ice.AsyncResult begin_sizeOfRoiLinks(java.util.Map<String, String> __ctx, Callback_Folder_sizeOfRoiLinks __cb) {
         return begin_sizeOfRoiLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfRoiLinks(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfRoiLinks(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfRoiLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfRoiLinks(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfRoiLinks(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfRoiLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_sizeOfRoiLinks(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfRoiLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfRoiLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfRoiLinks(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfRoiLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfRoiLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_sizeOfRoiLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_sizeOfRoiLinks(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __sizeOfRoiLinks_completed(this, __result); }});
+    private Ice.AsyncResult begin_sizeOfRoiLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_sizeOfRoiLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __sizeOfRoiLinks_completed(this, __result); }});
     }
 
-    private AsyncResult begin_sizeOfRoiLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_sizeOfRoiLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__sizeOfRoiLinks_name);
-        OutgoingAsync __result = getOutgoingAsync(__sizeOfRoiLinks_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__sizeOfRoiLinks_name, __cb);
         try {
             __result.prepare(__sizeOfRoiLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2884,8 +2868,8 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public int end_sizeOfRoiLinks(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __sizeOfRoiLinks_name);
+    public int end_sizeOfRoiLinks(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __sizeOfRoiLinks_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2895,7 +2879,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             int __ret = __is.readInt();
             __result.endReadParams();
             return __ret;
@@ -2907,7 +2891,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         }
     }
 
-    public static void __sizeOfRoiLinks_completed(Ice.TwowayCallbackInt __cb, AsyncResult __result) {
+    public static void __sizeOfRoiLinks_completed(Ice.TwowayCallbackInt __cb, Ice.AsyncResult __result) {
         FolderPrx __proxy = (FolderPrx)__result.getProxy();
         int __ret = 0;
         try {
@@ -2928,62 +2912,62 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return copyRoiLinks(null, false);
     }
 
-    public java.util.List<FolderRoiLink> copyRoiLinks(Map<String, String> __ctx) {
+    public java.util.List<FolderRoiLink> copyRoiLinks(java.util.Map<String, String> __ctx) {
         return copyRoiLinks(__ctx, true);
     }
 
-    private java.util.List<FolderRoiLink> copyRoiLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<FolderRoiLink> copyRoiLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__copyRoiLinks_name);
         return end_copyRoiLinks(begin_copyRoiLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_copyRoiLinks() {
+    public Ice.AsyncResult begin_copyRoiLinks() {
         return begin_copyRoiLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_copyRoiLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_copyRoiLinks(java.util.Map<String, String> __ctx) {
         return begin_copyRoiLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_copyRoiLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyRoiLinks(Ice.Callback __cb) {
         return begin_copyRoiLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyRoiLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyRoiLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_copyRoiLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyRoiLinks(Callback_Folder_copyRoiLinks __cb) {
+    public Ice.AsyncResult begin_copyRoiLinks(Callback_Folder_copyRoiLinks __cb) {
         return begin_copyRoiLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyRoiLinks(Map<String, String> __ctx, Callback_Folder_copyRoiLinks __cb) {
+    public Ice.AsyncResult begin_copyRoiLinks(java.util.Map<String, String> __ctx, Callback_Folder_copyRoiLinks __cb) {
         return begin_copyRoiLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyRoiLinks(Functional_GenericCallback1<java.util.List<FolderRoiLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyRoiLinks(IceInternal.Functional_GenericCallback1<java.util.List<FolderRoiLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyRoiLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyRoiLinks(Functional_GenericCallback1<java.util.List<FolderRoiLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyRoiLinks(IceInternal.Functional_GenericCallback1<java.util.List<FolderRoiLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyRoiLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_copyRoiLinks(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<FolderRoiLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyRoiLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<FolderRoiLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyRoiLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyRoiLinks(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<FolderRoiLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyRoiLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<FolderRoiLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyRoiLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_copyRoiLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<FolderRoiLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_copyRoiLinks(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<FolderRoiLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __copyRoiLinks_completed(this, __result); }});
+    private Ice.AsyncResult begin_copyRoiLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<FolderRoiLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_copyRoiLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<FolderRoiLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __copyRoiLinks_completed(this, __result); }});
     }
 
-    private AsyncResult begin_copyRoiLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_copyRoiLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__copyRoiLinks_name);
-        OutgoingAsync __result = getOutgoingAsync(__copyRoiLinks_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__copyRoiLinks_name, __cb);
         try {
             __result.prepare(__copyRoiLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2995,8 +2979,8 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public java.util.List<FolderRoiLink> end_copyRoiLinks(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __copyRoiLinks_name);
+    public java.util.List<FolderRoiLink> end_copyRoiLinks(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __copyRoiLinks_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3006,7 +2990,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<FolderRoiLink> __ret = FolderRoiLinksSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -3019,7 +3003,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         }
     }
 
-    public static void __copyRoiLinks_completed(Ice.TwowayCallbackArg1<java.util.List<FolderRoiLink>> __cb, AsyncResult __result) {
+    public static void __copyRoiLinks_completed(Ice.TwowayCallbackArg1<java.util.List<FolderRoiLink>> __cb, Ice.AsyncResult __result) {
         FolderPrx __proxy = (FolderPrx)__result.getProxy();
         java.util.List<FolderRoiLink> __ret = null;
         try {
@@ -3040,63 +3024,63 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         addFolderRoiLink(theLink, null, false);
     }
 
-    public void addFolderRoiLink(FolderRoiLink theLink, Map<String, String> __ctx) {
+    public void addFolderRoiLink(FolderRoiLink theLink, java.util.Map<String, String> __ctx) {
         addFolderRoiLink(theLink, __ctx, true);
     }
 
-    private void addFolderRoiLink(FolderRoiLink theLink, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addFolderRoiLink(FolderRoiLink theLink, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addFolderRoiLink(begin_addFolderRoiLink(theLink, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addFolderRoiLink(FolderRoiLink theLink) {
+    public Ice.AsyncResult begin_addFolderRoiLink(FolderRoiLink theLink) {
         return begin_addFolderRoiLink(theLink, null, false, false, null);
     }
 
-    public AsyncResult begin_addFolderRoiLink(FolderRoiLink theLink, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addFolderRoiLink(FolderRoiLink theLink, java.util.Map<String, String> __ctx) {
         return begin_addFolderRoiLink(theLink, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addFolderRoiLink(FolderRoiLink theLink, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addFolderRoiLink(FolderRoiLink theLink, Ice.Callback __cb) {
         return begin_addFolderRoiLink(theLink, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addFolderRoiLink(FolderRoiLink theLink, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addFolderRoiLink(FolderRoiLink theLink, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addFolderRoiLink(theLink, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addFolderRoiLink(FolderRoiLink theLink, Callback_Folder_addFolderRoiLink __cb) {
+    public Ice.AsyncResult begin_addFolderRoiLink(FolderRoiLink theLink, Callback_Folder_addFolderRoiLink __cb) {
         return begin_addFolderRoiLink(theLink, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addFolderRoiLink(FolderRoiLink theLink, Map<String, String> __ctx, Callback_Folder_addFolderRoiLink __cb) {
+    public Ice.AsyncResult begin_addFolderRoiLink(FolderRoiLink theLink, java.util.Map<String, String> __ctx, Callback_Folder_addFolderRoiLink __cb) {
         return begin_addFolderRoiLink(theLink, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addFolderRoiLink(FolderRoiLink theLink, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addFolderRoiLink(FolderRoiLink theLink, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addFolderRoiLink(theLink, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addFolderRoiLink(FolderRoiLink theLink, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addFolderRoiLink(FolderRoiLink theLink, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addFolderRoiLink(theLink, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addFolderRoiLink(FolderRoiLink theLink, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addFolderRoiLink(FolderRoiLink theLink, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addFolderRoiLink(theLink, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addFolderRoiLink(FolderRoiLink theLink, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addFolderRoiLink(FolderRoiLink theLink, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addFolderRoiLink(theLink, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addFolderRoiLink(FolderRoiLink theLink, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addFolderRoiLink(theLink, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addFolderRoiLink(FolderRoiLink theLink, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addFolderRoiLink(theLink, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addFolderRoiLink(FolderRoiLink theLink, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addFolderRoiLink_name, __cb);
+    private Ice.AsyncResult begin_addFolderRoiLink(FolderRoiLink theLink, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addFolderRoiLink_name, __cb);
         try {
             __result.prepare(__addFolderRoiLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theLink);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3108,7 +3092,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public void end_addFolderRoiLink(AsyncResult __iresult) {
+    public void end_addFolderRoiLink(Ice.AsyncResult __iresult) {
         __end(__iresult, __addFolderRoiLink_name);
     }
 
@@ -3116,63 +3100,63 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         addAllFolderRoiLinkSet(theLinks, null, false);
     }
 
-    public void addAllFolderRoiLinkSet(java.util.List<FolderRoiLink> theLinks, Map<String, String> __ctx) {
+    public void addAllFolderRoiLinkSet(java.util.List<FolderRoiLink> theLinks, java.util.Map<String, String> __ctx) {
         addAllFolderRoiLinkSet(theLinks, __ctx, true);
     }
 
-    private void addAllFolderRoiLinkSet(java.util.List<FolderRoiLink> theLinks, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addAllFolderRoiLinkSet(java.util.List<FolderRoiLink> theLinks, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addAllFolderRoiLinkSet(begin_addAllFolderRoiLinkSet(theLinks, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addAllFolderRoiLinkSet(java.util.List<FolderRoiLink> theLinks) {
+    public Ice.AsyncResult begin_addAllFolderRoiLinkSet(java.util.List<FolderRoiLink> theLinks) {
         return begin_addAllFolderRoiLinkSet(theLinks, null, false, false, null);
     }
 
-    public AsyncResult begin_addAllFolderRoiLinkSet(java.util.List<FolderRoiLink> theLinks, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addAllFolderRoiLinkSet(java.util.List<FolderRoiLink> theLinks, java.util.Map<String, String> __ctx) {
         return begin_addAllFolderRoiLinkSet(theLinks, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addAllFolderRoiLinkSet(java.util.List<FolderRoiLink> theLinks, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllFolderRoiLinkSet(java.util.List<FolderRoiLink> theLinks, Ice.Callback __cb) {
         return begin_addAllFolderRoiLinkSet(theLinks, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllFolderRoiLinkSet(java.util.List<FolderRoiLink> theLinks, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllFolderRoiLinkSet(java.util.List<FolderRoiLink> theLinks, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addAllFolderRoiLinkSet(theLinks, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllFolderRoiLinkSet(java.util.List<FolderRoiLink> theLinks, Callback_Folder_addAllFolderRoiLinkSet __cb) {
+    public Ice.AsyncResult begin_addAllFolderRoiLinkSet(java.util.List<FolderRoiLink> theLinks, Callback_Folder_addAllFolderRoiLinkSet __cb) {
         return begin_addAllFolderRoiLinkSet(theLinks, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllFolderRoiLinkSet(java.util.List<FolderRoiLink> theLinks, Map<String, String> __ctx, Callback_Folder_addAllFolderRoiLinkSet __cb) {
+    public Ice.AsyncResult begin_addAllFolderRoiLinkSet(java.util.List<FolderRoiLink> theLinks, java.util.Map<String, String> __ctx, Callback_Folder_addAllFolderRoiLinkSet __cb) {
         return begin_addAllFolderRoiLinkSet(theLinks, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllFolderRoiLinkSet(java.util.List<FolderRoiLink> theLinks, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllFolderRoiLinkSet(java.util.List<FolderRoiLink> theLinks, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllFolderRoiLinkSet(theLinks, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllFolderRoiLinkSet(java.util.List<FolderRoiLink> theLinks, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllFolderRoiLinkSet(java.util.List<FolderRoiLink> theLinks, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllFolderRoiLinkSet(theLinks, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addAllFolderRoiLinkSet(java.util.List<FolderRoiLink> theLinks, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllFolderRoiLinkSet(java.util.List<FolderRoiLink> theLinks, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllFolderRoiLinkSet(theLinks, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllFolderRoiLinkSet(java.util.List<FolderRoiLink> theLinks, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllFolderRoiLinkSet(java.util.List<FolderRoiLink> theLinks, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllFolderRoiLinkSet(theLinks, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addAllFolderRoiLinkSet(java.util.List<FolderRoiLink> theLinks, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addAllFolderRoiLinkSet(theLinks, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addAllFolderRoiLinkSet(java.util.List<FolderRoiLink> theLinks, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addAllFolderRoiLinkSet(theLinks, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addAllFolderRoiLinkSet(java.util.List<FolderRoiLink> theLinks, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addAllFolderRoiLinkSet_name, __cb);
+    private Ice.AsyncResult begin_addAllFolderRoiLinkSet(java.util.List<FolderRoiLink> theLinks, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addAllFolderRoiLinkSet_name, __cb);
         try {
             __result.prepare(__addAllFolderRoiLinkSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             FolderRoiLinksSeqHelper.write(__os, theLinks);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3184,7 +3168,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public void end_addAllFolderRoiLinkSet(AsyncResult __iresult) {
+    public void end_addAllFolderRoiLinkSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __addAllFolderRoiLinkSet_name);
     }
 
@@ -3192,63 +3176,63 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         removeFolderRoiLink(theLink, null, false);
     }
 
-    public void removeFolderRoiLink(FolderRoiLink theLink, Map<String, String> __ctx) {
+    public void removeFolderRoiLink(FolderRoiLink theLink, java.util.Map<String, String> __ctx) {
         removeFolderRoiLink(theLink, __ctx, true);
     }
 
-    private void removeFolderRoiLink(FolderRoiLink theLink, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeFolderRoiLink(FolderRoiLink theLink, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeFolderRoiLink(begin_removeFolderRoiLink(theLink, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeFolderRoiLink(FolderRoiLink theLink) {
+    public Ice.AsyncResult begin_removeFolderRoiLink(FolderRoiLink theLink) {
         return begin_removeFolderRoiLink(theLink, null, false, false, null);
     }
 
-    public AsyncResult begin_removeFolderRoiLink(FolderRoiLink theLink, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeFolderRoiLink(FolderRoiLink theLink, java.util.Map<String, String> __ctx) {
         return begin_removeFolderRoiLink(theLink, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeFolderRoiLink(FolderRoiLink theLink, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeFolderRoiLink(FolderRoiLink theLink, Ice.Callback __cb) {
         return begin_removeFolderRoiLink(theLink, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeFolderRoiLink(FolderRoiLink theLink, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeFolderRoiLink(FolderRoiLink theLink, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeFolderRoiLink(theLink, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeFolderRoiLink(FolderRoiLink theLink, Callback_Folder_removeFolderRoiLink __cb) {
+    public Ice.AsyncResult begin_removeFolderRoiLink(FolderRoiLink theLink, Callback_Folder_removeFolderRoiLink __cb) {
         return begin_removeFolderRoiLink(theLink, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeFolderRoiLink(FolderRoiLink theLink, Map<String, String> __ctx, Callback_Folder_removeFolderRoiLink __cb) {
+    public Ice.AsyncResult begin_removeFolderRoiLink(FolderRoiLink theLink, java.util.Map<String, String> __ctx, Callback_Folder_removeFolderRoiLink __cb) {
         return begin_removeFolderRoiLink(theLink, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeFolderRoiLink(FolderRoiLink theLink, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeFolderRoiLink(FolderRoiLink theLink, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeFolderRoiLink(theLink, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeFolderRoiLink(FolderRoiLink theLink, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeFolderRoiLink(FolderRoiLink theLink, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeFolderRoiLink(theLink, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeFolderRoiLink(FolderRoiLink theLink, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeFolderRoiLink(FolderRoiLink theLink, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeFolderRoiLink(theLink, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeFolderRoiLink(FolderRoiLink theLink, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeFolderRoiLink(FolderRoiLink theLink, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeFolderRoiLink(theLink, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeFolderRoiLink(FolderRoiLink theLink, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeFolderRoiLink(theLink, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeFolderRoiLink(FolderRoiLink theLink, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeFolderRoiLink(theLink, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeFolderRoiLink(FolderRoiLink theLink, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeFolderRoiLink_name, __cb);
+    private Ice.AsyncResult begin_removeFolderRoiLink(FolderRoiLink theLink, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeFolderRoiLink_name, __cb);
         try {
             __result.prepare(__removeFolderRoiLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theLink);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3260,7 +3244,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public void end_removeFolderRoiLink(AsyncResult __iresult) {
+    public void end_removeFolderRoiLink(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeFolderRoiLink_name);
     }
 
@@ -3268,63 +3252,63 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         removeAllFolderRoiLinkSet(theLinks, null, false);
     }
 
-    public void removeAllFolderRoiLinkSet(java.util.List<FolderRoiLink> theLinks, Map<String, String> __ctx) {
+    public void removeAllFolderRoiLinkSet(java.util.List<FolderRoiLink> theLinks, java.util.Map<String, String> __ctx) {
         removeAllFolderRoiLinkSet(theLinks, __ctx, true);
     }
 
-    private void removeAllFolderRoiLinkSet(java.util.List<FolderRoiLink> theLinks, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeAllFolderRoiLinkSet(java.util.List<FolderRoiLink> theLinks, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeAllFolderRoiLinkSet(begin_removeAllFolderRoiLinkSet(theLinks, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeAllFolderRoiLinkSet(java.util.List<FolderRoiLink> theLinks) {
+    public Ice.AsyncResult begin_removeAllFolderRoiLinkSet(java.util.List<FolderRoiLink> theLinks) {
         return begin_removeAllFolderRoiLinkSet(theLinks, null, false, false, null);
     }
 
-    public AsyncResult begin_removeAllFolderRoiLinkSet(java.util.List<FolderRoiLink> theLinks, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeAllFolderRoiLinkSet(java.util.List<FolderRoiLink> theLinks, java.util.Map<String, String> __ctx) {
         return begin_removeAllFolderRoiLinkSet(theLinks, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeAllFolderRoiLinkSet(java.util.List<FolderRoiLink> theLinks, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllFolderRoiLinkSet(java.util.List<FolderRoiLink> theLinks, Ice.Callback __cb) {
         return begin_removeAllFolderRoiLinkSet(theLinks, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllFolderRoiLinkSet(java.util.List<FolderRoiLink> theLinks, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllFolderRoiLinkSet(java.util.List<FolderRoiLink> theLinks, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeAllFolderRoiLinkSet(theLinks, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllFolderRoiLinkSet(java.util.List<FolderRoiLink> theLinks, Callback_Folder_removeAllFolderRoiLinkSet __cb) {
+    public Ice.AsyncResult begin_removeAllFolderRoiLinkSet(java.util.List<FolderRoiLink> theLinks, Callback_Folder_removeAllFolderRoiLinkSet __cb) {
         return begin_removeAllFolderRoiLinkSet(theLinks, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllFolderRoiLinkSet(java.util.List<FolderRoiLink> theLinks, Map<String, String> __ctx, Callback_Folder_removeAllFolderRoiLinkSet __cb) {
+    public Ice.AsyncResult begin_removeAllFolderRoiLinkSet(java.util.List<FolderRoiLink> theLinks, java.util.Map<String, String> __ctx, Callback_Folder_removeAllFolderRoiLinkSet __cb) {
         return begin_removeAllFolderRoiLinkSet(theLinks, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllFolderRoiLinkSet(java.util.List<FolderRoiLink> theLinks, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllFolderRoiLinkSet(java.util.List<FolderRoiLink> theLinks, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllFolderRoiLinkSet(theLinks, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllFolderRoiLinkSet(java.util.List<FolderRoiLink> theLinks, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllFolderRoiLinkSet(java.util.List<FolderRoiLink> theLinks, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllFolderRoiLinkSet(theLinks, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeAllFolderRoiLinkSet(java.util.List<FolderRoiLink> theLinks, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllFolderRoiLinkSet(java.util.List<FolderRoiLink> theLinks, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllFolderRoiLinkSet(theLinks, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllFolderRoiLinkSet(java.util.List<FolderRoiLink> theLinks, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllFolderRoiLinkSet(java.util.List<FolderRoiLink> theLinks, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllFolderRoiLinkSet(theLinks, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeAllFolderRoiLinkSet(java.util.List<FolderRoiLink> theLinks, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeAllFolderRoiLinkSet(theLinks, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeAllFolderRoiLinkSet(java.util.List<FolderRoiLink> theLinks, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeAllFolderRoiLinkSet(theLinks, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeAllFolderRoiLinkSet(java.util.List<FolderRoiLink> theLinks, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeAllFolderRoiLinkSet_name, __cb);
+    private Ice.AsyncResult begin_removeAllFolderRoiLinkSet(java.util.List<FolderRoiLink> theLinks, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeAllFolderRoiLinkSet_name, __cb);
         try {
             __result.prepare(__removeAllFolderRoiLinkSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             FolderRoiLinksSeqHelper.write(__os, theLinks);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3336,7 +3320,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public void end_removeAllFolderRoiLinkSet(AsyncResult __iresult) {
+    public void end_removeAllFolderRoiLinkSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeAllFolderRoiLinkSet_name);
     }
 
@@ -3344,60 +3328,60 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         clearRoiLinks(null, false);
     }
 
-    public void clearRoiLinks(Map<String, String> __ctx) {
+    public void clearRoiLinks(java.util.Map<String, String> __ctx) {
         clearRoiLinks(__ctx, true);
     }
 
-    private void clearRoiLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void clearRoiLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_clearRoiLinks(begin_clearRoiLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_clearRoiLinks() {
+    public Ice.AsyncResult begin_clearRoiLinks() {
         return begin_clearRoiLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_clearRoiLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_clearRoiLinks(java.util.Map<String, String> __ctx) {
         return begin_clearRoiLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_clearRoiLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearRoiLinks(Ice.Callback __cb) {
         return begin_clearRoiLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearRoiLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearRoiLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_clearRoiLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearRoiLinks(Callback_Folder_clearRoiLinks __cb) {
+    public Ice.AsyncResult begin_clearRoiLinks(Callback_Folder_clearRoiLinks __cb) {
         return begin_clearRoiLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearRoiLinks(Map<String, String> __ctx, Callback_Folder_clearRoiLinks __cb) {
+    public Ice.AsyncResult begin_clearRoiLinks(java.util.Map<String, String> __ctx, Callback_Folder_clearRoiLinks __cb) {
         return begin_clearRoiLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearRoiLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearRoiLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearRoiLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearRoiLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearRoiLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearRoiLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_clearRoiLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearRoiLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearRoiLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearRoiLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearRoiLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearRoiLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_clearRoiLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_clearRoiLinks(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_clearRoiLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_clearRoiLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_clearRoiLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__clearRoiLinks_name, __cb);
+    private Ice.AsyncResult begin_clearRoiLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__clearRoiLinks_name, __cb);
         try {
             __result.prepare(__clearRoiLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3409,7 +3393,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public void end_clearRoiLinks(AsyncResult __iresult) {
+    public void end_clearRoiLinks(Ice.AsyncResult __iresult) {
         __end(__iresult, __clearRoiLinks_name);
     }
 
@@ -3417,63 +3401,63 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         reloadRoiLinks(theFolder, null, false);
     }
 
-    public void reloadRoiLinks(Folder theFolder, Map<String, String> __ctx) {
+    public void reloadRoiLinks(Folder theFolder, java.util.Map<String, String> __ctx) {
         reloadRoiLinks(theFolder, __ctx, true);
     }
 
-    private void reloadRoiLinks(Folder theFolder, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void reloadRoiLinks(Folder theFolder, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_reloadRoiLinks(begin_reloadRoiLinks(theFolder, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_reloadRoiLinks(Folder theFolder) {
+    public Ice.AsyncResult begin_reloadRoiLinks(Folder theFolder) {
         return begin_reloadRoiLinks(theFolder, null, false, false, null);
     }
 
-    public AsyncResult begin_reloadRoiLinks(Folder theFolder, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_reloadRoiLinks(Folder theFolder, java.util.Map<String, String> __ctx) {
         return begin_reloadRoiLinks(theFolder, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_reloadRoiLinks(Folder theFolder, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadRoiLinks(Folder theFolder, Ice.Callback __cb) {
         return begin_reloadRoiLinks(theFolder, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadRoiLinks(Folder theFolder, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadRoiLinks(Folder theFolder, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_reloadRoiLinks(theFolder, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadRoiLinks(Folder theFolder, Callback_Folder_reloadRoiLinks __cb) {
+    public Ice.AsyncResult begin_reloadRoiLinks(Folder theFolder, Callback_Folder_reloadRoiLinks __cb) {
         return begin_reloadRoiLinks(theFolder, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadRoiLinks(Folder theFolder, Map<String, String> __ctx, Callback_Folder_reloadRoiLinks __cb) {
+    public Ice.AsyncResult begin_reloadRoiLinks(Folder theFolder, java.util.Map<String, String> __ctx, Callback_Folder_reloadRoiLinks __cb) {
         return begin_reloadRoiLinks(theFolder, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadRoiLinks(Folder theFolder, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadRoiLinks(Folder theFolder, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadRoiLinks(theFolder, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadRoiLinks(Folder theFolder, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadRoiLinks(Folder theFolder, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadRoiLinks(theFolder, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_reloadRoiLinks(Folder theFolder, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadRoiLinks(Folder theFolder, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadRoiLinks(theFolder, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadRoiLinks(Folder theFolder, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadRoiLinks(Folder theFolder, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadRoiLinks(theFolder, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_reloadRoiLinks(Folder theFolder, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_reloadRoiLinks(theFolder, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_reloadRoiLinks(Folder theFolder, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_reloadRoiLinks(theFolder, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_reloadRoiLinks(Folder theFolder, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__reloadRoiLinks_name, __cb);
+    private Ice.AsyncResult begin_reloadRoiLinks(Folder theFolder, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__reloadRoiLinks_name, __cb);
         try {
             __result.prepare(__reloadRoiLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theFolder);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3485,7 +3469,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public void end_reloadRoiLinks(AsyncResult __iresult) {
+    public void end_reloadRoiLinks(Ice.AsyncResult __iresult) {
         __end(__iresult, __reloadRoiLinks_name);
     }
 
@@ -3493,62 +3477,62 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return getRoiLinksCountPerOwner(null, false);
     }
 
-    public java.util.Map<Long, Long> getRoiLinksCountPerOwner(Map<String, String> __ctx) {
+    public java.util.Map<Long, Long> getRoiLinksCountPerOwner(java.util.Map<String, String> __ctx) {
         return getRoiLinksCountPerOwner(__ctx, true);
     }
 
-    private java.util.Map<Long, Long> getRoiLinksCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.Map<Long, Long> getRoiLinksCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getRoiLinksCountPerOwner_name);
         return end_getRoiLinksCountPerOwner(begin_getRoiLinksCountPerOwner(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getRoiLinksCountPerOwner() {
+    public Ice.AsyncResult begin_getRoiLinksCountPerOwner() {
         return begin_getRoiLinksCountPerOwner(null, false, false, null);
     }
 
-    public AsyncResult begin_getRoiLinksCountPerOwner(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getRoiLinksCountPerOwner(java.util.Map<String, String> __ctx) {
         return begin_getRoiLinksCountPerOwner(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getRoiLinksCountPerOwner(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getRoiLinksCountPerOwner(Ice.Callback __cb) {
         return begin_getRoiLinksCountPerOwner(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getRoiLinksCountPerOwner(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getRoiLinksCountPerOwner(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getRoiLinksCountPerOwner(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getRoiLinksCountPerOwner(Callback_Folder_getRoiLinksCountPerOwner __cb) {
+    public Ice.AsyncResult begin_getRoiLinksCountPerOwner(Callback_Folder_getRoiLinksCountPerOwner __cb) {
         return begin_getRoiLinksCountPerOwner(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getRoiLinksCountPerOwner(Map<String, String> __ctx, Callback_Folder_getRoiLinksCountPerOwner __cb) {
+    public Ice.AsyncResult begin_getRoiLinksCountPerOwner(java.util.Map<String, String> __ctx, Callback_Folder_getRoiLinksCountPerOwner __cb) {
         return begin_getRoiLinksCountPerOwner(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getRoiLinksCountPerOwner(Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getRoiLinksCountPerOwner(IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getRoiLinksCountPerOwner(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getRoiLinksCountPerOwner(Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getRoiLinksCountPerOwner(IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getRoiLinksCountPerOwner(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getRoiLinksCountPerOwner(Map<String, String> __ctx, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getRoiLinksCountPerOwner(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getRoiLinksCountPerOwner(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getRoiLinksCountPerOwner(Map<String, String> __ctx, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getRoiLinksCountPerOwner(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getRoiLinksCountPerOwner(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getRoiLinksCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getRoiLinksCountPerOwner(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.Map<Long, Long>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getRoiLinksCountPerOwner_completed(this, __result); }});
+    private Ice.AsyncResult begin_getRoiLinksCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getRoiLinksCountPerOwner(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.Map<Long, Long>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getRoiLinksCountPerOwner_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getRoiLinksCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getRoiLinksCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getRoiLinksCountPerOwner_name);
-        OutgoingAsync __result = getOutgoingAsync(__getRoiLinksCountPerOwner_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getRoiLinksCountPerOwner_name, __cb);
         try {
             __result.prepare(__getRoiLinksCountPerOwner_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3560,8 +3544,8 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public java.util.Map<Long, Long> end_getRoiLinksCountPerOwner(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getRoiLinksCountPerOwner_name);
+    public java.util.Map<Long, Long> end_getRoiLinksCountPerOwner(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getRoiLinksCountPerOwner_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3571,7 +3555,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.Map<Long, Long> __ret = belrivia.sys.CountMapHelper.read(__is);
             __result.endReadParams();
             return __ret;
@@ -3583,7 +3567,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         }
     }
 
-    public static void __getRoiLinksCountPerOwner_completed(Ice.TwowayCallbackArg1<java.util.Map<Long, Long>> __cb, AsyncResult __result) {
+    public static void __getRoiLinksCountPerOwner_completed(Ice.TwowayCallbackArg1<java.util.Map<Long, Long>> __cb, Ice.AsyncResult __result) {
         FolderPrx __proxy = (FolderPrx)__result.getProxy();
         java.util.Map<Long, Long> __ret = null;
         try {
@@ -3604,65 +3588,65 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return linkRoi(theRoi, null, false);
     }
 
-    public FolderRoiLink linkRoi(Roi theRoi, Map<String, String> __ctx) {
+    public FolderRoiLink linkRoi(Roi theRoi, java.util.Map<String, String> __ctx) {
         return linkRoi(theRoi, __ctx, true);
     }
 
-    private FolderRoiLink linkRoi(Roi theRoi, Map<String, String> __ctx, boolean __explicitCtx) {
+    private FolderRoiLink linkRoi(Roi theRoi, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__linkRoi_name);
         return end_linkRoi(begin_linkRoi(theRoi, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_linkRoi(Roi theRoi) {
+    public Ice.AsyncResult begin_linkRoi(Roi theRoi) {
         return begin_linkRoi(theRoi, null, false, false, null);
     }
 
-    public AsyncResult begin_linkRoi(Roi theRoi, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_linkRoi(Roi theRoi, java.util.Map<String, String> __ctx) {
         return begin_linkRoi(theRoi, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_linkRoi(Roi theRoi, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkRoi(Roi theRoi, Ice.Callback __cb) {
         return begin_linkRoi(theRoi, null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkRoi(Roi theRoi, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkRoi(Roi theRoi, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_linkRoi(theRoi, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkRoi(Roi theRoi, Callback_Folder_linkRoi __cb) {
+    public Ice.AsyncResult begin_linkRoi(Roi theRoi, Callback_Folder_linkRoi __cb) {
         return begin_linkRoi(theRoi, null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkRoi(Roi theRoi, Map<String, String> __ctx, Callback_Folder_linkRoi __cb) {
+    public Ice.AsyncResult begin_linkRoi(Roi theRoi, java.util.Map<String, String> __ctx, Callback_Folder_linkRoi __cb) {
         return begin_linkRoi(theRoi, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkRoi(Roi theRoi, Functional_GenericCallback1<FolderRoiLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkRoi(Roi theRoi, IceInternal.Functional_GenericCallback1<FolderRoiLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkRoi(theRoi, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkRoi(Roi theRoi, Functional_GenericCallback1<FolderRoiLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkRoi(Roi theRoi, IceInternal.Functional_GenericCallback1<FolderRoiLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkRoi(theRoi, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_linkRoi(Roi theRoi, Map<String, String> __ctx, Functional_GenericCallback1<FolderRoiLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkRoi(Roi theRoi, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<FolderRoiLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkRoi(theRoi, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkRoi(Roi theRoi, Map<String, String> __ctx, Functional_GenericCallback1<FolderRoiLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkRoi(Roi theRoi, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<FolderRoiLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkRoi(theRoi, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_linkRoi(Roi theRoi, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<FolderRoiLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_linkRoi(theRoi, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<FolderRoiLink>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __linkRoi_completed(this, __result); }});
+    private Ice.AsyncResult begin_linkRoi(Roi theRoi, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<FolderRoiLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_linkRoi(theRoi, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<FolderRoiLink>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __linkRoi_completed(this, __result); }});
     }
 
-    private AsyncResult begin_linkRoi(Roi theRoi, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_linkRoi(Roi theRoi, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__linkRoi_name);
-        OutgoingAsync __result = getOutgoingAsync(__linkRoi_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__linkRoi_name, __cb);
         try {
             __result.prepare(__linkRoi_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theRoi);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3674,8 +3658,8 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public FolderRoiLink end_linkRoi(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __linkRoi_name);
+    public FolderRoiLink end_linkRoi(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __linkRoi_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3685,7 +3669,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             FolderRoiLinkHolder __ret = new FolderRoiLinkHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -3699,7 +3683,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         }
     }
 
-    public static void __linkRoi_completed(Ice.TwowayCallbackArg1<FolderRoiLink> __cb, AsyncResult __result) {
+    public static void __linkRoi_completed(Ice.TwowayCallbackArg1<FolderRoiLink> __cb, Ice.AsyncResult __result) {
         FolderPrx __proxy = (FolderPrx)__result.getProxy();
         FolderRoiLink __ret = null;
         try {
@@ -3720,63 +3704,63 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         addFolderRoiLinkToBoth(theLink, theReverse, null, false);
     }
 
-    public void addFolderRoiLinkToBoth(FolderRoiLink theLink, boolean theReverse, Map<String, String> __ctx) {
+    public void addFolderRoiLinkToBoth(FolderRoiLink theLink, boolean theReverse, java.util.Map<String, String> __ctx) {
         addFolderRoiLinkToBoth(theLink, theReverse, __ctx, true);
     }
 
-    private void addFolderRoiLinkToBoth(FolderRoiLink theLink, boolean theReverse, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addFolderRoiLinkToBoth(FolderRoiLink theLink, boolean theReverse, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addFolderRoiLinkToBoth(begin_addFolderRoiLinkToBoth(theLink, theReverse, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addFolderRoiLinkToBoth(FolderRoiLink theLink, boolean theReverse) {
+    public Ice.AsyncResult begin_addFolderRoiLinkToBoth(FolderRoiLink theLink, boolean theReverse) {
         return begin_addFolderRoiLinkToBoth(theLink, theReverse, null, false, false, null);
     }
 
-    public AsyncResult begin_addFolderRoiLinkToBoth(FolderRoiLink theLink, boolean theReverse, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addFolderRoiLinkToBoth(FolderRoiLink theLink, boolean theReverse, java.util.Map<String, String> __ctx) {
         return begin_addFolderRoiLinkToBoth(theLink, theReverse, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addFolderRoiLinkToBoth(FolderRoiLink theLink, boolean theReverse, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addFolderRoiLinkToBoth(FolderRoiLink theLink, boolean theReverse, Ice.Callback __cb) {
         return begin_addFolderRoiLinkToBoth(theLink, theReverse, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addFolderRoiLinkToBoth(FolderRoiLink theLink, boolean theReverse, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addFolderRoiLinkToBoth(FolderRoiLink theLink, boolean theReverse, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addFolderRoiLinkToBoth(theLink, theReverse, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addFolderRoiLinkToBoth(FolderRoiLink theLink, boolean theReverse, Callback_Folder_addFolderRoiLinkToBoth __cb) {
+    public Ice.AsyncResult begin_addFolderRoiLinkToBoth(FolderRoiLink theLink, boolean theReverse, Callback_Folder_addFolderRoiLinkToBoth __cb) {
         return begin_addFolderRoiLinkToBoth(theLink, theReverse, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addFolderRoiLinkToBoth(FolderRoiLink theLink, boolean theReverse, Map<String, String> __ctx, Callback_Folder_addFolderRoiLinkToBoth __cb) {
+    public Ice.AsyncResult begin_addFolderRoiLinkToBoth(FolderRoiLink theLink, boolean theReverse, java.util.Map<String, String> __ctx, Callback_Folder_addFolderRoiLinkToBoth __cb) {
         return begin_addFolderRoiLinkToBoth(theLink, theReverse, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addFolderRoiLinkToBoth(FolderRoiLink theLink, boolean theReverse, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addFolderRoiLinkToBoth(FolderRoiLink theLink, boolean theReverse, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addFolderRoiLinkToBoth(theLink, theReverse, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addFolderRoiLinkToBoth(FolderRoiLink theLink, boolean theReverse, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addFolderRoiLinkToBoth(FolderRoiLink theLink, boolean theReverse, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addFolderRoiLinkToBoth(theLink, theReverse, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addFolderRoiLinkToBoth(FolderRoiLink theLink, boolean theReverse, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addFolderRoiLinkToBoth(FolderRoiLink theLink, boolean theReverse, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addFolderRoiLinkToBoth(theLink, theReverse, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addFolderRoiLinkToBoth(FolderRoiLink theLink, boolean theReverse, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addFolderRoiLinkToBoth(FolderRoiLink theLink, boolean theReverse, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addFolderRoiLinkToBoth(theLink, theReverse, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addFolderRoiLinkToBoth(FolderRoiLink theLink, boolean theReverse, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addFolderRoiLinkToBoth(theLink, theReverse, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addFolderRoiLinkToBoth(FolderRoiLink theLink, boolean theReverse, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addFolderRoiLinkToBoth(theLink, theReverse, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addFolderRoiLinkToBoth(FolderRoiLink theLink, boolean theReverse, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addFolderRoiLinkToBoth_name, __cb);
+    private Ice.AsyncResult begin_addFolderRoiLinkToBoth(FolderRoiLink theLink, boolean theReverse, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addFolderRoiLinkToBoth_name, __cb);
         try {
             __result.prepare(__addFolderRoiLinkToBoth_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theLink);
             __os.writeBool(theReverse);
             __os.writePendingObjects();
@@ -3789,7 +3773,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public void end_addFolderRoiLinkToBoth(AsyncResult __iresult) {
+    public void end_addFolderRoiLinkToBoth(Ice.AsyncResult __iresult) {
         __end(__iresult, __addFolderRoiLinkToBoth_name);
     }
 
@@ -3797,65 +3781,65 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return findFolderRoiLink(theRoi, null, false);
     }
 
-    public java.util.List<FolderRoiLink> findFolderRoiLink(Roi theRoi, Map<String, String> __ctx) {
+    public java.util.List<FolderRoiLink> findFolderRoiLink(Roi theRoi, java.util.Map<String, String> __ctx) {
         return findFolderRoiLink(theRoi, __ctx, true);
     }
 
-    private java.util.List<FolderRoiLink> findFolderRoiLink(Roi theRoi, Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<FolderRoiLink> findFolderRoiLink(Roi theRoi, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__findFolderRoiLink_name);
         return end_findFolderRoiLink(begin_findFolderRoiLink(theRoi, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_findFolderRoiLink(Roi theRoi) {
+    public Ice.AsyncResult begin_findFolderRoiLink(Roi theRoi) {
         return begin_findFolderRoiLink(theRoi, null, false, false, null);
     }
 
-    public AsyncResult begin_findFolderRoiLink(Roi theRoi, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_findFolderRoiLink(Roi theRoi, java.util.Map<String, String> __ctx) {
         return begin_findFolderRoiLink(theRoi, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_findFolderRoiLink(Roi theRoi, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_findFolderRoiLink(Roi theRoi, Ice.Callback __cb) {
         return begin_findFolderRoiLink(theRoi, null, false, false, __cb);
     }
 
-    public AsyncResult begin_findFolderRoiLink(Roi theRoi, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_findFolderRoiLink(Roi theRoi, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_findFolderRoiLink(theRoi, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_findFolderRoiLink(Roi theRoi, Callback_Folder_findFolderRoiLink __cb) {
+    public Ice.AsyncResult begin_findFolderRoiLink(Roi theRoi, Callback_Folder_findFolderRoiLink __cb) {
         return begin_findFolderRoiLink(theRoi, null, false, false, __cb);
     }
 
-    public AsyncResult begin_findFolderRoiLink(Roi theRoi, Map<String, String> __ctx, Callback_Folder_findFolderRoiLink __cb) {
+    public Ice.AsyncResult begin_findFolderRoiLink(Roi theRoi, java.util.Map<String, String> __ctx, Callback_Folder_findFolderRoiLink __cb) {
         return begin_findFolderRoiLink(theRoi, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_findFolderRoiLink(Roi theRoi, Functional_GenericCallback1<java.util.List<FolderRoiLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_findFolderRoiLink(Roi theRoi, IceInternal.Functional_GenericCallback1<java.util.List<FolderRoiLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_findFolderRoiLink(theRoi, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_findFolderRoiLink(Roi theRoi, Functional_GenericCallback1<java.util.List<FolderRoiLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_findFolderRoiLink(Roi theRoi, IceInternal.Functional_GenericCallback1<java.util.List<FolderRoiLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_findFolderRoiLink(theRoi, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_findFolderRoiLink(Roi theRoi, Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<FolderRoiLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_findFolderRoiLink(Roi theRoi, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<FolderRoiLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_findFolderRoiLink(theRoi, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_findFolderRoiLink(Roi theRoi, Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<FolderRoiLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_findFolderRoiLink(Roi theRoi, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<FolderRoiLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_findFolderRoiLink(theRoi, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_findFolderRoiLink(Roi theRoi, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<FolderRoiLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_findFolderRoiLink(theRoi, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<FolderRoiLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __findFolderRoiLink_completed(this, __result); }});
+    private Ice.AsyncResult begin_findFolderRoiLink(Roi theRoi, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<FolderRoiLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_findFolderRoiLink(theRoi, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<FolderRoiLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __findFolderRoiLink_completed(this, __result); }});
     }
 
-    private AsyncResult begin_findFolderRoiLink(Roi theRoi, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_findFolderRoiLink(Roi theRoi, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__findFolderRoiLink_name);
-        OutgoingAsync __result = getOutgoingAsync(__findFolderRoiLink_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__findFolderRoiLink_name, __cb);
         try {
             __result.prepare(__findFolderRoiLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theRoi);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3867,8 +3851,8 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public java.util.List<FolderRoiLink> end_findFolderRoiLink(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __findFolderRoiLink_name);
+    public java.util.List<FolderRoiLink> end_findFolderRoiLink(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __findFolderRoiLink_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3878,7 +3862,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<FolderRoiLink> __ret = FolderRoiLinksSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -3891,7 +3875,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         }
     }
 
-    public static void __findFolderRoiLink_completed(Ice.TwowayCallbackArg1<java.util.List<FolderRoiLink>> __cb, AsyncResult __result) {
+    public static void __findFolderRoiLink_completed(Ice.TwowayCallbackArg1<java.util.List<FolderRoiLink>> __cb, Ice.AsyncResult __result) {
         FolderPrx __proxy = (FolderPrx)__result.getProxy();
         java.util.List<FolderRoiLink> __ret = null;
         try {
@@ -3912,63 +3896,63 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         unlinkRoi(theRoi, null, false);
     }
 
-    public void unlinkRoi(Roi theRoi, Map<String, String> __ctx) {
+    public void unlinkRoi(Roi theRoi, java.util.Map<String, String> __ctx) {
         unlinkRoi(theRoi, __ctx, true);
     }
 
-    private void unlinkRoi(Roi theRoi, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unlinkRoi(Roi theRoi, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unlinkRoi(begin_unlinkRoi(theRoi, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unlinkRoi(Roi theRoi) {
+    public Ice.AsyncResult begin_unlinkRoi(Roi theRoi) {
         return begin_unlinkRoi(theRoi, null, false, false, null);
     }
 
-    public AsyncResult begin_unlinkRoi(Roi theRoi, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unlinkRoi(Roi theRoi, java.util.Map<String, String> __ctx) {
         return begin_unlinkRoi(theRoi, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_unlinkRoi(Roi theRoi, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unlinkRoi(Roi theRoi, Ice.Callback __cb) {
         return begin_unlinkRoi(theRoi, null, false, false, __cb);
     }
 
-    public AsyncResult begin_unlinkRoi(Roi theRoi, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unlinkRoi(Roi theRoi, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unlinkRoi(theRoi, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unlinkRoi(Roi theRoi, Callback_Folder_unlinkRoi __cb) {
+    public Ice.AsyncResult begin_unlinkRoi(Roi theRoi, Callback_Folder_unlinkRoi __cb) {
         return begin_unlinkRoi(theRoi, null, false, false, __cb);
     }
 
-    public AsyncResult begin_unlinkRoi(Roi theRoi, Map<String, String> __ctx, Callback_Folder_unlinkRoi __cb) {
+    public Ice.AsyncResult begin_unlinkRoi(Roi theRoi, java.util.Map<String, String> __ctx, Callback_Folder_unlinkRoi __cb) {
         return begin_unlinkRoi(theRoi, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unlinkRoi(Roi theRoi, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unlinkRoi(Roi theRoi, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unlinkRoi(theRoi, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unlinkRoi(Roi theRoi, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unlinkRoi(Roi theRoi, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unlinkRoi(theRoi, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unlinkRoi(Roi theRoi, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unlinkRoi(Roi theRoi, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unlinkRoi(theRoi, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unlinkRoi(Roi theRoi, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unlinkRoi(Roi theRoi, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unlinkRoi(theRoi, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unlinkRoi(Roi theRoi, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unlinkRoi(theRoi, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unlinkRoi(Roi theRoi, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unlinkRoi(theRoi, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unlinkRoi(Roi theRoi, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unlinkRoi_name, __cb);
+    private Ice.AsyncResult begin_unlinkRoi(Roi theRoi, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unlinkRoi_name, __cb);
         try {
             __result.prepare(__unlinkRoi_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theRoi);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3980,7 +3964,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public void end_unlinkRoi(AsyncResult __iresult) {
+    public void end_unlinkRoi(Ice.AsyncResult __iresult) {
         __end(__iresult, __unlinkRoi_name);
     }
 
@@ -3988,63 +3972,63 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         removeFolderRoiLinkFromBoth(theLink, theReverse, null, false);
     }
 
-    public void removeFolderRoiLinkFromBoth(FolderRoiLink theLink, boolean theReverse, Map<String, String> __ctx) {
+    public void removeFolderRoiLinkFromBoth(FolderRoiLink theLink, boolean theReverse, java.util.Map<String, String> __ctx) {
         removeFolderRoiLinkFromBoth(theLink, theReverse, __ctx, true);
     }
 
-    private void removeFolderRoiLinkFromBoth(FolderRoiLink theLink, boolean theReverse, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeFolderRoiLinkFromBoth(FolderRoiLink theLink, boolean theReverse, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeFolderRoiLinkFromBoth(begin_removeFolderRoiLinkFromBoth(theLink, theReverse, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeFolderRoiLinkFromBoth(FolderRoiLink theLink, boolean theReverse) {
+    public Ice.AsyncResult begin_removeFolderRoiLinkFromBoth(FolderRoiLink theLink, boolean theReverse) {
         return begin_removeFolderRoiLinkFromBoth(theLink, theReverse, null, false, false, null);
     }
 
-    public AsyncResult begin_removeFolderRoiLinkFromBoth(FolderRoiLink theLink, boolean theReverse, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeFolderRoiLinkFromBoth(FolderRoiLink theLink, boolean theReverse, java.util.Map<String, String> __ctx) {
         return begin_removeFolderRoiLinkFromBoth(theLink, theReverse, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeFolderRoiLinkFromBoth(FolderRoiLink theLink, boolean theReverse, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeFolderRoiLinkFromBoth(FolderRoiLink theLink, boolean theReverse, Ice.Callback __cb) {
         return begin_removeFolderRoiLinkFromBoth(theLink, theReverse, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeFolderRoiLinkFromBoth(FolderRoiLink theLink, boolean theReverse, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeFolderRoiLinkFromBoth(FolderRoiLink theLink, boolean theReverse, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeFolderRoiLinkFromBoth(theLink, theReverse, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeFolderRoiLinkFromBoth(FolderRoiLink theLink, boolean theReverse, Callback_Folder_removeFolderRoiLinkFromBoth __cb) {
+    public Ice.AsyncResult begin_removeFolderRoiLinkFromBoth(FolderRoiLink theLink, boolean theReverse, Callback_Folder_removeFolderRoiLinkFromBoth __cb) {
         return begin_removeFolderRoiLinkFromBoth(theLink, theReverse, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeFolderRoiLinkFromBoth(FolderRoiLink theLink, boolean theReverse, Map<String, String> __ctx, Callback_Folder_removeFolderRoiLinkFromBoth __cb) {
+    public Ice.AsyncResult begin_removeFolderRoiLinkFromBoth(FolderRoiLink theLink, boolean theReverse, java.util.Map<String, String> __ctx, Callback_Folder_removeFolderRoiLinkFromBoth __cb) {
         return begin_removeFolderRoiLinkFromBoth(theLink, theReverse, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeFolderRoiLinkFromBoth(FolderRoiLink theLink, boolean theReverse, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeFolderRoiLinkFromBoth(FolderRoiLink theLink, boolean theReverse, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeFolderRoiLinkFromBoth(theLink, theReverse, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeFolderRoiLinkFromBoth(FolderRoiLink theLink, boolean theReverse, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeFolderRoiLinkFromBoth(FolderRoiLink theLink, boolean theReverse, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeFolderRoiLinkFromBoth(theLink, theReverse, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeFolderRoiLinkFromBoth(FolderRoiLink theLink, boolean theReverse, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeFolderRoiLinkFromBoth(FolderRoiLink theLink, boolean theReverse, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeFolderRoiLinkFromBoth(theLink, theReverse, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeFolderRoiLinkFromBoth(FolderRoiLink theLink, boolean theReverse, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeFolderRoiLinkFromBoth(FolderRoiLink theLink, boolean theReverse, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeFolderRoiLinkFromBoth(theLink, theReverse, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeFolderRoiLinkFromBoth(FolderRoiLink theLink, boolean theReverse, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeFolderRoiLinkFromBoth(theLink, theReverse, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeFolderRoiLinkFromBoth(FolderRoiLink theLink, boolean theReverse, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeFolderRoiLinkFromBoth(theLink, theReverse, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeFolderRoiLinkFromBoth(FolderRoiLink theLink, boolean theReverse, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeFolderRoiLinkFromBoth_name, __cb);
+    private Ice.AsyncResult begin_removeFolderRoiLinkFromBoth(FolderRoiLink theLink, boolean theReverse, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeFolderRoiLinkFromBoth_name, __cb);
         try {
             __result.prepare(__removeFolderRoiLinkFromBoth_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theLink);
             __os.writeBool(theReverse);
             __os.writePendingObjects();
@@ -4057,7 +4041,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public void end_removeFolderRoiLinkFromBoth(AsyncResult __iresult) {
+    public void end_removeFolderRoiLinkFromBoth(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeFolderRoiLinkFromBoth_name);
     }
 
@@ -4065,62 +4049,62 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return linkedRoiList(null, false);
     }
 
-    public java.util.List<Roi> linkedRoiList(Map<String, String> __ctx) {
+    public java.util.List<Roi> linkedRoiList(java.util.Map<String, String> __ctx) {
         return linkedRoiList(__ctx, true);
     }
 
-    private java.util.List<Roi> linkedRoiList(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<Roi> linkedRoiList(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__linkedRoiList_name);
         return end_linkedRoiList(begin_linkedRoiList(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_linkedRoiList() {
+    public Ice.AsyncResult begin_linkedRoiList() {
         return begin_linkedRoiList(null, false, false, null);
     }
 
-    public AsyncResult begin_linkedRoiList(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_linkedRoiList(java.util.Map<String, String> __ctx) {
         return begin_linkedRoiList(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_linkedRoiList(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkedRoiList(Ice.Callback __cb) {
         return begin_linkedRoiList(null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkedRoiList(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkedRoiList(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_linkedRoiList(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkedRoiList(Callback_Folder_linkedRoiList __cb) {
+    public Ice.AsyncResult begin_linkedRoiList(Callback_Folder_linkedRoiList __cb) {
         return begin_linkedRoiList(null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkedRoiList(Map<String, String> __ctx, Callback_Folder_linkedRoiList __cb) {
+    public Ice.AsyncResult begin_linkedRoiList(java.util.Map<String, String> __ctx, Callback_Folder_linkedRoiList __cb) {
         return begin_linkedRoiList(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkedRoiList(Functional_GenericCallback1<java.util.List<Roi>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkedRoiList(IceInternal.Functional_GenericCallback1<java.util.List<Roi>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkedRoiList(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkedRoiList(Functional_GenericCallback1<java.util.List<Roi>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkedRoiList(IceInternal.Functional_GenericCallback1<java.util.List<Roi>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkedRoiList(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_linkedRoiList(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<Roi>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkedRoiList(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<Roi>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkedRoiList(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkedRoiList(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<Roi>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkedRoiList(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<Roi>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkedRoiList(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_linkedRoiList(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<Roi>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_linkedRoiList(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<Roi>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __linkedRoiList_completed(this, __result); }});
+    private Ice.AsyncResult begin_linkedRoiList(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<Roi>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_linkedRoiList(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<Roi>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __linkedRoiList_completed(this, __result); }});
     }
 
-    private AsyncResult begin_linkedRoiList(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_linkedRoiList(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__linkedRoiList_name);
-        OutgoingAsync __result = getOutgoingAsync(__linkedRoiList_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__linkedRoiList_name, __cb);
         try {
             __result.prepare(__linkedRoiList_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4132,8 +4116,8 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public java.util.List<Roi> end_linkedRoiList(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __linkedRoiList_name);
+    public java.util.List<Roi> end_linkedRoiList(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __linkedRoiList_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4143,7 +4127,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<Roi> __ret = FolderLinkedRoiSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -4156,7 +4140,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         }
     }
 
-    public static void __linkedRoiList_completed(Ice.TwowayCallbackArg1<java.util.List<Roi>> __cb, AsyncResult __result) {
+    public static void __linkedRoiList_completed(Ice.TwowayCallbackArg1<java.util.List<Roi>> __cb, Ice.AsyncResult __result) {
         FolderPrx __proxy = (FolderPrx)__result.getProxy();
         java.util.List<Roi> __ret = null;
         try {
@@ -4177,60 +4161,60 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         unloadAnnotationLinks(null, false);
     }
 
-    public void unloadAnnotationLinks(Map<String, String> __ctx) {
+    public void unloadAnnotationLinks(java.util.Map<String, String> __ctx) {
         unloadAnnotationLinks(__ctx, true);
     }
 
-    private void unloadAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadAnnotationLinks(begin_unloadAnnotationLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadAnnotationLinks() {
+    public Ice.AsyncResult begin_unloadAnnotationLinks() {
         return begin_unloadAnnotationLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx) {
         return begin_unloadAnnotationLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(Ice.Callback __cb) {
         return begin_unloadAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Callback_Folder_unloadAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(Callback_Folder_unloadAnnotationLinks __cb) {
         return begin_unloadAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, Callback_Folder_unloadAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, Callback_Folder_unloadAnnotationLinks __cb) {
         return begin_unloadAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadAnnotationLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadAnnotationLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadAnnotationLinks(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadAnnotationLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadAnnotationLinks_name, __cb);
+    private Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadAnnotationLinks_name, __cb);
         try {
             __result.prepare(__unloadAnnotationLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4242,7 +4226,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public void end_unloadAnnotationLinks(AsyncResult __iresult) {
+    public void end_unloadAnnotationLinks(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadAnnotationLinks_name);
     }
 
@@ -4250,62 +4234,62 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return sizeOfAnnotationLinks(null, false);
     }
 
-    public int sizeOfAnnotationLinks(Map<String, String> __ctx) {
+    public int sizeOfAnnotationLinks(java.util.Map<String, String> __ctx) {
         return sizeOfAnnotationLinks(__ctx, true);
     }
 
-    private int sizeOfAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private int sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__sizeOfAnnotationLinks_name);
         return end_sizeOfAnnotationLinks(begin_sizeOfAnnotationLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks() {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks() {
         return begin_sizeOfAnnotationLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx) {
         return begin_sizeOfAnnotationLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(Ice.Callback __cb) {
         return begin_sizeOfAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_sizeOfAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Callback_Folder_sizeOfAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(Callback_Folder_sizeOfAnnotationLinks __cb) {
         return begin_sizeOfAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, Callback_Folder_sizeOfAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, Callback_Folder_sizeOfAnnotationLinks __cb) {
         return begin_sizeOfAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfAnnotationLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfAnnotationLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_sizeOfAnnotationLinks(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __sizeOfAnnotationLinks_completed(this, __result); }});
+    private Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_sizeOfAnnotationLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __sizeOfAnnotationLinks_completed(this, __result); }});
     }
 
-    private AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__sizeOfAnnotationLinks_name);
-        OutgoingAsync __result = getOutgoingAsync(__sizeOfAnnotationLinks_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__sizeOfAnnotationLinks_name, __cb);
         try {
             __result.prepare(__sizeOfAnnotationLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4317,8 +4301,8 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public int end_sizeOfAnnotationLinks(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __sizeOfAnnotationLinks_name);
+    public int end_sizeOfAnnotationLinks(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __sizeOfAnnotationLinks_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4328,7 +4312,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             int __ret = __is.readInt();
             __result.endReadParams();
             return __ret;
@@ -4340,7 +4324,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         }
     }
 
-    public static void __sizeOfAnnotationLinks_completed(Ice.TwowayCallbackInt __cb, AsyncResult __result) {
+    public static void __sizeOfAnnotationLinks_completed(Ice.TwowayCallbackInt __cb, Ice.AsyncResult __result) {
         FolderPrx __proxy = (FolderPrx)__result.getProxy();
         int __ret = 0;
         try {
@@ -4361,62 +4345,62 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return copyAnnotationLinks(null, false);
     }
 
-    public java.util.List<FolderAnnotationLink> copyAnnotationLinks(Map<String, String> __ctx) {
+    public java.util.List<FolderAnnotationLink> copyAnnotationLinks(java.util.Map<String, String> __ctx) {
         return copyAnnotationLinks(__ctx, true);
     }
 
-    private java.util.List<FolderAnnotationLink> copyAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<FolderAnnotationLink> copyAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__copyAnnotationLinks_name);
         return end_copyAnnotationLinks(begin_copyAnnotationLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_copyAnnotationLinks() {
+    public Ice.AsyncResult begin_copyAnnotationLinks() {
         return begin_copyAnnotationLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx) {
         return begin_copyAnnotationLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(Ice.Callback __cb) {
         return begin_copyAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_copyAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Callback_Folder_copyAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(Callback_Folder_copyAnnotationLinks __cb) {
         return begin_copyAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, Callback_Folder_copyAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, Callback_Folder_copyAnnotationLinks __cb) {
         return begin_copyAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Functional_GenericCallback1<java.util.List<FolderAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(IceInternal.Functional_GenericCallback1<java.util.List<FolderAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyAnnotationLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Functional_GenericCallback1<java.util.List<FolderAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(IceInternal.Functional_GenericCallback1<java.util.List<FolderAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyAnnotationLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<FolderAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<FolderAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<FolderAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<FolderAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<FolderAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_copyAnnotationLinks(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<FolderAnnotationLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __copyAnnotationLinks_completed(this, __result); }});
+    private Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<FolderAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_copyAnnotationLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<FolderAnnotationLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __copyAnnotationLinks_completed(this, __result); }});
     }
 
-    private AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__copyAnnotationLinks_name);
-        OutgoingAsync __result = getOutgoingAsync(__copyAnnotationLinks_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__copyAnnotationLinks_name, __cb);
         try {
             __result.prepare(__copyAnnotationLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4428,8 +4412,8 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public java.util.List<FolderAnnotationLink> end_copyAnnotationLinks(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __copyAnnotationLinks_name);
+    public java.util.List<FolderAnnotationLink> end_copyAnnotationLinks(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __copyAnnotationLinks_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4439,7 +4423,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<FolderAnnotationLink> __ret = FolderAnnotationLinksSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -4452,7 +4436,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         }
     }
 
-    public static void __copyAnnotationLinks_completed(Ice.TwowayCallbackArg1<java.util.List<FolderAnnotationLink>> __cb, AsyncResult __result) {
+    public static void __copyAnnotationLinks_completed(Ice.TwowayCallbackArg1<java.util.List<FolderAnnotationLink>> __cb, Ice.AsyncResult __result) {
         FolderPrx __proxy = (FolderPrx)__result.getProxy();
         java.util.List<FolderAnnotationLink> __ret = null;
         try {
@@ -4473,63 +4457,63 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         addFolderAnnotationLink(theLink, null, false);
     }
 
-    public void addFolderAnnotationLink(FolderAnnotationLink theLink, Map<String, String> __ctx) {
+    public void addFolderAnnotationLink(FolderAnnotationLink theLink, java.util.Map<String, String> __ctx) {
         addFolderAnnotationLink(theLink, __ctx, true);
     }
 
-    private void addFolderAnnotationLink(FolderAnnotationLink theLink, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addFolderAnnotationLink(FolderAnnotationLink theLink, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addFolderAnnotationLink(begin_addFolderAnnotationLink(theLink, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addFolderAnnotationLink(FolderAnnotationLink theLink) {
+    public Ice.AsyncResult begin_addFolderAnnotationLink(FolderAnnotationLink theLink) {
         return begin_addFolderAnnotationLink(theLink, null, false, false, null);
     }
 
-    public AsyncResult begin_addFolderAnnotationLink(FolderAnnotationLink theLink, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addFolderAnnotationLink(FolderAnnotationLink theLink, java.util.Map<String, String> __ctx) {
         return begin_addFolderAnnotationLink(theLink, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addFolderAnnotationLink(FolderAnnotationLink theLink, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addFolderAnnotationLink(FolderAnnotationLink theLink, Ice.Callback __cb) {
         return begin_addFolderAnnotationLink(theLink, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addFolderAnnotationLink(FolderAnnotationLink theLink, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addFolderAnnotationLink(FolderAnnotationLink theLink, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addFolderAnnotationLink(theLink, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addFolderAnnotationLink(FolderAnnotationLink theLink, Callback_Folder_addFolderAnnotationLink __cb) {
+    public Ice.AsyncResult begin_addFolderAnnotationLink(FolderAnnotationLink theLink, Callback_Folder_addFolderAnnotationLink __cb) {
         return begin_addFolderAnnotationLink(theLink, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addFolderAnnotationLink(FolderAnnotationLink theLink, Map<String, String> __ctx, Callback_Folder_addFolderAnnotationLink __cb) {
+    public Ice.AsyncResult begin_addFolderAnnotationLink(FolderAnnotationLink theLink, java.util.Map<String, String> __ctx, Callback_Folder_addFolderAnnotationLink __cb) {
         return begin_addFolderAnnotationLink(theLink, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addFolderAnnotationLink(FolderAnnotationLink theLink, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addFolderAnnotationLink(FolderAnnotationLink theLink, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addFolderAnnotationLink(theLink, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addFolderAnnotationLink(FolderAnnotationLink theLink, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addFolderAnnotationLink(FolderAnnotationLink theLink, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addFolderAnnotationLink(theLink, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addFolderAnnotationLink(FolderAnnotationLink theLink, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addFolderAnnotationLink(FolderAnnotationLink theLink, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addFolderAnnotationLink(theLink, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addFolderAnnotationLink(FolderAnnotationLink theLink, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addFolderAnnotationLink(FolderAnnotationLink theLink, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addFolderAnnotationLink(theLink, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addFolderAnnotationLink(FolderAnnotationLink theLink, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addFolderAnnotationLink(theLink, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addFolderAnnotationLink(FolderAnnotationLink theLink, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addFolderAnnotationLink(theLink, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addFolderAnnotationLink(FolderAnnotationLink theLink, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addFolderAnnotationLink_name, __cb);
+    private Ice.AsyncResult begin_addFolderAnnotationLink(FolderAnnotationLink theLink, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addFolderAnnotationLink_name, __cb);
         try {
             __result.prepare(__addFolderAnnotationLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theLink);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4541,7 +4525,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public void end_addFolderAnnotationLink(AsyncResult __iresult) {
+    public void end_addFolderAnnotationLink(Ice.AsyncResult __iresult) {
         __end(__iresult, __addFolderAnnotationLink_name);
     }
 
@@ -4549,63 +4533,63 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         addAllFolderAnnotationLinkSet(theLinks, null, false);
     }
 
-    public void addAllFolderAnnotationLinkSet(java.util.List<FolderAnnotationLink> theLinks, Map<String, String> __ctx) {
+    public void addAllFolderAnnotationLinkSet(java.util.List<FolderAnnotationLink> theLinks, java.util.Map<String, String> __ctx) {
         addAllFolderAnnotationLinkSet(theLinks, __ctx, true);
     }
 
-    private void addAllFolderAnnotationLinkSet(java.util.List<FolderAnnotationLink> theLinks, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addAllFolderAnnotationLinkSet(java.util.List<FolderAnnotationLink> theLinks, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addAllFolderAnnotationLinkSet(begin_addAllFolderAnnotationLinkSet(theLinks, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addAllFolderAnnotationLinkSet(java.util.List<FolderAnnotationLink> theLinks) {
+    public Ice.AsyncResult begin_addAllFolderAnnotationLinkSet(java.util.List<FolderAnnotationLink> theLinks) {
         return begin_addAllFolderAnnotationLinkSet(theLinks, null, false, false, null);
     }
 
-    public AsyncResult begin_addAllFolderAnnotationLinkSet(java.util.List<FolderAnnotationLink> theLinks, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addAllFolderAnnotationLinkSet(java.util.List<FolderAnnotationLink> theLinks, java.util.Map<String, String> __ctx) {
         return begin_addAllFolderAnnotationLinkSet(theLinks, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addAllFolderAnnotationLinkSet(java.util.List<FolderAnnotationLink> theLinks, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllFolderAnnotationLinkSet(java.util.List<FolderAnnotationLink> theLinks, Ice.Callback __cb) {
         return begin_addAllFolderAnnotationLinkSet(theLinks, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllFolderAnnotationLinkSet(java.util.List<FolderAnnotationLink> theLinks, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllFolderAnnotationLinkSet(java.util.List<FolderAnnotationLink> theLinks, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addAllFolderAnnotationLinkSet(theLinks, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllFolderAnnotationLinkSet(java.util.List<FolderAnnotationLink> theLinks, Callback_Folder_addAllFolderAnnotationLinkSet __cb) {
+    public Ice.AsyncResult begin_addAllFolderAnnotationLinkSet(java.util.List<FolderAnnotationLink> theLinks, Callback_Folder_addAllFolderAnnotationLinkSet __cb) {
         return begin_addAllFolderAnnotationLinkSet(theLinks, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllFolderAnnotationLinkSet(java.util.List<FolderAnnotationLink> theLinks, Map<String, String> __ctx, Callback_Folder_addAllFolderAnnotationLinkSet __cb) {
+    public Ice.AsyncResult begin_addAllFolderAnnotationLinkSet(java.util.List<FolderAnnotationLink> theLinks, java.util.Map<String, String> __ctx, Callback_Folder_addAllFolderAnnotationLinkSet __cb) {
         return begin_addAllFolderAnnotationLinkSet(theLinks, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllFolderAnnotationLinkSet(java.util.List<FolderAnnotationLink> theLinks, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllFolderAnnotationLinkSet(java.util.List<FolderAnnotationLink> theLinks, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllFolderAnnotationLinkSet(theLinks, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllFolderAnnotationLinkSet(java.util.List<FolderAnnotationLink> theLinks, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllFolderAnnotationLinkSet(java.util.List<FolderAnnotationLink> theLinks, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllFolderAnnotationLinkSet(theLinks, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addAllFolderAnnotationLinkSet(java.util.List<FolderAnnotationLink> theLinks, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllFolderAnnotationLinkSet(java.util.List<FolderAnnotationLink> theLinks, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllFolderAnnotationLinkSet(theLinks, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllFolderAnnotationLinkSet(java.util.List<FolderAnnotationLink> theLinks, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllFolderAnnotationLinkSet(java.util.List<FolderAnnotationLink> theLinks, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllFolderAnnotationLinkSet(theLinks, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addAllFolderAnnotationLinkSet(java.util.List<FolderAnnotationLink> theLinks, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addAllFolderAnnotationLinkSet(theLinks, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addAllFolderAnnotationLinkSet(java.util.List<FolderAnnotationLink> theLinks, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addAllFolderAnnotationLinkSet(theLinks, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addAllFolderAnnotationLinkSet(java.util.List<FolderAnnotationLink> theLinks, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addAllFolderAnnotationLinkSet_name, __cb);
+    private Ice.AsyncResult begin_addAllFolderAnnotationLinkSet(java.util.List<FolderAnnotationLink> theLinks, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addAllFolderAnnotationLinkSet_name, __cb);
         try {
             __result.prepare(__addAllFolderAnnotationLinkSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             FolderAnnotationLinksSeqHelper.write(__os, theLinks);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4617,7 +4601,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public void end_addAllFolderAnnotationLinkSet(AsyncResult __iresult) {
+    public void end_addAllFolderAnnotationLinkSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __addAllFolderAnnotationLinkSet_name);
     }
 
@@ -4625,63 +4609,63 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         removeFolderAnnotationLink(theLink, null, false);
     }
 
-    public void removeFolderAnnotationLink(FolderAnnotationLink theLink, Map<String, String> __ctx) {
+    public void removeFolderAnnotationLink(FolderAnnotationLink theLink, java.util.Map<String, String> __ctx) {
         removeFolderAnnotationLink(theLink, __ctx, true);
     }
 
-    private void removeFolderAnnotationLink(FolderAnnotationLink theLink, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeFolderAnnotationLink(FolderAnnotationLink theLink, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeFolderAnnotationLink(begin_removeFolderAnnotationLink(theLink, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeFolderAnnotationLink(FolderAnnotationLink theLink) {
+    public Ice.AsyncResult begin_removeFolderAnnotationLink(FolderAnnotationLink theLink) {
         return begin_removeFolderAnnotationLink(theLink, null, false, false, null);
     }
 
-    public AsyncResult begin_removeFolderAnnotationLink(FolderAnnotationLink theLink, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeFolderAnnotationLink(FolderAnnotationLink theLink, java.util.Map<String, String> __ctx) {
         return begin_removeFolderAnnotationLink(theLink, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeFolderAnnotationLink(FolderAnnotationLink theLink, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeFolderAnnotationLink(FolderAnnotationLink theLink, Ice.Callback __cb) {
         return begin_removeFolderAnnotationLink(theLink, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeFolderAnnotationLink(FolderAnnotationLink theLink, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeFolderAnnotationLink(FolderAnnotationLink theLink, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeFolderAnnotationLink(theLink, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeFolderAnnotationLink(FolderAnnotationLink theLink, Callback_Folder_removeFolderAnnotationLink __cb) {
+    public Ice.AsyncResult begin_removeFolderAnnotationLink(FolderAnnotationLink theLink, Callback_Folder_removeFolderAnnotationLink __cb) {
         return begin_removeFolderAnnotationLink(theLink, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeFolderAnnotationLink(FolderAnnotationLink theLink, Map<String, String> __ctx, Callback_Folder_removeFolderAnnotationLink __cb) {
+    public Ice.AsyncResult begin_removeFolderAnnotationLink(FolderAnnotationLink theLink, java.util.Map<String, String> __ctx, Callback_Folder_removeFolderAnnotationLink __cb) {
         return begin_removeFolderAnnotationLink(theLink, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeFolderAnnotationLink(FolderAnnotationLink theLink, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeFolderAnnotationLink(FolderAnnotationLink theLink, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeFolderAnnotationLink(theLink, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeFolderAnnotationLink(FolderAnnotationLink theLink, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeFolderAnnotationLink(FolderAnnotationLink theLink, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeFolderAnnotationLink(theLink, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeFolderAnnotationLink(FolderAnnotationLink theLink, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeFolderAnnotationLink(FolderAnnotationLink theLink, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeFolderAnnotationLink(theLink, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeFolderAnnotationLink(FolderAnnotationLink theLink, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeFolderAnnotationLink(FolderAnnotationLink theLink, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeFolderAnnotationLink(theLink, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeFolderAnnotationLink(FolderAnnotationLink theLink, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeFolderAnnotationLink(theLink, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeFolderAnnotationLink(FolderAnnotationLink theLink, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeFolderAnnotationLink(theLink, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeFolderAnnotationLink(FolderAnnotationLink theLink, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeFolderAnnotationLink_name, __cb);
+    private Ice.AsyncResult begin_removeFolderAnnotationLink(FolderAnnotationLink theLink, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeFolderAnnotationLink_name, __cb);
         try {
             __result.prepare(__removeFolderAnnotationLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theLink);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4693,7 +4677,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public void end_removeFolderAnnotationLink(AsyncResult __iresult) {
+    public void end_removeFolderAnnotationLink(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeFolderAnnotationLink_name);
     }
 
@@ -4701,63 +4685,63 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         removeAllFolderAnnotationLinkSet(theLinks, null, false);
     }
 
-    public void removeAllFolderAnnotationLinkSet(java.util.List<FolderAnnotationLink> theLinks, Map<String, String> __ctx) {
+    public void removeAllFolderAnnotationLinkSet(java.util.List<FolderAnnotationLink> theLinks, java.util.Map<String, String> __ctx) {
         removeAllFolderAnnotationLinkSet(theLinks, __ctx, true);
     }
 
-    private void removeAllFolderAnnotationLinkSet(java.util.List<FolderAnnotationLink> theLinks, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeAllFolderAnnotationLinkSet(java.util.List<FolderAnnotationLink> theLinks, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeAllFolderAnnotationLinkSet(begin_removeAllFolderAnnotationLinkSet(theLinks, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeAllFolderAnnotationLinkSet(java.util.List<FolderAnnotationLink> theLinks) {
+    public Ice.AsyncResult begin_removeAllFolderAnnotationLinkSet(java.util.List<FolderAnnotationLink> theLinks) {
         return begin_removeAllFolderAnnotationLinkSet(theLinks, null, false, false, null);
     }
 
-    public AsyncResult begin_removeAllFolderAnnotationLinkSet(java.util.List<FolderAnnotationLink> theLinks, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeAllFolderAnnotationLinkSet(java.util.List<FolderAnnotationLink> theLinks, java.util.Map<String, String> __ctx) {
         return begin_removeAllFolderAnnotationLinkSet(theLinks, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeAllFolderAnnotationLinkSet(java.util.List<FolderAnnotationLink> theLinks, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllFolderAnnotationLinkSet(java.util.List<FolderAnnotationLink> theLinks, Ice.Callback __cb) {
         return begin_removeAllFolderAnnotationLinkSet(theLinks, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllFolderAnnotationLinkSet(java.util.List<FolderAnnotationLink> theLinks, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllFolderAnnotationLinkSet(java.util.List<FolderAnnotationLink> theLinks, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeAllFolderAnnotationLinkSet(theLinks, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllFolderAnnotationLinkSet(java.util.List<FolderAnnotationLink> theLinks, Callback_Folder_removeAllFolderAnnotationLinkSet __cb) {
+    public Ice.AsyncResult begin_removeAllFolderAnnotationLinkSet(java.util.List<FolderAnnotationLink> theLinks, Callback_Folder_removeAllFolderAnnotationLinkSet __cb) {
         return begin_removeAllFolderAnnotationLinkSet(theLinks, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllFolderAnnotationLinkSet(java.util.List<FolderAnnotationLink> theLinks, Map<String, String> __ctx, Callback_Folder_removeAllFolderAnnotationLinkSet __cb) {
+    public Ice.AsyncResult begin_removeAllFolderAnnotationLinkSet(java.util.List<FolderAnnotationLink> theLinks, java.util.Map<String, String> __ctx, Callback_Folder_removeAllFolderAnnotationLinkSet __cb) {
         return begin_removeAllFolderAnnotationLinkSet(theLinks, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllFolderAnnotationLinkSet(java.util.List<FolderAnnotationLink> theLinks, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllFolderAnnotationLinkSet(java.util.List<FolderAnnotationLink> theLinks, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllFolderAnnotationLinkSet(theLinks, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllFolderAnnotationLinkSet(java.util.List<FolderAnnotationLink> theLinks, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllFolderAnnotationLinkSet(java.util.List<FolderAnnotationLink> theLinks, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllFolderAnnotationLinkSet(theLinks, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeAllFolderAnnotationLinkSet(java.util.List<FolderAnnotationLink> theLinks, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllFolderAnnotationLinkSet(java.util.List<FolderAnnotationLink> theLinks, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllFolderAnnotationLinkSet(theLinks, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllFolderAnnotationLinkSet(java.util.List<FolderAnnotationLink> theLinks, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllFolderAnnotationLinkSet(java.util.List<FolderAnnotationLink> theLinks, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllFolderAnnotationLinkSet(theLinks, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeAllFolderAnnotationLinkSet(java.util.List<FolderAnnotationLink> theLinks, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeAllFolderAnnotationLinkSet(theLinks, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeAllFolderAnnotationLinkSet(java.util.List<FolderAnnotationLink> theLinks, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeAllFolderAnnotationLinkSet(theLinks, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeAllFolderAnnotationLinkSet(java.util.List<FolderAnnotationLink> theLinks, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeAllFolderAnnotationLinkSet_name, __cb);
+    private Ice.AsyncResult begin_removeAllFolderAnnotationLinkSet(java.util.List<FolderAnnotationLink> theLinks, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeAllFolderAnnotationLinkSet_name, __cb);
         try {
             __result.prepare(__removeAllFolderAnnotationLinkSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             FolderAnnotationLinksSeqHelper.write(__os, theLinks);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4769,7 +4753,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public void end_removeAllFolderAnnotationLinkSet(AsyncResult __iresult) {
+    public void end_removeAllFolderAnnotationLinkSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeAllFolderAnnotationLinkSet_name);
     }
 
@@ -4777,60 +4761,60 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         clearAnnotationLinks(null, false);
     }
 
-    public void clearAnnotationLinks(Map<String, String> __ctx) {
+    public void clearAnnotationLinks(java.util.Map<String, String> __ctx) {
         clearAnnotationLinks(__ctx, true);
     }
 
-    private void clearAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void clearAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_clearAnnotationLinks(begin_clearAnnotationLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_clearAnnotationLinks() {
+    public Ice.AsyncResult begin_clearAnnotationLinks() {
         return begin_clearAnnotationLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx) {
         return begin_clearAnnotationLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(Ice.Callback __cb) {
         return begin_clearAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_clearAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Callback_Folder_clearAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(Callback_Folder_clearAnnotationLinks __cb) {
         return begin_clearAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, Callback_Folder_clearAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, Callback_Folder_clearAnnotationLinks __cb) {
         return begin_clearAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearAnnotationLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearAnnotationLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_clearAnnotationLinks(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_clearAnnotationLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__clearAnnotationLinks_name, __cb);
+    private Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__clearAnnotationLinks_name, __cb);
         try {
             __result.prepare(__clearAnnotationLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4842,7 +4826,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public void end_clearAnnotationLinks(AsyncResult __iresult) {
+    public void end_clearAnnotationLinks(Ice.AsyncResult __iresult) {
         __end(__iresult, __clearAnnotationLinks_name);
     }
 
@@ -4850,63 +4834,63 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         reloadAnnotationLinks(theFolder, null, false);
     }
 
-    public void reloadAnnotationLinks(Folder theFolder, Map<String, String> __ctx) {
+    public void reloadAnnotationLinks(Folder theFolder, java.util.Map<String, String> __ctx) {
         reloadAnnotationLinks(theFolder, __ctx, true);
     }
 
-    private void reloadAnnotationLinks(Folder theFolder, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void reloadAnnotationLinks(Folder theFolder, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_reloadAnnotationLinks(begin_reloadAnnotationLinks(theFolder, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Folder theFolder) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Folder theFolder) {
         return begin_reloadAnnotationLinks(theFolder, null, false, false, null);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Folder theFolder, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Folder theFolder, java.util.Map<String, String> __ctx) {
         return begin_reloadAnnotationLinks(theFolder, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Folder theFolder, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Folder theFolder, Ice.Callback __cb) {
         return begin_reloadAnnotationLinks(theFolder, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Folder theFolder, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Folder theFolder, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_reloadAnnotationLinks(theFolder, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Folder theFolder, Callback_Folder_reloadAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Folder theFolder, Callback_Folder_reloadAnnotationLinks __cb) {
         return begin_reloadAnnotationLinks(theFolder, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Folder theFolder, Map<String, String> __ctx, Callback_Folder_reloadAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Folder theFolder, java.util.Map<String, String> __ctx, Callback_Folder_reloadAnnotationLinks __cb) {
         return begin_reloadAnnotationLinks(theFolder, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Folder theFolder, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Folder theFolder, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadAnnotationLinks(theFolder, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Folder theFolder, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Folder theFolder, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadAnnotationLinks(theFolder, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Folder theFolder, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Folder theFolder, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadAnnotationLinks(theFolder, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Folder theFolder, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Folder theFolder, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadAnnotationLinks(theFolder, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_reloadAnnotationLinks(Folder theFolder, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_reloadAnnotationLinks(theFolder, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_reloadAnnotationLinks(Folder theFolder, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_reloadAnnotationLinks(theFolder, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_reloadAnnotationLinks(Folder theFolder, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__reloadAnnotationLinks_name, __cb);
+    private Ice.AsyncResult begin_reloadAnnotationLinks(Folder theFolder, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__reloadAnnotationLinks_name, __cb);
         try {
             __result.prepare(__reloadAnnotationLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theFolder);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4918,7 +4902,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public void end_reloadAnnotationLinks(AsyncResult __iresult) {
+    public void end_reloadAnnotationLinks(Ice.AsyncResult __iresult) {
         __end(__iresult, __reloadAnnotationLinks_name);
     }
 
@@ -4926,62 +4910,62 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return getAnnotationLinksCountPerOwner(null, false);
     }
 
-    public java.util.Map<Long, Long> getAnnotationLinksCountPerOwner(Map<String, String> __ctx) {
+    public java.util.Map<Long, Long> getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx) {
         return getAnnotationLinksCountPerOwner(__ctx, true);
     }
 
-    private java.util.Map<Long, Long> getAnnotationLinksCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.Map<Long, Long> getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getAnnotationLinksCountPerOwner_name);
         return end_getAnnotationLinksCountPerOwner(begin_getAnnotationLinksCountPerOwner(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner() {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner() {
         return begin_getAnnotationLinksCountPerOwner(null, false, false, null);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx) {
         return begin_getAnnotationLinksCountPerOwner(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(Ice.Callback __cb) {
         return begin_getAnnotationLinksCountPerOwner(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getAnnotationLinksCountPerOwner(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Callback_Folder_getAnnotationLinksCountPerOwner __cb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(Callback_Folder_getAnnotationLinksCountPerOwner __cb) {
         return begin_getAnnotationLinksCountPerOwner(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, Callback_Folder_getAnnotationLinksCountPerOwner __cb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, Callback_Folder_getAnnotationLinksCountPerOwner __cb) {
         return begin_getAnnotationLinksCountPerOwner(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getAnnotationLinksCountPerOwner(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getAnnotationLinksCountPerOwner(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getAnnotationLinksCountPerOwner(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getAnnotationLinksCountPerOwner(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getAnnotationLinksCountPerOwner(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.Map<Long, Long>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getAnnotationLinksCountPerOwner_completed(this, __result); }});
+    private Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getAnnotationLinksCountPerOwner(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.Map<Long, Long>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getAnnotationLinksCountPerOwner_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getAnnotationLinksCountPerOwner_name);
-        OutgoingAsync __result = getOutgoingAsync(__getAnnotationLinksCountPerOwner_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getAnnotationLinksCountPerOwner_name, __cb);
         try {
             __result.prepare(__getAnnotationLinksCountPerOwner_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4993,8 +4977,8 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public java.util.Map<Long, Long> end_getAnnotationLinksCountPerOwner(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getAnnotationLinksCountPerOwner_name);
+    public java.util.Map<Long, Long> end_getAnnotationLinksCountPerOwner(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getAnnotationLinksCountPerOwner_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -5004,7 +4988,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.Map<Long, Long> __ret = belrivia.sys.CountMapHelper.read(__is);
             __result.endReadParams();
             return __ret;
@@ -5016,7 +5000,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         }
     }
 
-    public static void __getAnnotationLinksCountPerOwner_completed(Ice.TwowayCallbackArg1<java.util.Map<Long, Long>> __cb, AsyncResult __result) {
+    public static void __getAnnotationLinksCountPerOwner_completed(Ice.TwowayCallbackArg1<java.util.Map<Long, Long>> __cb, Ice.AsyncResult __result) {
         FolderPrx __proxy = (FolderPrx)__result.getProxy();
         java.util.Map<Long, Long> __ret = null;
         try {
@@ -5037,65 +5021,65 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return linkAnnotation(theAnnotation, null, false);
     }
 
-    public FolderAnnotationLink linkAnnotation(Annotation theAnnotation, Map<String, String> __ctx) {
+    public FolderAnnotationLink linkAnnotation(Annotation theAnnotation, java.util.Map<String, String> __ctx) {
         return linkAnnotation(theAnnotation, __ctx, true);
     }
 
-    private FolderAnnotationLink linkAnnotation(Annotation theAnnotation, Map<String, String> __ctx, boolean __explicitCtx) {
+    private FolderAnnotationLink linkAnnotation(Annotation theAnnotation, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__linkAnnotation_name);
         return end_linkAnnotation(begin_linkAnnotation(theAnnotation, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation theAnnotation) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation theAnnotation) {
         return begin_linkAnnotation(theAnnotation, null, false, false, null);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation theAnnotation, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation theAnnotation, java.util.Map<String, String> __ctx) {
         return begin_linkAnnotation(theAnnotation, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation theAnnotation, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation theAnnotation, Ice.Callback __cb) {
         return begin_linkAnnotation(theAnnotation, null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation theAnnotation, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation theAnnotation, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_linkAnnotation(theAnnotation, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation theAnnotation, Callback_Folder_linkAnnotation __cb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation theAnnotation, Callback_Folder_linkAnnotation __cb) {
         return begin_linkAnnotation(theAnnotation, null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation theAnnotation, Map<String, String> __ctx, Callback_Folder_linkAnnotation __cb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation theAnnotation, java.util.Map<String, String> __ctx, Callback_Folder_linkAnnotation __cb) {
         return begin_linkAnnotation(theAnnotation, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation theAnnotation, Functional_GenericCallback1<FolderAnnotationLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation theAnnotation, IceInternal.Functional_GenericCallback1<FolderAnnotationLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkAnnotation(theAnnotation, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation theAnnotation, Functional_GenericCallback1<FolderAnnotationLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation theAnnotation, IceInternal.Functional_GenericCallback1<FolderAnnotationLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkAnnotation(theAnnotation, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation theAnnotation, Map<String, String> __ctx, Functional_GenericCallback1<FolderAnnotationLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation theAnnotation, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<FolderAnnotationLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkAnnotation(theAnnotation, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation theAnnotation, Map<String, String> __ctx, Functional_GenericCallback1<FolderAnnotationLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation theAnnotation, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<FolderAnnotationLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkAnnotation(theAnnotation, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_linkAnnotation(Annotation theAnnotation, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<FolderAnnotationLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_linkAnnotation(theAnnotation, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<FolderAnnotationLink>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __linkAnnotation_completed(this, __result); }});
+    private Ice.AsyncResult begin_linkAnnotation(Annotation theAnnotation, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<FolderAnnotationLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_linkAnnotation(theAnnotation, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<FolderAnnotationLink>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __linkAnnotation_completed(this, __result); }});
     }
 
-    private AsyncResult begin_linkAnnotation(Annotation theAnnotation, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_linkAnnotation(Annotation theAnnotation, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__linkAnnotation_name);
-        OutgoingAsync __result = getOutgoingAsync(__linkAnnotation_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__linkAnnotation_name, __cb);
         try {
             __result.prepare(__linkAnnotation_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theAnnotation);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -5107,8 +5091,8 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public FolderAnnotationLink end_linkAnnotation(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __linkAnnotation_name);
+    public FolderAnnotationLink end_linkAnnotation(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __linkAnnotation_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -5118,7 +5102,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             FolderAnnotationLinkHolder __ret = new FolderAnnotationLinkHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -5132,7 +5116,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         }
     }
 
-    public static void __linkAnnotation_completed(Ice.TwowayCallbackArg1<FolderAnnotationLink> __cb, AsyncResult __result) {
+    public static void __linkAnnotation_completed(Ice.TwowayCallbackArg1<FolderAnnotationLink> __cb, Ice.AsyncResult __result) {
         FolderPrx __proxy = (FolderPrx)__result.getProxy();
         FolderAnnotationLink __ret = null;
         try {
@@ -5153,63 +5137,63 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         addFolderAnnotationLinkToBoth(theLink, theReverse, null, false);
     }
 
-    public void addFolderAnnotationLinkToBoth(FolderAnnotationLink theLink, boolean theReverse, Map<String, String> __ctx) {
+    public void addFolderAnnotationLinkToBoth(FolderAnnotationLink theLink, boolean theReverse, java.util.Map<String, String> __ctx) {
         addFolderAnnotationLinkToBoth(theLink, theReverse, __ctx, true);
     }
 
-    private void addFolderAnnotationLinkToBoth(FolderAnnotationLink theLink, boolean theReverse, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addFolderAnnotationLinkToBoth(FolderAnnotationLink theLink, boolean theReverse, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addFolderAnnotationLinkToBoth(begin_addFolderAnnotationLinkToBoth(theLink, theReverse, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addFolderAnnotationLinkToBoth(FolderAnnotationLink theLink, boolean theReverse) {
+    public Ice.AsyncResult begin_addFolderAnnotationLinkToBoth(FolderAnnotationLink theLink, boolean theReverse) {
         return begin_addFolderAnnotationLinkToBoth(theLink, theReverse, null, false, false, null);
     }
 
-    public AsyncResult begin_addFolderAnnotationLinkToBoth(FolderAnnotationLink theLink, boolean theReverse, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addFolderAnnotationLinkToBoth(FolderAnnotationLink theLink, boolean theReverse, java.util.Map<String, String> __ctx) {
         return begin_addFolderAnnotationLinkToBoth(theLink, theReverse, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addFolderAnnotationLinkToBoth(FolderAnnotationLink theLink, boolean theReverse, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addFolderAnnotationLinkToBoth(FolderAnnotationLink theLink, boolean theReverse, Ice.Callback __cb) {
         return begin_addFolderAnnotationLinkToBoth(theLink, theReverse, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addFolderAnnotationLinkToBoth(FolderAnnotationLink theLink, boolean theReverse, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addFolderAnnotationLinkToBoth(FolderAnnotationLink theLink, boolean theReverse, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addFolderAnnotationLinkToBoth(theLink, theReverse, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addFolderAnnotationLinkToBoth(FolderAnnotationLink theLink, boolean theReverse, Callback_Folder_addFolderAnnotationLinkToBoth __cb) {
+    public Ice.AsyncResult begin_addFolderAnnotationLinkToBoth(FolderAnnotationLink theLink, boolean theReverse, Callback_Folder_addFolderAnnotationLinkToBoth __cb) {
         return begin_addFolderAnnotationLinkToBoth(theLink, theReverse, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addFolderAnnotationLinkToBoth(FolderAnnotationLink theLink, boolean theReverse, Map<String, String> __ctx, Callback_Folder_addFolderAnnotationLinkToBoth __cb) {
+    public Ice.AsyncResult begin_addFolderAnnotationLinkToBoth(FolderAnnotationLink theLink, boolean theReverse, java.util.Map<String, String> __ctx, Callback_Folder_addFolderAnnotationLinkToBoth __cb) {
         return begin_addFolderAnnotationLinkToBoth(theLink, theReverse, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addFolderAnnotationLinkToBoth(FolderAnnotationLink theLink, boolean theReverse, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addFolderAnnotationLinkToBoth(FolderAnnotationLink theLink, boolean theReverse, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addFolderAnnotationLinkToBoth(theLink, theReverse, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addFolderAnnotationLinkToBoth(FolderAnnotationLink theLink, boolean theReverse, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addFolderAnnotationLinkToBoth(FolderAnnotationLink theLink, boolean theReverse, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addFolderAnnotationLinkToBoth(theLink, theReverse, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addFolderAnnotationLinkToBoth(FolderAnnotationLink theLink, boolean theReverse, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addFolderAnnotationLinkToBoth(FolderAnnotationLink theLink, boolean theReverse, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addFolderAnnotationLinkToBoth(theLink, theReverse, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addFolderAnnotationLinkToBoth(FolderAnnotationLink theLink, boolean theReverse, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addFolderAnnotationLinkToBoth(FolderAnnotationLink theLink, boolean theReverse, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addFolderAnnotationLinkToBoth(theLink, theReverse, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addFolderAnnotationLinkToBoth(FolderAnnotationLink theLink, boolean theReverse, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addFolderAnnotationLinkToBoth(theLink, theReverse, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addFolderAnnotationLinkToBoth(FolderAnnotationLink theLink, boolean theReverse, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addFolderAnnotationLinkToBoth(theLink, theReverse, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addFolderAnnotationLinkToBoth(FolderAnnotationLink theLink, boolean theReverse, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addFolderAnnotationLinkToBoth_name, __cb);
+    private Ice.AsyncResult begin_addFolderAnnotationLinkToBoth(FolderAnnotationLink theLink, boolean theReverse, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addFolderAnnotationLinkToBoth_name, __cb);
         try {
             __result.prepare(__addFolderAnnotationLinkToBoth_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theLink);
             __os.writeBool(theReverse);
             __os.writePendingObjects();
@@ -5222,7 +5206,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public void end_addFolderAnnotationLinkToBoth(AsyncResult __iresult) {
+    public void end_addFolderAnnotationLinkToBoth(Ice.AsyncResult __iresult) {
         __end(__iresult, __addFolderAnnotationLinkToBoth_name);
     }
 
@@ -5230,65 +5214,65 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return findFolderAnnotationLink(theAnnotation, null, false);
     }
 
-    public java.util.List<FolderAnnotationLink> findFolderAnnotationLink(Annotation theAnnotation, Map<String, String> __ctx) {
+    public java.util.List<FolderAnnotationLink> findFolderAnnotationLink(Annotation theAnnotation, java.util.Map<String, String> __ctx) {
         return findFolderAnnotationLink(theAnnotation, __ctx, true);
     }
 
-    private java.util.List<FolderAnnotationLink> findFolderAnnotationLink(Annotation theAnnotation, Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<FolderAnnotationLink> findFolderAnnotationLink(Annotation theAnnotation, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__findFolderAnnotationLink_name);
         return end_findFolderAnnotationLink(begin_findFolderAnnotationLink(theAnnotation, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_findFolderAnnotationLink(Annotation theAnnotation) {
+    public Ice.AsyncResult begin_findFolderAnnotationLink(Annotation theAnnotation) {
         return begin_findFolderAnnotationLink(theAnnotation, null, false, false, null);
     }
 
-    public AsyncResult begin_findFolderAnnotationLink(Annotation theAnnotation, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_findFolderAnnotationLink(Annotation theAnnotation, java.util.Map<String, String> __ctx) {
         return begin_findFolderAnnotationLink(theAnnotation, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_findFolderAnnotationLink(Annotation theAnnotation, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_findFolderAnnotationLink(Annotation theAnnotation, Ice.Callback __cb) {
         return begin_findFolderAnnotationLink(theAnnotation, null, false, false, __cb);
     }
 
-    public AsyncResult begin_findFolderAnnotationLink(Annotation theAnnotation, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_findFolderAnnotationLink(Annotation theAnnotation, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_findFolderAnnotationLink(theAnnotation, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_findFolderAnnotationLink(Annotation theAnnotation, Callback_Folder_findFolderAnnotationLink __cb) {
+    public Ice.AsyncResult begin_findFolderAnnotationLink(Annotation theAnnotation, Callback_Folder_findFolderAnnotationLink __cb) {
         return begin_findFolderAnnotationLink(theAnnotation, null, false, false, __cb);
     }
 
-    public AsyncResult begin_findFolderAnnotationLink(Annotation theAnnotation, Map<String, String> __ctx, Callback_Folder_findFolderAnnotationLink __cb) {
+    public Ice.AsyncResult begin_findFolderAnnotationLink(Annotation theAnnotation, java.util.Map<String, String> __ctx, Callback_Folder_findFolderAnnotationLink __cb) {
         return begin_findFolderAnnotationLink(theAnnotation, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_findFolderAnnotationLink(Annotation theAnnotation, Functional_GenericCallback1<java.util.List<FolderAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_findFolderAnnotationLink(Annotation theAnnotation, IceInternal.Functional_GenericCallback1<java.util.List<FolderAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_findFolderAnnotationLink(theAnnotation, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_findFolderAnnotationLink(Annotation theAnnotation, Functional_GenericCallback1<java.util.List<FolderAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_findFolderAnnotationLink(Annotation theAnnotation, IceInternal.Functional_GenericCallback1<java.util.List<FolderAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_findFolderAnnotationLink(theAnnotation, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_findFolderAnnotationLink(Annotation theAnnotation, Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<FolderAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_findFolderAnnotationLink(Annotation theAnnotation, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<FolderAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_findFolderAnnotationLink(theAnnotation, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_findFolderAnnotationLink(Annotation theAnnotation, Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<FolderAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_findFolderAnnotationLink(Annotation theAnnotation, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<FolderAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_findFolderAnnotationLink(theAnnotation, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_findFolderAnnotationLink(Annotation theAnnotation, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<FolderAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_findFolderAnnotationLink(theAnnotation, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<FolderAnnotationLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __findFolderAnnotationLink_completed(this, __result); }});
+    private Ice.AsyncResult begin_findFolderAnnotationLink(Annotation theAnnotation, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<FolderAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_findFolderAnnotationLink(theAnnotation, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<FolderAnnotationLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __findFolderAnnotationLink_completed(this, __result); }});
     }
 
-    private AsyncResult begin_findFolderAnnotationLink(Annotation theAnnotation, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_findFolderAnnotationLink(Annotation theAnnotation, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__findFolderAnnotationLink_name);
-        OutgoingAsync __result = getOutgoingAsync(__findFolderAnnotationLink_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__findFolderAnnotationLink_name, __cb);
         try {
             __result.prepare(__findFolderAnnotationLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theAnnotation);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -5300,8 +5284,8 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public java.util.List<FolderAnnotationLink> end_findFolderAnnotationLink(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __findFolderAnnotationLink_name);
+    public java.util.List<FolderAnnotationLink> end_findFolderAnnotationLink(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __findFolderAnnotationLink_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -5311,7 +5295,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<FolderAnnotationLink> __ret = FolderAnnotationLinksSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -5324,7 +5308,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         }
     }
 
-    public static void __findFolderAnnotationLink_completed(Ice.TwowayCallbackArg1<java.util.List<FolderAnnotationLink>> __cb, AsyncResult __result) {
+    public static void __findFolderAnnotationLink_completed(Ice.TwowayCallbackArg1<java.util.List<FolderAnnotationLink>> __cb, Ice.AsyncResult __result) {
         FolderPrx __proxy = (FolderPrx)__result.getProxy();
         java.util.List<FolderAnnotationLink> __ret = null;
         try {
@@ -5345,63 +5329,63 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         unlinkAnnotation(theAnnotation, null, false);
     }
 
-    public void unlinkAnnotation(Annotation theAnnotation, Map<String, String> __ctx) {
+    public void unlinkAnnotation(Annotation theAnnotation, java.util.Map<String, String> __ctx) {
         unlinkAnnotation(theAnnotation, __ctx, true);
     }
 
-    private void unlinkAnnotation(Annotation theAnnotation, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unlinkAnnotation(Annotation theAnnotation, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unlinkAnnotation(begin_unlinkAnnotation(theAnnotation, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation theAnnotation) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation theAnnotation) {
         return begin_unlinkAnnotation(theAnnotation, null, false, false, null);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation theAnnotation, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation theAnnotation, java.util.Map<String, String> __ctx) {
         return begin_unlinkAnnotation(theAnnotation, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation theAnnotation, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation theAnnotation, Ice.Callback __cb) {
         return begin_unlinkAnnotation(theAnnotation, null, false, false, __cb);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation theAnnotation, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation theAnnotation, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unlinkAnnotation(theAnnotation, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation theAnnotation, Callback_Folder_unlinkAnnotation __cb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation theAnnotation, Callback_Folder_unlinkAnnotation __cb) {
         return begin_unlinkAnnotation(theAnnotation, null, false, false, __cb);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation theAnnotation, Map<String, String> __ctx, Callback_Folder_unlinkAnnotation __cb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation theAnnotation, java.util.Map<String, String> __ctx, Callback_Folder_unlinkAnnotation __cb) {
         return begin_unlinkAnnotation(theAnnotation, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation theAnnotation, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation theAnnotation, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unlinkAnnotation(theAnnotation, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation theAnnotation, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation theAnnotation, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unlinkAnnotation(theAnnotation, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation theAnnotation, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation theAnnotation, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unlinkAnnotation(theAnnotation, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation theAnnotation, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation theAnnotation, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unlinkAnnotation(theAnnotation, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unlinkAnnotation(Annotation theAnnotation, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unlinkAnnotation(theAnnotation, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unlinkAnnotation(Annotation theAnnotation, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unlinkAnnotation(theAnnotation, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unlinkAnnotation(Annotation theAnnotation, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unlinkAnnotation_name, __cb);
+    private Ice.AsyncResult begin_unlinkAnnotation(Annotation theAnnotation, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unlinkAnnotation_name, __cb);
         try {
             __result.prepare(__unlinkAnnotation_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theAnnotation);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -5413,7 +5397,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public void end_unlinkAnnotation(AsyncResult __iresult) {
+    public void end_unlinkAnnotation(Ice.AsyncResult __iresult) {
         __end(__iresult, __unlinkAnnotation_name);
     }
 
@@ -5421,63 +5405,63 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         removeFolderAnnotationLinkFromBoth(theLink, theReverse, null, false);
     }
 
-    public void removeFolderAnnotationLinkFromBoth(FolderAnnotationLink theLink, boolean theReverse, Map<String, String> __ctx) {
+    public void removeFolderAnnotationLinkFromBoth(FolderAnnotationLink theLink, boolean theReverse, java.util.Map<String, String> __ctx) {
         removeFolderAnnotationLinkFromBoth(theLink, theReverse, __ctx, true);
     }
 
-    private void removeFolderAnnotationLinkFromBoth(FolderAnnotationLink theLink, boolean theReverse, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeFolderAnnotationLinkFromBoth(FolderAnnotationLink theLink, boolean theReverse, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeFolderAnnotationLinkFromBoth(begin_removeFolderAnnotationLinkFromBoth(theLink, theReverse, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeFolderAnnotationLinkFromBoth(FolderAnnotationLink theLink, boolean theReverse) {
+    public Ice.AsyncResult begin_removeFolderAnnotationLinkFromBoth(FolderAnnotationLink theLink, boolean theReverse) {
         return begin_removeFolderAnnotationLinkFromBoth(theLink, theReverse, null, false, false, null);
     }
 
-    public AsyncResult begin_removeFolderAnnotationLinkFromBoth(FolderAnnotationLink theLink, boolean theReverse, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeFolderAnnotationLinkFromBoth(FolderAnnotationLink theLink, boolean theReverse, java.util.Map<String, String> __ctx) {
         return begin_removeFolderAnnotationLinkFromBoth(theLink, theReverse, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeFolderAnnotationLinkFromBoth(FolderAnnotationLink theLink, boolean theReverse, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeFolderAnnotationLinkFromBoth(FolderAnnotationLink theLink, boolean theReverse, Ice.Callback __cb) {
         return begin_removeFolderAnnotationLinkFromBoth(theLink, theReverse, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeFolderAnnotationLinkFromBoth(FolderAnnotationLink theLink, boolean theReverse, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeFolderAnnotationLinkFromBoth(FolderAnnotationLink theLink, boolean theReverse, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeFolderAnnotationLinkFromBoth(theLink, theReverse, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeFolderAnnotationLinkFromBoth(FolderAnnotationLink theLink, boolean theReverse, Callback_Folder_removeFolderAnnotationLinkFromBoth __cb) {
+    public Ice.AsyncResult begin_removeFolderAnnotationLinkFromBoth(FolderAnnotationLink theLink, boolean theReverse, Callback_Folder_removeFolderAnnotationLinkFromBoth __cb) {
         return begin_removeFolderAnnotationLinkFromBoth(theLink, theReverse, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeFolderAnnotationLinkFromBoth(FolderAnnotationLink theLink, boolean theReverse, Map<String, String> __ctx, Callback_Folder_removeFolderAnnotationLinkFromBoth __cb) {
+    public Ice.AsyncResult begin_removeFolderAnnotationLinkFromBoth(FolderAnnotationLink theLink, boolean theReverse, java.util.Map<String, String> __ctx, Callback_Folder_removeFolderAnnotationLinkFromBoth __cb) {
         return begin_removeFolderAnnotationLinkFromBoth(theLink, theReverse, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeFolderAnnotationLinkFromBoth(FolderAnnotationLink theLink, boolean theReverse, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeFolderAnnotationLinkFromBoth(FolderAnnotationLink theLink, boolean theReverse, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeFolderAnnotationLinkFromBoth(theLink, theReverse, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeFolderAnnotationLinkFromBoth(FolderAnnotationLink theLink, boolean theReverse, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeFolderAnnotationLinkFromBoth(FolderAnnotationLink theLink, boolean theReverse, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeFolderAnnotationLinkFromBoth(theLink, theReverse, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeFolderAnnotationLinkFromBoth(FolderAnnotationLink theLink, boolean theReverse, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeFolderAnnotationLinkFromBoth(FolderAnnotationLink theLink, boolean theReverse, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeFolderAnnotationLinkFromBoth(theLink, theReverse, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeFolderAnnotationLinkFromBoth(FolderAnnotationLink theLink, boolean theReverse, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeFolderAnnotationLinkFromBoth(FolderAnnotationLink theLink, boolean theReverse, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeFolderAnnotationLinkFromBoth(theLink, theReverse, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeFolderAnnotationLinkFromBoth(FolderAnnotationLink theLink, boolean theReverse, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeFolderAnnotationLinkFromBoth(theLink, theReverse, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeFolderAnnotationLinkFromBoth(FolderAnnotationLink theLink, boolean theReverse, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeFolderAnnotationLinkFromBoth(theLink, theReverse, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeFolderAnnotationLinkFromBoth(FolderAnnotationLink theLink, boolean theReverse, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeFolderAnnotationLinkFromBoth_name, __cb);
+    private Ice.AsyncResult begin_removeFolderAnnotationLinkFromBoth(FolderAnnotationLink theLink, boolean theReverse, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeFolderAnnotationLinkFromBoth_name, __cb);
         try {
             __result.prepare(__removeFolderAnnotationLinkFromBoth_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theLink);
             __os.writeBool(theReverse);
             __os.writePendingObjects();
@@ -5490,7 +5474,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public void end_removeFolderAnnotationLinkFromBoth(AsyncResult __iresult) {
+    public void end_removeFolderAnnotationLinkFromBoth(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeFolderAnnotationLinkFromBoth_name);
     }
 
@@ -5498,62 +5482,62 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return linkedAnnotationList(null, false);
     }
 
-    public java.util.List<Annotation> linkedAnnotationList(Map<String, String> __ctx) {
+    public java.util.List<Annotation> linkedAnnotationList(java.util.Map<String, String> __ctx) {
         return linkedAnnotationList(__ctx, true);
     }
 
-    private java.util.List<Annotation> linkedAnnotationList(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<Annotation> linkedAnnotationList(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__linkedAnnotationList_name);
         return end_linkedAnnotationList(begin_linkedAnnotationList(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_linkedAnnotationList() {
+    public Ice.AsyncResult begin_linkedAnnotationList() {
         return begin_linkedAnnotationList(null, false, false, null);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx) {
         return begin_linkedAnnotationList(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(Ice.Callback __cb) {
         return begin_linkedAnnotationList(null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_linkedAnnotationList(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Callback_Folder_linkedAnnotationList __cb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(Callback_Folder_linkedAnnotationList __cb) {
         return begin_linkedAnnotationList(null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, Callback_Folder_linkedAnnotationList __cb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, Callback_Folder_linkedAnnotationList __cb) {
         return begin_linkedAnnotationList(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(IceInternal.Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkedAnnotationList(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(IceInternal.Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkedAnnotationList(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkedAnnotationList(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkedAnnotationList(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_linkedAnnotationList(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<Annotation>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __linkedAnnotationList_completed(this, __result); }});
+    private Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_linkedAnnotationList(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<Annotation>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __linkedAnnotationList_completed(this, __result); }});
     }
 
-    private AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__linkedAnnotationList_name);
-        OutgoingAsync __result = getOutgoingAsync(__linkedAnnotationList_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__linkedAnnotationList_name, __cb);
         try {
             __result.prepare(__linkedAnnotationList_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -5565,8 +5549,8 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public java.util.List<Annotation> end_linkedAnnotationList(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __linkedAnnotationList_name);
+    public java.util.List<Annotation> end_linkedAnnotationList(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __linkedAnnotationList_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -5576,7 +5560,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<Annotation> __ret = FolderLinkedAnnotationSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -5589,7 +5573,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         }
     }
 
-    public static void __linkedAnnotationList_completed(Ice.TwowayCallbackArg1<java.util.List<Annotation>> __cb, AsyncResult __result) {
+    public static void __linkedAnnotationList_completed(Ice.TwowayCallbackArg1<java.util.List<Annotation>> __cb, Ice.AsyncResult __result) {
         FolderPrx __proxy = (FolderPrx)__result.getProxy();
         java.util.List<Annotation> __ret = null;
         try {
@@ -5610,62 +5594,62 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return getName(null, false);
     }
 
-    public RString getName(Map<String, String> __ctx) {
+    public RString getName(java.util.Map<String, String> __ctx) {
         return getName(__ctx, true);
     }
 
-    private RString getName(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RString getName(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getName_name);
         return end_getName(begin_getName(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getName() {
+    public Ice.AsyncResult begin_getName() {
         return begin_getName(null, false, false, null);
     }
 
-    public AsyncResult begin_getName(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getName(java.util.Map<String, String> __ctx) {
         return begin_getName(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getName(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getName(Ice.Callback __cb) {
         return begin_getName(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getName(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getName(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getName(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getName(Callback_Folder_getName __cb) {
+    public Ice.AsyncResult begin_getName(Callback_Folder_getName __cb) {
         return begin_getName(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getName(Map<String, String> __ctx, Callback_Folder_getName __cb) {
+    public Ice.AsyncResult begin_getName(java.util.Map<String, String> __ctx, Callback_Folder_getName __cb) {
         return begin_getName(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getName(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getName(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getName(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getName(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getName(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getName(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getName(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getName(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getName(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getName(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getName(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getName(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getName(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getName(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getName_completed(this, __result); }});
+    private Ice.AsyncResult begin_getName(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getName(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getName_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getName(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getName(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getName_name);
-        OutgoingAsync __result = getOutgoingAsync(__getName_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getName_name, __cb);
         try {
             __result.prepare(__getName_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -5677,8 +5661,8 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public RString end_getName(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getName_name);
+    public RString end_getName(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getName_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -5688,7 +5672,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RStringHolder __ret = new RStringHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -5702,7 +5686,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         }
     }
 
-    public static void __getName_completed(Ice.TwowayCallbackArg1<RString> __cb, AsyncResult __result) {
+    public static void __getName_completed(Ice.TwowayCallbackArg1<RString> __cb, Ice.AsyncResult __result) {
         FolderPrx __proxy = (FolderPrx)__result.getProxy();
         RString __ret = null;
         try {
@@ -5723,63 +5707,63 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         setName(theName, null, false);
     }
 
-    public void setName(RString theName, Map<String, String> __ctx) {
+    public void setName(RString theName, java.util.Map<String, String> __ctx) {
         setName(theName, __ctx, true);
     }
 
-    private void setName(RString theName, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setName(RString theName, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setName(begin_setName(theName, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setName(RString theName) {
+    public Ice.AsyncResult begin_setName(RString theName) {
         return begin_setName(theName, null, false, false, null);
     }
 
-    public AsyncResult begin_setName(RString theName, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setName(RString theName, java.util.Map<String, String> __ctx) {
         return begin_setName(theName, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setName(RString theName, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setName(RString theName, Ice.Callback __cb) {
         return begin_setName(theName, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setName(RString theName, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setName(RString theName, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setName(theName, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setName(RString theName, Callback_Folder_setName __cb) {
+    public Ice.AsyncResult begin_setName(RString theName, Callback_Folder_setName __cb) {
         return begin_setName(theName, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setName(RString theName, Map<String, String> __ctx, Callback_Folder_setName __cb) {
+    public Ice.AsyncResult begin_setName(RString theName, java.util.Map<String, String> __ctx, Callback_Folder_setName __cb) {
         return begin_setName(theName, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setName(RString theName, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setName(RString theName, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setName(theName, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setName(RString theName, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setName(RString theName, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setName(theName, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setName(RString theName, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setName(RString theName, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setName(theName, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setName(RString theName, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setName(RString theName, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setName(theName, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setName(RString theName, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setName(theName, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setName(RString theName, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setName(theName, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setName(RString theName, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setName_name, __cb);
+    private Ice.AsyncResult begin_setName(RString theName, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setName_name, __cb);
         try {
             __result.prepare(__setName_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theName);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -5791,7 +5775,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public void end_setName(AsyncResult __iresult) {
+    public void end_setName(Ice.AsyncResult __iresult) {
         __end(__iresult, __setName_name);
     }
 
@@ -5799,62 +5783,62 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return getDescription(null, false);
     }
 
-    public RString getDescription(Map<String, String> __ctx) {
+    public RString getDescription(java.util.Map<String, String> __ctx) {
         return getDescription(__ctx, true);
     }
 
-    private RString getDescription(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RString getDescription(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getDescription_name);
         return end_getDescription(begin_getDescription(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getDescription() {
+    public Ice.AsyncResult begin_getDescription() {
         return begin_getDescription(null, false, false, null);
     }
 
-    public AsyncResult begin_getDescription(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getDescription(java.util.Map<String, String> __ctx) {
         return begin_getDescription(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getDescription(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getDescription(Ice.Callback __cb) {
         return begin_getDescription(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getDescription(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getDescription(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getDescription(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getDescription(Callback_Folder_getDescription __cb) {
+    public Ice.AsyncResult begin_getDescription(Callback_Folder_getDescription __cb) {
         return begin_getDescription(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getDescription(Map<String, String> __ctx, Callback_Folder_getDescription __cb) {
+    public Ice.AsyncResult begin_getDescription(java.util.Map<String, String> __ctx, Callback_Folder_getDescription __cb) {
         return begin_getDescription(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getDescription(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getDescription(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getDescription(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getDescription(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getDescription(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getDescription(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getDescription(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getDescription(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getDescription(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getDescription(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getDescription(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getDescription(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getDescription(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getDescription(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getDescription_completed(this, __result); }});
+    private Ice.AsyncResult begin_getDescription(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getDescription(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getDescription_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getDescription(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getDescription(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getDescription_name);
-        OutgoingAsync __result = getOutgoingAsync(__getDescription_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getDescription_name, __cb);
         try {
             __result.prepare(__getDescription_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -5866,8 +5850,8 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public RString end_getDescription(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getDescription_name);
+    public RString end_getDescription(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getDescription_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -5877,7 +5861,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RStringHolder __ret = new RStringHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -5891,7 +5875,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         }
     }
 
-    public static void __getDescription_completed(Ice.TwowayCallbackArg1<RString> __cb, AsyncResult __result) {
+    public static void __getDescription_completed(Ice.TwowayCallbackArg1<RString> __cb, Ice.AsyncResult __result) {
         FolderPrx __proxy = (FolderPrx)__result.getProxy();
         RString __ret = null;
         try {
@@ -5912,63 +5896,63 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         setDescription(theDescription, null, false);
     }
 
-    public void setDescription(RString theDescription, Map<String, String> __ctx) {
+    public void setDescription(RString theDescription, java.util.Map<String, String> __ctx) {
         setDescription(theDescription, __ctx, true);
     }
 
-    private void setDescription(RString theDescription, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setDescription(RString theDescription, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setDescription(begin_setDescription(theDescription, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setDescription(RString theDescription) {
+    public Ice.AsyncResult begin_setDescription(RString theDescription) {
         return begin_setDescription(theDescription, null, false, false, null);
     }
 
-    public AsyncResult begin_setDescription(RString theDescription, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setDescription(RString theDescription, java.util.Map<String, String> __ctx) {
         return begin_setDescription(theDescription, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setDescription(RString theDescription, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setDescription(RString theDescription, Ice.Callback __cb) {
         return begin_setDescription(theDescription, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setDescription(RString theDescription, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setDescription(RString theDescription, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setDescription(theDescription, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setDescription(RString theDescription, Callback_Folder_setDescription __cb) {
+    public Ice.AsyncResult begin_setDescription(RString theDescription, Callback_Folder_setDescription __cb) {
         return begin_setDescription(theDescription, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setDescription(RString theDescription, Map<String, String> __ctx, Callback_Folder_setDescription __cb) {
+    public Ice.AsyncResult begin_setDescription(RString theDescription, java.util.Map<String, String> __ctx, Callback_Folder_setDescription __cb) {
         return begin_setDescription(theDescription, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setDescription(RString theDescription, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setDescription(RString theDescription, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setDescription(theDescription, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setDescription(RString theDescription, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setDescription(RString theDescription, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setDescription(theDescription, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setDescription(RString theDescription, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setDescription(RString theDescription, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setDescription(theDescription, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setDescription(RString theDescription, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setDescription(RString theDescription, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setDescription(theDescription, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setDescription(RString theDescription, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setDescription(theDescription, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setDescription(RString theDescription, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setDescription(theDescription, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setDescription(RString theDescription, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setDescription_name, __cb);
+    private Ice.AsyncResult begin_setDescription(RString theDescription, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setDescription_name, __cb);
         try {
             __result.prepare(__setDescription_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theDescription);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -5980,7 +5964,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public void end_setDescription(AsyncResult __iresult) {
+    public void end_setDescription(Ice.AsyncResult __iresult) {
         __end(__iresult, __setDescription_name);
     }
 
@@ -5988,62 +5972,62 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return getDetails(null, false);
     }
 
-    public Details getDetails(Map<String, String> __ctx) {
+    public Details getDetails(java.util.Map<String, String> __ctx) {
         return getDetails(__ctx, true);
     }
 
-    private Details getDetails(Map<String, String> __ctx, boolean __explicitCtx) {
+    private Details getDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getDetails_name);
         return end_getDetails(begin_getDetails(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getDetails() {
+    public Ice.AsyncResult begin_getDetails() {
         return begin_getDetails(null, false, false, null);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx) {
         return begin_getDetails(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getDetails(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getDetails(Ice.Callback __cb) {
         return begin_getDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Callback_IObject_getDetails __cb) {
+    public Ice.AsyncResult begin_getDetails(Callback_IObject_getDetails __cb) {
         return begin_getDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Callback_IObject_getDetails __cb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, Callback_IObject_getDetails __cb) {
         return begin_getDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getDetails(IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getDetails(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getDetails(Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getDetails(IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getDetails(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getDetails(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getDetails(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getDetails(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<Details>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getDetails_completed(this, __result); }});
+    private Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getDetails(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<Details>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getDetails_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getDetails_name);
-        OutgoingAsync __result = getOutgoingAsync(__getDetails_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getDetails_name, __cb);
         try {
             __result.prepare(__getDetails_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -6055,8 +6039,8 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public Details end_getDetails(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getDetails_name);
+    public Details end_getDetails(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getDetails_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -6066,7 +6050,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             DetailsHolder __ret = new DetailsHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -6080,7 +6064,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         }
     }
 
-    public static void __getDetails_completed(Ice.TwowayCallbackArg1<Details> __cb, AsyncResult __result) {
+    public static void __getDetails_completed(Ice.TwowayCallbackArg1<Details> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         Details __ret = null;
         try {
@@ -6101,62 +6085,62 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return getId(null, false);
     }
 
-    public RLong getId(Map<String, String> __ctx) {
+    public RLong getId(java.util.Map<String, String> __ctx) {
         return getId(__ctx, true);
     }
 
-    private RLong getId(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RLong getId(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getId_name);
         return end_getId(begin_getId(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getId() {
+    public Ice.AsyncResult begin_getId() {
         return begin_getId(null, false, false, null);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx) {
         return begin_getId(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getId(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getId(Ice.Callback __cb) {
         return begin_getId(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getId(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getId(Callback_IObject_getId __cb) {
+    public Ice.AsyncResult begin_getId(Callback_IObject_getId __cb) {
         return begin_getId(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Callback_IObject_getId __cb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, Callback_IObject_getId __cb) {
         return begin_getId(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getId(Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getId(IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getId(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getId(Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getId(IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getId(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getId(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getId(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getId(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getId(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RLong>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getId_completed(this, __result); }});
+    private Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getId(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RLong>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getId_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getId(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getId_name);
-        OutgoingAsync __result = getOutgoingAsync(__getId_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getId_name, __cb);
         try {
             __result.prepare(__getId_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -6168,8 +6152,8 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public RLong end_getId(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getId_name);
+    public RLong end_getId(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getId_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -6179,7 +6163,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RLongHolder __ret = new RLongHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -6193,7 +6177,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         }
     }
 
-    public static void __getId_completed(Ice.TwowayCallbackArg1<RLong> __cb, AsyncResult __result) {
+    public static void __getId_completed(Ice.TwowayCallbackArg1<RLong> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         RLong __ret = null;
         try {
@@ -6214,62 +6198,62 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return isAnnotated(null, false);
     }
 
-    public boolean isAnnotated(Map<String, String> __ctx) {
+    public boolean isAnnotated(java.util.Map<String, String> __ctx) {
         return isAnnotated(__ctx, true);
     }
 
-    private boolean isAnnotated(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isAnnotated(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isAnnotated_name);
         return end_isAnnotated(begin_isAnnotated(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isAnnotated() {
+    public Ice.AsyncResult begin_isAnnotated() {
         return begin_isAnnotated(null, false, false, null);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx) {
         return begin_isAnnotated(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isAnnotated(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isAnnotated(Ice.Callback __cb) {
         return begin_isAnnotated(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isAnnotated(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Callback_IObject_isAnnotated __cb) {
+    public Ice.AsyncResult begin_isAnnotated(Callback_IObject_isAnnotated __cb) {
         return begin_isAnnotated(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Callback_IObject_isAnnotated __cb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, Callback_IObject_isAnnotated __cb) {
         return begin_isAnnotated(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isAnnotated(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isAnnotated(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isAnnotated(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isAnnotated(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isAnnotated(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isAnnotated(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isAnnotated(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isAnnotated(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isAnnotated(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isAnnotated_completed(this, __result); }});
+    private Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isAnnotated(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isAnnotated_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isAnnotated(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isAnnotated_name);
-        OutgoingAsync __result = getOutgoingAsync(__isAnnotated_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isAnnotated_name, __cb);
         try {
             __result.prepare(__isAnnotated_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -6281,8 +6265,8 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public boolean end_isAnnotated(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isAnnotated_name);
+    public boolean end_isAnnotated(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isAnnotated_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -6292,7 +6276,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -6304,7 +6288,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         }
     }
 
-    public static void __isAnnotated_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isAnnotated_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -6325,62 +6309,62 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return isGlobal(null, false);
     }
 
-    public boolean isGlobal(Map<String, String> __ctx) {
+    public boolean isGlobal(java.util.Map<String, String> __ctx) {
         return isGlobal(__ctx, true);
     }
 
-    private boolean isGlobal(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isGlobal(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isGlobal_name);
         return end_isGlobal(begin_isGlobal(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isGlobal() {
+    public Ice.AsyncResult begin_isGlobal() {
         return begin_isGlobal(null, false, false, null);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx) {
         return begin_isGlobal(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isGlobal(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isGlobal(Ice.Callback __cb) {
         return begin_isGlobal(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isGlobal(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Callback_IObject_isGlobal __cb) {
+    public Ice.AsyncResult begin_isGlobal(Callback_IObject_isGlobal __cb) {
         return begin_isGlobal(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Callback_IObject_isGlobal __cb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, Callback_IObject_isGlobal __cb) {
         return begin_isGlobal(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isGlobal(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isGlobal(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isGlobal(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isGlobal(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isGlobal(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isGlobal(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isGlobal(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isGlobal(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isGlobal(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isGlobal_completed(this, __result); }});
+    private Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isGlobal(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isGlobal_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isGlobal(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isGlobal_name);
-        OutgoingAsync __result = getOutgoingAsync(__isGlobal_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isGlobal_name, __cb);
         try {
             __result.prepare(__isGlobal_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -6392,8 +6376,8 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public boolean end_isGlobal(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isGlobal_name);
+    public boolean end_isGlobal(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isGlobal_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -6403,7 +6387,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -6415,7 +6399,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         }
     }
 
-    public static void __isGlobal_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isGlobal_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -6436,62 +6420,62 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return isLink(null, false);
     }
 
-    public boolean isLink(Map<String, String> __ctx) {
+    public boolean isLink(java.util.Map<String, String> __ctx) {
         return isLink(__ctx, true);
     }
 
-    private boolean isLink(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isLink(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isLink_name);
         return end_isLink(begin_isLink(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isLink() {
+    public Ice.AsyncResult begin_isLink() {
         return begin_isLink(null, false, false, null);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx) {
         return begin_isLink(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isLink(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLink(Ice.Callback __cb) {
         return begin_isLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Callback_IObject_isLink __cb) {
+    public Ice.AsyncResult begin_isLink(Callback_IObject_isLink __cb) {
         return begin_isLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Callback_IObject_isLink __cb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, Callback_IObject_isLink __cb) {
         return begin_isLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLink(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLink(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLink(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLink(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLink(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLink(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLink(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isLink(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isLink_completed(this, __result); }});
+    private Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isLink(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isLink_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isLink_name);
-        OutgoingAsync __result = getOutgoingAsync(__isLink_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isLink_name, __cb);
         try {
             __result.prepare(__isLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -6503,8 +6487,8 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public boolean end_isLink(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isLink_name);
+    public boolean end_isLink(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isLink_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -6514,7 +6498,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -6526,7 +6510,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         }
     }
 
-    public static void __isLink_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isLink_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -6547,62 +6531,62 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return isLoaded(null, false);
     }
 
-    public boolean isLoaded(Map<String, String> __ctx) {
+    public boolean isLoaded(java.util.Map<String, String> __ctx) {
         return isLoaded(__ctx, true);
     }
 
-    private boolean isLoaded(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isLoaded(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isLoaded_name);
         return end_isLoaded(begin_isLoaded(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isLoaded() {
+    public Ice.AsyncResult begin_isLoaded() {
         return begin_isLoaded(null, false, false, null);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx) {
         return begin_isLoaded(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isLoaded(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLoaded(Ice.Callback __cb) {
         return begin_isLoaded(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isLoaded(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Callback_IObject_isLoaded __cb) {
+    public Ice.AsyncResult begin_isLoaded(Callback_IObject_isLoaded __cb) {
         return begin_isLoaded(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Callback_IObject_isLoaded __cb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, Callback_IObject_isLoaded __cb) {
         return begin_isLoaded(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLoaded(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLoaded(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLoaded(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLoaded(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLoaded(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLoaded(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLoaded(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isLoaded(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isLoaded(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isLoaded_completed(this, __result); }});
+    private Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isLoaded(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isLoaded_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isLoaded(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isLoaded_name);
-        OutgoingAsync __result = getOutgoingAsync(__isLoaded_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isLoaded_name, __cb);
         try {
             __result.prepare(__isLoaded_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -6614,8 +6598,8 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public boolean end_isLoaded(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isLoaded_name);
+    public boolean end_isLoaded(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isLoaded_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -6625,7 +6609,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -6637,7 +6621,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         }
     }
 
-    public static void __isLoaded_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isLoaded_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -6658,62 +6642,62 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return isMutable(null, false);
     }
 
-    public boolean isMutable(Map<String, String> __ctx) {
+    public boolean isMutable(java.util.Map<String, String> __ctx) {
         return isMutable(__ctx, true);
     }
 
-    private boolean isMutable(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isMutable(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isMutable_name);
         return end_isMutable(begin_isMutable(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isMutable() {
+    public Ice.AsyncResult begin_isMutable() {
         return begin_isMutable(null, false, false, null);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx) {
         return begin_isMutable(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isMutable(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isMutable(Ice.Callback __cb) {
         return begin_isMutable(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isMutable(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Callback_IObject_isMutable __cb) {
+    public Ice.AsyncResult begin_isMutable(Callback_IObject_isMutable __cb) {
         return begin_isMutable(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Callback_IObject_isMutable __cb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, Callback_IObject_isMutable __cb) {
         return begin_isMutable(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isMutable(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isMutable(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isMutable(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isMutable(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isMutable(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isMutable(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isMutable(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isMutable(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isMutable(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isMutable_completed(this, __result); }});
+    private Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isMutable(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isMutable_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isMutable(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isMutable_name);
-        OutgoingAsync __result = getOutgoingAsync(__isMutable_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isMutable_name, __cb);
         try {
             __result.prepare(__isMutable_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -6725,8 +6709,8 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public boolean end_isMutable(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isMutable_name);
+    public boolean end_isMutable(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isMutable_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -6736,7 +6720,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -6748,7 +6732,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         }
     }
 
-    public static void __isMutable_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isMutable_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -6769,62 +6753,62 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return proxy(null, false);
     }
 
-    public IObject proxy(Map<String, String> __ctx) {
+    public IObject proxy(java.util.Map<String, String> __ctx) {
         return proxy(__ctx, true);
     }
 
-    private IObject proxy(Map<String, String> __ctx, boolean __explicitCtx) {
+    private IObject proxy(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__proxy_name);
         return end_proxy(begin_proxy(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_proxy() {
+    public Ice.AsyncResult begin_proxy() {
         return begin_proxy(null, false, false, null);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx) {
         return begin_proxy(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_proxy(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_proxy(Ice.Callback __cb) {
         return begin_proxy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_proxy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Callback_IObject_proxy __cb) {
+    public Ice.AsyncResult begin_proxy(Callback_IObject_proxy __cb) {
         return begin_proxy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Callback_IObject_proxy __cb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, Callback_IObject_proxy __cb) {
         return begin_proxy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_proxy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_proxy(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_proxy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_proxy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_proxy(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_proxy(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_proxy(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_proxy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_proxy(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __proxy_completed(this, __result); }});
+    private Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_proxy(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __proxy_completed(this, __result); }});
     }
 
-    private AsyncResult begin_proxy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__proxy_name);
-        OutgoingAsync __result = getOutgoingAsync(__proxy_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__proxy_name, __cb);
         try {
             __result.prepare(__proxy_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -6836,8 +6820,8 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public IObject end_proxy(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __proxy_name);
+    public IObject end_proxy(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __proxy_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -6847,7 +6831,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             IObjectHolder __ret = new IObjectHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -6861,7 +6845,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         }
     }
 
-    public static void __proxy_completed(Ice.TwowayCallbackArg1<IObject> __cb, AsyncResult __result) {
+    public static void __proxy_completed(Ice.TwowayCallbackArg1<IObject> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         IObject __ret = null;
         try {
@@ -6882,63 +6866,63 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         setId(id, null, false);
     }
 
-    public void setId(RLong id, Map<String, String> __ctx) {
+    public void setId(RLong id, java.util.Map<String, String> __ctx) {
         setId(id, __ctx, true);
     }
 
-    private void setId(RLong id, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setId(RLong id, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setId(begin_setId(id, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setId(RLong id) {
+    public Ice.AsyncResult begin_setId(RLong id) {
         return begin_setId(id, null, false, false, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx) {
         return begin_setId(id, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, Ice.Callback __cb) {
         return begin_setId(id, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setId(id, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Callback_IObject_setId __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, Callback_IObject_setId __cb) {
         return begin_setId(id, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Callback_IObject_setId __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, Callback_IObject_setId __cb) {
         return begin_setId(id, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setId(RLong id, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setId(id, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setId(RLong id, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setId(id, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setId(id, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setId(id, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setId(RLong id, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setId(id, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setId(id, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setId(RLong id, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setId_name, __cb);
+    private Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setId_name, __cb);
         try {
             __result.prepare(__setId_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(id);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -6950,7 +6934,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public void end_setId(AsyncResult __iresult) {
+    public void end_setId(Ice.AsyncResult __iresult) {
         __end(__iresult, __setId_name);
     }
 
@@ -6958,62 +6942,62 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return shallowCopy(null, false);
     }
 
-    public IObject shallowCopy(Map<String, String> __ctx) {
+    public IObject shallowCopy(java.util.Map<String, String> __ctx) {
         return shallowCopy(__ctx, true);
     }
 
-    private IObject shallowCopy(Map<String, String> __ctx, boolean __explicitCtx) {
+    private IObject shallowCopy(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__shallowCopy_name);
         return end_shallowCopy(begin_shallowCopy(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_shallowCopy() {
+    public Ice.AsyncResult begin_shallowCopy() {
         return begin_shallowCopy(null, false, false, null);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx) {
         return begin_shallowCopy(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_shallowCopy(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_shallowCopy(Ice.Callback __cb) {
         return begin_shallowCopy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_shallowCopy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Callback_IObject_shallowCopy __cb) {
+    public Ice.AsyncResult begin_shallowCopy(Callback_IObject_shallowCopy __cb) {
         return begin_shallowCopy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Callback_IObject_shallowCopy __cb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, Callback_IObject_shallowCopy __cb) {
         return begin_shallowCopy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_shallowCopy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_shallowCopy(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_shallowCopy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_shallowCopy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_shallowCopy(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_shallowCopy(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_shallowCopy(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_shallowCopy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_shallowCopy(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __shallowCopy_completed(this, __result); }});
+    private Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_shallowCopy(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __shallowCopy_completed(this, __result); }});
     }
 
-    private AsyncResult begin_shallowCopy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__shallowCopy_name);
-        OutgoingAsync __result = getOutgoingAsync(__shallowCopy_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__shallowCopy_name, __cb);
         try {
             __result.prepare(__shallowCopy_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -7025,8 +7009,8 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public IObject end_shallowCopy(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __shallowCopy_name);
+    public IObject end_shallowCopy(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __shallowCopy_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -7036,7 +7020,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             IObjectHolder __ret = new IObjectHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -7050,7 +7034,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         }
     }
 
-    public static void __shallowCopy_completed(Ice.TwowayCallbackArg1<IObject> __cb, AsyncResult __result) {
+    public static void __shallowCopy_completed(Ice.TwowayCallbackArg1<IObject> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         IObject __ret = null;
         try {
@@ -7071,60 +7055,60 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         unload(null, false);
     }
 
-    public void unload(Map<String, String> __ctx) {
+    public void unload(java.util.Map<String, String> __ctx) {
         unload(__ctx, true);
     }
 
-    private void unload(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unload(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unload(begin_unload(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unload() {
+    public Ice.AsyncResult begin_unload() {
         return begin_unload(null, false, false, null);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx) {
         return begin_unload(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unload(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unload(Ice.Callback __cb) {
         return begin_unload(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unload(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unload(Callback_IObject_unload __cb) {
+    public Ice.AsyncResult begin_unload(Callback_IObject_unload __cb) {
         return begin_unload(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Callback_IObject_unload __cb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, Callback_IObject_unload __cb) {
         return begin_unload(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unload(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unload(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unload(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unload(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unload(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unload(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unload(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unload(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unload(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unload(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unload(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unload(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unload_name, __cb);
+    private Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unload_name, __cb);
         try {
             __result.prepare(__unload_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -7136,7 +7120,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public void end_unload(AsyncResult __iresult) {
+    public void end_unload(Ice.AsyncResult __iresult) {
         __end(__iresult, __unload_name);
     }
 
@@ -7144,60 +7128,60 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         unloadCollections(null, false);
     }
 
-    public void unloadCollections(Map<String, String> __ctx) {
+    public void unloadCollections(java.util.Map<String, String> __ctx) {
         unloadCollections(__ctx, true);
     }
 
-    private void unloadCollections(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadCollections(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadCollections(begin_unloadCollections(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadCollections() {
+    public Ice.AsyncResult begin_unloadCollections() {
         return begin_unloadCollections(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx) {
         return begin_unloadCollections(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadCollections(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadCollections(Ice.Callback __cb) {
         return begin_unloadCollections(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadCollections(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Callback_IObject_unloadCollections __cb) {
+    public Ice.AsyncResult begin_unloadCollections(Callback_IObject_unloadCollections __cb) {
         return begin_unloadCollections(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Callback_IObject_unloadCollections __cb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, Callback_IObject_unloadCollections __cb) {
         return begin_unloadCollections(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadCollections(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadCollections(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadCollections(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadCollections(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadCollections(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadCollections(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadCollections(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadCollections(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadCollections(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadCollections(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadCollections(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadCollections_name, __cb);
+    private Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadCollections_name, __cb);
         try {
             __result.prepare(__unloadCollections_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -7209,7 +7193,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public void end_unloadCollections(AsyncResult __iresult) {
+    public void end_unloadCollections(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadCollections_name);
     }
 
@@ -7217,60 +7201,60 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         unloadDetails(null, false);
     }
 
-    public void unloadDetails(Map<String, String> __ctx) {
+    public void unloadDetails(java.util.Map<String, String> __ctx) {
         unloadDetails(__ctx, true);
     }
 
-    private void unloadDetails(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadDetails(begin_unloadDetails(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadDetails() {
+    public Ice.AsyncResult begin_unloadDetails() {
         return begin_unloadDetails(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx) {
         return begin_unloadDetails(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadDetails(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadDetails(Ice.Callback __cb) {
         return begin_unloadDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Callback_IObject_unloadDetails __cb) {
+    public Ice.AsyncResult begin_unloadDetails(Callback_IObject_unloadDetails __cb) {
         return begin_unloadDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Callback_IObject_unloadDetails __cb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, Callback_IObject_unloadDetails __cb) {
         return begin_unloadDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadDetails(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadDetails(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadDetails(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadDetails(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadDetails(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadDetails(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadDetails(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadDetails(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadDetails(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadDetails_name, __cb);
+    private Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadDetails_name, __cb);
         try {
             __result.prepare(__unloadDetails_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -7282,7 +7266,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __result;
     }
 
-    public void end_unloadDetails(AsyncResult __iresult) {
+    public void end_unloadDetails(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadDetails_name);
     }
 
@@ -7290,7 +7274,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return checkedCastImpl(__obj, ice_staticId(), FolderPrx.class, FolderPrxHelper.class);
     }
 
-    public static FolderPrx checkedCast(Ice.ObjectPrx __obj, Map<String, String> __ctx) {
+    public static FolderPrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx) {
         return checkedCastImpl(__obj, __ctx, ice_staticId(), FolderPrx.class, FolderPrxHelper.class);
     }
 
@@ -7298,7 +7282,7 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return checkedCastImpl(__obj, __facet, ice_staticId(), FolderPrx.class, FolderPrxHelper.class);
     }
 
-    public static FolderPrx checkedCast(Ice.ObjectPrx __obj, String __facet, Map<String, String> __ctx) {
+    public static FolderPrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx) {
         return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), FolderPrx.class, FolderPrxHelper.class);
     }
 
@@ -7320,11 +7304,11 @@ public final class FolderPrxHelper extends Ice.ObjectPrxHelperBase implements Fo
         return __ids[1];
     }
 
-    public static void __write(BasicStream __os, FolderPrx v) {
+    public static void __write(IceInternal.BasicStream __os, FolderPrx v) {
         __os.writeProxy(v);
     }
 
-    public static FolderPrx __read(BasicStream __is) {
+    public static FolderPrx __read(IceInternal.BasicStream __is) {
         Ice.ObjectPrx proxy = __is.readProxy();
         if(proxy != null) {
             FolderPrxHelper result = new FolderPrxHelper();

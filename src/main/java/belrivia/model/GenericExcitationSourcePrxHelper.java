@@ -1,21 +1,5 @@
 package belrivia.model;
 
-import Ice.AsyncResult;
-
-import IceInternal.BasicStream;
-import IceInternal.CallbackBase;
-import IceInternal.Functional_BoolCallback;
-import IceInternal.Functional_GenericCallback1;
-import IceInternal.Functional_IntCallback;
-import IceInternal.Functional_OnewayCallback;
-import IceInternal.Functional_TwowayCallbackArg1;
-import IceInternal.Functional_TwowayCallbackBool;
-import IceInternal.Functional_TwowayCallbackInt;
-import IceInternal.Functional_VoidCallback;
-import IceInternal.OutgoingAsync;
-
-import java.util.Map;
-
 import belrivia.RInt;
 import belrivia.RIntHolder;
 import belrivia.RLong;
@@ -120,62 +104,62 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return getMapAsMap(null, false);
     }
 
-    public java.util.Map<String, String> getMapAsMap(Map<String, String> __ctx) {
+    public java.util.Map<String, String> getMapAsMap(java.util.Map<String, String> __ctx) {
         return getMapAsMap(__ctx, true);
     }
 
-    private java.util.Map<String, String> getMapAsMap(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.Map<String, String> getMapAsMap(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getMapAsMap_name);
         return end_getMapAsMap(begin_getMapAsMap(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getMapAsMap() {
+    public Ice.AsyncResult begin_getMapAsMap() {
         return begin_getMapAsMap(null, false, false, null);
     }
 
-    public AsyncResult begin_getMapAsMap(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getMapAsMap(java.util.Map<String, String> __ctx) {
         return begin_getMapAsMap(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getMapAsMap(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getMapAsMap(Ice.Callback __cb) {
         return begin_getMapAsMap(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getMapAsMap(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getMapAsMap(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getMapAsMap(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getMapAsMap(Callback_GenericExcitationSource_getMapAsMap __cb) {
+    public Ice.AsyncResult begin_getMapAsMap(Callback_GenericExcitationSource_getMapAsMap __cb) {
         return begin_getMapAsMap(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getMapAsMap(Map<String, String> __ctx, Callback_GenericExcitationSource_getMapAsMap __cb) {
+    public Ice.AsyncResult begin_getMapAsMap(java.util.Map<String, String> __ctx, Callback_GenericExcitationSource_getMapAsMap __cb) {
         return begin_getMapAsMap(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getMapAsMap(Functional_GenericCallback1<java.util.Map<String, String>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getMapAsMap(IceInternal.Functional_GenericCallback1<java.util.Map<String, String>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getMapAsMap(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getMapAsMap(Functional_GenericCallback1<java.util.Map<String, String>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getMapAsMap(IceInternal.Functional_GenericCallback1<java.util.Map<String, String>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getMapAsMap(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getMapAsMap(Map<String, String> __ctx, Functional_GenericCallback1<java.util.Map<String, String>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getMapAsMap(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.Map<String, String>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getMapAsMap(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getMapAsMap(Map<String, String> __ctx, Functional_GenericCallback1<java.util.Map<String, String>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getMapAsMap(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.Map<String, String>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getMapAsMap(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getMapAsMap(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.Map<String, String>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getMapAsMap(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.Map<String, String>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getMapAsMap_completed(this, __result); }});
+    private Ice.AsyncResult begin_getMapAsMap(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.Map<String, String>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getMapAsMap(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.Map<String, String>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getMapAsMap_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getMapAsMap(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getMapAsMap(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getMapAsMap_name);
-        OutgoingAsync __result = getOutgoingAsync(__getMapAsMap_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getMapAsMap_name, __cb);
         try {
             __result.prepare(__getMapAsMap_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -187,8 +171,8 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return __result;
     }
 
-    public java.util.Map<String, String> end_getMapAsMap(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getMapAsMap_name);
+    public java.util.Map<String, String> end_getMapAsMap(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getMapAsMap_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -198,7 +182,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.Map<String, String> __ret = belrivia.api.StringStringMapHelper.read(__is);
             __result.endReadParams();
             return __ret;
@@ -210,7 +194,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         }
     }
 
-    public static void __getMapAsMap_completed(Ice.TwowayCallbackArg1<java.util.Map<String, String>> __cb, AsyncResult __result) {
+    public static void __getMapAsMap_completed(Ice.TwowayCallbackArg1<java.util.Map<String, String>> __cb, Ice.AsyncResult __result) {
         GenericExcitationSourcePrx __proxy = (GenericExcitationSourcePrx)__result.getProxy();
         java.util.Map<String, String> __ret = null;
         try {
@@ -231,62 +215,62 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return getMap(null, false);
     }
 
-    public java.util.List<NamedValue> getMap(Map<String, String> __ctx) {
+    public java.util.List<NamedValue> getMap(java.util.Map<String, String> __ctx) {
         return getMap(__ctx, true);
     }
 
-    private java.util.List<NamedValue> getMap(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<NamedValue> getMap(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getMap_name);
         return end_getMap(begin_getMap(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getMap() {
+    public Ice.AsyncResult begin_getMap() {
         return begin_getMap(null, false, false, null);
     }
 
-    public AsyncResult begin_getMap(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getMap(java.util.Map<String, String> __ctx) {
         return begin_getMap(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getMap(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getMap(Ice.Callback __cb) {
         return begin_getMap(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getMap(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getMap(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getMap(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getMap(Callback_GenericExcitationSource_getMap __cb) {
+    public Ice.AsyncResult begin_getMap(Callback_GenericExcitationSource_getMap __cb) {
         return begin_getMap(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getMap(Map<String, String> __ctx, Callback_GenericExcitationSource_getMap __cb) {
+    public Ice.AsyncResult begin_getMap(java.util.Map<String, String> __ctx, Callback_GenericExcitationSource_getMap __cb) {
         return begin_getMap(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getMap(Functional_GenericCallback1<java.util.List<NamedValue>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getMap(IceInternal.Functional_GenericCallback1<java.util.List<NamedValue>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getMap(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getMap(Functional_GenericCallback1<java.util.List<NamedValue>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getMap(IceInternal.Functional_GenericCallback1<java.util.List<NamedValue>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getMap(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getMap(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<NamedValue>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getMap(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<NamedValue>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getMap(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getMap(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<NamedValue>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getMap(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<NamedValue>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getMap(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getMap(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<NamedValue>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getMap(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<NamedValue>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getMap_completed(this, __result); }});
+    private Ice.AsyncResult begin_getMap(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<NamedValue>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getMap(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<NamedValue>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getMap_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getMap(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getMap(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getMap_name);
-        OutgoingAsync __result = getOutgoingAsync(__getMap_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getMap_name, __cb);
         try {
             __result.prepare(__getMap_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -298,8 +282,8 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return __result;
     }
 
-    public java.util.List<NamedValue> end_getMap(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getMap_name);
+    public java.util.List<NamedValue> end_getMap(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getMap_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -309,7 +293,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<NamedValue> __ret = belrivia.api.NamedValueListHelper.read(__is);
             __result.endReadParams();
             return __ret;
@@ -321,7 +305,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         }
     }
 
-    public static void __getMap_completed(Ice.TwowayCallbackArg1<java.util.List<NamedValue>> __cb, AsyncResult __result) {
+    public static void __getMap_completed(Ice.TwowayCallbackArg1<java.util.List<NamedValue>> __cb, Ice.AsyncResult __result) {
         GenericExcitationSourcePrx __proxy = (GenericExcitationSourcePrx)__result.getProxy();
         java.util.List<NamedValue> __ret = null;
         try {
@@ -342,63 +326,63 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         setMap(theMap, null, false);
     }
 
-    public void setMap(java.util.List<NamedValue> theMap, Map<String, String> __ctx) {
+    public void setMap(java.util.List<NamedValue> theMap, java.util.Map<String, String> __ctx) {
         setMap(theMap, __ctx, true);
     }
 
-    private void setMap(java.util.List<NamedValue> theMap, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setMap(java.util.List<NamedValue> theMap, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setMap(begin_setMap(theMap, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setMap(java.util.List<NamedValue> theMap) {
+    public Ice.AsyncResult begin_setMap(java.util.List<NamedValue> theMap) {
         return begin_setMap(theMap, null, false, false, null);
     }
 
-    public AsyncResult begin_setMap(java.util.List<NamedValue> theMap, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setMap(java.util.List<NamedValue> theMap, java.util.Map<String, String> __ctx) {
         return begin_setMap(theMap, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setMap(java.util.List<NamedValue> theMap, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setMap(java.util.List<NamedValue> theMap, Ice.Callback __cb) {
         return begin_setMap(theMap, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setMap(java.util.List<NamedValue> theMap, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setMap(java.util.List<NamedValue> theMap, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setMap(theMap, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setMap(java.util.List<NamedValue> theMap, Callback_GenericExcitationSource_setMap __cb) {
+    public Ice.AsyncResult begin_setMap(java.util.List<NamedValue> theMap, Callback_GenericExcitationSource_setMap __cb) {
         return begin_setMap(theMap, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setMap(java.util.List<NamedValue> theMap, Map<String, String> __ctx, Callback_GenericExcitationSource_setMap __cb) {
+    public Ice.AsyncResult begin_setMap(java.util.List<NamedValue> theMap, java.util.Map<String, String> __ctx, Callback_GenericExcitationSource_setMap __cb) {
         return begin_setMap(theMap, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setMap(java.util.List<NamedValue> theMap, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setMap(java.util.List<NamedValue> theMap, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setMap(theMap, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setMap(java.util.List<NamedValue> theMap, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setMap(java.util.List<NamedValue> theMap, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setMap(theMap, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setMap(java.util.List<NamedValue> theMap, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setMap(java.util.List<NamedValue> theMap, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setMap(theMap, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setMap(java.util.List<NamedValue> theMap, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setMap(java.util.List<NamedValue> theMap, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setMap(theMap, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setMap(java.util.List<NamedValue> theMap, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setMap(theMap, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setMap(java.util.List<NamedValue> theMap, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setMap(theMap, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setMap(java.util.List<NamedValue> theMap, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setMap_name, __cb);
+    private Ice.AsyncResult begin_setMap(java.util.List<NamedValue> theMap, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setMap_name, __cb);
         try {
             __result.prepare(__setMap_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             belrivia.api.NamedValueListHelper.write(__os, theMap);
             __result.endWriteParams();
             __result.invoke();
@@ -409,7 +393,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return __result;
     }
 
-    public void end_setMap(AsyncResult __iresult) {
+    public void end_setMap(Ice.AsyncResult __iresult) {
         __end(__iresult, __setMap_name);
     }
 
@@ -417,63 +401,63 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         addAllLightSourceAnnotationLinkSet(targets, null, false);
     }
 
-    public void addAllLightSourceAnnotationLinkSet(java.util.List<LightSourceAnnotationLink> targets, Map<String, String> __ctx) {
+    public void addAllLightSourceAnnotationLinkSet(java.util.List<LightSourceAnnotationLink> targets, java.util.Map<String, String> __ctx) {
         addAllLightSourceAnnotationLinkSet(targets, __ctx, true);
     }
 
-    private void addAllLightSourceAnnotationLinkSet(java.util.List<LightSourceAnnotationLink> targets, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addAllLightSourceAnnotationLinkSet(java.util.List<LightSourceAnnotationLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addAllLightSourceAnnotationLinkSet(begin_addAllLightSourceAnnotationLinkSet(targets, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addAllLightSourceAnnotationLinkSet(java.util.List<LightSourceAnnotationLink> targets) {
+    public Ice.AsyncResult begin_addAllLightSourceAnnotationLinkSet(java.util.List<LightSourceAnnotationLink> targets) {
         return begin_addAllLightSourceAnnotationLinkSet(targets, null, false, false, null);
     }
 
-    public AsyncResult begin_addAllLightSourceAnnotationLinkSet(java.util.List<LightSourceAnnotationLink> targets, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addAllLightSourceAnnotationLinkSet(java.util.List<LightSourceAnnotationLink> targets, java.util.Map<String, String> __ctx) {
         return begin_addAllLightSourceAnnotationLinkSet(targets, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addAllLightSourceAnnotationLinkSet(java.util.List<LightSourceAnnotationLink> targets, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllLightSourceAnnotationLinkSet(java.util.List<LightSourceAnnotationLink> targets, Ice.Callback __cb) {
         return begin_addAllLightSourceAnnotationLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllLightSourceAnnotationLinkSet(java.util.List<LightSourceAnnotationLink> targets, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllLightSourceAnnotationLinkSet(java.util.List<LightSourceAnnotationLink> targets, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addAllLightSourceAnnotationLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllLightSourceAnnotationLinkSet(java.util.List<LightSourceAnnotationLink> targets, Callback_LightSource_addAllLightSourceAnnotationLinkSet __cb) {
+    public Ice.AsyncResult begin_addAllLightSourceAnnotationLinkSet(java.util.List<LightSourceAnnotationLink> targets, Callback_LightSource_addAllLightSourceAnnotationLinkSet __cb) {
         return begin_addAllLightSourceAnnotationLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllLightSourceAnnotationLinkSet(java.util.List<LightSourceAnnotationLink> targets, Map<String, String> __ctx, Callback_LightSource_addAllLightSourceAnnotationLinkSet __cb) {
+    public Ice.AsyncResult begin_addAllLightSourceAnnotationLinkSet(java.util.List<LightSourceAnnotationLink> targets, java.util.Map<String, String> __ctx, Callback_LightSource_addAllLightSourceAnnotationLinkSet __cb) {
         return begin_addAllLightSourceAnnotationLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllLightSourceAnnotationLinkSet(java.util.List<LightSourceAnnotationLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllLightSourceAnnotationLinkSet(java.util.List<LightSourceAnnotationLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllLightSourceAnnotationLinkSet(targets, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllLightSourceAnnotationLinkSet(java.util.List<LightSourceAnnotationLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllLightSourceAnnotationLinkSet(java.util.List<LightSourceAnnotationLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllLightSourceAnnotationLinkSet(targets, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addAllLightSourceAnnotationLinkSet(java.util.List<LightSourceAnnotationLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllLightSourceAnnotationLinkSet(java.util.List<LightSourceAnnotationLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllLightSourceAnnotationLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllLightSourceAnnotationLinkSet(java.util.List<LightSourceAnnotationLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllLightSourceAnnotationLinkSet(java.util.List<LightSourceAnnotationLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllLightSourceAnnotationLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addAllLightSourceAnnotationLinkSet(java.util.List<LightSourceAnnotationLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addAllLightSourceAnnotationLinkSet(targets, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addAllLightSourceAnnotationLinkSet(java.util.List<LightSourceAnnotationLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addAllLightSourceAnnotationLinkSet(targets, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addAllLightSourceAnnotationLinkSet(java.util.List<LightSourceAnnotationLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addAllLightSourceAnnotationLinkSet_name, __cb);
+    private Ice.AsyncResult begin_addAllLightSourceAnnotationLinkSet(java.util.List<LightSourceAnnotationLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addAllLightSourceAnnotationLinkSet_name, __cb);
         try {
             __result.prepare(__addAllLightSourceAnnotationLinkSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             LightSourceAnnotationLinksSeqHelper.write(__os, targets);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -485,7 +469,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return __result;
     }
 
-    public void end_addAllLightSourceAnnotationLinkSet(AsyncResult __iresult) {
+    public void end_addAllLightSourceAnnotationLinkSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __addAllLightSourceAnnotationLinkSet_name);
     }
 
@@ -493,63 +477,63 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         addLightSourceAnnotationLink(target, null, false);
     }
 
-    public void addLightSourceAnnotationLink(LightSourceAnnotationLink target, Map<String, String> __ctx) {
+    public void addLightSourceAnnotationLink(LightSourceAnnotationLink target, java.util.Map<String, String> __ctx) {
         addLightSourceAnnotationLink(target, __ctx, true);
     }
 
-    private void addLightSourceAnnotationLink(LightSourceAnnotationLink target, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addLightSourceAnnotationLink(LightSourceAnnotationLink target, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addLightSourceAnnotationLink(begin_addLightSourceAnnotationLink(target, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addLightSourceAnnotationLink(LightSourceAnnotationLink target) {
+    public Ice.AsyncResult begin_addLightSourceAnnotationLink(LightSourceAnnotationLink target) {
         return begin_addLightSourceAnnotationLink(target, null, false, false, null);
     }
 
-    public AsyncResult begin_addLightSourceAnnotationLink(LightSourceAnnotationLink target, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addLightSourceAnnotationLink(LightSourceAnnotationLink target, java.util.Map<String, String> __ctx) {
         return begin_addLightSourceAnnotationLink(target, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addLightSourceAnnotationLink(LightSourceAnnotationLink target, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addLightSourceAnnotationLink(LightSourceAnnotationLink target, Ice.Callback __cb) {
         return begin_addLightSourceAnnotationLink(target, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addLightSourceAnnotationLink(LightSourceAnnotationLink target, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addLightSourceAnnotationLink(LightSourceAnnotationLink target, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addLightSourceAnnotationLink(target, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addLightSourceAnnotationLink(LightSourceAnnotationLink target, Callback_LightSource_addLightSourceAnnotationLink __cb) {
+    public Ice.AsyncResult begin_addLightSourceAnnotationLink(LightSourceAnnotationLink target, Callback_LightSource_addLightSourceAnnotationLink __cb) {
         return begin_addLightSourceAnnotationLink(target, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addLightSourceAnnotationLink(LightSourceAnnotationLink target, Map<String, String> __ctx, Callback_LightSource_addLightSourceAnnotationLink __cb) {
+    public Ice.AsyncResult begin_addLightSourceAnnotationLink(LightSourceAnnotationLink target, java.util.Map<String, String> __ctx, Callback_LightSource_addLightSourceAnnotationLink __cb) {
         return begin_addLightSourceAnnotationLink(target, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addLightSourceAnnotationLink(LightSourceAnnotationLink target, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addLightSourceAnnotationLink(LightSourceAnnotationLink target, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addLightSourceAnnotationLink(target, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addLightSourceAnnotationLink(LightSourceAnnotationLink target, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addLightSourceAnnotationLink(LightSourceAnnotationLink target, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addLightSourceAnnotationLink(target, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addLightSourceAnnotationLink(LightSourceAnnotationLink target, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addLightSourceAnnotationLink(LightSourceAnnotationLink target, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addLightSourceAnnotationLink(target, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addLightSourceAnnotationLink(LightSourceAnnotationLink target, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addLightSourceAnnotationLink(LightSourceAnnotationLink target, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addLightSourceAnnotationLink(target, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addLightSourceAnnotationLink(LightSourceAnnotationLink target, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addLightSourceAnnotationLink(target, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addLightSourceAnnotationLink(LightSourceAnnotationLink target, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addLightSourceAnnotationLink(target, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addLightSourceAnnotationLink(LightSourceAnnotationLink target, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addLightSourceAnnotationLink_name, __cb);
+    private Ice.AsyncResult begin_addLightSourceAnnotationLink(LightSourceAnnotationLink target, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addLightSourceAnnotationLink_name, __cb);
         try {
             __result.prepare(__addLightSourceAnnotationLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(target);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -561,7 +545,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return __result;
     }
 
-    public void end_addLightSourceAnnotationLink(AsyncResult __iresult) {
+    public void end_addLightSourceAnnotationLink(Ice.AsyncResult __iresult) {
         __end(__iresult, __addLightSourceAnnotationLink_name);
     }
 
@@ -569,63 +553,63 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         addLightSourceAnnotationLinkToBoth(link, otherSide, null, false);
     }
 
-    public void addLightSourceAnnotationLinkToBoth(LightSourceAnnotationLink link, boolean otherSide, Map<String, String> __ctx) {
+    public void addLightSourceAnnotationLinkToBoth(LightSourceAnnotationLink link, boolean otherSide, java.util.Map<String, String> __ctx) {
         addLightSourceAnnotationLinkToBoth(link, otherSide, __ctx, true);
     }
 
-    private void addLightSourceAnnotationLinkToBoth(LightSourceAnnotationLink link, boolean otherSide, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addLightSourceAnnotationLinkToBoth(LightSourceAnnotationLink link, boolean otherSide, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addLightSourceAnnotationLinkToBoth(begin_addLightSourceAnnotationLinkToBoth(link, otherSide, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addLightSourceAnnotationLinkToBoth(LightSourceAnnotationLink link, boolean otherSide) {
+    public Ice.AsyncResult begin_addLightSourceAnnotationLinkToBoth(LightSourceAnnotationLink link, boolean otherSide) {
         return begin_addLightSourceAnnotationLinkToBoth(link, otherSide, null, false, false, null);
     }
 
-    public AsyncResult begin_addLightSourceAnnotationLinkToBoth(LightSourceAnnotationLink link, boolean otherSide, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addLightSourceAnnotationLinkToBoth(LightSourceAnnotationLink link, boolean otherSide, java.util.Map<String, String> __ctx) {
         return begin_addLightSourceAnnotationLinkToBoth(link, otherSide, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addLightSourceAnnotationLinkToBoth(LightSourceAnnotationLink link, boolean otherSide, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addLightSourceAnnotationLinkToBoth(LightSourceAnnotationLink link, boolean otherSide, Ice.Callback __cb) {
         return begin_addLightSourceAnnotationLinkToBoth(link, otherSide, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addLightSourceAnnotationLinkToBoth(LightSourceAnnotationLink link, boolean otherSide, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addLightSourceAnnotationLinkToBoth(LightSourceAnnotationLink link, boolean otherSide, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addLightSourceAnnotationLinkToBoth(link, otherSide, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addLightSourceAnnotationLinkToBoth(LightSourceAnnotationLink link, boolean otherSide, Callback_LightSource_addLightSourceAnnotationLinkToBoth __cb) {
+    public Ice.AsyncResult begin_addLightSourceAnnotationLinkToBoth(LightSourceAnnotationLink link, boolean otherSide, Callback_LightSource_addLightSourceAnnotationLinkToBoth __cb) {
         return begin_addLightSourceAnnotationLinkToBoth(link, otherSide, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addLightSourceAnnotationLinkToBoth(LightSourceAnnotationLink link, boolean otherSide, Map<String, String> __ctx, Callback_LightSource_addLightSourceAnnotationLinkToBoth __cb) {
+    public Ice.AsyncResult begin_addLightSourceAnnotationLinkToBoth(LightSourceAnnotationLink link, boolean otherSide, java.util.Map<String, String> __ctx, Callback_LightSource_addLightSourceAnnotationLinkToBoth __cb) {
         return begin_addLightSourceAnnotationLinkToBoth(link, otherSide, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addLightSourceAnnotationLinkToBoth(LightSourceAnnotationLink link, boolean otherSide, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addLightSourceAnnotationLinkToBoth(LightSourceAnnotationLink link, boolean otherSide, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addLightSourceAnnotationLinkToBoth(link, otherSide, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addLightSourceAnnotationLinkToBoth(LightSourceAnnotationLink link, boolean otherSide, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addLightSourceAnnotationLinkToBoth(LightSourceAnnotationLink link, boolean otherSide, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addLightSourceAnnotationLinkToBoth(link, otherSide, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addLightSourceAnnotationLinkToBoth(LightSourceAnnotationLink link, boolean otherSide, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addLightSourceAnnotationLinkToBoth(LightSourceAnnotationLink link, boolean otherSide, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addLightSourceAnnotationLinkToBoth(link, otherSide, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addLightSourceAnnotationLinkToBoth(LightSourceAnnotationLink link, boolean otherSide, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addLightSourceAnnotationLinkToBoth(LightSourceAnnotationLink link, boolean otherSide, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addLightSourceAnnotationLinkToBoth(link, otherSide, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addLightSourceAnnotationLinkToBoth(LightSourceAnnotationLink link, boolean otherSide, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addLightSourceAnnotationLinkToBoth(link, otherSide, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addLightSourceAnnotationLinkToBoth(LightSourceAnnotationLink link, boolean otherSide, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addLightSourceAnnotationLinkToBoth(link, otherSide, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addLightSourceAnnotationLinkToBoth(LightSourceAnnotationLink link, boolean otherSide, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addLightSourceAnnotationLinkToBoth_name, __cb);
+    private Ice.AsyncResult begin_addLightSourceAnnotationLinkToBoth(LightSourceAnnotationLink link, boolean otherSide, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addLightSourceAnnotationLinkToBoth_name, __cb);
         try {
             __result.prepare(__addLightSourceAnnotationLinkToBoth_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(link);
             __os.writeBool(otherSide);
             __os.writePendingObjects();
@@ -638,7 +622,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return __result;
     }
 
-    public void end_addLightSourceAnnotationLinkToBoth(AsyncResult __iresult) {
+    public void end_addLightSourceAnnotationLinkToBoth(Ice.AsyncResult __iresult) {
         __end(__iresult, __addLightSourceAnnotationLinkToBoth_name);
     }
 
@@ -646,60 +630,60 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         clearAnnotationLinks(null, false);
     }
 
-    public void clearAnnotationLinks(Map<String, String> __ctx) {
+    public void clearAnnotationLinks(java.util.Map<String, String> __ctx) {
         clearAnnotationLinks(__ctx, true);
     }
 
-    private void clearAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void clearAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_clearAnnotationLinks(begin_clearAnnotationLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_clearAnnotationLinks() {
+    public Ice.AsyncResult begin_clearAnnotationLinks() {
         return begin_clearAnnotationLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx) {
         return begin_clearAnnotationLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(Ice.Callback __cb) {
         return begin_clearAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_clearAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Callback_LightSource_clearAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(Callback_LightSource_clearAnnotationLinks __cb) {
         return begin_clearAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, Callback_LightSource_clearAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, Callback_LightSource_clearAnnotationLinks __cb) {
         return begin_clearAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearAnnotationLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearAnnotationLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_clearAnnotationLinks(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_clearAnnotationLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__clearAnnotationLinks_name, __cb);
+    private Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__clearAnnotationLinks_name, __cb);
         try {
             __result.prepare(__clearAnnotationLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -711,7 +695,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return __result;
     }
 
-    public void end_clearAnnotationLinks(AsyncResult __iresult) {
+    public void end_clearAnnotationLinks(Ice.AsyncResult __iresult) {
         __end(__iresult, __clearAnnotationLinks_name);
     }
 
@@ -719,62 +703,62 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return copyAnnotationLinks(null, false);
     }
 
-    public java.util.List<LightSourceAnnotationLink> copyAnnotationLinks(Map<String, String> __ctx) {
+    public java.util.List<LightSourceAnnotationLink> copyAnnotationLinks(java.util.Map<String, String> __ctx) {
         return copyAnnotationLinks(__ctx, true);
     }
 
-    private java.util.List<LightSourceAnnotationLink> copyAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<LightSourceAnnotationLink> copyAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__copyAnnotationLinks_name);
         return end_copyAnnotationLinks(begin_copyAnnotationLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_copyAnnotationLinks() {
+    public Ice.AsyncResult begin_copyAnnotationLinks() {
         return begin_copyAnnotationLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx) {
         return begin_copyAnnotationLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(Ice.Callback __cb) {
         return begin_copyAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_copyAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Callback_LightSource_copyAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(Callback_LightSource_copyAnnotationLinks __cb) {
         return begin_copyAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, Callback_LightSource_copyAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, Callback_LightSource_copyAnnotationLinks __cb) {
         return begin_copyAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Functional_GenericCallback1<java.util.List<LightSourceAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(IceInternal.Functional_GenericCallback1<java.util.List<LightSourceAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyAnnotationLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Functional_GenericCallback1<java.util.List<LightSourceAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(IceInternal.Functional_GenericCallback1<java.util.List<LightSourceAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyAnnotationLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<LightSourceAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<LightSourceAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<LightSourceAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<LightSourceAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<LightSourceAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_copyAnnotationLinks(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<LightSourceAnnotationLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __copyAnnotationLinks_completed(this, __result); }});
+    private Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<LightSourceAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_copyAnnotationLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<LightSourceAnnotationLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __copyAnnotationLinks_completed(this, __result); }});
     }
 
-    private AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__copyAnnotationLinks_name);
-        OutgoingAsync __result = getOutgoingAsync(__copyAnnotationLinks_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__copyAnnotationLinks_name, __cb);
         try {
             __result.prepare(__copyAnnotationLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -786,8 +770,8 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return __result;
     }
 
-    public java.util.List<LightSourceAnnotationLink> end_copyAnnotationLinks(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __copyAnnotationLinks_name);
+    public java.util.List<LightSourceAnnotationLink> end_copyAnnotationLinks(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __copyAnnotationLinks_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -797,7 +781,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<LightSourceAnnotationLink> __ret = LightSourceAnnotationLinksSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -810,7 +794,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         }
     }
 
-    public static void __copyAnnotationLinks_completed(Ice.TwowayCallbackArg1<java.util.List<LightSourceAnnotationLink>> __cb, AsyncResult __result) {
+    public static void __copyAnnotationLinks_completed(Ice.TwowayCallbackArg1<java.util.List<LightSourceAnnotationLink>> __cb, Ice.AsyncResult __result) {
         LightSourcePrx __proxy = (LightSourcePrx)__result.getProxy();
         java.util.List<LightSourceAnnotationLink> __ret = null;
         try {
@@ -831,65 +815,65 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return findLightSourceAnnotationLink(removal, null, false);
     }
 
-    public java.util.List<LightSourceAnnotationLink> findLightSourceAnnotationLink(Annotation removal, Map<String, String> __ctx) {
+    public java.util.List<LightSourceAnnotationLink> findLightSourceAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx) {
         return findLightSourceAnnotationLink(removal, __ctx, true);
     }
 
-    private java.util.List<LightSourceAnnotationLink> findLightSourceAnnotationLink(Annotation removal, Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<LightSourceAnnotationLink> findLightSourceAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__findLightSourceAnnotationLink_name);
         return end_findLightSourceAnnotationLink(begin_findLightSourceAnnotationLink(removal, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_findLightSourceAnnotationLink(Annotation removal) {
+    public Ice.AsyncResult begin_findLightSourceAnnotationLink(Annotation removal) {
         return begin_findLightSourceAnnotationLink(removal, null, false, false, null);
     }
 
-    public AsyncResult begin_findLightSourceAnnotationLink(Annotation removal, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_findLightSourceAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx) {
         return begin_findLightSourceAnnotationLink(removal, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_findLightSourceAnnotationLink(Annotation removal, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_findLightSourceAnnotationLink(Annotation removal, Ice.Callback __cb) {
         return begin_findLightSourceAnnotationLink(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_findLightSourceAnnotationLink(Annotation removal, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_findLightSourceAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_findLightSourceAnnotationLink(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_findLightSourceAnnotationLink(Annotation removal, Callback_LightSource_findLightSourceAnnotationLink __cb) {
+    public Ice.AsyncResult begin_findLightSourceAnnotationLink(Annotation removal, Callback_LightSource_findLightSourceAnnotationLink __cb) {
         return begin_findLightSourceAnnotationLink(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_findLightSourceAnnotationLink(Annotation removal, Map<String, String> __ctx, Callback_LightSource_findLightSourceAnnotationLink __cb) {
+    public Ice.AsyncResult begin_findLightSourceAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx, Callback_LightSource_findLightSourceAnnotationLink __cb) {
         return begin_findLightSourceAnnotationLink(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_findLightSourceAnnotationLink(Annotation removal, Functional_GenericCallback1<java.util.List<LightSourceAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_findLightSourceAnnotationLink(Annotation removal, IceInternal.Functional_GenericCallback1<java.util.List<LightSourceAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_findLightSourceAnnotationLink(removal, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_findLightSourceAnnotationLink(Annotation removal, Functional_GenericCallback1<java.util.List<LightSourceAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_findLightSourceAnnotationLink(Annotation removal, IceInternal.Functional_GenericCallback1<java.util.List<LightSourceAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_findLightSourceAnnotationLink(removal, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_findLightSourceAnnotationLink(Annotation removal, Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<LightSourceAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_findLightSourceAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<LightSourceAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_findLightSourceAnnotationLink(removal, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_findLightSourceAnnotationLink(Annotation removal, Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<LightSourceAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_findLightSourceAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<LightSourceAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_findLightSourceAnnotationLink(removal, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_findLightSourceAnnotationLink(Annotation removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<LightSourceAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_findLightSourceAnnotationLink(removal, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<LightSourceAnnotationLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __findLightSourceAnnotationLink_completed(this, __result); }});
+    private Ice.AsyncResult begin_findLightSourceAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<LightSourceAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_findLightSourceAnnotationLink(removal, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<LightSourceAnnotationLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __findLightSourceAnnotationLink_completed(this, __result); }});
     }
 
-    private AsyncResult begin_findLightSourceAnnotationLink(Annotation removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_findLightSourceAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__findLightSourceAnnotationLink_name);
-        OutgoingAsync __result = getOutgoingAsync(__findLightSourceAnnotationLink_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__findLightSourceAnnotationLink_name, __cb);
         try {
             __result.prepare(__findLightSourceAnnotationLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(removal);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -901,8 +885,8 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return __result;
     }
 
-    public java.util.List<LightSourceAnnotationLink> end_findLightSourceAnnotationLink(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __findLightSourceAnnotationLink_name);
+    public java.util.List<LightSourceAnnotationLink> end_findLightSourceAnnotationLink(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __findLightSourceAnnotationLink_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -912,7 +896,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<LightSourceAnnotationLink> __ret = LightSourceAnnotationLinksSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -925,7 +909,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         }
     }
 
-    public static void __findLightSourceAnnotationLink_completed(Ice.TwowayCallbackArg1<java.util.List<LightSourceAnnotationLink>> __cb, AsyncResult __result) {
+    public static void __findLightSourceAnnotationLink_completed(Ice.TwowayCallbackArg1<java.util.List<LightSourceAnnotationLink>> __cb, Ice.AsyncResult __result) {
         LightSourcePrx __proxy = (LightSourcePrx)__result.getProxy();
         java.util.List<LightSourceAnnotationLink> __ret = null;
         try {
@@ -946,62 +930,62 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return getAnnotationLinksCountPerOwner(null, false);
     }
 
-    public java.util.Map<Long, Long> getAnnotationLinksCountPerOwner(Map<String, String> __ctx) {
+    public java.util.Map<Long, Long> getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx) {
         return getAnnotationLinksCountPerOwner(__ctx, true);
     }
 
-    private java.util.Map<Long, Long> getAnnotationLinksCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.Map<Long, Long> getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getAnnotationLinksCountPerOwner_name);
         return end_getAnnotationLinksCountPerOwner(begin_getAnnotationLinksCountPerOwner(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner() {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner() {
         return begin_getAnnotationLinksCountPerOwner(null, false, false, null);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx) {
         return begin_getAnnotationLinksCountPerOwner(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(Ice.Callback __cb) {
         return begin_getAnnotationLinksCountPerOwner(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getAnnotationLinksCountPerOwner(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Callback_LightSource_getAnnotationLinksCountPerOwner __cb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(Callback_LightSource_getAnnotationLinksCountPerOwner __cb) {
         return begin_getAnnotationLinksCountPerOwner(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, Callback_LightSource_getAnnotationLinksCountPerOwner __cb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, Callback_LightSource_getAnnotationLinksCountPerOwner __cb) {
         return begin_getAnnotationLinksCountPerOwner(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getAnnotationLinksCountPerOwner(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getAnnotationLinksCountPerOwner(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getAnnotationLinksCountPerOwner(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getAnnotationLinksCountPerOwner(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getAnnotationLinksCountPerOwner(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.Map<Long, Long>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getAnnotationLinksCountPerOwner_completed(this, __result); }});
+    private Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getAnnotationLinksCountPerOwner(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.Map<Long, Long>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getAnnotationLinksCountPerOwner_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getAnnotationLinksCountPerOwner_name);
-        OutgoingAsync __result = getOutgoingAsync(__getAnnotationLinksCountPerOwner_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getAnnotationLinksCountPerOwner_name, __cb);
         try {
             __result.prepare(__getAnnotationLinksCountPerOwner_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1013,8 +997,8 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return __result;
     }
 
-    public java.util.Map<Long, Long> end_getAnnotationLinksCountPerOwner(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getAnnotationLinksCountPerOwner_name);
+    public java.util.Map<Long, Long> end_getAnnotationLinksCountPerOwner(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getAnnotationLinksCountPerOwner_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1024,7 +1008,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.Map<Long, Long> __ret = belrivia.sys.CountMapHelper.read(__is);
             __result.endReadParams();
             return __ret;
@@ -1036,7 +1020,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         }
     }
 
-    public static void __getAnnotationLinksCountPerOwner_completed(Ice.TwowayCallbackArg1<java.util.Map<Long, Long>> __cb, AsyncResult __result) {
+    public static void __getAnnotationLinksCountPerOwner_completed(Ice.TwowayCallbackArg1<java.util.Map<Long, Long>> __cb, Ice.AsyncResult __result) {
         LightSourcePrx __proxy = (LightSourcePrx)__result.getProxy();
         java.util.Map<Long, Long> __ret = null;
         try {
@@ -1057,62 +1041,62 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return getInstrument(null, false);
     }
 
-    public Instrument getInstrument(Map<String, String> __ctx) {
+    public Instrument getInstrument(java.util.Map<String, String> __ctx) {
         return getInstrument(__ctx, true);
     }
 
-    private Instrument getInstrument(Map<String, String> __ctx, boolean __explicitCtx) {
+    private Instrument getInstrument(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getInstrument_name);
         return end_getInstrument(begin_getInstrument(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getInstrument() {
+    public Ice.AsyncResult begin_getInstrument() {
         return begin_getInstrument(null, false, false, null);
     }
 
-    public AsyncResult begin_getInstrument(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getInstrument(java.util.Map<String, String> __ctx) {
         return begin_getInstrument(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getInstrument(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getInstrument(Ice.Callback __cb) {
         return begin_getInstrument(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getInstrument(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getInstrument(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getInstrument(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getInstrument(Callback_LightSource_getInstrument __cb) {
+    public Ice.AsyncResult begin_getInstrument(Callback_LightSource_getInstrument __cb) {
         return begin_getInstrument(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getInstrument(Map<String, String> __ctx, Callback_LightSource_getInstrument __cb) {
+    public Ice.AsyncResult begin_getInstrument(java.util.Map<String, String> __ctx, Callback_LightSource_getInstrument __cb) {
         return begin_getInstrument(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getInstrument(Functional_GenericCallback1<Instrument> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getInstrument(IceInternal.Functional_GenericCallback1<Instrument> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getInstrument(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getInstrument(Functional_GenericCallback1<Instrument> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getInstrument(IceInternal.Functional_GenericCallback1<Instrument> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getInstrument(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getInstrument(Map<String, String> __ctx, Functional_GenericCallback1<Instrument> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getInstrument(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Instrument> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getInstrument(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getInstrument(Map<String, String> __ctx, Functional_GenericCallback1<Instrument> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getInstrument(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Instrument> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getInstrument(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getInstrument(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<Instrument> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getInstrument(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<Instrument>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getInstrument_completed(this, __result); }});
+    private Ice.AsyncResult begin_getInstrument(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<Instrument> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getInstrument(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<Instrument>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getInstrument_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getInstrument(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getInstrument(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getInstrument_name);
-        OutgoingAsync __result = getOutgoingAsync(__getInstrument_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getInstrument_name, __cb);
         try {
             __result.prepare(__getInstrument_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1124,8 +1108,8 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return __result;
     }
 
-    public Instrument end_getInstrument(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getInstrument_name);
+    public Instrument end_getInstrument(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getInstrument_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1135,7 +1119,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             InstrumentHolder __ret = new InstrumentHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -1149,7 +1133,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         }
     }
 
-    public static void __getInstrument_completed(Ice.TwowayCallbackArg1<Instrument> __cb, AsyncResult __result) {
+    public static void __getInstrument_completed(Ice.TwowayCallbackArg1<Instrument> __cb, Ice.AsyncResult __result) {
         LightSourcePrx __proxy = (LightSourcePrx)__result.getProxy();
         Instrument __ret = null;
         try {
@@ -1170,62 +1154,62 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return getLotNumber(null, false);
     }
 
-    public RString getLotNumber(Map<String, String> __ctx) {
+    public RString getLotNumber(java.util.Map<String, String> __ctx) {
         return getLotNumber(__ctx, true);
     }
 
-    private RString getLotNumber(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RString getLotNumber(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getLotNumber_name);
         return end_getLotNumber(begin_getLotNumber(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getLotNumber() {
+    public Ice.AsyncResult begin_getLotNumber() {
         return begin_getLotNumber(null, false, false, null);
     }
 
-    public AsyncResult begin_getLotNumber(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getLotNumber(java.util.Map<String, String> __ctx) {
         return begin_getLotNumber(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getLotNumber(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getLotNumber(Ice.Callback __cb) {
         return begin_getLotNumber(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getLotNumber(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getLotNumber(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getLotNumber(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getLotNumber(Callback_LightSource_getLotNumber __cb) {
+    public Ice.AsyncResult begin_getLotNumber(Callback_LightSource_getLotNumber __cb) {
         return begin_getLotNumber(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getLotNumber(Map<String, String> __ctx, Callback_LightSource_getLotNumber __cb) {
+    public Ice.AsyncResult begin_getLotNumber(java.util.Map<String, String> __ctx, Callback_LightSource_getLotNumber __cb) {
         return begin_getLotNumber(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getLotNumber(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getLotNumber(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getLotNumber(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getLotNumber(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getLotNumber(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getLotNumber(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getLotNumber(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getLotNumber(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getLotNumber(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getLotNumber(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getLotNumber(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getLotNumber(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getLotNumber(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getLotNumber(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getLotNumber_completed(this, __result); }});
+    private Ice.AsyncResult begin_getLotNumber(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getLotNumber(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getLotNumber_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getLotNumber(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getLotNumber(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getLotNumber_name);
-        OutgoingAsync __result = getOutgoingAsync(__getLotNumber_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getLotNumber_name, __cb);
         try {
             __result.prepare(__getLotNumber_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1237,8 +1221,8 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return __result;
     }
 
-    public RString end_getLotNumber(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getLotNumber_name);
+    public RString end_getLotNumber(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getLotNumber_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1248,7 +1232,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RStringHolder __ret = new RStringHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -1262,7 +1246,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         }
     }
 
-    public static void __getLotNumber_completed(Ice.TwowayCallbackArg1<RString> __cb, AsyncResult __result) {
+    public static void __getLotNumber_completed(Ice.TwowayCallbackArg1<RString> __cb, Ice.AsyncResult __result) {
         LightSourcePrx __proxy = (LightSourcePrx)__result.getProxy();
         RString __ret = null;
         try {
@@ -1283,62 +1267,62 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return getManufacturer(null, false);
     }
 
-    public RString getManufacturer(Map<String, String> __ctx) {
+    public RString getManufacturer(java.util.Map<String, String> __ctx) {
         return getManufacturer(__ctx, true);
     }
 
-    private RString getManufacturer(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RString getManufacturer(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getManufacturer_name);
         return end_getManufacturer(begin_getManufacturer(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getManufacturer() {
+    public Ice.AsyncResult begin_getManufacturer() {
         return begin_getManufacturer(null, false, false, null);
     }
 
-    public AsyncResult begin_getManufacturer(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getManufacturer(java.util.Map<String, String> __ctx) {
         return begin_getManufacturer(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getManufacturer(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getManufacturer(Ice.Callback __cb) {
         return begin_getManufacturer(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getManufacturer(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getManufacturer(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getManufacturer(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getManufacturer(Callback_LightSource_getManufacturer __cb) {
+    public Ice.AsyncResult begin_getManufacturer(Callback_LightSource_getManufacturer __cb) {
         return begin_getManufacturer(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getManufacturer(Map<String, String> __ctx, Callback_LightSource_getManufacturer __cb) {
+    public Ice.AsyncResult begin_getManufacturer(java.util.Map<String, String> __ctx, Callback_LightSource_getManufacturer __cb) {
         return begin_getManufacturer(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getManufacturer(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getManufacturer(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getManufacturer(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getManufacturer(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getManufacturer(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getManufacturer(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getManufacturer(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getManufacturer(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getManufacturer(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getManufacturer(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getManufacturer(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getManufacturer(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getManufacturer(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getManufacturer(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getManufacturer_completed(this, __result); }});
+    private Ice.AsyncResult begin_getManufacturer(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getManufacturer(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getManufacturer_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getManufacturer(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getManufacturer(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getManufacturer_name);
-        OutgoingAsync __result = getOutgoingAsync(__getManufacturer_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getManufacturer_name, __cb);
         try {
             __result.prepare(__getManufacturer_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1350,8 +1334,8 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return __result;
     }
 
-    public RString end_getManufacturer(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getManufacturer_name);
+    public RString end_getManufacturer(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getManufacturer_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1361,7 +1345,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RStringHolder __ret = new RStringHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -1375,7 +1359,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         }
     }
 
-    public static void __getManufacturer_completed(Ice.TwowayCallbackArg1<RString> __cb, AsyncResult __result) {
+    public static void __getManufacturer_completed(Ice.TwowayCallbackArg1<RString> __cb, Ice.AsyncResult __result) {
         LightSourcePrx __proxy = (LightSourcePrx)__result.getProxy();
         RString __ret = null;
         try {
@@ -1396,62 +1380,62 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return getModel(null, false);
     }
 
-    public RString getModel(Map<String, String> __ctx) {
+    public RString getModel(java.util.Map<String, String> __ctx) {
         return getModel(__ctx, true);
     }
 
-    private RString getModel(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RString getModel(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getModel_name);
         return end_getModel(begin_getModel(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getModel() {
+    public Ice.AsyncResult begin_getModel() {
         return begin_getModel(null, false, false, null);
     }
 
-    public AsyncResult begin_getModel(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getModel(java.util.Map<String, String> __ctx) {
         return begin_getModel(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getModel(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getModel(Ice.Callback __cb) {
         return begin_getModel(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getModel(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getModel(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getModel(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getModel(Callback_LightSource_getModel __cb) {
+    public Ice.AsyncResult begin_getModel(Callback_LightSource_getModel __cb) {
         return begin_getModel(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getModel(Map<String, String> __ctx, Callback_LightSource_getModel __cb) {
+    public Ice.AsyncResult begin_getModel(java.util.Map<String, String> __ctx, Callback_LightSource_getModel __cb) {
         return begin_getModel(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getModel(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getModel(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getModel(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getModel(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getModel(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getModel(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getModel(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getModel(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getModel(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getModel(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getModel(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getModel(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getModel(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getModel(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getModel_completed(this, __result); }});
+    private Ice.AsyncResult begin_getModel(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getModel(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getModel_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getModel(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getModel(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getModel_name);
-        OutgoingAsync __result = getOutgoingAsync(__getModel_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getModel_name, __cb);
         try {
             __result.prepare(__getModel_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1463,8 +1447,8 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return __result;
     }
 
-    public RString end_getModel(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getModel_name);
+    public RString end_getModel(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getModel_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1474,7 +1458,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RStringHolder __ret = new RStringHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -1488,7 +1472,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         }
     }
 
-    public static void __getModel_completed(Ice.TwowayCallbackArg1<RString> __cb, AsyncResult __result) {
+    public static void __getModel_completed(Ice.TwowayCallbackArg1<RString> __cb, Ice.AsyncResult __result) {
         LightSourcePrx __proxy = (LightSourcePrx)__result.getProxy();
         RString __ret = null;
         try {
@@ -1509,62 +1493,62 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return getPower(null, false);
     }
 
-    public Power getPower(Map<String, String> __ctx) {
+    public Power getPower(java.util.Map<String, String> __ctx) {
         return getPower(__ctx, true);
     }
 
-    private Power getPower(Map<String, String> __ctx, boolean __explicitCtx) {
+    private Power getPower(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getPower_name);
         return end_getPower(begin_getPower(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getPower() {
+    public Ice.AsyncResult begin_getPower() {
         return begin_getPower(null, false, false, null);
     }
 
-    public AsyncResult begin_getPower(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getPower(java.util.Map<String, String> __ctx) {
         return begin_getPower(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getPower(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getPower(Ice.Callback __cb) {
         return begin_getPower(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getPower(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getPower(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getPower(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getPower(Callback_LightSource_getPower __cb) {
+    public Ice.AsyncResult begin_getPower(Callback_LightSource_getPower __cb) {
         return begin_getPower(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getPower(Map<String, String> __ctx, Callback_LightSource_getPower __cb) {
+    public Ice.AsyncResult begin_getPower(java.util.Map<String, String> __ctx, Callback_LightSource_getPower __cb) {
         return begin_getPower(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getPower(Functional_GenericCallback1<Power> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getPower(IceInternal.Functional_GenericCallback1<Power> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getPower(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getPower(Functional_GenericCallback1<Power> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getPower(IceInternal.Functional_GenericCallback1<Power> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getPower(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getPower(Map<String, String> __ctx, Functional_GenericCallback1<Power> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getPower(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Power> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getPower(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getPower(Map<String, String> __ctx, Functional_GenericCallback1<Power> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getPower(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Power> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getPower(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getPower(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<Power> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getPower(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<Power>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getPower_completed(this, __result); }});
+    private Ice.AsyncResult begin_getPower(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<Power> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getPower(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<Power>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getPower_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getPower(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getPower(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getPower_name);
-        OutgoingAsync __result = getOutgoingAsync(__getPower_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getPower_name, __cb);
         try {
             __result.prepare(__getPower_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1576,8 +1560,8 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return __result;
     }
 
-    public Power end_getPower(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getPower_name);
+    public Power end_getPower(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getPower_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1587,7 +1571,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             PowerHolder __ret = new PowerHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -1601,7 +1585,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         }
     }
 
-    public static void __getPower_completed(Ice.TwowayCallbackArg1<Power> __cb, AsyncResult __result) {
+    public static void __getPower_completed(Ice.TwowayCallbackArg1<Power> __cb, Ice.AsyncResult __result) {
         LightSourcePrx __proxy = (LightSourcePrx)__result.getProxy();
         Power __ret = null;
         try {
@@ -1622,62 +1606,62 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return getSerialNumber(null, false);
     }
 
-    public RString getSerialNumber(Map<String, String> __ctx) {
+    public RString getSerialNumber(java.util.Map<String, String> __ctx) {
         return getSerialNumber(__ctx, true);
     }
 
-    private RString getSerialNumber(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RString getSerialNumber(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getSerialNumber_name);
         return end_getSerialNumber(begin_getSerialNumber(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getSerialNumber() {
+    public Ice.AsyncResult begin_getSerialNumber() {
         return begin_getSerialNumber(null, false, false, null);
     }
 
-    public AsyncResult begin_getSerialNumber(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getSerialNumber(java.util.Map<String, String> __ctx) {
         return begin_getSerialNumber(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getSerialNumber(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getSerialNumber(Ice.Callback __cb) {
         return begin_getSerialNumber(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getSerialNumber(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getSerialNumber(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getSerialNumber(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getSerialNumber(Callback_LightSource_getSerialNumber __cb) {
+    public Ice.AsyncResult begin_getSerialNumber(Callback_LightSource_getSerialNumber __cb) {
         return begin_getSerialNumber(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getSerialNumber(Map<String, String> __ctx, Callback_LightSource_getSerialNumber __cb) {
+    public Ice.AsyncResult begin_getSerialNumber(java.util.Map<String, String> __ctx, Callback_LightSource_getSerialNumber __cb) {
         return begin_getSerialNumber(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getSerialNumber(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getSerialNumber(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getSerialNumber(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getSerialNumber(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getSerialNumber(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getSerialNumber(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getSerialNumber(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getSerialNumber(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getSerialNumber(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getSerialNumber(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getSerialNumber(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getSerialNumber(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getSerialNumber(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getSerialNumber(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getSerialNumber_completed(this, __result); }});
+    private Ice.AsyncResult begin_getSerialNumber(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getSerialNumber(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getSerialNumber_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getSerialNumber(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getSerialNumber(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getSerialNumber_name);
-        OutgoingAsync __result = getOutgoingAsync(__getSerialNumber_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getSerialNumber_name, __cb);
         try {
             __result.prepare(__getSerialNumber_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1689,8 +1673,8 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return __result;
     }
 
-    public RString end_getSerialNumber(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getSerialNumber_name);
+    public RString end_getSerialNumber(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getSerialNumber_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1700,7 +1684,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RStringHolder __ret = new RStringHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -1714,7 +1698,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         }
     }
 
-    public static void __getSerialNumber_completed(Ice.TwowayCallbackArg1<RString> __cb, AsyncResult __result) {
+    public static void __getSerialNumber_completed(Ice.TwowayCallbackArg1<RString> __cb, Ice.AsyncResult __result) {
         LightSourcePrx __proxy = (LightSourcePrx)__result.getProxy();
         RString __ret = null;
         try {
@@ -1735,62 +1719,62 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return getVersion(null, false);
     }
 
-    public RInt getVersion(Map<String, String> __ctx) {
+    public RInt getVersion(java.util.Map<String, String> __ctx) {
         return getVersion(__ctx, true);
     }
 
-    private RInt getVersion(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RInt getVersion(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getVersion_name);
         return end_getVersion(begin_getVersion(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getVersion() {
+    public Ice.AsyncResult begin_getVersion() {
         return begin_getVersion(null, false, false, null);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx) {
         return begin_getVersion(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getVersion(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getVersion(Ice.Callback __cb) {
         return begin_getVersion(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getVersion(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getVersion(Callback_LightSource_getVersion __cb) {
+    public Ice.AsyncResult begin_getVersion(Callback_LightSource_getVersion __cb) {
         return begin_getVersion(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Callback_LightSource_getVersion __cb) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, Callback_LightSource_getVersion __cb) {
         return begin_getVersion(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getVersion(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getVersion(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getVersion(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getVersion(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getVersion(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getVersion(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getVersion(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getVersion(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getVersion(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getVersion(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getVersion_completed(this, __result); }});
+    private Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getVersion(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getVersion_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getVersion(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getVersion_name);
-        OutgoingAsync __result = getOutgoingAsync(__getVersion_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getVersion_name, __cb);
         try {
             __result.prepare(__getVersion_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1802,8 +1786,8 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return __result;
     }
 
-    public RInt end_getVersion(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getVersion_name);
+    public RInt end_getVersion(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getVersion_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1813,7 +1797,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RIntHolder __ret = new RIntHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -1827,7 +1811,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         }
     }
 
-    public static void __getVersion_completed(Ice.TwowayCallbackArg1<RInt> __cb, AsyncResult __result) {
+    public static void __getVersion_completed(Ice.TwowayCallbackArg1<RInt> __cb, Ice.AsyncResult __result) {
         LightSourcePrx __proxy = (LightSourcePrx)__result.getProxy();
         RInt __ret = null;
         try {
@@ -1848,65 +1832,65 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return linkAnnotation(addition, null, false);
     }
 
-    public LightSourceAnnotationLink linkAnnotation(Annotation addition, Map<String, String> __ctx) {
+    public LightSourceAnnotationLink linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx) {
         return linkAnnotation(addition, __ctx, true);
     }
 
-    private LightSourceAnnotationLink linkAnnotation(Annotation addition, Map<String, String> __ctx, boolean __explicitCtx) {
+    private LightSourceAnnotationLink linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__linkAnnotation_name);
         return end_linkAnnotation(begin_linkAnnotation(addition, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition) {
         return begin_linkAnnotation(addition, null, false, false, null);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx) {
         return begin_linkAnnotation(addition, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, Ice.Callback __cb) {
         return begin_linkAnnotation(addition, null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_linkAnnotation(addition, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Callback_LightSource_linkAnnotation __cb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, Callback_LightSource_linkAnnotation __cb) {
         return begin_linkAnnotation(addition, null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Map<String, String> __ctx, Callback_LightSource_linkAnnotation __cb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx, Callback_LightSource_linkAnnotation __cb) {
         return begin_linkAnnotation(addition, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Functional_GenericCallback1<LightSourceAnnotationLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, IceInternal.Functional_GenericCallback1<LightSourceAnnotationLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkAnnotation(addition, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Functional_GenericCallback1<LightSourceAnnotationLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, IceInternal.Functional_GenericCallback1<LightSourceAnnotationLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkAnnotation(addition, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Map<String, String> __ctx, Functional_GenericCallback1<LightSourceAnnotationLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<LightSourceAnnotationLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkAnnotation(addition, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Map<String, String> __ctx, Functional_GenericCallback1<LightSourceAnnotationLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<LightSourceAnnotationLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkAnnotation(addition, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_linkAnnotation(Annotation addition, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<LightSourceAnnotationLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_linkAnnotation(addition, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<LightSourceAnnotationLink>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __linkAnnotation_completed(this, __result); }});
+    private Ice.AsyncResult begin_linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<LightSourceAnnotationLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_linkAnnotation(addition, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<LightSourceAnnotationLink>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __linkAnnotation_completed(this, __result); }});
     }
 
-    private AsyncResult begin_linkAnnotation(Annotation addition, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__linkAnnotation_name);
-        OutgoingAsync __result = getOutgoingAsync(__linkAnnotation_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__linkAnnotation_name, __cb);
         try {
             __result.prepare(__linkAnnotation_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(addition);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -1918,8 +1902,8 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return __result;
     }
 
-    public LightSourceAnnotationLink end_linkAnnotation(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __linkAnnotation_name);
+    public LightSourceAnnotationLink end_linkAnnotation(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __linkAnnotation_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1929,7 +1913,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             LightSourceAnnotationLinkHolder __ret = new LightSourceAnnotationLinkHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -1943,7 +1927,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         }
     }
 
-    public static void __linkAnnotation_completed(Ice.TwowayCallbackArg1<LightSourceAnnotationLink> __cb, AsyncResult __result) {
+    public static void __linkAnnotation_completed(Ice.TwowayCallbackArg1<LightSourceAnnotationLink> __cb, Ice.AsyncResult __result) {
         LightSourcePrx __proxy = (LightSourcePrx)__result.getProxy();
         LightSourceAnnotationLink __ret = null;
         try {
@@ -1964,62 +1948,62 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return linkedAnnotationList(null, false);
     }
 
-    public java.util.List<Annotation> linkedAnnotationList(Map<String, String> __ctx) {
+    public java.util.List<Annotation> linkedAnnotationList(java.util.Map<String, String> __ctx) {
         return linkedAnnotationList(__ctx, true);
     }
 
-    private java.util.List<Annotation> linkedAnnotationList(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<Annotation> linkedAnnotationList(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__linkedAnnotationList_name);
         return end_linkedAnnotationList(begin_linkedAnnotationList(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_linkedAnnotationList() {
+    public Ice.AsyncResult begin_linkedAnnotationList() {
         return begin_linkedAnnotationList(null, false, false, null);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx) {
         return begin_linkedAnnotationList(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(Ice.Callback __cb) {
         return begin_linkedAnnotationList(null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_linkedAnnotationList(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Callback_LightSource_linkedAnnotationList __cb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(Callback_LightSource_linkedAnnotationList __cb) {
         return begin_linkedAnnotationList(null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, Callback_LightSource_linkedAnnotationList __cb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, Callback_LightSource_linkedAnnotationList __cb) {
         return begin_linkedAnnotationList(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(IceInternal.Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkedAnnotationList(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(IceInternal.Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkedAnnotationList(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkedAnnotationList(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkedAnnotationList(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_linkedAnnotationList(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<Annotation>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __linkedAnnotationList_completed(this, __result); }});
+    private Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_linkedAnnotationList(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<Annotation>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __linkedAnnotationList_completed(this, __result); }});
     }
 
-    private AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__linkedAnnotationList_name);
-        OutgoingAsync __result = getOutgoingAsync(__linkedAnnotationList_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__linkedAnnotationList_name, __cb);
         try {
             __result.prepare(__linkedAnnotationList_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2031,8 +2015,8 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return __result;
     }
 
-    public java.util.List<Annotation> end_linkedAnnotationList(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __linkedAnnotationList_name);
+    public java.util.List<Annotation> end_linkedAnnotationList(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __linkedAnnotationList_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2042,7 +2026,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<Annotation> __ret = LightSourceLinkedAnnotationSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -2055,7 +2039,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         }
     }
 
-    public static void __linkedAnnotationList_completed(Ice.TwowayCallbackArg1<java.util.List<Annotation>> __cb, AsyncResult __result) {
+    public static void __linkedAnnotationList_completed(Ice.TwowayCallbackArg1<java.util.List<Annotation>> __cb, Ice.AsyncResult __result) {
         LightSourcePrx __proxy = (LightSourcePrx)__result.getProxy();
         java.util.List<Annotation> __ret = null;
         try {
@@ -2076,63 +2060,63 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         reloadAnnotationLinks(toCopy, null, false);
     }
 
-    public void reloadAnnotationLinks(LightSource toCopy, Map<String, String> __ctx) {
+    public void reloadAnnotationLinks(LightSource toCopy, java.util.Map<String, String> __ctx) {
         reloadAnnotationLinks(toCopy, __ctx, true);
     }
 
-    private void reloadAnnotationLinks(LightSource toCopy, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void reloadAnnotationLinks(LightSource toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_reloadAnnotationLinks(begin_reloadAnnotationLinks(toCopy, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(LightSource toCopy) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(LightSource toCopy) {
         return begin_reloadAnnotationLinks(toCopy, null, false, false, null);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(LightSource toCopy, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(LightSource toCopy, java.util.Map<String, String> __ctx) {
         return begin_reloadAnnotationLinks(toCopy, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(LightSource toCopy, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(LightSource toCopy, Ice.Callback __cb) {
         return begin_reloadAnnotationLinks(toCopy, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(LightSource toCopy, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(LightSource toCopy, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_reloadAnnotationLinks(toCopy, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(LightSource toCopy, Callback_LightSource_reloadAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(LightSource toCopy, Callback_LightSource_reloadAnnotationLinks __cb) {
         return begin_reloadAnnotationLinks(toCopy, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(LightSource toCopy, Map<String, String> __ctx, Callback_LightSource_reloadAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(LightSource toCopy, java.util.Map<String, String> __ctx, Callback_LightSource_reloadAnnotationLinks __cb) {
         return begin_reloadAnnotationLinks(toCopy, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(LightSource toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(LightSource toCopy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadAnnotationLinks(toCopy, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(LightSource toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(LightSource toCopy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadAnnotationLinks(toCopy, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(LightSource toCopy, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(LightSource toCopy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadAnnotationLinks(toCopy, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(LightSource toCopy, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(LightSource toCopy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadAnnotationLinks(toCopy, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_reloadAnnotationLinks(LightSource toCopy, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_reloadAnnotationLinks(toCopy, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_reloadAnnotationLinks(LightSource toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_reloadAnnotationLinks(toCopy, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_reloadAnnotationLinks(LightSource toCopy, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__reloadAnnotationLinks_name, __cb);
+    private Ice.AsyncResult begin_reloadAnnotationLinks(LightSource toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__reloadAnnotationLinks_name, __cb);
         try {
             __result.prepare(__reloadAnnotationLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(toCopy);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2144,7 +2128,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return __result;
     }
 
-    public void end_reloadAnnotationLinks(AsyncResult __iresult) {
+    public void end_reloadAnnotationLinks(Ice.AsyncResult __iresult) {
         __end(__iresult, __reloadAnnotationLinks_name);
     }
 
@@ -2152,63 +2136,63 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         removeAllLightSourceAnnotationLinkSet(targets, null, false);
     }
 
-    public void removeAllLightSourceAnnotationLinkSet(java.util.List<LightSourceAnnotationLink> targets, Map<String, String> __ctx) {
+    public void removeAllLightSourceAnnotationLinkSet(java.util.List<LightSourceAnnotationLink> targets, java.util.Map<String, String> __ctx) {
         removeAllLightSourceAnnotationLinkSet(targets, __ctx, true);
     }
 
-    private void removeAllLightSourceAnnotationLinkSet(java.util.List<LightSourceAnnotationLink> targets, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeAllLightSourceAnnotationLinkSet(java.util.List<LightSourceAnnotationLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeAllLightSourceAnnotationLinkSet(begin_removeAllLightSourceAnnotationLinkSet(targets, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeAllLightSourceAnnotationLinkSet(java.util.List<LightSourceAnnotationLink> targets) {
+    public Ice.AsyncResult begin_removeAllLightSourceAnnotationLinkSet(java.util.List<LightSourceAnnotationLink> targets) {
         return begin_removeAllLightSourceAnnotationLinkSet(targets, null, false, false, null);
     }
 
-    public AsyncResult begin_removeAllLightSourceAnnotationLinkSet(java.util.List<LightSourceAnnotationLink> targets, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeAllLightSourceAnnotationLinkSet(java.util.List<LightSourceAnnotationLink> targets, java.util.Map<String, String> __ctx) {
         return begin_removeAllLightSourceAnnotationLinkSet(targets, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeAllLightSourceAnnotationLinkSet(java.util.List<LightSourceAnnotationLink> targets, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllLightSourceAnnotationLinkSet(java.util.List<LightSourceAnnotationLink> targets, Ice.Callback __cb) {
         return begin_removeAllLightSourceAnnotationLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllLightSourceAnnotationLinkSet(java.util.List<LightSourceAnnotationLink> targets, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllLightSourceAnnotationLinkSet(java.util.List<LightSourceAnnotationLink> targets, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeAllLightSourceAnnotationLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllLightSourceAnnotationLinkSet(java.util.List<LightSourceAnnotationLink> targets, Callback_LightSource_removeAllLightSourceAnnotationLinkSet __cb) {
+    public Ice.AsyncResult begin_removeAllLightSourceAnnotationLinkSet(java.util.List<LightSourceAnnotationLink> targets, Callback_LightSource_removeAllLightSourceAnnotationLinkSet __cb) {
         return begin_removeAllLightSourceAnnotationLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllLightSourceAnnotationLinkSet(java.util.List<LightSourceAnnotationLink> targets, Map<String, String> __ctx, Callback_LightSource_removeAllLightSourceAnnotationLinkSet __cb) {
+    public Ice.AsyncResult begin_removeAllLightSourceAnnotationLinkSet(java.util.List<LightSourceAnnotationLink> targets, java.util.Map<String, String> __ctx, Callback_LightSource_removeAllLightSourceAnnotationLinkSet __cb) {
         return begin_removeAllLightSourceAnnotationLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllLightSourceAnnotationLinkSet(java.util.List<LightSourceAnnotationLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllLightSourceAnnotationLinkSet(java.util.List<LightSourceAnnotationLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllLightSourceAnnotationLinkSet(targets, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllLightSourceAnnotationLinkSet(java.util.List<LightSourceAnnotationLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllLightSourceAnnotationLinkSet(java.util.List<LightSourceAnnotationLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllLightSourceAnnotationLinkSet(targets, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeAllLightSourceAnnotationLinkSet(java.util.List<LightSourceAnnotationLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllLightSourceAnnotationLinkSet(java.util.List<LightSourceAnnotationLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllLightSourceAnnotationLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllLightSourceAnnotationLinkSet(java.util.List<LightSourceAnnotationLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllLightSourceAnnotationLinkSet(java.util.List<LightSourceAnnotationLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllLightSourceAnnotationLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeAllLightSourceAnnotationLinkSet(java.util.List<LightSourceAnnotationLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeAllLightSourceAnnotationLinkSet(targets, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeAllLightSourceAnnotationLinkSet(java.util.List<LightSourceAnnotationLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeAllLightSourceAnnotationLinkSet(targets, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeAllLightSourceAnnotationLinkSet(java.util.List<LightSourceAnnotationLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeAllLightSourceAnnotationLinkSet_name, __cb);
+    private Ice.AsyncResult begin_removeAllLightSourceAnnotationLinkSet(java.util.List<LightSourceAnnotationLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeAllLightSourceAnnotationLinkSet_name, __cb);
         try {
             __result.prepare(__removeAllLightSourceAnnotationLinkSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             LightSourceAnnotationLinksSeqHelper.write(__os, targets);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2220,7 +2204,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return __result;
     }
 
-    public void end_removeAllLightSourceAnnotationLinkSet(AsyncResult __iresult) {
+    public void end_removeAllLightSourceAnnotationLinkSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeAllLightSourceAnnotationLinkSet_name);
     }
 
@@ -2228,63 +2212,63 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         removeLightSourceAnnotationLink(theTarget, null, false);
     }
 
-    public void removeLightSourceAnnotationLink(LightSourceAnnotationLink theTarget, Map<String, String> __ctx) {
+    public void removeLightSourceAnnotationLink(LightSourceAnnotationLink theTarget, java.util.Map<String, String> __ctx) {
         removeLightSourceAnnotationLink(theTarget, __ctx, true);
     }
 
-    private void removeLightSourceAnnotationLink(LightSourceAnnotationLink theTarget, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeLightSourceAnnotationLink(LightSourceAnnotationLink theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeLightSourceAnnotationLink(begin_removeLightSourceAnnotationLink(theTarget, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeLightSourceAnnotationLink(LightSourceAnnotationLink theTarget) {
+    public Ice.AsyncResult begin_removeLightSourceAnnotationLink(LightSourceAnnotationLink theTarget) {
         return begin_removeLightSourceAnnotationLink(theTarget, null, false, false, null);
     }
 
-    public AsyncResult begin_removeLightSourceAnnotationLink(LightSourceAnnotationLink theTarget, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeLightSourceAnnotationLink(LightSourceAnnotationLink theTarget, java.util.Map<String, String> __ctx) {
         return begin_removeLightSourceAnnotationLink(theTarget, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeLightSourceAnnotationLink(LightSourceAnnotationLink theTarget, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeLightSourceAnnotationLink(LightSourceAnnotationLink theTarget, Ice.Callback __cb) {
         return begin_removeLightSourceAnnotationLink(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeLightSourceAnnotationLink(LightSourceAnnotationLink theTarget, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeLightSourceAnnotationLink(LightSourceAnnotationLink theTarget, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeLightSourceAnnotationLink(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeLightSourceAnnotationLink(LightSourceAnnotationLink theTarget, Callback_LightSource_removeLightSourceAnnotationLink __cb) {
+    public Ice.AsyncResult begin_removeLightSourceAnnotationLink(LightSourceAnnotationLink theTarget, Callback_LightSource_removeLightSourceAnnotationLink __cb) {
         return begin_removeLightSourceAnnotationLink(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeLightSourceAnnotationLink(LightSourceAnnotationLink theTarget, Map<String, String> __ctx, Callback_LightSource_removeLightSourceAnnotationLink __cb) {
+    public Ice.AsyncResult begin_removeLightSourceAnnotationLink(LightSourceAnnotationLink theTarget, java.util.Map<String, String> __ctx, Callback_LightSource_removeLightSourceAnnotationLink __cb) {
         return begin_removeLightSourceAnnotationLink(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeLightSourceAnnotationLink(LightSourceAnnotationLink theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeLightSourceAnnotationLink(LightSourceAnnotationLink theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeLightSourceAnnotationLink(theTarget, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeLightSourceAnnotationLink(LightSourceAnnotationLink theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeLightSourceAnnotationLink(LightSourceAnnotationLink theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeLightSourceAnnotationLink(theTarget, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeLightSourceAnnotationLink(LightSourceAnnotationLink theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeLightSourceAnnotationLink(LightSourceAnnotationLink theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeLightSourceAnnotationLink(theTarget, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeLightSourceAnnotationLink(LightSourceAnnotationLink theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeLightSourceAnnotationLink(LightSourceAnnotationLink theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeLightSourceAnnotationLink(theTarget, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeLightSourceAnnotationLink(LightSourceAnnotationLink theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeLightSourceAnnotationLink(theTarget, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeLightSourceAnnotationLink(LightSourceAnnotationLink theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeLightSourceAnnotationLink(theTarget, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeLightSourceAnnotationLink(LightSourceAnnotationLink theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeLightSourceAnnotationLink_name, __cb);
+    private Ice.AsyncResult begin_removeLightSourceAnnotationLink(LightSourceAnnotationLink theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeLightSourceAnnotationLink_name, __cb);
         try {
             __result.prepare(__removeLightSourceAnnotationLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theTarget);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2296,7 +2280,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return __result;
     }
 
-    public void end_removeLightSourceAnnotationLink(AsyncResult __iresult) {
+    public void end_removeLightSourceAnnotationLink(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeLightSourceAnnotationLink_name);
     }
 
@@ -2304,63 +2288,63 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         removeLightSourceAnnotationLinkFromBoth(link, bothSides, null, false);
     }
 
-    public void removeLightSourceAnnotationLinkFromBoth(LightSourceAnnotationLink link, boolean bothSides, Map<String, String> __ctx) {
+    public void removeLightSourceAnnotationLinkFromBoth(LightSourceAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx) {
         removeLightSourceAnnotationLinkFromBoth(link, bothSides, __ctx, true);
     }
 
-    private void removeLightSourceAnnotationLinkFromBoth(LightSourceAnnotationLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeLightSourceAnnotationLinkFromBoth(LightSourceAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeLightSourceAnnotationLinkFromBoth(begin_removeLightSourceAnnotationLinkFromBoth(link, bothSides, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeLightSourceAnnotationLinkFromBoth(LightSourceAnnotationLink link, boolean bothSides) {
+    public Ice.AsyncResult begin_removeLightSourceAnnotationLinkFromBoth(LightSourceAnnotationLink link, boolean bothSides) {
         return begin_removeLightSourceAnnotationLinkFromBoth(link, bothSides, null, false, false, null);
     }
 
-    public AsyncResult begin_removeLightSourceAnnotationLinkFromBoth(LightSourceAnnotationLink link, boolean bothSides, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeLightSourceAnnotationLinkFromBoth(LightSourceAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx) {
         return begin_removeLightSourceAnnotationLinkFromBoth(link, bothSides, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeLightSourceAnnotationLinkFromBoth(LightSourceAnnotationLink link, boolean bothSides, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeLightSourceAnnotationLinkFromBoth(LightSourceAnnotationLink link, boolean bothSides, Ice.Callback __cb) {
         return begin_removeLightSourceAnnotationLinkFromBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeLightSourceAnnotationLinkFromBoth(LightSourceAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeLightSourceAnnotationLinkFromBoth(LightSourceAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeLightSourceAnnotationLinkFromBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeLightSourceAnnotationLinkFromBoth(LightSourceAnnotationLink link, boolean bothSides, Callback_LightSource_removeLightSourceAnnotationLinkFromBoth __cb) {
+    public Ice.AsyncResult begin_removeLightSourceAnnotationLinkFromBoth(LightSourceAnnotationLink link, boolean bothSides, Callback_LightSource_removeLightSourceAnnotationLinkFromBoth __cb) {
         return begin_removeLightSourceAnnotationLinkFromBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeLightSourceAnnotationLinkFromBoth(LightSourceAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Callback_LightSource_removeLightSourceAnnotationLinkFromBoth __cb) {
+    public Ice.AsyncResult begin_removeLightSourceAnnotationLinkFromBoth(LightSourceAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, Callback_LightSource_removeLightSourceAnnotationLinkFromBoth __cb) {
         return begin_removeLightSourceAnnotationLinkFromBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeLightSourceAnnotationLinkFromBoth(LightSourceAnnotationLink link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeLightSourceAnnotationLinkFromBoth(LightSourceAnnotationLink link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeLightSourceAnnotationLinkFromBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeLightSourceAnnotationLinkFromBoth(LightSourceAnnotationLink link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeLightSourceAnnotationLinkFromBoth(LightSourceAnnotationLink link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeLightSourceAnnotationLinkFromBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeLightSourceAnnotationLinkFromBoth(LightSourceAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeLightSourceAnnotationLinkFromBoth(LightSourceAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeLightSourceAnnotationLinkFromBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeLightSourceAnnotationLinkFromBoth(LightSourceAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeLightSourceAnnotationLinkFromBoth(LightSourceAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeLightSourceAnnotationLinkFromBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeLightSourceAnnotationLinkFromBoth(LightSourceAnnotationLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeLightSourceAnnotationLinkFromBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeLightSourceAnnotationLinkFromBoth(LightSourceAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeLightSourceAnnotationLinkFromBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeLightSourceAnnotationLinkFromBoth(LightSourceAnnotationLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeLightSourceAnnotationLinkFromBoth_name, __cb);
+    private Ice.AsyncResult begin_removeLightSourceAnnotationLinkFromBoth(LightSourceAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeLightSourceAnnotationLinkFromBoth_name, __cb);
         try {
             __result.prepare(__removeLightSourceAnnotationLinkFromBoth_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(link);
             __os.writeBool(bothSides);
             __os.writePendingObjects();
@@ -2373,7 +2357,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return __result;
     }
 
-    public void end_removeLightSourceAnnotationLinkFromBoth(AsyncResult __iresult) {
+    public void end_removeLightSourceAnnotationLinkFromBoth(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeLightSourceAnnotationLinkFromBoth_name);
     }
 
@@ -2381,63 +2365,63 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         setInstrument(theInstrument, null, false);
     }
 
-    public void setInstrument(Instrument theInstrument, Map<String, String> __ctx) {
+    public void setInstrument(Instrument theInstrument, java.util.Map<String, String> __ctx) {
         setInstrument(theInstrument, __ctx, true);
     }
 
-    private void setInstrument(Instrument theInstrument, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setInstrument(Instrument theInstrument, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setInstrument(begin_setInstrument(theInstrument, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setInstrument(Instrument theInstrument) {
+    public Ice.AsyncResult begin_setInstrument(Instrument theInstrument) {
         return begin_setInstrument(theInstrument, null, false, false, null);
     }
 
-    public AsyncResult begin_setInstrument(Instrument theInstrument, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setInstrument(Instrument theInstrument, java.util.Map<String, String> __ctx) {
         return begin_setInstrument(theInstrument, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setInstrument(Instrument theInstrument, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setInstrument(Instrument theInstrument, Ice.Callback __cb) {
         return begin_setInstrument(theInstrument, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setInstrument(Instrument theInstrument, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setInstrument(Instrument theInstrument, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setInstrument(theInstrument, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setInstrument(Instrument theInstrument, Callback_LightSource_setInstrument __cb) {
+    public Ice.AsyncResult begin_setInstrument(Instrument theInstrument, Callback_LightSource_setInstrument __cb) {
         return begin_setInstrument(theInstrument, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setInstrument(Instrument theInstrument, Map<String, String> __ctx, Callback_LightSource_setInstrument __cb) {
+    public Ice.AsyncResult begin_setInstrument(Instrument theInstrument, java.util.Map<String, String> __ctx, Callback_LightSource_setInstrument __cb) {
         return begin_setInstrument(theInstrument, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setInstrument(Instrument theInstrument, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setInstrument(Instrument theInstrument, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setInstrument(theInstrument, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setInstrument(Instrument theInstrument, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setInstrument(Instrument theInstrument, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setInstrument(theInstrument, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setInstrument(Instrument theInstrument, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setInstrument(Instrument theInstrument, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setInstrument(theInstrument, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setInstrument(Instrument theInstrument, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setInstrument(Instrument theInstrument, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setInstrument(theInstrument, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setInstrument(Instrument theInstrument, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setInstrument(theInstrument, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setInstrument(Instrument theInstrument, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setInstrument(theInstrument, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setInstrument(Instrument theInstrument, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setInstrument_name, __cb);
+    private Ice.AsyncResult begin_setInstrument(Instrument theInstrument, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setInstrument_name, __cb);
         try {
             __result.prepare(__setInstrument_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theInstrument);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2449,7 +2433,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return __result;
     }
 
-    public void end_setInstrument(AsyncResult __iresult) {
+    public void end_setInstrument(Ice.AsyncResult __iresult) {
         __end(__iresult, __setInstrument_name);
     }
 
@@ -2457,63 +2441,63 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         setLotNumber(theLotNumber, null, false);
     }
 
-    public void setLotNumber(RString theLotNumber, Map<String, String> __ctx) {
+    public void setLotNumber(RString theLotNumber, java.util.Map<String, String> __ctx) {
         setLotNumber(theLotNumber, __ctx, true);
     }
 
-    private void setLotNumber(RString theLotNumber, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setLotNumber(RString theLotNumber, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setLotNumber(begin_setLotNumber(theLotNumber, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setLotNumber(RString theLotNumber) {
+    public Ice.AsyncResult begin_setLotNumber(RString theLotNumber) {
         return begin_setLotNumber(theLotNumber, null, false, false, null);
     }
 
-    public AsyncResult begin_setLotNumber(RString theLotNumber, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setLotNumber(RString theLotNumber, java.util.Map<String, String> __ctx) {
         return begin_setLotNumber(theLotNumber, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setLotNumber(RString theLotNumber, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setLotNumber(RString theLotNumber, Ice.Callback __cb) {
         return begin_setLotNumber(theLotNumber, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setLotNumber(RString theLotNumber, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setLotNumber(RString theLotNumber, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setLotNumber(theLotNumber, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setLotNumber(RString theLotNumber, Callback_LightSource_setLotNumber __cb) {
+    public Ice.AsyncResult begin_setLotNumber(RString theLotNumber, Callback_LightSource_setLotNumber __cb) {
         return begin_setLotNumber(theLotNumber, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setLotNumber(RString theLotNumber, Map<String, String> __ctx, Callback_LightSource_setLotNumber __cb) {
+    public Ice.AsyncResult begin_setLotNumber(RString theLotNumber, java.util.Map<String, String> __ctx, Callback_LightSource_setLotNumber __cb) {
         return begin_setLotNumber(theLotNumber, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setLotNumber(RString theLotNumber, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setLotNumber(RString theLotNumber, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setLotNumber(theLotNumber, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setLotNumber(RString theLotNumber, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setLotNumber(RString theLotNumber, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setLotNumber(theLotNumber, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setLotNumber(RString theLotNumber, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setLotNumber(RString theLotNumber, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setLotNumber(theLotNumber, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setLotNumber(RString theLotNumber, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setLotNumber(RString theLotNumber, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setLotNumber(theLotNumber, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setLotNumber(RString theLotNumber, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setLotNumber(theLotNumber, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setLotNumber(RString theLotNumber, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setLotNumber(theLotNumber, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setLotNumber(RString theLotNumber, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setLotNumber_name, __cb);
+    private Ice.AsyncResult begin_setLotNumber(RString theLotNumber, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setLotNumber_name, __cb);
         try {
             __result.prepare(__setLotNumber_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theLotNumber);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2525,7 +2509,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return __result;
     }
 
-    public void end_setLotNumber(AsyncResult __iresult) {
+    public void end_setLotNumber(Ice.AsyncResult __iresult) {
         __end(__iresult, __setLotNumber_name);
     }
 
@@ -2533,63 +2517,63 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         setManufacturer(theManufacturer, null, false);
     }
 
-    public void setManufacturer(RString theManufacturer, Map<String, String> __ctx) {
+    public void setManufacturer(RString theManufacturer, java.util.Map<String, String> __ctx) {
         setManufacturer(theManufacturer, __ctx, true);
     }
 
-    private void setManufacturer(RString theManufacturer, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setManufacturer(RString theManufacturer, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setManufacturer(begin_setManufacturer(theManufacturer, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setManufacturer(RString theManufacturer) {
+    public Ice.AsyncResult begin_setManufacturer(RString theManufacturer) {
         return begin_setManufacturer(theManufacturer, null, false, false, null);
     }
 
-    public AsyncResult begin_setManufacturer(RString theManufacturer, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setManufacturer(RString theManufacturer, java.util.Map<String, String> __ctx) {
         return begin_setManufacturer(theManufacturer, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setManufacturer(RString theManufacturer, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setManufacturer(RString theManufacturer, Ice.Callback __cb) {
         return begin_setManufacturer(theManufacturer, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setManufacturer(RString theManufacturer, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setManufacturer(RString theManufacturer, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setManufacturer(theManufacturer, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setManufacturer(RString theManufacturer, Callback_LightSource_setManufacturer __cb) {
+    public Ice.AsyncResult begin_setManufacturer(RString theManufacturer, Callback_LightSource_setManufacturer __cb) {
         return begin_setManufacturer(theManufacturer, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setManufacturer(RString theManufacturer, Map<String, String> __ctx, Callback_LightSource_setManufacturer __cb) {
+    public Ice.AsyncResult begin_setManufacturer(RString theManufacturer, java.util.Map<String, String> __ctx, Callback_LightSource_setManufacturer __cb) {
         return begin_setManufacturer(theManufacturer, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setManufacturer(RString theManufacturer, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setManufacturer(RString theManufacturer, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setManufacturer(theManufacturer, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setManufacturer(RString theManufacturer, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setManufacturer(RString theManufacturer, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setManufacturer(theManufacturer, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setManufacturer(RString theManufacturer, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setManufacturer(RString theManufacturer, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setManufacturer(theManufacturer, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setManufacturer(RString theManufacturer, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setManufacturer(RString theManufacturer, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setManufacturer(theManufacturer, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setManufacturer(RString theManufacturer, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setManufacturer(theManufacturer, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setManufacturer(RString theManufacturer, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setManufacturer(theManufacturer, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setManufacturer(RString theManufacturer, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setManufacturer_name, __cb);
+    private Ice.AsyncResult begin_setManufacturer(RString theManufacturer, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setManufacturer_name, __cb);
         try {
             __result.prepare(__setManufacturer_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theManufacturer);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2601,7 +2585,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return __result;
     }
 
-    public void end_setManufacturer(AsyncResult __iresult) {
+    public void end_setManufacturer(Ice.AsyncResult __iresult) {
         __end(__iresult, __setManufacturer_name);
     }
 
@@ -2609,63 +2593,63 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         setModel(theModel, null, false);
     }
 
-    public void setModel(RString theModel, Map<String, String> __ctx) {
+    public void setModel(RString theModel, java.util.Map<String, String> __ctx) {
         setModel(theModel, __ctx, true);
     }
 
-    private void setModel(RString theModel, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setModel(RString theModel, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setModel(begin_setModel(theModel, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setModel(RString theModel) {
+    public Ice.AsyncResult begin_setModel(RString theModel) {
         return begin_setModel(theModel, null, false, false, null);
     }
 
-    public AsyncResult begin_setModel(RString theModel, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setModel(RString theModel, java.util.Map<String, String> __ctx) {
         return begin_setModel(theModel, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setModel(RString theModel, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setModel(RString theModel, Ice.Callback __cb) {
         return begin_setModel(theModel, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setModel(RString theModel, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setModel(RString theModel, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setModel(theModel, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setModel(RString theModel, Callback_LightSource_setModel __cb) {
+    public Ice.AsyncResult begin_setModel(RString theModel, Callback_LightSource_setModel __cb) {
         return begin_setModel(theModel, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setModel(RString theModel, Map<String, String> __ctx, Callback_LightSource_setModel __cb) {
+    public Ice.AsyncResult begin_setModel(RString theModel, java.util.Map<String, String> __ctx, Callback_LightSource_setModel __cb) {
         return begin_setModel(theModel, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setModel(RString theModel, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setModel(RString theModel, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setModel(theModel, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setModel(RString theModel, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setModel(RString theModel, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setModel(theModel, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setModel(RString theModel, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setModel(RString theModel, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setModel(theModel, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setModel(RString theModel, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setModel(RString theModel, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setModel(theModel, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setModel(RString theModel, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setModel(theModel, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setModel(RString theModel, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setModel(theModel, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setModel(RString theModel, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setModel_name, __cb);
+    private Ice.AsyncResult begin_setModel(RString theModel, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setModel_name, __cb);
         try {
             __result.prepare(__setModel_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theModel);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2677,7 +2661,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return __result;
     }
 
-    public void end_setModel(AsyncResult __iresult) {
+    public void end_setModel(Ice.AsyncResult __iresult) {
         __end(__iresult, __setModel_name);
     }
 
@@ -2685,63 +2669,63 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         setPower(thePower, null, false);
     }
 
-    public void setPower(Power thePower, Map<String, String> __ctx) {
+    public void setPower(Power thePower, java.util.Map<String, String> __ctx) {
         setPower(thePower, __ctx, true);
     }
 
-    private void setPower(Power thePower, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setPower(Power thePower, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setPower(begin_setPower(thePower, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setPower(Power thePower) {
+    public Ice.AsyncResult begin_setPower(Power thePower) {
         return begin_setPower(thePower, null, false, false, null);
     }
 
-    public AsyncResult begin_setPower(Power thePower, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setPower(Power thePower, java.util.Map<String, String> __ctx) {
         return begin_setPower(thePower, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setPower(Power thePower, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setPower(Power thePower, Ice.Callback __cb) {
         return begin_setPower(thePower, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setPower(Power thePower, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setPower(Power thePower, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setPower(thePower, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setPower(Power thePower, Callback_LightSource_setPower __cb) {
+    public Ice.AsyncResult begin_setPower(Power thePower, Callback_LightSource_setPower __cb) {
         return begin_setPower(thePower, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setPower(Power thePower, Map<String, String> __ctx, Callback_LightSource_setPower __cb) {
+    public Ice.AsyncResult begin_setPower(Power thePower, java.util.Map<String, String> __ctx, Callback_LightSource_setPower __cb) {
         return begin_setPower(thePower, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setPower(Power thePower, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setPower(Power thePower, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setPower(thePower, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setPower(Power thePower, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setPower(Power thePower, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setPower(thePower, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setPower(Power thePower, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setPower(Power thePower, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setPower(thePower, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setPower(Power thePower, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setPower(Power thePower, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setPower(thePower, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setPower(Power thePower, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setPower(thePower, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setPower(Power thePower, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setPower(thePower, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setPower(Power thePower, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setPower_name, __cb);
+    private Ice.AsyncResult begin_setPower(Power thePower, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setPower_name, __cb);
         try {
             __result.prepare(__setPower_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(thePower);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2753,7 +2737,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return __result;
     }
 
-    public void end_setPower(AsyncResult __iresult) {
+    public void end_setPower(Ice.AsyncResult __iresult) {
         __end(__iresult, __setPower_name);
     }
 
@@ -2761,63 +2745,63 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         setSerialNumber(theSerialNumber, null, false);
     }
 
-    public void setSerialNumber(RString theSerialNumber, Map<String, String> __ctx) {
+    public void setSerialNumber(RString theSerialNumber, java.util.Map<String, String> __ctx) {
         setSerialNumber(theSerialNumber, __ctx, true);
     }
 
-    private void setSerialNumber(RString theSerialNumber, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setSerialNumber(RString theSerialNumber, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setSerialNumber(begin_setSerialNumber(theSerialNumber, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setSerialNumber(RString theSerialNumber) {
+    public Ice.AsyncResult begin_setSerialNumber(RString theSerialNumber) {
         return begin_setSerialNumber(theSerialNumber, null, false, false, null);
     }
 
-    public AsyncResult begin_setSerialNumber(RString theSerialNumber, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setSerialNumber(RString theSerialNumber, java.util.Map<String, String> __ctx) {
         return begin_setSerialNumber(theSerialNumber, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setSerialNumber(RString theSerialNumber, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setSerialNumber(RString theSerialNumber, Ice.Callback __cb) {
         return begin_setSerialNumber(theSerialNumber, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setSerialNumber(RString theSerialNumber, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setSerialNumber(RString theSerialNumber, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setSerialNumber(theSerialNumber, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setSerialNumber(RString theSerialNumber, Callback_LightSource_setSerialNumber __cb) {
+    public Ice.AsyncResult begin_setSerialNumber(RString theSerialNumber, Callback_LightSource_setSerialNumber __cb) {
         return begin_setSerialNumber(theSerialNumber, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setSerialNumber(RString theSerialNumber, Map<String, String> __ctx, Callback_LightSource_setSerialNumber __cb) {
+    public Ice.AsyncResult begin_setSerialNumber(RString theSerialNumber, java.util.Map<String, String> __ctx, Callback_LightSource_setSerialNumber __cb) {
         return begin_setSerialNumber(theSerialNumber, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setSerialNumber(RString theSerialNumber, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setSerialNumber(RString theSerialNumber, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setSerialNumber(theSerialNumber, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setSerialNumber(RString theSerialNumber, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setSerialNumber(RString theSerialNumber, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setSerialNumber(theSerialNumber, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setSerialNumber(RString theSerialNumber, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setSerialNumber(RString theSerialNumber, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setSerialNumber(theSerialNumber, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setSerialNumber(RString theSerialNumber, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setSerialNumber(RString theSerialNumber, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setSerialNumber(theSerialNumber, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setSerialNumber(RString theSerialNumber, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setSerialNumber(theSerialNumber, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setSerialNumber(RString theSerialNumber, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setSerialNumber(theSerialNumber, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setSerialNumber(RString theSerialNumber, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setSerialNumber_name, __cb);
+    private Ice.AsyncResult begin_setSerialNumber(RString theSerialNumber, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setSerialNumber_name, __cb);
         try {
             __result.prepare(__setSerialNumber_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theSerialNumber);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2829,7 +2813,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return __result;
     }
 
-    public void end_setSerialNumber(AsyncResult __iresult) {
+    public void end_setSerialNumber(Ice.AsyncResult __iresult) {
         __end(__iresult, __setSerialNumber_name);
     }
 
@@ -2837,63 +2821,63 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         setVersion(theVersion, null, false);
     }
 
-    public void setVersion(RInt theVersion, Map<String, String> __ctx) {
+    public void setVersion(RInt theVersion, java.util.Map<String, String> __ctx) {
         setVersion(theVersion, __ctx, true);
     }
 
-    private void setVersion(RInt theVersion, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setVersion(RInt theVersion, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setVersion(begin_setVersion(theVersion, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion) {
         return begin_setVersion(theVersion, null, false, false, null);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx) {
         return begin_setVersion(theVersion, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, Ice.Callback __cb) {
         return begin_setVersion(theVersion, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setVersion(theVersion, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Callback_LightSource_setVersion __cb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, Callback_LightSource_setVersion __cb) {
         return begin_setVersion(theVersion, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Callback_LightSource_setVersion __cb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, Callback_LightSource_setVersion __cb) {
         return begin_setVersion(theVersion, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setVersion(theVersion, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setVersion(theVersion, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setVersion(theVersion, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setVersion(theVersion, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setVersion(theVersion, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setVersion(theVersion, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setVersion_name, __cb);
+    private Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setVersion_name, __cb);
         try {
             __result.prepare(__setVersion_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theVersion);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2905,7 +2889,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return __result;
     }
 
-    public void end_setVersion(AsyncResult __iresult) {
+    public void end_setVersion(Ice.AsyncResult __iresult) {
         __end(__iresult, __setVersion_name);
     }
 
@@ -2913,62 +2897,62 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return sizeOfAnnotationLinks(null, false);
     }
 
-    public int sizeOfAnnotationLinks(Map<String, String> __ctx) {
+    public int sizeOfAnnotationLinks(java.util.Map<String, String> __ctx) {
         return sizeOfAnnotationLinks(__ctx, true);
     }
 
-    private int sizeOfAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private int sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__sizeOfAnnotationLinks_name);
         return end_sizeOfAnnotationLinks(begin_sizeOfAnnotationLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks() {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks() {
         return begin_sizeOfAnnotationLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx) {
         return begin_sizeOfAnnotationLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(Ice.Callback __cb) {
         return begin_sizeOfAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_sizeOfAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Callback_LightSource_sizeOfAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(Callback_LightSource_sizeOfAnnotationLinks __cb) {
         return begin_sizeOfAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, Callback_LightSource_sizeOfAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, Callback_LightSource_sizeOfAnnotationLinks __cb) {
         return begin_sizeOfAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfAnnotationLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfAnnotationLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_sizeOfAnnotationLinks(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __sizeOfAnnotationLinks_completed(this, __result); }});
+    private Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_sizeOfAnnotationLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __sizeOfAnnotationLinks_completed(this, __result); }});
     }
 
-    private AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__sizeOfAnnotationLinks_name);
-        OutgoingAsync __result = getOutgoingAsync(__sizeOfAnnotationLinks_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__sizeOfAnnotationLinks_name, __cb);
         try {
             __result.prepare(__sizeOfAnnotationLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2980,8 +2964,8 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return __result;
     }
 
-    public int end_sizeOfAnnotationLinks(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __sizeOfAnnotationLinks_name);
+    public int end_sizeOfAnnotationLinks(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __sizeOfAnnotationLinks_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2991,7 +2975,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             int __ret = __is.readInt();
             __result.endReadParams();
             return __ret;
@@ -3003,7 +2987,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         }
     }
 
-    public static void __sizeOfAnnotationLinks_completed(Ice.TwowayCallbackInt __cb, AsyncResult __result) {
+    public static void __sizeOfAnnotationLinks_completed(Ice.TwowayCallbackInt __cb, Ice.AsyncResult __result) {
         LightSourcePrx __proxy = (LightSourcePrx)__result.getProxy();
         int __ret = 0;
         try {
@@ -3024,63 +3008,63 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         unlinkAnnotation(removal, null, false);
     }
 
-    public void unlinkAnnotation(Annotation removal, Map<String, String> __ctx) {
+    public void unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx) {
         unlinkAnnotation(removal, __ctx, true);
     }
 
-    private void unlinkAnnotation(Annotation removal, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unlinkAnnotation(begin_unlinkAnnotation(removal, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal) {
         return begin_unlinkAnnotation(removal, null, false, false, null);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx) {
         return begin_unlinkAnnotation(removal, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, Ice.Callback __cb) {
         return begin_unlinkAnnotation(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unlinkAnnotation(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Callback_LightSource_unlinkAnnotation __cb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, Callback_LightSource_unlinkAnnotation __cb) {
         return begin_unlinkAnnotation(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Map<String, String> __ctx, Callback_LightSource_unlinkAnnotation __cb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx, Callback_LightSource_unlinkAnnotation __cb) {
         return begin_unlinkAnnotation(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unlinkAnnotation(removal, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unlinkAnnotation(removal, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unlinkAnnotation(removal, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unlinkAnnotation(removal, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unlinkAnnotation(Annotation removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unlinkAnnotation(removal, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unlinkAnnotation(removal, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unlinkAnnotation(Annotation removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unlinkAnnotation_name, __cb);
+    private Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unlinkAnnotation_name, __cb);
         try {
             __result.prepare(__unlinkAnnotation_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(removal);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3092,7 +3076,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return __result;
     }
 
-    public void end_unlinkAnnotation(AsyncResult __iresult) {
+    public void end_unlinkAnnotation(Ice.AsyncResult __iresult) {
         __end(__iresult, __unlinkAnnotation_name);
     }
 
@@ -3100,60 +3084,60 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         unloadAnnotationLinks(null, false);
     }
 
-    public void unloadAnnotationLinks(Map<String, String> __ctx) {
+    public void unloadAnnotationLinks(java.util.Map<String, String> __ctx) {
         unloadAnnotationLinks(__ctx, true);
     }
 
-    private void unloadAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadAnnotationLinks(begin_unloadAnnotationLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadAnnotationLinks() {
+    public Ice.AsyncResult begin_unloadAnnotationLinks() {
         return begin_unloadAnnotationLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx) {
         return begin_unloadAnnotationLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(Ice.Callback __cb) {
         return begin_unloadAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Callback_LightSource_unloadAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(Callback_LightSource_unloadAnnotationLinks __cb) {
         return begin_unloadAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, Callback_LightSource_unloadAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, Callback_LightSource_unloadAnnotationLinks __cb) {
         return begin_unloadAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadAnnotationLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadAnnotationLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadAnnotationLinks(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadAnnotationLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadAnnotationLinks_name, __cb);
+    private Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadAnnotationLinks_name, __cb);
         try {
             __result.prepare(__unloadAnnotationLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3165,7 +3149,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return __result;
     }
 
-    public void end_unloadAnnotationLinks(AsyncResult __iresult) {
+    public void end_unloadAnnotationLinks(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadAnnotationLinks_name);
     }
 
@@ -3173,62 +3157,62 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return getDetails(null, false);
     }
 
-    public Details getDetails(Map<String, String> __ctx) {
+    public Details getDetails(java.util.Map<String, String> __ctx) {
         return getDetails(__ctx, true);
     }
 
-    private Details getDetails(Map<String, String> __ctx, boolean __explicitCtx) {
+    private Details getDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getDetails_name);
         return end_getDetails(begin_getDetails(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getDetails() {
+    public Ice.AsyncResult begin_getDetails() {
         return begin_getDetails(null, false, false, null);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx) {
         return begin_getDetails(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getDetails(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getDetails(Ice.Callback __cb) {
         return begin_getDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Callback_IObject_getDetails __cb) {
+    public Ice.AsyncResult begin_getDetails(Callback_IObject_getDetails __cb) {
         return begin_getDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Callback_IObject_getDetails __cb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, Callback_IObject_getDetails __cb) {
         return begin_getDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getDetails(IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getDetails(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getDetails(Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getDetails(IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getDetails(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getDetails(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getDetails(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getDetails(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<Details>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getDetails_completed(this, __result); }});
+    private Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getDetails(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<Details>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getDetails_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getDetails_name);
-        OutgoingAsync __result = getOutgoingAsync(__getDetails_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getDetails_name, __cb);
         try {
             __result.prepare(__getDetails_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3240,8 +3224,8 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return __result;
     }
 
-    public Details end_getDetails(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getDetails_name);
+    public Details end_getDetails(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getDetails_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3251,7 +3235,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             DetailsHolder __ret = new DetailsHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -3265,7 +3249,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         }
     }
 
-    public static void __getDetails_completed(Ice.TwowayCallbackArg1<Details> __cb, AsyncResult __result) {
+    public static void __getDetails_completed(Ice.TwowayCallbackArg1<Details> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         Details __ret = null;
         try {
@@ -3286,62 +3270,62 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return getId(null, false);
     }
 
-    public RLong getId(Map<String, String> __ctx) {
+    public RLong getId(java.util.Map<String, String> __ctx) {
         return getId(__ctx, true);
     }
 
-    private RLong getId(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RLong getId(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getId_name);
         return end_getId(begin_getId(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getId() {
+    public Ice.AsyncResult begin_getId() {
         return begin_getId(null, false, false, null);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx) {
         return begin_getId(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getId(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getId(Ice.Callback __cb) {
         return begin_getId(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getId(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getId(Callback_IObject_getId __cb) {
+    public Ice.AsyncResult begin_getId(Callback_IObject_getId __cb) {
         return begin_getId(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Callback_IObject_getId __cb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, Callback_IObject_getId __cb) {
         return begin_getId(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getId(Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getId(IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getId(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getId(Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getId(IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getId(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getId(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getId(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getId(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getId(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RLong>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getId_completed(this, __result); }});
+    private Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getId(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RLong>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getId_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getId(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getId_name);
-        OutgoingAsync __result = getOutgoingAsync(__getId_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getId_name, __cb);
         try {
             __result.prepare(__getId_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3353,8 +3337,8 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return __result;
     }
 
-    public RLong end_getId(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getId_name);
+    public RLong end_getId(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getId_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3364,7 +3348,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RLongHolder __ret = new RLongHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -3378,7 +3362,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         }
     }
 
-    public static void __getId_completed(Ice.TwowayCallbackArg1<RLong> __cb, AsyncResult __result) {
+    public static void __getId_completed(Ice.TwowayCallbackArg1<RLong> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         RLong __ret = null;
         try {
@@ -3399,62 +3383,62 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return isAnnotated(null, false);
     }
 
-    public boolean isAnnotated(Map<String, String> __ctx) {
+    public boolean isAnnotated(java.util.Map<String, String> __ctx) {
         return isAnnotated(__ctx, true);
     }
 
-    private boolean isAnnotated(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isAnnotated(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isAnnotated_name);
         return end_isAnnotated(begin_isAnnotated(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isAnnotated() {
+    public Ice.AsyncResult begin_isAnnotated() {
         return begin_isAnnotated(null, false, false, null);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx) {
         return begin_isAnnotated(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isAnnotated(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isAnnotated(Ice.Callback __cb) {
         return begin_isAnnotated(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isAnnotated(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Callback_IObject_isAnnotated __cb) {
+    public Ice.AsyncResult begin_isAnnotated(Callback_IObject_isAnnotated __cb) {
         return begin_isAnnotated(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Callback_IObject_isAnnotated __cb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, Callback_IObject_isAnnotated __cb) {
         return begin_isAnnotated(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isAnnotated(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isAnnotated(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isAnnotated(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isAnnotated(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isAnnotated(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isAnnotated(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isAnnotated(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isAnnotated(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isAnnotated(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isAnnotated_completed(this, __result); }});
+    private Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isAnnotated(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isAnnotated_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isAnnotated(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isAnnotated_name);
-        OutgoingAsync __result = getOutgoingAsync(__isAnnotated_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isAnnotated_name, __cb);
         try {
             __result.prepare(__isAnnotated_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3466,8 +3450,8 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return __result;
     }
 
-    public boolean end_isAnnotated(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isAnnotated_name);
+    public boolean end_isAnnotated(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isAnnotated_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3477,7 +3461,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -3489,7 +3473,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         }
     }
 
-    public static void __isAnnotated_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isAnnotated_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -3510,62 +3494,62 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return isGlobal(null, false);
     }
 
-    public boolean isGlobal(Map<String, String> __ctx) {
+    public boolean isGlobal(java.util.Map<String, String> __ctx) {
         return isGlobal(__ctx, true);
     }
 
-    private boolean isGlobal(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isGlobal(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isGlobal_name);
         return end_isGlobal(begin_isGlobal(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isGlobal() {
+    public Ice.AsyncResult begin_isGlobal() {
         return begin_isGlobal(null, false, false, null);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx) {
         return begin_isGlobal(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isGlobal(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isGlobal(Ice.Callback __cb) {
         return begin_isGlobal(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isGlobal(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Callback_IObject_isGlobal __cb) {
+    public Ice.AsyncResult begin_isGlobal(Callback_IObject_isGlobal __cb) {
         return begin_isGlobal(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Callback_IObject_isGlobal __cb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, Callback_IObject_isGlobal __cb) {
         return begin_isGlobal(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isGlobal(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isGlobal(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isGlobal(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isGlobal(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isGlobal(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isGlobal(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isGlobal(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isGlobal(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isGlobal(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isGlobal_completed(this, __result); }});
+    private Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isGlobal(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isGlobal_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isGlobal(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isGlobal_name);
-        OutgoingAsync __result = getOutgoingAsync(__isGlobal_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isGlobal_name, __cb);
         try {
             __result.prepare(__isGlobal_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3577,8 +3561,8 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return __result;
     }
 
-    public boolean end_isGlobal(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isGlobal_name);
+    public boolean end_isGlobal(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isGlobal_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3588,7 +3572,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -3600,7 +3584,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         }
     }
 
-    public static void __isGlobal_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isGlobal_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -3621,62 +3605,62 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return isLink(null, false);
     }
 
-    public boolean isLink(Map<String, String> __ctx) {
+    public boolean isLink(java.util.Map<String, String> __ctx) {
         return isLink(__ctx, true);
     }
 
-    private boolean isLink(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isLink(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isLink_name);
         return end_isLink(begin_isLink(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isLink() {
+    public Ice.AsyncResult begin_isLink() {
         return begin_isLink(null, false, false, null);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx) {
         return begin_isLink(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isLink(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLink(Ice.Callback __cb) {
         return begin_isLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Callback_IObject_isLink __cb) {
+    public Ice.AsyncResult begin_isLink(Callback_IObject_isLink __cb) {
         return begin_isLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Callback_IObject_isLink __cb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, Callback_IObject_isLink __cb) {
         return begin_isLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLink(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLink(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLink(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLink(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLink(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLink(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLink(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isLink(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isLink_completed(this, __result); }});
+    private Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isLink(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isLink_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isLink_name);
-        OutgoingAsync __result = getOutgoingAsync(__isLink_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isLink_name, __cb);
         try {
             __result.prepare(__isLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3688,8 +3672,8 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return __result;
     }
 
-    public boolean end_isLink(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isLink_name);
+    public boolean end_isLink(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isLink_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3699,7 +3683,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -3711,7 +3695,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         }
     }
 
-    public static void __isLink_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isLink_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -3732,62 +3716,62 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return isLoaded(null, false);
     }
 
-    public boolean isLoaded(Map<String, String> __ctx) {
+    public boolean isLoaded(java.util.Map<String, String> __ctx) {
         return isLoaded(__ctx, true);
     }
 
-    private boolean isLoaded(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isLoaded(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isLoaded_name);
         return end_isLoaded(begin_isLoaded(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isLoaded() {
+    public Ice.AsyncResult begin_isLoaded() {
         return begin_isLoaded(null, false, false, null);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx) {
         return begin_isLoaded(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isLoaded(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLoaded(Ice.Callback __cb) {
         return begin_isLoaded(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isLoaded(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Callback_IObject_isLoaded __cb) {
+    public Ice.AsyncResult begin_isLoaded(Callback_IObject_isLoaded __cb) {
         return begin_isLoaded(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Callback_IObject_isLoaded __cb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, Callback_IObject_isLoaded __cb) {
         return begin_isLoaded(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLoaded(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLoaded(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLoaded(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLoaded(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLoaded(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLoaded(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLoaded(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isLoaded(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isLoaded(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isLoaded_completed(this, __result); }});
+    private Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isLoaded(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isLoaded_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isLoaded(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isLoaded_name);
-        OutgoingAsync __result = getOutgoingAsync(__isLoaded_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isLoaded_name, __cb);
         try {
             __result.prepare(__isLoaded_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3799,8 +3783,8 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return __result;
     }
 
-    public boolean end_isLoaded(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isLoaded_name);
+    public boolean end_isLoaded(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isLoaded_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3810,7 +3794,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -3822,7 +3806,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         }
     }
 
-    public static void __isLoaded_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isLoaded_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -3843,62 +3827,62 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return isMutable(null, false);
     }
 
-    public boolean isMutable(Map<String, String> __ctx) {
+    public boolean isMutable(java.util.Map<String, String> __ctx) {
         return isMutable(__ctx, true);
     }
 
-    private boolean isMutable(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isMutable(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isMutable_name);
         return end_isMutable(begin_isMutable(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isMutable() {
+    public Ice.AsyncResult begin_isMutable() {
         return begin_isMutable(null, false, false, null);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx) {
         return begin_isMutable(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isMutable(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isMutable(Ice.Callback __cb) {
         return begin_isMutable(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isMutable(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Callback_IObject_isMutable __cb) {
+    public Ice.AsyncResult begin_isMutable(Callback_IObject_isMutable __cb) {
         return begin_isMutable(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Callback_IObject_isMutable __cb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, Callback_IObject_isMutable __cb) {
         return begin_isMutable(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isMutable(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isMutable(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isMutable(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isMutable(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isMutable(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isMutable(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isMutable(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isMutable(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isMutable(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isMutable_completed(this, __result); }});
+    private Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isMutable(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isMutable_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isMutable(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isMutable_name);
-        OutgoingAsync __result = getOutgoingAsync(__isMutable_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isMutable_name, __cb);
         try {
             __result.prepare(__isMutable_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3910,8 +3894,8 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return __result;
     }
 
-    public boolean end_isMutable(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isMutable_name);
+    public boolean end_isMutable(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isMutable_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3921,7 +3905,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -3933,7 +3917,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         }
     }
 
-    public static void __isMutable_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isMutable_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -3954,62 +3938,62 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return proxy(null, false);
     }
 
-    public IObject proxy(Map<String, String> __ctx) {
+    public IObject proxy(java.util.Map<String, String> __ctx) {
         return proxy(__ctx, true);
     }
 
-    private IObject proxy(Map<String, String> __ctx, boolean __explicitCtx) {
+    private IObject proxy(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__proxy_name);
         return end_proxy(begin_proxy(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_proxy() {
+    public Ice.AsyncResult begin_proxy() {
         return begin_proxy(null, false, false, null);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx) {
         return begin_proxy(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_proxy(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_proxy(Ice.Callback __cb) {
         return begin_proxy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_proxy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Callback_IObject_proxy __cb) {
+    public Ice.AsyncResult begin_proxy(Callback_IObject_proxy __cb) {
         return begin_proxy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Callback_IObject_proxy __cb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, Callback_IObject_proxy __cb) {
         return begin_proxy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_proxy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_proxy(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_proxy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_proxy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_proxy(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_proxy(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_proxy(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_proxy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_proxy(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __proxy_completed(this, __result); }});
+    private Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_proxy(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __proxy_completed(this, __result); }});
     }
 
-    private AsyncResult begin_proxy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__proxy_name);
-        OutgoingAsync __result = getOutgoingAsync(__proxy_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__proxy_name, __cb);
         try {
             __result.prepare(__proxy_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4021,8 +4005,8 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return __result;
     }
 
-    public IObject end_proxy(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __proxy_name);
+    public IObject end_proxy(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __proxy_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4032,7 +4016,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             IObjectHolder __ret = new IObjectHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -4046,7 +4030,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         }
     }
 
-    public static void __proxy_completed(Ice.TwowayCallbackArg1<IObject> __cb, AsyncResult __result) {
+    public static void __proxy_completed(Ice.TwowayCallbackArg1<IObject> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         IObject __ret = null;
         try {
@@ -4067,63 +4051,63 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         setId(id, null, false);
     }
 
-    public void setId(RLong id, Map<String, String> __ctx) {
+    public void setId(RLong id, java.util.Map<String, String> __ctx) {
         setId(id, __ctx, true);
     }
 
-    private void setId(RLong id, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setId(RLong id, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setId(begin_setId(id, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setId(RLong id) {
+    public Ice.AsyncResult begin_setId(RLong id) {
         return begin_setId(id, null, false, false, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx) {
         return begin_setId(id, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, Ice.Callback __cb) {
         return begin_setId(id, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setId(id, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Callback_IObject_setId __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, Callback_IObject_setId __cb) {
         return begin_setId(id, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Callback_IObject_setId __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, Callback_IObject_setId __cb) {
         return begin_setId(id, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setId(RLong id, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setId(id, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setId(RLong id, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setId(id, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setId(id, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setId(id, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setId(RLong id, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setId(id, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setId(id, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setId(RLong id, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setId_name, __cb);
+    private Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setId_name, __cb);
         try {
             __result.prepare(__setId_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(id);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4135,7 +4119,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return __result;
     }
 
-    public void end_setId(AsyncResult __iresult) {
+    public void end_setId(Ice.AsyncResult __iresult) {
         __end(__iresult, __setId_name);
     }
 
@@ -4143,62 +4127,62 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return shallowCopy(null, false);
     }
 
-    public IObject shallowCopy(Map<String, String> __ctx) {
+    public IObject shallowCopy(java.util.Map<String, String> __ctx) {
         return shallowCopy(__ctx, true);
     }
 
-    private IObject shallowCopy(Map<String, String> __ctx, boolean __explicitCtx) {
+    private IObject shallowCopy(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__shallowCopy_name);
         return end_shallowCopy(begin_shallowCopy(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_shallowCopy() {
+    public Ice.AsyncResult begin_shallowCopy() {
         return begin_shallowCopy(null, false, false, null);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx) {
         return begin_shallowCopy(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_shallowCopy(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_shallowCopy(Ice.Callback __cb) {
         return begin_shallowCopy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_shallowCopy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Callback_IObject_shallowCopy __cb) {
+    public Ice.AsyncResult begin_shallowCopy(Callback_IObject_shallowCopy __cb) {
         return begin_shallowCopy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Callback_IObject_shallowCopy __cb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, Callback_IObject_shallowCopy __cb) {
         return begin_shallowCopy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_shallowCopy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_shallowCopy(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_shallowCopy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_shallowCopy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_shallowCopy(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_shallowCopy(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_shallowCopy(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_shallowCopy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_shallowCopy(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __shallowCopy_completed(this, __result); }});
+    private Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_shallowCopy(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __shallowCopy_completed(this, __result); }});
     }
 
-    private AsyncResult begin_shallowCopy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__shallowCopy_name);
-        OutgoingAsync __result = getOutgoingAsync(__shallowCopy_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__shallowCopy_name, __cb);
         try {
             __result.prepare(__shallowCopy_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4210,8 +4194,8 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return __result;
     }
 
-    public IObject end_shallowCopy(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __shallowCopy_name);
+    public IObject end_shallowCopy(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __shallowCopy_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4221,7 +4205,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             IObjectHolder __ret = new IObjectHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -4235,7 +4219,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         }
     }
 
-    public static void __shallowCopy_completed(Ice.TwowayCallbackArg1<IObject> __cb, AsyncResult __result) {
+    public static void __shallowCopy_completed(Ice.TwowayCallbackArg1<IObject> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         IObject __ret = null;
         try {
@@ -4256,60 +4240,60 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         unload(null, false);
     }
 
-    public void unload(Map<String, String> __ctx) {
+    public void unload(java.util.Map<String, String> __ctx) {
         unload(__ctx, true);
     }
 
-    private void unload(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unload(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unload(begin_unload(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unload() {
+    public Ice.AsyncResult begin_unload() {
         return begin_unload(null, false, false, null);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx) {
         return begin_unload(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unload(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unload(Ice.Callback __cb) {
         return begin_unload(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unload(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unload(Callback_IObject_unload __cb) {
+    public Ice.AsyncResult begin_unload(Callback_IObject_unload __cb) {
         return begin_unload(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Callback_IObject_unload __cb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, Callback_IObject_unload __cb) {
         return begin_unload(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unload(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unload(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unload(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unload(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unload(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unload(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unload(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unload(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unload(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unload(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unload(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unload(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unload_name, __cb);
+    private Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unload_name, __cb);
         try {
             __result.prepare(__unload_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4321,7 +4305,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return __result;
     }
 
-    public void end_unload(AsyncResult __iresult) {
+    public void end_unload(Ice.AsyncResult __iresult) {
         __end(__iresult, __unload_name);
     }
 
@@ -4329,60 +4313,60 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         unloadCollections(null, false);
     }
 
-    public void unloadCollections(Map<String, String> __ctx) {
+    public void unloadCollections(java.util.Map<String, String> __ctx) {
         unloadCollections(__ctx, true);
     }
 
-    private void unloadCollections(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadCollections(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadCollections(begin_unloadCollections(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadCollections() {
+    public Ice.AsyncResult begin_unloadCollections() {
         return begin_unloadCollections(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx) {
         return begin_unloadCollections(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadCollections(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadCollections(Ice.Callback __cb) {
         return begin_unloadCollections(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadCollections(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Callback_IObject_unloadCollections __cb) {
+    public Ice.AsyncResult begin_unloadCollections(Callback_IObject_unloadCollections __cb) {
         return begin_unloadCollections(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Callback_IObject_unloadCollections __cb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, Callback_IObject_unloadCollections __cb) {
         return begin_unloadCollections(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadCollections(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadCollections(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadCollections(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadCollections(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadCollections(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadCollections(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadCollections(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadCollections(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadCollections(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadCollections(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadCollections(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadCollections_name, __cb);
+    private Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadCollections_name, __cb);
         try {
             __result.prepare(__unloadCollections_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4394,7 +4378,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return __result;
     }
 
-    public void end_unloadCollections(AsyncResult __iresult) {
+    public void end_unloadCollections(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadCollections_name);
     }
 
@@ -4402,60 +4386,60 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         unloadDetails(null, false);
     }
 
-    public void unloadDetails(Map<String, String> __ctx) {
+    public void unloadDetails(java.util.Map<String, String> __ctx) {
         unloadDetails(__ctx, true);
     }
 
-    private void unloadDetails(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadDetails(begin_unloadDetails(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadDetails() {
+    public Ice.AsyncResult begin_unloadDetails() {
         return begin_unloadDetails(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx) {
         return begin_unloadDetails(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadDetails(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadDetails(Ice.Callback __cb) {
         return begin_unloadDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Callback_IObject_unloadDetails __cb) {
+    public Ice.AsyncResult begin_unloadDetails(Callback_IObject_unloadDetails __cb) {
         return begin_unloadDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Callback_IObject_unloadDetails __cb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, Callback_IObject_unloadDetails __cb) {
         return begin_unloadDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadDetails(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadDetails(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadDetails(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadDetails(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadDetails(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadDetails(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadDetails(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadDetails(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadDetails(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadDetails_name, __cb);
+    private Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadDetails_name, __cb);
         try {
             __result.prepare(__unloadDetails_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4467,7 +4451,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return __result;
     }
 
-    public void end_unloadDetails(AsyncResult __iresult) {
+    public void end_unloadDetails(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadDetails_name);
     }
 
@@ -4475,7 +4459,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return checkedCastImpl(__obj, ice_staticId(), GenericExcitationSourcePrx.class, GenericExcitationSourcePrxHelper.class);
     }
 
-    public static GenericExcitationSourcePrx checkedCast(Ice.ObjectPrx __obj, Map<String, String> __ctx) {
+    public static GenericExcitationSourcePrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx) {
         return checkedCastImpl(__obj, __ctx, ice_staticId(), GenericExcitationSourcePrx.class, GenericExcitationSourcePrxHelper.class);
     }
 
@@ -4483,7 +4467,7 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return checkedCastImpl(__obj, __facet, ice_staticId(), GenericExcitationSourcePrx.class, GenericExcitationSourcePrxHelper.class);
     }
 
-    public static GenericExcitationSourcePrx checkedCast(Ice.ObjectPrx __obj, String __facet, Map<String, String> __ctx) {
+    public static GenericExcitationSourcePrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx) {
         return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), GenericExcitationSourcePrx.class, GenericExcitationSourcePrxHelper.class);
     }
 
@@ -4506,11 +4490,11 @@ public final class GenericExcitationSourcePrxHelper extends Ice.ObjectPrxHelperB
         return __ids[1];
     }
 
-    public static void __write(BasicStream __os, GenericExcitationSourcePrx v) {
+    public static void __write(IceInternal.BasicStream __os, GenericExcitationSourcePrx v) {
         __os.writeProxy(v);
     }
 
-    public static GenericExcitationSourcePrx __read(BasicStream __is) {
+    public static GenericExcitationSourcePrx __read(IceInternal.BasicStream __is) {
         Ice.ObjectPrx proxy = __is.readProxy();
         if(proxy != null) {
             GenericExcitationSourcePrxHelper result = new GenericExcitationSourcePrxHelper();

@@ -1,21 +1,5 @@
 package belrivia.model;
 
-import Ice.AsyncResult;
-
-import IceInternal.BasicStream;
-import IceInternal.CallbackBase;
-import IceInternal.Functional_BoolCallback;
-import IceInternal.Functional_GenericCallback1;
-import IceInternal.Functional_IntCallback;
-import IceInternal.Functional_OnewayCallback;
-import IceInternal.Functional_TwowayCallbackArg1;
-import IceInternal.Functional_TwowayCallbackBool;
-import IceInternal.Functional_TwowayCallbackInt;
-import IceInternal.Functional_VoidCallback;
-import IceInternal.OutgoingAsync;
-
-import java.util.Map;
-
 import belrivia.RBool;
 import belrivia.RBoolHolder;
 import belrivia.RInt;
@@ -272,63 +256,63 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         addAllDatasetImageLinkSet(targets, null, false);
     }
 
-    public void addAllDatasetImageLinkSet(java.util.List<DatasetImageLink> targets, Map<String, String> __ctx) {
+    public void addAllDatasetImageLinkSet(java.util.List<DatasetImageLink> targets, java.util.Map<String, String> __ctx) {
         addAllDatasetImageLinkSet(targets, __ctx, true);
     }
 
-    private void addAllDatasetImageLinkSet(java.util.List<DatasetImageLink> targets, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addAllDatasetImageLinkSet(java.util.List<DatasetImageLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addAllDatasetImageLinkSet(begin_addAllDatasetImageLinkSet(targets, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addAllDatasetImageLinkSet(java.util.List<DatasetImageLink> targets) {
+    public Ice.AsyncResult begin_addAllDatasetImageLinkSet(java.util.List<DatasetImageLink> targets) {
         return begin_addAllDatasetImageLinkSet(targets, null, false, false, null);
     }
 
-    public AsyncResult begin_addAllDatasetImageLinkSet(java.util.List<DatasetImageLink> targets, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addAllDatasetImageLinkSet(java.util.List<DatasetImageLink> targets, java.util.Map<String, String> __ctx) {
         return begin_addAllDatasetImageLinkSet(targets, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addAllDatasetImageLinkSet(java.util.List<DatasetImageLink> targets, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllDatasetImageLinkSet(java.util.List<DatasetImageLink> targets, Ice.Callback __cb) {
         return begin_addAllDatasetImageLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllDatasetImageLinkSet(java.util.List<DatasetImageLink> targets, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllDatasetImageLinkSet(java.util.List<DatasetImageLink> targets, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addAllDatasetImageLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllDatasetImageLinkSet(java.util.List<DatasetImageLink> targets, Callback_Image_addAllDatasetImageLinkSet __cb) {
+    public Ice.AsyncResult begin_addAllDatasetImageLinkSet(java.util.List<DatasetImageLink> targets, Callback_Image_addAllDatasetImageLinkSet __cb) {
         return begin_addAllDatasetImageLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllDatasetImageLinkSet(java.util.List<DatasetImageLink> targets, Map<String, String> __ctx, Callback_Image_addAllDatasetImageLinkSet __cb) {
+    public Ice.AsyncResult begin_addAllDatasetImageLinkSet(java.util.List<DatasetImageLink> targets, java.util.Map<String, String> __ctx, Callback_Image_addAllDatasetImageLinkSet __cb) {
         return begin_addAllDatasetImageLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllDatasetImageLinkSet(java.util.List<DatasetImageLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllDatasetImageLinkSet(java.util.List<DatasetImageLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllDatasetImageLinkSet(targets, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllDatasetImageLinkSet(java.util.List<DatasetImageLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllDatasetImageLinkSet(java.util.List<DatasetImageLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllDatasetImageLinkSet(targets, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addAllDatasetImageLinkSet(java.util.List<DatasetImageLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllDatasetImageLinkSet(java.util.List<DatasetImageLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllDatasetImageLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllDatasetImageLinkSet(java.util.List<DatasetImageLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllDatasetImageLinkSet(java.util.List<DatasetImageLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllDatasetImageLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addAllDatasetImageLinkSet(java.util.List<DatasetImageLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addAllDatasetImageLinkSet(targets, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addAllDatasetImageLinkSet(java.util.List<DatasetImageLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addAllDatasetImageLinkSet(targets, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addAllDatasetImageLinkSet(java.util.List<DatasetImageLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addAllDatasetImageLinkSet_name, __cb);
+    private Ice.AsyncResult begin_addAllDatasetImageLinkSet(java.util.List<DatasetImageLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addAllDatasetImageLinkSet_name, __cb);
         try {
             __result.prepare(__addAllDatasetImageLinkSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             ImageDatasetLinksSeqHelper.write(__os, targets);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -340,7 +324,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_addAllDatasetImageLinkSet(AsyncResult __iresult) {
+    public void end_addAllDatasetImageLinkSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __addAllDatasetImageLinkSet_name);
     }
 
@@ -348,63 +332,63 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         addAllFolderImageLinkSet(targets, null, false);
     }
 
-    public void addAllFolderImageLinkSet(java.util.List<FolderImageLink> targets, Map<String, String> __ctx) {
+    public void addAllFolderImageLinkSet(java.util.List<FolderImageLink> targets, java.util.Map<String, String> __ctx) {
         addAllFolderImageLinkSet(targets, __ctx, true);
     }
 
-    private void addAllFolderImageLinkSet(java.util.List<FolderImageLink> targets, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addAllFolderImageLinkSet(java.util.List<FolderImageLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addAllFolderImageLinkSet(begin_addAllFolderImageLinkSet(targets, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addAllFolderImageLinkSet(java.util.List<FolderImageLink> targets) {
+    public Ice.AsyncResult begin_addAllFolderImageLinkSet(java.util.List<FolderImageLink> targets) {
         return begin_addAllFolderImageLinkSet(targets, null, false, false, null);
     }
 
-    public AsyncResult begin_addAllFolderImageLinkSet(java.util.List<FolderImageLink> targets, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addAllFolderImageLinkSet(java.util.List<FolderImageLink> targets, java.util.Map<String, String> __ctx) {
         return begin_addAllFolderImageLinkSet(targets, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addAllFolderImageLinkSet(java.util.List<FolderImageLink> targets, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllFolderImageLinkSet(java.util.List<FolderImageLink> targets, Ice.Callback __cb) {
         return begin_addAllFolderImageLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllFolderImageLinkSet(java.util.List<FolderImageLink> targets, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllFolderImageLinkSet(java.util.List<FolderImageLink> targets, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addAllFolderImageLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllFolderImageLinkSet(java.util.List<FolderImageLink> targets, Callback_Image_addAllFolderImageLinkSet __cb) {
+    public Ice.AsyncResult begin_addAllFolderImageLinkSet(java.util.List<FolderImageLink> targets, Callback_Image_addAllFolderImageLinkSet __cb) {
         return begin_addAllFolderImageLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllFolderImageLinkSet(java.util.List<FolderImageLink> targets, Map<String, String> __ctx, Callback_Image_addAllFolderImageLinkSet __cb) {
+    public Ice.AsyncResult begin_addAllFolderImageLinkSet(java.util.List<FolderImageLink> targets, java.util.Map<String, String> __ctx, Callback_Image_addAllFolderImageLinkSet __cb) {
         return begin_addAllFolderImageLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllFolderImageLinkSet(java.util.List<FolderImageLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllFolderImageLinkSet(java.util.List<FolderImageLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllFolderImageLinkSet(targets, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllFolderImageLinkSet(java.util.List<FolderImageLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllFolderImageLinkSet(java.util.List<FolderImageLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllFolderImageLinkSet(targets, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addAllFolderImageLinkSet(java.util.List<FolderImageLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllFolderImageLinkSet(java.util.List<FolderImageLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllFolderImageLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllFolderImageLinkSet(java.util.List<FolderImageLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllFolderImageLinkSet(java.util.List<FolderImageLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllFolderImageLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addAllFolderImageLinkSet(java.util.List<FolderImageLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addAllFolderImageLinkSet(targets, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addAllFolderImageLinkSet(java.util.List<FolderImageLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addAllFolderImageLinkSet(targets, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addAllFolderImageLinkSet(java.util.List<FolderImageLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addAllFolderImageLinkSet_name, __cb);
+    private Ice.AsyncResult begin_addAllFolderImageLinkSet(java.util.List<FolderImageLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addAllFolderImageLinkSet_name, __cb);
         try {
             __result.prepare(__addAllFolderImageLinkSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             ImageFolderLinksSeqHelper.write(__os, targets);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -416,7 +400,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_addAllFolderImageLinkSet(AsyncResult __iresult) {
+    public void end_addAllFolderImageLinkSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __addAllFolderImageLinkSet_name);
     }
 
@@ -424,63 +408,63 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         addAllImageAnnotationLinkSet(targets, null, false);
     }
 
-    public void addAllImageAnnotationLinkSet(java.util.List<ImageAnnotationLink> targets, Map<String, String> __ctx) {
+    public void addAllImageAnnotationLinkSet(java.util.List<ImageAnnotationLink> targets, java.util.Map<String, String> __ctx) {
         addAllImageAnnotationLinkSet(targets, __ctx, true);
     }
 
-    private void addAllImageAnnotationLinkSet(java.util.List<ImageAnnotationLink> targets, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addAllImageAnnotationLinkSet(java.util.List<ImageAnnotationLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addAllImageAnnotationLinkSet(begin_addAllImageAnnotationLinkSet(targets, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addAllImageAnnotationLinkSet(java.util.List<ImageAnnotationLink> targets) {
+    public Ice.AsyncResult begin_addAllImageAnnotationLinkSet(java.util.List<ImageAnnotationLink> targets) {
         return begin_addAllImageAnnotationLinkSet(targets, null, false, false, null);
     }
 
-    public AsyncResult begin_addAllImageAnnotationLinkSet(java.util.List<ImageAnnotationLink> targets, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addAllImageAnnotationLinkSet(java.util.List<ImageAnnotationLink> targets, java.util.Map<String, String> __ctx) {
         return begin_addAllImageAnnotationLinkSet(targets, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addAllImageAnnotationLinkSet(java.util.List<ImageAnnotationLink> targets, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllImageAnnotationLinkSet(java.util.List<ImageAnnotationLink> targets, Ice.Callback __cb) {
         return begin_addAllImageAnnotationLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllImageAnnotationLinkSet(java.util.List<ImageAnnotationLink> targets, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllImageAnnotationLinkSet(java.util.List<ImageAnnotationLink> targets, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addAllImageAnnotationLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllImageAnnotationLinkSet(java.util.List<ImageAnnotationLink> targets, Callback_Image_addAllImageAnnotationLinkSet __cb) {
+    public Ice.AsyncResult begin_addAllImageAnnotationLinkSet(java.util.List<ImageAnnotationLink> targets, Callback_Image_addAllImageAnnotationLinkSet __cb) {
         return begin_addAllImageAnnotationLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllImageAnnotationLinkSet(java.util.List<ImageAnnotationLink> targets, Map<String, String> __ctx, Callback_Image_addAllImageAnnotationLinkSet __cb) {
+    public Ice.AsyncResult begin_addAllImageAnnotationLinkSet(java.util.List<ImageAnnotationLink> targets, java.util.Map<String, String> __ctx, Callback_Image_addAllImageAnnotationLinkSet __cb) {
         return begin_addAllImageAnnotationLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllImageAnnotationLinkSet(java.util.List<ImageAnnotationLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllImageAnnotationLinkSet(java.util.List<ImageAnnotationLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllImageAnnotationLinkSet(targets, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllImageAnnotationLinkSet(java.util.List<ImageAnnotationLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllImageAnnotationLinkSet(java.util.List<ImageAnnotationLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllImageAnnotationLinkSet(targets, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addAllImageAnnotationLinkSet(java.util.List<ImageAnnotationLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllImageAnnotationLinkSet(java.util.List<ImageAnnotationLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllImageAnnotationLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllImageAnnotationLinkSet(java.util.List<ImageAnnotationLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllImageAnnotationLinkSet(java.util.List<ImageAnnotationLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllImageAnnotationLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addAllImageAnnotationLinkSet(java.util.List<ImageAnnotationLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addAllImageAnnotationLinkSet(targets, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addAllImageAnnotationLinkSet(java.util.List<ImageAnnotationLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addAllImageAnnotationLinkSet(targets, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addAllImageAnnotationLinkSet(java.util.List<ImageAnnotationLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addAllImageAnnotationLinkSet_name, __cb);
+    private Ice.AsyncResult begin_addAllImageAnnotationLinkSet(java.util.List<ImageAnnotationLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addAllImageAnnotationLinkSet_name, __cb);
         try {
             __result.prepare(__addAllImageAnnotationLinkSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             ImageAnnotationLinksSeqHelper.write(__os, targets);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -492,7 +476,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_addAllImageAnnotationLinkSet(AsyncResult __iresult) {
+    public void end_addAllImageAnnotationLinkSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __addAllImageAnnotationLinkSet_name);
     }
 
@@ -500,63 +484,63 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         addAllPixelsSet(targets, null, false);
     }
 
-    public void addAllPixelsSet(java.util.List<Pixels> targets, Map<String, String> __ctx) {
+    public void addAllPixelsSet(java.util.List<Pixels> targets, java.util.Map<String, String> __ctx) {
         addAllPixelsSet(targets, __ctx, true);
     }
 
-    private void addAllPixelsSet(java.util.List<Pixels> targets, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addAllPixelsSet(java.util.List<Pixels> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addAllPixelsSet(begin_addAllPixelsSet(targets, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addAllPixelsSet(java.util.List<Pixels> targets) {
+    public Ice.AsyncResult begin_addAllPixelsSet(java.util.List<Pixels> targets) {
         return begin_addAllPixelsSet(targets, null, false, false, null);
     }
 
-    public AsyncResult begin_addAllPixelsSet(java.util.List<Pixels> targets, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addAllPixelsSet(java.util.List<Pixels> targets, java.util.Map<String, String> __ctx) {
         return begin_addAllPixelsSet(targets, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addAllPixelsSet(java.util.List<Pixels> targets, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllPixelsSet(java.util.List<Pixels> targets, Ice.Callback __cb) {
         return begin_addAllPixelsSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllPixelsSet(java.util.List<Pixels> targets, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllPixelsSet(java.util.List<Pixels> targets, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addAllPixelsSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllPixelsSet(java.util.List<Pixels> targets, Callback_Image_addAllPixelsSet __cb) {
+    public Ice.AsyncResult begin_addAllPixelsSet(java.util.List<Pixels> targets, Callback_Image_addAllPixelsSet __cb) {
         return begin_addAllPixelsSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllPixelsSet(java.util.List<Pixels> targets, Map<String, String> __ctx, Callback_Image_addAllPixelsSet __cb) {
+    public Ice.AsyncResult begin_addAllPixelsSet(java.util.List<Pixels> targets, java.util.Map<String, String> __ctx, Callback_Image_addAllPixelsSet __cb) {
         return begin_addAllPixelsSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllPixelsSet(java.util.List<Pixels> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllPixelsSet(java.util.List<Pixels> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllPixelsSet(targets, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllPixelsSet(java.util.List<Pixels> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllPixelsSet(java.util.List<Pixels> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllPixelsSet(targets, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addAllPixelsSet(java.util.List<Pixels> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllPixelsSet(java.util.List<Pixels> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllPixelsSet(targets, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllPixelsSet(java.util.List<Pixels> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllPixelsSet(java.util.List<Pixels> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllPixelsSet(targets, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addAllPixelsSet(java.util.List<Pixels> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addAllPixelsSet(targets, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addAllPixelsSet(java.util.List<Pixels> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addAllPixelsSet(targets, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addAllPixelsSet(java.util.List<Pixels> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addAllPixelsSet_name, __cb);
+    private Ice.AsyncResult begin_addAllPixelsSet(java.util.List<Pixels> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addAllPixelsSet_name, __cb);
         try {
             __result.prepare(__addAllPixelsSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             ImagePixelsSeqHelper.write(__os, targets);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -568,7 +552,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_addAllPixelsSet(AsyncResult __iresult) {
+    public void end_addAllPixelsSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __addAllPixelsSet_name);
     }
 
@@ -576,63 +560,63 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         addAllRoiSet(targets, null, false);
     }
 
-    public void addAllRoiSet(java.util.List<Roi> targets, Map<String, String> __ctx) {
+    public void addAllRoiSet(java.util.List<Roi> targets, java.util.Map<String, String> __ctx) {
         addAllRoiSet(targets, __ctx, true);
     }
 
-    private void addAllRoiSet(java.util.List<Roi> targets, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addAllRoiSet(java.util.List<Roi> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addAllRoiSet(begin_addAllRoiSet(targets, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addAllRoiSet(java.util.List<Roi> targets) {
+    public Ice.AsyncResult begin_addAllRoiSet(java.util.List<Roi> targets) {
         return begin_addAllRoiSet(targets, null, false, false, null);
     }
 
-    public AsyncResult begin_addAllRoiSet(java.util.List<Roi> targets, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addAllRoiSet(java.util.List<Roi> targets, java.util.Map<String, String> __ctx) {
         return begin_addAllRoiSet(targets, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addAllRoiSet(java.util.List<Roi> targets, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllRoiSet(java.util.List<Roi> targets, Ice.Callback __cb) {
         return begin_addAllRoiSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllRoiSet(java.util.List<Roi> targets, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllRoiSet(java.util.List<Roi> targets, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addAllRoiSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllRoiSet(java.util.List<Roi> targets, Callback_Image_addAllRoiSet __cb) {
+    public Ice.AsyncResult begin_addAllRoiSet(java.util.List<Roi> targets, Callback_Image_addAllRoiSet __cb) {
         return begin_addAllRoiSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllRoiSet(java.util.List<Roi> targets, Map<String, String> __ctx, Callback_Image_addAllRoiSet __cb) {
+    public Ice.AsyncResult begin_addAllRoiSet(java.util.List<Roi> targets, java.util.Map<String, String> __ctx, Callback_Image_addAllRoiSet __cb) {
         return begin_addAllRoiSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllRoiSet(java.util.List<Roi> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllRoiSet(java.util.List<Roi> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllRoiSet(targets, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllRoiSet(java.util.List<Roi> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllRoiSet(java.util.List<Roi> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllRoiSet(targets, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addAllRoiSet(java.util.List<Roi> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllRoiSet(java.util.List<Roi> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllRoiSet(targets, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllRoiSet(java.util.List<Roi> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllRoiSet(java.util.List<Roi> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllRoiSet(targets, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addAllRoiSet(java.util.List<Roi> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addAllRoiSet(targets, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addAllRoiSet(java.util.List<Roi> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addAllRoiSet(targets, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addAllRoiSet(java.util.List<Roi> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addAllRoiSet_name, __cb);
+    private Ice.AsyncResult begin_addAllRoiSet(java.util.List<Roi> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addAllRoiSet_name, __cb);
         try {
             __result.prepare(__addAllRoiSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             ImageRoisSeqHelper.write(__os, targets);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -644,7 +628,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_addAllRoiSet(AsyncResult __iresult) {
+    public void end_addAllRoiSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __addAllRoiSet_name);
     }
 
@@ -652,63 +636,63 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         addAllWellSampleSet(targets, null, false);
     }
 
-    public void addAllWellSampleSet(java.util.List<WellSample> targets, Map<String, String> __ctx) {
+    public void addAllWellSampleSet(java.util.List<WellSample> targets, java.util.Map<String, String> __ctx) {
         addAllWellSampleSet(targets, __ctx, true);
     }
 
-    private void addAllWellSampleSet(java.util.List<WellSample> targets, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addAllWellSampleSet(java.util.List<WellSample> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addAllWellSampleSet(begin_addAllWellSampleSet(targets, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addAllWellSampleSet(java.util.List<WellSample> targets) {
+    public Ice.AsyncResult begin_addAllWellSampleSet(java.util.List<WellSample> targets) {
         return begin_addAllWellSampleSet(targets, null, false, false, null);
     }
 
-    public AsyncResult begin_addAllWellSampleSet(java.util.List<WellSample> targets, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addAllWellSampleSet(java.util.List<WellSample> targets, java.util.Map<String, String> __ctx) {
         return begin_addAllWellSampleSet(targets, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addAllWellSampleSet(java.util.List<WellSample> targets, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllWellSampleSet(java.util.List<WellSample> targets, Ice.Callback __cb) {
         return begin_addAllWellSampleSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllWellSampleSet(java.util.List<WellSample> targets, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllWellSampleSet(java.util.List<WellSample> targets, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addAllWellSampleSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllWellSampleSet(java.util.List<WellSample> targets, Callback_Image_addAllWellSampleSet __cb) {
+    public Ice.AsyncResult begin_addAllWellSampleSet(java.util.List<WellSample> targets, Callback_Image_addAllWellSampleSet __cb) {
         return begin_addAllWellSampleSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllWellSampleSet(java.util.List<WellSample> targets, Map<String, String> __ctx, Callback_Image_addAllWellSampleSet __cb) {
+    public Ice.AsyncResult begin_addAllWellSampleSet(java.util.List<WellSample> targets, java.util.Map<String, String> __ctx, Callback_Image_addAllWellSampleSet __cb) {
         return begin_addAllWellSampleSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllWellSampleSet(java.util.List<WellSample> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllWellSampleSet(java.util.List<WellSample> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllWellSampleSet(targets, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllWellSampleSet(java.util.List<WellSample> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllWellSampleSet(java.util.List<WellSample> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllWellSampleSet(targets, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addAllWellSampleSet(java.util.List<WellSample> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllWellSampleSet(java.util.List<WellSample> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllWellSampleSet(targets, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllWellSampleSet(java.util.List<WellSample> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllWellSampleSet(java.util.List<WellSample> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllWellSampleSet(targets, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addAllWellSampleSet(java.util.List<WellSample> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addAllWellSampleSet(targets, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addAllWellSampleSet(java.util.List<WellSample> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addAllWellSampleSet(targets, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addAllWellSampleSet(java.util.List<WellSample> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addAllWellSampleSet_name, __cb);
+    private Ice.AsyncResult begin_addAllWellSampleSet(java.util.List<WellSample> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addAllWellSampleSet_name, __cb);
         try {
             __result.prepare(__addAllWellSampleSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             ImageWellSamplesSeqHelper.write(__os, targets);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -720,7 +704,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_addAllWellSampleSet(AsyncResult __iresult) {
+    public void end_addAllWellSampleSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __addAllWellSampleSet_name);
     }
 
@@ -728,63 +712,63 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         addDatasetImageLink(target, null, false);
     }
 
-    public void addDatasetImageLink(DatasetImageLink target, Map<String, String> __ctx) {
+    public void addDatasetImageLink(DatasetImageLink target, java.util.Map<String, String> __ctx) {
         addDatasetImageLink(target, __ctx, true);
     }
 
-    private void addDatasetImageLink(DatasetImageLink target, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addDatasetImageLink(DatasetImageLink target, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addDatasetImageLink(begin_addDatasetImageLink(target, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addDatasetImageLink(DatasetImageLink target) {
+    public Ice.AsyncResult begin_addDatasetImageLink(DatasetImageLink target) {
         return begin_addDatasetImageLink(target, null, false, false, null);
     }
 
-    public AsyncResult begin_addDatasetImageLink(DatasetImageLink target, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addDatasetImageLink(DatasetImageLink target, java.util.Map<String, String> __ctx) {
         return begin_addDatasetImageLink(target, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addDatasetImageLink(DatasetImageLink target, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addDatasetImageLink(DatasetImageLink target, Ice.Callback __cb) {
         return begin_addDatasetImageLink(target, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addDatasetImageLink(DatasetImageLink target, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addDatasetImageLink(DatasetImageLink target, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addDatasetImageLink(target, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addDatasetImageLink(DatasetImageLink target, Callback_Image_addDatasetImageLink __cb) {
+    public Ice.AsyncResult begin_addDatasetImageLink(DatasetImageLink target, Callback_Image_addDatasetImageLink __cb) {
         return begin_addDatasetImageLink(target, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addDatasetImageLink(DatasetImageLink target, Map<String, String> __ctx, Callback_Image_addDatasetImageLink __cb) {
+    public Ice.AsyncResult begin_addDatasetImageLink(DatasetImageLink target, java.util.Map<String, String> __ctx, Callback_Image_addDatasetImageLink __cb) {
         return begin_addDatasetImageLink(target, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addDatasetImageLink(DatasetImageLink target, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addDatasetImageLink(DatasetImageLink target, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addDatasetImageLink(target, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addDatasetImageLink(DatasetImageLink target, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addDatasetImageLink(DatasetImageLink target, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addDatasetImageLink(target, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addDatasetImageLink(DatasetImageLink target, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addDatasetImageLink(DatasetImageLink target, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addDatasetImageLink(target, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addDatasetImageLink(DatasetImageLink target, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addDatasetImageLink(DatasetImageLink target, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addDatasetImageLink(target, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addDatasetImageLink(DatasetImageLink target, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addDatasetImageLink(target, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addDatasetImageLink(DatasetImageLink target, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addDatasetImageLink(target, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addDatasetImageLink(DatasetImageLink target, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addDatasetImageLink_name, __cb);
+    private Ice.AsyncResult begin_addDatasetImageLink(DatasetImageLink target, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addDatasetImageLink_name, __cb);
         try {
             __result.prepare(__addDatasetImageLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(target);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -796,7 +780,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_addDatasetImageLink(AsyncResult __iresult) {
+    public void end_addDatasetImageLink(Ice.AsyncResult __iresult) {
         __end(__iresult, __addDatasetImageLink_name);
     }
 
@@ -804,63 +788,63 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         addDatasetImageLinkToBoth(link, bothSides, null, false);
     }
 
-    public void addDatasetImageLinkToBoth(DatasetImageLink link, boolean bothSides, Map<String, String> __ctx) {
+    public void addDatasetImageLinkToBoth(DatasetImageLink link, boolean bothSides, java.util.Map<String, String> __ctx) {
         addDatasetImageLinkToBoth(link, bothSides, __ctx, true);
     }
 
-    private void addDatasetImageLinkToBoth(DatasetImageLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addDatasetImageLinkToBoth(DatasetImageLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addDatasetImageLinkToBoth(begin_addDatasetImageLinkToBoth(link, bothSides, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addDatasetImageLinkToBoth(DatasetImageLink link, boolean bothSides) {
+    public Ice.AsyncResult begin_addDatasetImageLinkToBoth(DatasetImageLink link, boolean bothSides) {
         return begin_addDatasetImageLinkToBoth(link, bothSides, null, false, false, null);
     }
 
-    public AsyncResult begin_addDatasetImageLinkToBoth(DatasetImageLink link, boolean bothSides, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addDatasetImageLinkToBoth(DatasetImageLink link, boolean bothSides, java.util.Map<String, String> __ctx) {
         return begin_addDatasetImageLinkToBoth(link, bothSides, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addDatasetImageLinkToBoth(DatasetImageLink link, boolean bothSides, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addDatasetImageLinkToBoth(DatasetImageLink link, boolean bothSides, Ice.Callback __cb) {
         return begin_addDatasetImageLinkToBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addDatasetImageLinkToBoth(DatasetImageLink link, boolean bothSides, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addDatasetImageLinkToBoth(DatasetImageLink link, boolean bothSides, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addDatasetImageLinkToBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addDatasetImageLinkToBoth(DatasetImageLink link, boolean bothSides, Callback_Image_addDatasetImageLinkToBoth __cb) {
+    public Ice.AsyncResult begin_addDatasetImageLinkToBoth(DatasetImageLink link, boolean bothSides, Callback_Image_addDatasetImageLinkToBoth __cb) {
         return begin_addDatasetImageLinkToBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addDatasetImageLinkToBoth(DatasetImageLink link, boolean bothSides, Map<String, String> __ctx, Callback_Image_addDatasetImageLinkToBoth __cb) {
+    public Ice.AsyncResult begin_addDatasetImageLinkToBoth(DatasetImageLink link, boolean bothSides, java.util.Map<String, String> __ctx, Callback_Image_addDatasetImageLinkToBoth __cb) {
         return begin_addDatasetImageLinkToBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addDatasetImageLinkToBoth(DatasetImageLink link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addDatasetImageLinkToBoth(DatasetImageLink link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addDatasetImageLinkToBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addDatasetImageLinkToBoth(DatasetImageLink link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addDatasetImageLinkToBoth(DatasetImageLink link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addDatasetImageLinkToBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addDatasetImageLinkToBoth(DatasetImageLink link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addDatasetImageLinkToBoth(DatasetImageLink link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addDatasetImageLinkToBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addDatasetImageLinkToBoth(DatasetImageLink link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addDatasetImageLinkToBoth(DatasetImageLink link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addDatasetImageLinkToBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addDatasetImageLinkToBoth(DatasetImageLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addDatasetImageLinkToBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addDatasetImageLinkToBoth(DatasetImageLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addDatasetImageLinkToBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addDatasetImageLinkToBoth(DatasetImageLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addDatasetImageLinkToBoth_name, __cb);
+    private Ice.AsyncResult begin_addDatasetImageLinkToBoth(DatasetImageLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addDatasetImageLinkToBoth_name, __cb);
         try {
             __result.prepare(__addDatasetImageLinkToBoth_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(link);
             __os.writeBool(bothSides);
             __os.writePendingObjects();
@@ -873,7 +857,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_addDatasetImageLinkToBoth(AsyncResult __iresult) {
+    public void end_addDatasetImageLinkToBoth(Ice.AsyncResult __iresult) {
         __end(__iresult, __addDatasetImageLinkToBoth_name);
     }
 
@@ -881,63 +865,63 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         addFolderImageLink(target, null, false);
     }
 
-    public void addFolderImageLink(FolderImageLink target, Map<String, String> __ctx) {
+    public void addFolderImageLink(FolderImageLink target, java.util.Map<String, String> __ctx) {
         addFolderImageLink(target, __ctx, true);
     }
 
-    private void addFolderImageLink(FolderImageLink target, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addFolderImageLink(FolderImageLink target, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addFolderImageLink(begin_addFolderImageLink(target, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addFolderImageLink(FolderImageLink target) {
+    public Ice.AsyncResult begin_addFolderImageLink(FolderImageLink target) {
         return begin_addFolderImageLink(target, null, false, false, null);
     }
 
-    public AsyncResult begin_addFolderImageLink(FolderImageLink target, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addFolderImageLink(FolderImageLink target, java.util.Map<String, String> __ctx) {
         return begin_addFolderImageLink(target, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addFolderImageLink(FolderImageLink target, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addFolderImageLink(FolderImageLink target, Ice.Callback __cb) {
         return begin_addFolderImageLink(target, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addFolderImageLink(FolderImageLink target, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addFolderImageLink(FolderImageLink target, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addFolderImageLink(target, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addFolderImageLink(FolderImageLink target, Callback_Image_addFolderImageLink __cb) {
+    public Ice.AsyncResult begin_addFolderImageLink(FolderImageLink target, Callback_Image_addFolderImageLink __cb) {
         return begin_addFolderImageLink(target, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addFolderImageLink(FolderImageLink target, Map<String, String> __ctx, Callback_Image_addFolderImageLink __cb) {
+    public Ice.AsyncResult begin_addFolderImageLink(FolderImageLink target, java.util.Map<String, String> __ctx, Callback_Image_addFolderImageLink __cb) {
         return begin_addFolderImageLink(target, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addFolderImageLink(FolderImageLink target, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addFolderImageLink(FolderImageLink target, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addFolderImageLink(target, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addFolderImageLink(FolderImageLink target, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addFolderImageLink(FolderImageLink target, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addFolderImageLink(target, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addFolderImageLink(FolderImageLink target, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addFolderImageLink(FolderImageLink target, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addFolderImageLink(target, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addFolderImageLink(FolderImageLink target, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addFolderImageLink(FolderImageLink target, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addFolderImageLink(target, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addFolderImageLink(FolderImageLink target, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addFolderImageLink(target, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addFolderImageLink(FolderImageLink target, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addFolderImageLink(target, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addFolderImageLink(FolderImageLink target, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addFolderImageLink_name, __cb);
+    private Ice.AsyncResult begin_addFolderImageLink(FolderImageLink target, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addFolderImageLink_name, __cb);
         try {
             __result.prepare(__addFolderImageLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(target);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -949,7 +933,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_addFolderImageLink(AsyncResult __iresult) {
+    public void end_addFolderImageLink(Ice.AsyncResult __iresult) {
         __end(__iresult, __addFolderImageLink_name);
     }
 
@@ -957,63 +941,63 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         addFolderImageLinkToBoth(link, bothSides, null, false);
     }
 
-    public void addFolderImageLinkToBoth(FolderImageLink link, boolean bothSides, Map<String, String> __ctx) {
+    public void addFolderImageLinkToBoth(FolderImageLink link, boolean bothSides, java.util.Map<String, String> __ctx) {
         addFolderImageLinkToBoth(link, bothSides, __ctx, true);
     }
 
-    private void addFolderImageLinkToBoth(FolderImageLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addFolderImageLinkToBoth(FolderImageLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addFolderImageLinkToBoth(begin_addFolderImageLinkToBoth(link, bothSides, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addFolderImageLinkToBoth(FolderImageLink link, boolean bothSides) {
+    public Ice.AsyncResult begin_addFolderImageLinkToBoth(FolderImageLink link, boolean bothSides) {
         return begin_addFolderImageLinkToBoth(link, bothSides, null, false, false, null);
     }
 
-    public AsyncResult begin_addFolderImageLinkToBoth(FolderImageLink link, boolean bothSides, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addFolderImageLinkToBoth(FolderImageLink link, boolean bothSides, java.util.Map<String, String> __ctx) {
         return begin_addFolderImageLinkToBoth(link, bothSides, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addFolderImageLinkToBoth(FolderImageLink link, boolean bothSides, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addFolderImageLinkToBoth(FolderImageLink link, boolean bothSides, Ice.Callback __cb) {
         return begin_addFolderImageLinkToBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addFolderImageLinkToBoth(FolderImageLink link, boolean bothSides, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addFolderImageLinkToBoth(FolderImageLink link, boolean bothSides, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addFolderImageLinkToBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addFolderImageLinkToBoth(FolderImageLink link, boolean bothSides, Callback_Image_addFolderImageLinkToBoth __cb) {
+    public Ice.AsyncResult begin_addFolderImageLinkToBoth(FolderImageLink link, boolean bothSides, Callback_Image_addFolderImageLinkToBoth __cb) {
         return begin_addFolderImageLinkToBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addFolderImageLinkToBoth(FolderImageLink link, boolean bothSides, Map<String, String> __ctx, Callback_Image_addFolderImageLinkToBoth __cb) {
+    public Ice.AsyncResult begin_addFolderImageLinkToBoth(FolderImageLink link, boolean bothSides, java.util.Map<String, String> __ctx, Callback_Image_addFolderImageLinkToBoth __cb) {
         return begin_addFolderImageLinkToBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addFolderImageLinkToBoth(FolderImageLink link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addFolderImageLinkToBoth(FolderImageLink link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addFolderImageLinkToBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addFolderImageLinkToBoth(FolderImageLink link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addFolderImageLinkToBoth(FolderImageLink link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addFolderImageLinkToBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addFolderImageLinkToBoth(FolderImageLink link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addFolderImageLinkToBoth(FolderImageLink link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addFolderImageLinkToBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addFolderImageLinkToBoth(FolderImageLink link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addFolderImageLinkToBoth(FolderImageLink link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addFolderImageLinkToBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addFolderImageLinkToBoth(FolderImageLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addFolderImageLinkToBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addFolderImageLinkToBoth(FolderImageLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addFolderImageLinkToBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addFolderImageLinkToBoth(FolderImageLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addFolderImageLinkToBoth_name, __cb);
+    private Ice.AsyncResult begin_addFolderImageLinkToBoth(FolderImageLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addFolderImageLinkToBoth_name, __cb);
         try {
             __result.prepare(__addFolderImageLinkToBoth_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(link);
             __os.writeBool(bothSides);
             __os.writePendingObjects();
@@ -1026,7 +1010,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_addFolderImageLinkToBoth(AsyncResult __iresult) {
+    public void end_addFolderImageLinkToBoth(Ice.AsyncResult __iresult) {
         __end(__iresult, __addFolderImageLinkToBoth_name);
     }
 
@@ -1034,63 +1018,63 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         addImageAnnotationLink(target, null, false);
     }
 
-    public void addImageAnnotationLink(ImageAnnotationLink target, Map<String, String> __ctx) {
+    public void addImageAnnotationLink(ImageAnnotationLink target, java.util.Map<String, String> __ctx) {
         addImageAnnotationLink(target, __ctx, true);
     }
 
-    private void addImageAnnotationLink(ImageAnnotationLink target, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addImageAnnotationLink(ImageAnnotationLink target, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addImageAnnotationLink(begin_addImageAnnotationLink(target, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addImageAnnotationLink(ImageAnnotationLink target) {
+    public Ice.AsyncResult begin_addImageAnnotationLink(ImageAnnotationLink target) {
         return begin_addImageAnnotationLink(target, null, false, false, null);
     }
 
-    public AsyncResult begin_addImageAnnotationLink(ImageAnnotationLink target, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addImageAnnotationLink(ImageAnnotationLink target, java.util.Map<String, String> __ctx) {
         return begin_addImageAnnotationLink(target, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addImageAnnotationLink(ImageAnnotationLink target, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addImageAnnotationLink(ImageAnnotationLink target, Ice.Callback __cb) {
         return begin_addImageAnnotationLink(target, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addImageAnnotationLink(ImageAnnotationLink target, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addImageAnnotationLink(ImageAnnotationLink target, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addImageAnnotationLink(target, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addImageAnnotationLink(ImageAnnotationLink target, Callback_Image_addImageAnnotationLink __cb) {
+    public Ice.AsyncResult begin_addImageAnnotationLink(ImageAnnotationLink target, Callback_Image_addImageAnnotationLink __cb) {
         return begin_addImageAnnotationLink(target, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addImageAnnotationLink(ImageAnnotationLink target, Map<String, String> __ctx, Callback_Image_addImageAnnotationLink __cb) {
+    public Ice.AsyncResult begin_addImageAnnotationLink(ImageAnnotationLink target, java.util.Map<String, String> __ctx, Callback_Image_addImageAnnotationLink __cb) {
         return begin_addImageAnnotationLink(target, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addImageAnnotationLink(ImageAnnotationLink target, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addImageAnnotationLink(ImageAnnotationLink target, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addImageAnnotationLink(target, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addImageAnnotationLink(ImageAnnotationLink target, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addImageAnnotationLink(ImageAnnotationLink target, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addImageAnnotationLink(target, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addImageAnnotationLink(ImageAnnotationLink target, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addImageAnnotationLink(ImageAnnotationLink target, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addImageAnnotationLink(target, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addImageAnnotationLink(ImageAnnotationLink target, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addImageAnnotationLink(ImageAnnotationLink target, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addImageAnnotationLink(target, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addImageAnnotationLink(ImageAnnotationLink target, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addImageAnnotationLink(target, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addImageAnnotationLink(ImageAnnotationLink target, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addImageAnnotationLink(target, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addImageAnnotationLink(ImageAnnotationLink target, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addImageAnnotationLink_name, __cb);
+    private Ice.AsyncResult begin_addImageAnnotationLink(ImageAnnotationLink target, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addImageAnnotationLink_name, __cb);
         try {
             __result.prepare(__addImageAnnotationLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(target);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -1102,7 +1086,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_addImageAnnotationLink(AsyncResult __iresult) {
+    public void end_addImageAnnotationLink(Ice.AsyncResult __iresult) {
         __end(__iresult, __addImageAnnotationLink_name);
     }
 
@@ -1110,63 +1094,63 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         addImageAnnotationLinkToBoth(link, bothSides, null, false);
     }
 
-    public void addImageAnnotationLinkToBoth(ImageAnnotationLink link, boolean bothSides, Map<String, String> __ctx) {
+    public void addImageAnnotationLinkToBoth(ImageAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx) {
         addImageAnnotationLinkToBoth(link, bothSides, __ctx, true);
     }
 
-    private void addImageAnnotationLinkToBoth(ImageAnnotationLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addImageAnnotationLinkToBoth(ImageAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addImageAnnotationLinkToBoth(begin_addImageAnnotationLinkToBoth(link, bothSides, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addImageAnnotationLinkToBoth(ImageAnnotationLink link, boolean bothSides) {
+    public Ice.AsyncResult begin_addImageAnnotationLinkToBoth(ImageAnnotationLink link, boolean bothSides) {
         return begin_addImageAnnotationLinkToBoth(link, bothSides, null, false, false, null);
     }
 
-    public AsyncResult begin_addImageAnnotationLinkToBoth(ImageAnnotationLink link, boolean bothSides, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addImageAnnotationLinkToBoth(ImageAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx) {
         return begin_addImageAnnotationLinkToBoth(link, bothSides, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addImageAnnotationLinkToBoth(ImageAnnotationLink link, boolean bothSides, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addImageAnnotationLinkToBoth(ImageAnnotationLink link, boolean bothSides, Ice.Callback __cb) {
         return begin_addImageAnnotationLinkToBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addImageAnnotationLinkToBoth(ImageAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addImageAnnotationLinkToBoth(ImageAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addImageAnnotationLinkToBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addImageAnnotationLinkToBoth(ImageAnnotationLink link, boolean bothSides, Callback_Image_addImageAnnotationLinkToBoth __cb) {
+    public Ice.AsyncResult begin_addImageAnnotationLinkToBoth(ImageAnnotationLink link, boolean bothSides, Callback_Image_addImageAnnotationLinkToBoth __cb) {
         return begin_addImageAnnotationLinkToBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addImageAnnotationLinkToBoth(ImageAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Callback_Image_addImageAnnotationLinkToBoth __cb) {
+    public Ice.AsyncResult begin_addImageAnnotationLinkToBoth(ImageAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, Callback_Image_addImageAnnotationLinkToBoth __cb) {
         return begin_addImageAnnotationLinkToBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addImageAnnotationLinkToBoth(ImageAnnotationLink link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addImageAnnotationLinkToBoth(ImageAnnotationLink link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addImageAnnotationLinkToBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addImageAnnotationLinkToBoth(ImageAnnotationLink link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addImageAnnotationLinkToBoth(ImageAnnotationLink link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addImageAnnotationLinkToBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addImageAnnotationLinkToBoth(ImageAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addImageAnnotationLinkToBoth(ImageAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addImageAnnotationLinkToBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addImageAnnotationLinkToBoth(ImageAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addImageAnnotationLinkToBoth(ImageAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addImageAnnotationLinkToBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addImageAnnotationLinkToBoth(ImageAnnotationLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addImageAnnotationLinkToBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addImageAnnotationLinkToBoth(ImageAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addImageAnnotationLinkToBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addImageAnnotationLinkToBoth(ImageAnnotationLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addImageAnnotationLinkToBoth_name, __cb);
+    private Ice.AsyncResult begin_addImageAnnotationLinkToBoth(ImageAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addImageAnnotationLinkToBoth_name, __cb);
         try {
             __result.prepare(__addImageAnnotationLinkToBoth_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(link);
             __os.writeBool(bothSides);
             __os.writePendingObjects();
@@ -1179,7 +1163,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_addImageAnnotationLinkToBoth(AsyncResult __iresult) {
+    public void end_addImageAnnotationLinkToBoth(Ice.AsyncResult __iresult) {
         __end(__iresult, __addImageAnnotationLinkToBoth_name);
     }
 
@@ -1187,63 +1171,63 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         addPixels(target, null, false);
     }
 
-    public void addPixels(Pixels target, Map<String, String> __ctx) {
+    public void addPixels(Pixels target, java.util.Map<String, String> __ctx) {
         addPixels(target, __ctx, true);
     }
 
-    private void addPixels(Pixels target, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addPixels(Pixels target, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addPixels(begin_addPixels(target, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addPixels(Pixels target) {
+    public Ice.AsyncResult begin_addPixels(Pixels target) {
         return begin_addPixels(target, null, false, false, null);
     }
 
-    public AsyncResult begin_addPixels(Pixels target, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addPixels(Pixels target, java.util.Map<String, String> __ctx) {
         return begin_addPixels(target, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addPixels(Pixels target, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addPixels(Pixels target, Ice.Callback __cb) {
         return begin_addPixels(target, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addPixels(Pixels target, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addPixels(Pixels target, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addPixels(target, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addPixels(Pixels target, Callback_Image_addPixels __cb) {
+    public Ice.AsyncResult begin_addPixels(Pixels target, Callback_Image_addPixels __cb) {
         return begin_addPixels(target, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addPixels(Pixels target, Map<String, String> __ctx, Callback_Image_addPixels __cb) {
+    public Ice.AsyncResult begin_addPixels(Pixels target, java.util.Map<String, String> __ctx, Callback_Image_addPixels __cb) {
         return begin_addPixels(target, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addPixels(Pixels target, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addPixels(Pixels target, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addPixels(target, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addPixels(Pixels target, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addPixels(Pixels target, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addPixels(target, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addPixels(Pixels target, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addPixels(Pixels target, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addPixels(target, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addPixels(Pixels target, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addPixels(Pixels target, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addPixels(target, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addPixels(Pixels target, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addPixels(target, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addPixels(Pixels target, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addPixels(target, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addPixels(Pixels target, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addPixels_name, __cb);
+    private Ice.AsyncResult begin_addPixels(Pixels target, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addPixels_name, __cb);
         try {
             __result.prepare(__addPixels_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(target);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -1255,7 +1239,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_addPixels(AsyncResult __iresult) {
+    public void end_addPixels(Ice.AsyncResult __iresult) {
         __end(__iresult, __addPixels_name);
     }
 
@@ -1263,63 +1247,63 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         addRoi(target, null, false);
     }
 
-    public void addRoi(Roi target, Map<String, String> __ctx) {
+    public void addRoi(Roi target, java.util.Map<String, String> __ctx) {
         addRoi(target, __ctx, true);
     }
 
-    private void addRoi(Roi target, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addRoi(Roi target, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addRoi(begin_addRoi(target, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addRoi(Roi target) {
+    public Ice.AsyncResult begin_addRoi(Roi target) {
         return begin_addRoi(target, null, false, false, null);
     }
 
-    public AsyncResult begin_addRoi(Roi target, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addRoi(Roi target, java.util.Map<String, String> __ctx) {
         return begin_addRoi(target, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addRoi(Roi target, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addRoi(Roi target, Ice.Callback __cb) {
         return begin_addRoi(target, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addRoi(Roi target, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addRoi(Roi target, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addRoi(target, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addRoi(Roi target, Callback_Image_addRoi __cb) {
+    public Ice.AsyncResult begin_addRoi(Roi target, Callback_Image_addRoi __cb) {
         return begin_addRoi(target, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addRoi(Roi target, Map<String, String> __ctx, Callback_Image_addRoi __cb) {
+    public Ice.AsyncResult begin_addRoi(Roi target, java.util.Map<String, String> __ctx, Callback_Image_addRoi __cb) {
         return begin_addRoi(target, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addRoi(Roi target, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addRoi(Roi target, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addRoi(target, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addRoi(Roi target, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addRoi(Roi target, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addRoi(target, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addRoi(Roi target, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addRoi(Roi target, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addRoi(target, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addRoi(Roi target, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addRoi(Roi target, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addRoi(target, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addRoi(Roi target, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addRoi(target, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addRoi(Roi target, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addRoi(target, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addRoi(Roi target, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addRoi_name, __cb);
+    private Ice.AsyncResult begin_addRoi(Roi target, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addRoi_name, __cb);
         try {
             __result.prepare(__addRoi_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(target);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -1331,7 +1315,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_addRoi(AsyncResult __iresult) {
+    public void end_addRoi(Ice.AsyncResult __iresult) {
         __end(__iresult, __addRoi_name);
     }
 
@@ -1339,63 +1323,63 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         addWellSample(target, null, false);
     }
 
-    public void addWellSample(WellSample target, Map<String, String> __ctx) {
+    public void addWellSample(WellSample target, java.util.Map<String, String> __ctx) {
         addWellSample(target, __ctx, true);
     }
 
-    private void addWellSample(WellSample target, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addWellSample(WellSample target, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addWellSample(begin_addWellSample(target, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addWellSample(WellSample target) {
+    public Ice.AsyncResult begin_addWellSample(WellSample target) {
         return begin_addWellSample(target, null, false, false, null);
     }
 
-    public AsyncResult begin_addWellSample(WellSample target, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addWellSample(WellSample target, java.util.Map<String, String> __ctx) {
         return begin_addWellSample(target, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addWellSample(WellSample target, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addWellSample(WellSample target, Ice.Callback __cb) {
         return begin_addWellSample(target, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addWellSample(WellSample target, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addWellSample(WellSample target, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addWellSample(target, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addWellSample(WellSample target, Callback_Image_addWellSample __cb) {
+    public Ice.AsyncResult begin_addWellSample(WellSample target, Callback_Image_addWellSample __cb) {
         return begin_addWellSample(target, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addWellSample(WellSample target, Map<String, String> __ctx, Callback_Image_addWellSample __cb) {
+    public Ice.AsyncResult begin_addWellSample(WellSample target, java.util.Map<String, String> __ctx, Callback_Image_addWellSample __cb) {
         return begin_addWellSample(target, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addWellSample(WellSample target, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addWellSample(WellSample target, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addWellSample(target, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addWellSample(WellSample target, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addWellSample(WellSample target, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addWellSample(target, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addWellSample(WellSample target, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addWellSample(WellSample target, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addWellSample(target, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addWellSample(WellSample target, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addWellSample(WellSample target, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addWellSample(target, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addWellSample(WellSample target, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addWellSample(target, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addWellSample(WellSample target, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addWellSample(target, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addWellSample(WellSample target, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addWellSample_name, __cb);
+    private Ice.AsyncResult begin_addWellSample(WellSample target, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addWellSample_name, __cb);
         try {
             __result.prepare(__addWellSample_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(target);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -1407,7 +1391,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_addWellSample(AsyncResult __iresult) {
+    public void end_addWellSample(Ice.AsyncResult __iresult) {
         __end(__iresult, __addWellSample_name);
     }
 
@@ -1415,60 +1399,60 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         clearAnnotationLinks(null, false);
     }
 
-    public void clearAnnotationLinks(Map<String, String> __ctx) {
+    public void clearAnnotationLinks(java.util.Map<String, String> __ctx) {
         clearAnnotationLinks(__ctx, true);
     }
 
-    private void clearAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void clearAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_clearAnnotationLinks(begin_clearAnnotationLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_clearAnnotationLinks() {
+    public Ice.AsyncResult begin_clearAnnotationLinks() {
         return begin_clearAnnotationLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx) {
         return begin_clearAnnotationLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(Ice.Callback __cb) {
         return begin_clearAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_clearAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Callback_Image_clearAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(Callback_Image_clearAnnotationLinks __cb) {
         return begin_clearAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, Callback_Image_clearAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, Callback_Image_clearAnnotationLinks __cb) {
         return begin_clearAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearAnnotationLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearAnnotationLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_clearAnnotationLinks(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_clearAnnotationLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__clearAnnotationLinks_name, __cb);
+    private Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__clearAnnotationLinks_name, __cb);
         try {
             __result.prepare(__clearAnnotationLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1480,7 +1464,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_clearAnnotationLinks(AsyncResult __iresult) {
+    public void end_clearAnnotationLinks(Ice.AsyncResult __iresult) {
         __end(__iresult, __clearAnnotationLinks_name);
     }
 
@@ -1488,60 +1472,60 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         clearDatasetLinks(null, false);
     }
 
-    public void clearDatasetLinks(Map<String, String> __ctx) {
+    public void clearDatasetLinks(java.util.Map<String, String> __ctx) {
         clearDatasetLinks(__ctx, true);
     }
 
-    private void clearDatasetLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void clearDatasetLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_clearDatasetLinks(begin_clearDatasetLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_clearDatasetLinks() {
+    public Ice.AsyncResult begin_clearDatasetLinks() {
         return begin_clearDatasetLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_clearDatasetLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_clearDatasetLinks(java.util.Map<String, String> __ctx) {
         return begin_clearDatasetLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_clearDatasetLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearDatasetLinks(Ice.Callback __cb) {
         return begin_clearDatasetLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearDatasetLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearDatasetLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_clearDatasetLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearDatasetLinks(Callback_Image_clearDatasetLinks __cb) {
+    public Ice.AsyncResult begin_clearDatasetLinks(Callback_Image_clearDatasetLinks __cb) {
         return begin_clearDatasetLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearDatasetLinks(Map<String, String> __ctx, Callback_Image_clearDatasetLinks __cb) {
+    public Ice.AsyncResult begin_clearDatasetLinks(java.util.Map<String, String> __ctx, Callback_Image_clearDatasetLinks __cb) {
         return begin_clearDatasetLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearDatasetLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearDatasetLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearDatasetLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearDatasetLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearDatasetLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearDatasetLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_clearDatasetLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearDatasetLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearDatasetLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearDatasetLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearDatasetLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearDatasetLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_clearDatasetLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_clearDatasetLinks(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_clearDatasetLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_clearDatasetLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_clearDatasetLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__clearDatasetLinks_name, __cb);
+    private Ice.AsyncResult begin_clearDatasetLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__clearDatasetLinks_name, __cb);
         try {
             __result.prepare(__clearDatasetLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1553,7 +1537,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_clearDatasetLinks(AsyncResult __iresult) {
+    public void end_clearDatasetLinks(Ice.AsyncResult __iresult) {
         __end(__iresult, __clearDatasetLinks_name);
     }
 
@@ -1561,60 +1545,60 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         clearFolderLinks(null, false);
     }
 
-    public void clearFolderLinks(Map<String, String> __ctx) {
+    public void clearFolderLinks(java.util.Map<String, String> __ctx) {
         clearFolderLinks(__ctx, true);
     }
 
-    private void clearFolderLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void clearFolderLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_clearFolderLinks(begin_clearFolderLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_clearFolderLinks() {
+    public Ice.AsyncResult begin_clearFolderLinks() {
         return begin_clearFolderLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_clearFolderLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_clearFolderLinks(java.util.Map<String, String> __ctx) {
         return begin_clearFolderLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_clearFolderLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearFolderLinks(Ice.Callback __cb) {
         return begin_clearFolderLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearFolderLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearFolderLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_clearFolderLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearFolderLinks(Callback_Image_clearFolderLinks __cb) {
+    public Ice.AsyncResult begin_clearFolderLinks(Callback_Image_clearFolderLinks __cb) {
         return begin_clearFolderLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearFolderLinks(Map<String, String> __ctx, Callback_Image_clearFolderLinks __cb) {
+    public Ice.AsyncResult begin_clearFolderLinks(java.util.Map<String, String> __ctx, Callback_Image_clearFolderLinks __cb) {
         return begin_clearFolderLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearFolderLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearFolderLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearFolderLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearFolderLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearFolderLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearFolderLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_clearFolderLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearFolderLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearFolderLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearFolderLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearFolderLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearFolderLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_clearFolderLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_clearFolderLinks(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_clearFolderLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_clearFolderLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_clearFolderLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__clearFolderLinks_name, __cb);
+    private Ice.AsyncResult begin_clearFolderLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__clearFolderLinks_name, __cb);
         try {
             __result.prepare(__clearFolderLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1626,7 +1610,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_clearFolderLinks(AsyncResult __iresult) {
+    public void end_clearFolderLinks(Ice.AsyncResult __iresult) {
         __end(__iresult, __clearFolderLinks_name);
     }
 
@@ -1634,60 +1618,60 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         clearPixels(null, false);
     }
 
-    public void clearPixels(Map<String, String> __ctx) {
+    public void clearPixels(java.util.Map<String, String> __ctx) {
         clearPixels(__ctx, true);
     }
 
-    private void clearPixels(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void clearPixels(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_clearPixels(begin_clearPixels(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_clearPixels() {
+    public Ice.AsyncResult begin_clearPixels() {
         return begin_clearPixels(null, false, false, null);
     }
 
-    public AsyncResult begin_clearPixels(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_clearPixels(java.util.Map<String, String> __ctx) {
         return begin_clearPixels(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_clearPixels(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearPixels(Ice.Callback __cb) {
         return begin_clearPixels(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearPixels(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearPixels(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_clearPixels(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearPixels(Callback_Image_clearPixels __cb) {
+    public Ice.AsyncResult begin_clearPixels(Callback_Image_clearPixels __cb) {
         return begin_clearPixels(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearPixels(Map<String, String> __ctx, Callback_Image_clearPixels __cb) {
+    public Ice.AsyncResult begin_clearPixels(java.util.Map<String, String> __ctx, Callback_Image_clearPixels __cb) {
         return begin_clearPixels(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearPixels(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearPixels(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearPixels(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearPixels(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearPixels(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearPixels(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_clearPixels(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearPixels(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearPixels(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearPixels(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearPixels(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearPixels(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_clearPixels(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_clearPixels(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_clearPixels(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_clearPixels(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_clearPixels(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__clearPixels_name, __cb);
+    private Ice.AsyncResult begin_clearPixels(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__clearPixels_name, __cb);
         try {
             __result.prepare(__clearPixels_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1699,7 +1683,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_clearPixels(AsyncResult __iresult) {
+    public void end_clearPixels(Ice.AsyncResult __iresult) {
         __end(__iresult, __clearPixels_name);
     }
 
@@ -1707,60 +1691,60 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         clearRois(null, false);
     }
 
-    public void clearRois(Map<String, String> __ctx) {
+    public void clearRois(java.util.Map<String, String> __ctx) {
         clearRois(__ctx, true);
     }
 
-    private void clearRois(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void clearRois(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_clearRois(begin_clearRois(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_clearRois() {
+    public Ice.AsyncResult begin_clearRois() {
         return begin_clearRois(null, false, false, null);
     }
 
-    public AsyncResult begin_clearRois(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_clearRois(java.util.Map<String, String> __ctx) {
         return begin_clearRois(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_clearRois(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearRois(Ice.Callback __cb) {
         return begin_clearRois(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearRois(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearRois(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_clearRois(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearRois(Callback_Image_clearRois __cb) {
+    public Ice.AsyncResult begin_clearRois(Callback_Image_clearRois __cb) {
         return begin_clearRois(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearRois(Map<String, String> __ctx, Callback_Image_clearRois __cb) {
+    public Ice.AsyncResult begin_clearRois(java.util.Map<String, String> __ctx, Callback_Image_clearRois __cb) {
         return begin_clearRois(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearRois(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearRois(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearRois(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearRois(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearRois(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearRois(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_clearRois(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearRois(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearRois(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearRois(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearRois(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearRois(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_clearRois(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_clearRois(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_clearRois(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_clearRois(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_clearRois(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__clearRois_name, __cb);
+    private Ice.AsyncResult begin_clearRois(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__clearRois_name, __cb);
         try {
             __result.prepare(__clearRois_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1772,7 +1756,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_clearRois(AsyncResult __iresult) {
+    public void end_clearRois(Ice.AsyncResult __iresult) {
         __end(__iresult, __clearRois_name);
     }
 
@@ -1780,60 +1764,60 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         clearWellSamples(null, false);
     }
 
-    public void clearWellSamples(Map<String, String> __ctx) {
+    public void clearWellSamples(java.util.Map<String, String> __ctx) {
         clearWellSamples(__ctx, true);
     }
 
-    private void clearWellSamples(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void clearWellSamples(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_clearWellSamples(begin_clearWellSamples(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_clearWellSamples() {
+    public Ice.AsyncResult begin_clearWellSamples() {
         return begin_clearWellSamples(null, false, false, null);
     }
 
-    public AsyncResult begin_clearWellSamples(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_clearWellSamples(java.util.Map<String, String> __ctx) {
         return begin_clearWellSamples(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_clearWellSamples(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearWellSamples(Ice.Callback __cb) {
         return begin_clearWellSamples(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearWellSamples(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearWellSamples(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_clearWellSamples(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearWellSamples(Callback_Image_clearWellSamples __cb) {
+    public Ice.AsyncResult begin_clearWellSamples(Callback_Image_clearWellSamples __cb) {
         return begin_clearWellSamples(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearWellSamples(Map<String, String> __ctx, Callback_Image_clearWellSamples __cb) {
+    public Ice.AsyncResult begin_clearWellSamples(java.util.Map<String, String> __ctx, Callback_Image_clearWellSamples __cb) {
         return begin_clearWellSamples(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearWellSamples(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearWellSamples(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearWellSamples(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearWellSamples(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearWellSamples(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearWellSamples(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_clearWellSamples(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearWellSamples(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearWellSamples(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearWellSamples(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearWellSamples(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearWellSamples(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_clearWellSamples(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_clearWellSamples(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_clearWellSamples(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_clearWellSamples(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_clearWellSamples(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__clearWellSamples_name, __cb);
+    private Ice.AsyncResult begin_clearWellSamples(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__clearWellSamples_name, __cb);
         try {
             __result.prepare(__clearWellSamples_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1845,7 +1829,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_clearWellSamples(AsyncResult __iresult) {
+    public void end_clearWellSamples(Ice.AsyncResult __iresult) {
         __end(__iresult, __clearWellSamples_name);
     }
 
@@ -1853,62 +1837,62 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return copyAnnotationLinks(null, false);
     }
 
-    public java.util.List<ImageAnnotationLink> copyAnnotationLinks(Map<String, String> __ctx) {
+    public java.util.List<ImageAnnotationLink> copyAnnotationLinks(java.util.Map<String, String> __ctx) {
         return copyAnnotationLinks(__ctx, true);
     }
 
-    private java.util.List<ImageAnnotationLink> copyAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<ImageAnnotationLink> copyAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__copyAnnotationLinks_name);
         return end_copyAnnotationLinks(begin_copyAnnotationLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_copyAnnotationLinks() {
+    public Ice.AsyncResult begin_copyAnnotationLinks() {
         return begin_copyAnnotationLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx) {
         return begin_copyAnnotationLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(Ice.Callback __cb) {
         return begin_copyAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_copyAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Callback_Image_copyAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(Callback_Image_copyAnnotationLinks __cb) {
         return begin_copyAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, Callback_Image_copyAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, Callback_Image_copyAnnotationLinks __cb) {
         return begin_copyAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Functional_GenericCallback1<java.util.List<ImageAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(IceInternal.Functional_GenericCallback1<java.util.List<ImageAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyAnnotationLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Functional_GenericCallback1<java.util.List<ImageAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(IceInternal.Functional_GenericCallback1<java.util.List<ImageAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyAnnotationLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<ImageAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<ImageAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<ImageAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<ImageAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<ImageAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_copyAnnotationLinks(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<ImageAnnotationLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __copyAnnotationLinks_completed(this, __result); }});
+    private Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<ImageAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_copyAnnotationLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<ImageAnnotationLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __copyAnnotationLinks_completed(this, __result); }});
     }
 
-    private AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__copyAnnotationLinks_name);
-        OutgoingAsync __result = getOutgoingAsync(__copyAnnotationLinks_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__copyAnnotationLinks_name, __cb);
         try {
             __result.prepare(__copyAnnotationLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1920,8 +1904,8 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public java.util.List<ImageAnnotationLink> end_copyAnnotationLinks(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __copyAnnotationLinks_name);
+    public java.util.List<ImageAnnotationLink> end_copyAnnotationLinks(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __copyAnnotationLinks_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1931,7 +1915,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<ImageAnnotationLink> __ret = ImageAnnotationLinksSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -1944,7 +1928,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         }
     }
 
-    public static void __copyAnnotationLinks_completed(Ice.TwowayCallbackArg1<java.util.List<ImageAnnotationLink>> __cb, AsyncResult __result) {
+    public static void __copyAnnotationLinks_completed(Ice.TwowayCallbackArg1<java.util.List<ImageAnnotationLink>> __cb, Ice.AsyncResult __result) {
         ImagePrx __proxy = (ImagePrx)__result.getProxy();
         java.util.List<ImageAnnotationLink> __ret = null;
         try {
@@ -1965,62 +1949,62 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return copyDatasetLinks(null, false);
     }
 
-    public java.util.List<DatasetImageLink> copyDatasetLinks(Map<String, String> __ctx) {
+    public java.util.List<DatasetImageLink> copyDatasetLinks(java.util.Map<String, String> __ctx) {
         return copyDatasetLinks(__ctx, true);
     }
 
-    private java.util.List<DatasetImageLink> copyDatasetLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<DatasetImageLink> copyDatasetLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__copyDatasetLinks_name);
         return end_copyDatasetLinks(begin_copyDatasetLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_copyDatasetLinks() {
+    public Ice.AsyncResult begin_copyDatasetLinks() {
         return begin_copyDatasetLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_copyDatasetLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_copyDatasetLinks(java.util.Map<String, String> __ctx) {
         return begin_copyDatasetLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_copyDatasetLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyDatasetLinks(Ice.Callback __cb) {
         return begin_copyDatasetLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyDatasetLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyDatasetLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_copyDatasetLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyDatasetLinks(Callback_Image_copyDatasetLinks __cb) {
+    public Ice.AsyncResult begin_copyDatasetLinks(Callback_Image_copyDatasetLinks __cb) {
         return begin_copyDatasetLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyDatasetLinks(Map<String, String> __ctx, Callback_Image_copyDatasetLinks __cb) {
+    public Ice.AsyncResult begin_copyDatasetLinks(java.util.Map<String, String> __ctx, Callback_Image_copyDatasetLinks __cb) {
         return begin_copyDatasetLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyDatasetLinks(Functional_GenericCallback1<java.util.List<DatasetImageLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyDatasetLinks(IceInternal.Functional_GenericCallback1<java.util.List<DatasetImageLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyDatasetLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyDatasetLinks(Functional_GenericCallback1<java.util.List<DatasetImageLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyDatasetLinks(IceInternal.Functional_GenericCallback1<java.util.List<DatasetImageLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyDatasetLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_copyDatasetLinks(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<DatasetImageLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyDatasetLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<DatasetImageLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyDatasetLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyDatasetLinks(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<DatasetImageLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyDatasetLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<DatasetImageLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyDatasetLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_copyDatasetLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<DatasetImageLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_copyDatasetLinks(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<DatasetImageLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __copyDatasetLinks_completed(this, __result); }});
+    private Ice.AsyncResult begin_copyDatasetLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<DatasetImageLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_copyDatasetLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<DatasetImageLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __copyDatasetLinks_completed(this, __result); }});
     }
 
-    private AsyncResult begin_copyDatasetLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_copyDatasetLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__copyDatasetLinks_name);
-        OutgoingAsync __result = getOutgoingAsync(__copyDatasetLinks_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__copyDatasetLinks_name, __cb);
         try {
             __result.prepare(__copyDatasetLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2032,8 +2016,8 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public java.util.List<DatasetImageLink> end_copyDatasetLinks(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __copyDatasetLinks_name);
+    public java.util.List<DatasetImageLink> end_copyDatasetLinks(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __copyDatasetLinks_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2043,7 +2027,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<DatasetImageLink> __ret = ImageDatasetLinksSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -2056,7 +2040,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         }
     }
 
-    public static void __copyDatasetLinks_completed(Ice.TwowayCallbackArg1<java.util.List<DatasetImageLink>> __cb, AsyncResult __result) {
+    public static void __copyDatasetLinks_completed(Ice.TwowayCallbackArg1<java.util.List<DatasetImageLink>> __cb, Ice.AsyncResult __result) {
         ImagePrx __proxy = (ImagePrx)__result.getProxy();
         java.util.List<DatasetImageLink> __ret = null;
         try {
@@ -2077,62 +2061,62 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return copyFolderLinks(null, false);
     }
 
-    public java.util.List<FolderImageLink> copyFolderLinks(Map<String, String> __ctx) {
+    public java.util.List<FolderImageLink> copyFolderLinks(java.util.Map<String, String> __ctx) {
         return copyFolderLinks(__ctx, true);
     }
 
-    private java.util.List<FolderImageLink> copyFolderLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<FolderImageLink> copyFolderLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__copyFolderLinks_name);
         return end_copyFolderLinks(begin_copyFolderLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_copyFolderLinks() {
+    public Ice.AsyncResult begin_copyFolderLinks() {
         return begin_copyFolderLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_copyFolderLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_copyFolderLinks(java.util.Map<String, String> __ctx) {
         return begin_copyFolderLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_copyFolderLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyFolderLinks(Ice.Callback __cb) {
         return begin_copyFolderLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyFolderLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyFolderLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_copyFolderLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyFolderLinks(Callback_Image_copyFolderLinks __cb) {
+    public Ice.AsyncResult begin_copyFolderLinks(Callback_Image_copyFolderLinks __cb) {
         return begin_copyFolderLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyFolderLinks(Map<String, String> __ctx, Callback_Image_copyFolderLinks __cb) {
+    public Ice.AsyncResult begin_copyFolderLinks(java.util.Map<String, String> __ctx, Callback_Image_copyFolderLinks __cb) {
         return begin_copyFolderLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyFolderLinks(Functional_GenericCallback1<java.util.List<FolderImageLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyFolderLinks(IceInternal.Functional_GenericCallback1<java.util.List<FolderImageLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyFolderLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyFolderLinks(Functional_GenericCallback1<java.util.List<FolderImageLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyFolderLinks(IceInternal.Functional_GenericCallback1<java.util.List<FolderImageLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyFolderLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_copyFolderLinks(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<FolderImageLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyFolderLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<FolderImageLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyFolderLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyFolderLinks(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<FolderImageLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyFolderLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<FolderImageLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyFolderLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_copyFolderLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<FolderImageLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_copyFolderLinks(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<FolderImageLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __copyFolderLinks_completed(this, __result); }});
+    private Ice.AsyncResult begin_copyFolderLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<FolderImageLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_copyFolderLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<FolderImageLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __copyFolderLinks_completed(this, __result); }});
     }
 
-    private AsyncResult begin_copyFolderLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_copyFolderLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__copyFolderLinks_name);
-        OutgoingAsync __result = getOutgoingAsync(__copyFolderLinks_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__copyFolderLinks_name, __cb);
         try {
             __result.prepare(__copyFolderLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2144,8 +2128,8 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public java.util.List<FolderImageLink> end_copyFolderLinks(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __copyFolderLinks_name);
+    public java.util.List<FolderImageLink> end_copyFolderLinks(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __copyFolderLinks_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2155,7 +2139,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<FolderImageLink> __ret = ImageFolderLinksSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -2168,7 +2152,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         }
     }
 
-    public static void __copyFolderLinks_completed(Ice.TwowayCallbackArg1<java.util.List<FolderImageLink>> __cb, AsyncResult __result) {
+    public static void __copyFolderLinks_completed(Ice.TwowayCallbackArg1<java.util.List<FolderImageLink>> __cb, Ice.AsyncResult __result) {
         ImagePrx __proxy = (ImagePrx)__result.getProxy();
         java.util.List<FolderImageLink> __ret = null;
         try {
@@ -2189,62 +2173,62 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return copyPixels(null, false);
     }
 
-    public java.util.List<Pixels> copyPixels(Map<String, String> __ctx) {
+    public java.util.List<Pixels> copyPixels(java.util.Map<String, String> __ctx) {
         return copyPixels(__ctx, true);
     }
 
-    private java.util.List<Pixels> copyPixels(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<Pixels> copyPixels(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__copyPixels_name);
         return end_copyPixels(begin_copyPixels(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_copyPixels() {
+    public Ice.AsyncResult begin_copyPixels() {
         return begin_copyPixels(null, false, false, null);
     }
 
-    public AsyncResult begin_copyPixels(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_copyPixels(java.util.Map<String, String> __ctx) {
         return begin_copyPixels(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_copyPixels(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyPixels(Ice.Callback __cb) {
         return begin_copyPixels(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyPixels(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyPixels(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_copyPixels(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyPixels(Callback_Image_copyPixels __cb) {
+    public Ice.AsyncResult begin_copyPixels(Callback_Image_copyPixels __cb) {
         return begin_copyPixels(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyPixels(Map<String, String> __ctx, Callback_Image_copyPixels __cb) {
+    public Ice.AsyncResult begin_copyPixels(java.util.Map<String, String> __ctx, Callback_Image_copyPixels __cb) {
         return begin_copyPixels(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyPixels(Functional_GenericCallback1<java.util.List<Pixels>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyPixels(IceInternal.Functional_GenericCallback1<java.util.List<Pixels>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyPixels(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyPixels(Functional_GenericCallback1<java.util.List<Pixels>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyPixels(IceInternal.Functional_GenericCallback1<java.util.List<Pixels>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyPixels(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_copyPixels(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<Pixels>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyPixels(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<Pixels>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyPixels(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyPixels(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<Pixels>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyPixels(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<Pixels>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyPixels(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_copyPixels(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<Pixels>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_copyPixels(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<Pixels>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __copyPixels_completed(this, __result); }});
+    private Ice.AsyncResult begin_copyPixels(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<Pixels>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_copyPixels(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<Pixels>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __copyPixels_completed(this, __result); }});
     }
 
-    private AsyncResult begin_copyPixels(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_copyPixels(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__copyPixels_name);
-        OutgoingAsync __result = getOutgoingAsync(__copyPixels_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__copyPixels_name, __cb);
         try {
             __result.prepare(__copyPixels_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2256,8 +2240,8 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public java.util.List<Pixels> end_copyPixels(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __copyPixels_name);
+    public java.util.List<Pixels> end_copyPixels(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __copyPixels_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2267,7 +2251,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<Pixels> __ret = ImagePixelsSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -2280,7 +2264,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         }
     }
 
-    public static void __copyPixels_completed(Ice.TwowayCallbackArg1<java.util.List<Pixels>> __cb, AsyncResult __result) {
+    public static void __copyPixels_completed(Ice.TwowayCallbackArg1<java.util.List<Pixels>> __cb, Ice.AsyncResult __result) {
         ImagePrx __proxy = (ImagePrx)__result.getProxy();
         java.util.List<Pixels> __ret = null;
         try {
@@ -2301,62 +2285,62 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return copyRois(null, false);
     }
 
-    public java.util.List<Roi> copyRois(Map<String, String> __ctx) {
+    public java.util.List<Roi> copyRois(java.util.Map<String, String> __ctx) {
         return copyRois(__ctx, true);
     }
 
-    private java.util.List<Roi> copyRois(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<Roi> copyRois(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__copyRois_name);
         return end_copyRois(begin_copyRois(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_copyRois() {
+    public Ice.AsyncResult begin_copyRois() {
         return begin_copyRois(null, false, false, null);
     }
 
-    public AsyncResult begin_copyRois(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_copyRois(java.util.Map<String, String> __ctx) {
         return begin_copyRois(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_copyRois(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyRois(Ice.Callback __cb) {
         return begin_copyRois(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyRois(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyRois(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_copyRois(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyRois(Callback_Image_copyRois __cb) {
+    public Ice.AsyncResult begin_copyRois(Callback_Image_copyRois __cb) {
         return begin_copyRois(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyRois(Map<String, String> __ctx, Callback_Image_copyRois __cb) {
+    public Ice.AsyncResult begin_copyRois(java.util.Map<String, String> __ctx, Callback_Image_copyRois __cb) {
         return begin_copyRois(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyRois(Functional_GenericCallback1<java.util.List<Roi>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyRois(IceInternal.Functional_GenericCallback1<java.util.List<Roi>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyRois(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyRois(Functional_GenericCallback1<java.util.List<Roi>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyRois(IceInternal.Functional_GenericCallback1<java.util.List<Roi>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyRois(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_copyRois(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<Roi>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyRois(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<Roi>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyRois(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyRois(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<Roi>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyRois(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<Roi>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyRois(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_copyRois(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<Roi>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_copyRois(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<Roi>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __copyRois_completed(this, __result); }});
+    private Ice.AsyncResult begin_copyRois(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<Roi>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_copyRois(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<Roi>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __copyRois_completed(this, __result); }});
     }
 
-    private AsyncResult begin_copyRois(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_copyRois(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__copyRois_name);
-        OutgoingAsync __result = getOutgoingAsync(__copyRois_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__copyRois_name, __cb);
         try {
             __result.prepare(__copyRois_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2368,8 +2352,8 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public java.util.List<Roi> end_copyRois(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __copyRois_name);
+    public java.util.List<Roi> end_copyRois(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __copyRois_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2379,7 +2363,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<Roi> __ret = ImageRoisSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -2392,7 +2376,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         }
     }
 
-    public static void __copyRois_completed(Ice.TwowayCallbackArg1<java.util.List<Roi>> __cb, AsyncResult __result) {
+    public static void __copyRois_completed(Ice.TwowayCallbackArg1<java.util.List<Roi>> __cb, Ice.AsyncResult __result) {
         ImagePrx __proxy = (ImagePrx)__result.getProxy();
         java.util.List<Roi> __ret = null;
         try {
@@ -2413,62 +2397,62 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return copyWellSamples(null, false);
     }
 
-    public java.util.List<WellSample> copyWellSamples(Map<String, String> __ctx) {
+    public java.util.List<WellSample> copyWellSamples(java.util.Map<String, String> __ctx) {
         return copyWellSamples(__ctx, true);
     }
 
-    private java.util.List<WellSample> copyWellSamples(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<WellSample> copyWellSamples(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__copyWellSamples_name);
         return end_copyWellSamples(begin_copyWellSamples(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_copyWellSamples() {
+    public Ice.AsyncResult begin_copyWellSamples() {
         return begin_copyWellSamples(null, false, false, null);
     }
 
-    public AsyncResult begin_copyWellSamples(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_copyWellSamples(java.util.Map<String, String> __ctx) {
         return begin_copyWellSamples(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_copyWellSamples(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyWellSamples(Ice.Callback __cb) {
         return begin_copyWellSamples(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyWellSamples(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyWellSamples(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_copyWellSamples(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyWellSamples(Callback_Image_copyWellSamples __cb) {
+    public Ice.AsyncResult begin_copyWellSamples(Callback_Image_copyWellSamples __cb) {
         return begin_copyWellSamples(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyWellSamples(Map<String, String> __ctx, Callback_Image_copyWellSamples __cb) {
+    public Ice.AsyncResult begin_copyWellSamples(java.util.Map<String, String> __ctx, Callback_Image_copyWellSamples __cb) {
         return begin_copyWellSamples(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyWellSamples(Functional_GenericCallback1<java.util.List<WellSample>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyWellSamples(IceInternal.Functional_GenericCallback1<java.util.List<WellSample>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyWellSamples(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyWellSamples(Functional_GenericCallback1<java.util.List<WellSample>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyWellSamples(IceInternal.Functional_GenericCallback1<java.util.List<WellSample>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyWellSamples(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_copyWellSamples(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<WellSample>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyWellSamples(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<WellSample>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyWellSamples(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyWellSamples(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<WellSample>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyWellSamples(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<WellSample>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyWellSamples(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_copyWellSamples(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<WellSample>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_copyWellSamples(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<WellSample>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __copyWellSamples_completed(this, __result); }});
+    private Ice.AsyncResult begin_copyWellSamples(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<WellSample>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_copyWellSamples(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<WellSample>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __copyWellSamples_completed(this, __result); }});
     }
 
-    private AsyncResult begin_copyWellSamples(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_copyWellSamples(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__copyWellSamples_name);
-        OutgoingAsync __result = getOutgoingAsync(__copyWellSamples_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__copyWellSamples_name, __cb);
         try {
             __result.prepare(__copyWellSamples_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2480,8 +2464,8 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public java.util.List<WellSample> end_copyWellSamples(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __copyWellSamples_name);
+    public java.util.List<WellSample> end_copyWellSamples(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __copyWellSamples_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2491,7 +2475,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<WellSample> __ret = ImageWellSamplesSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -2504,7 +2488,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         }
     }
 
-    public static void __copyWellSamples_completed(Ice.TwowayCallbackArg1<java.util.List<WellSample>> __cb, AsyncResult __result) {
+    public static void __copyWellSamples_completed(Ice.TwowayCallbackArg1<java.util.List<WellSample>> __cb, Ice.AsyncResult __result) {
         ImagePrx __proxy = (ImagePrx)__result.getProxy();
         java.util.List<WellSample> __ret = null;
         try {
@@ -2525,65 +2509,65 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return findDatasetImageLink(removal, null, false);
     }
 
-    public java.util.List<DatasetImageLink> findDatasetImageLink(Dataset removal, Map<String, String> __ctx) {
+    public java.util.List<DatasetImageLink> findDatasetImageLink(Dataset removal, java.util.Map<String, String> __ctx) {
         return findDatasetImageLink(removal, __ctx, true);
     }
 
-    private java.util.List<DatasetImageLink> findDatasetImageLink(Dataset removal, Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<DatasetImageLink> findDatasetImageLink(Dataset removal, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__findDatasetImageLink_name);
         return end_findDatasetImageLink(begin_findDatasetImageLink(removal, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_findDatasetImageLink(Dataset removal) {
+    public Ice.AsyncResult begin_findDatasetImageLink(Dataset removal) {
         return begin_findDatasetImageLink(removal, null, false, false, null);
     }
 
-    public AsyncResult begin_findDatasetImageLink(Dataset removal, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_findDatasetImageLink(Dataset removal, java.util.Map<String, String> __ctx) {
         return begin_findDatasetImageLink(removal, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_findDatasetImageLink(Dataset removal, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_findDatasetImageLink(Dataset removal, Ice.Callback __cb) {
         return begin_findDatasetImageLink(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_findDatasetImageLink(Dataset removal, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_findDatasetImageLink(Dataset removal, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_findDatasetImageLink(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_findDatasetImageLink(Dataset removal, Callback_Image_findDatasetImageLink __cb) {
+    public Ice.AsyncResult begin_findDatasetImageLink(Dataset removal, Callback_Image_findDatasetImageLink __cb) {
         return begin_findDatasetImageLink(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_findDatasetImageLink(Dataset removal, Map<String, String> __ctx, Callback_Image_findDatasetImageLink __cb) {
+    public Ice.AsyncResult begin_findDatasetImageLink(Dataset removal, java.util.Map<String, String> __ctx, Callback_Image_findDatasetImageLink __cb) {
         return begin_findDatasetImageLink(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_findDatasetImageLink(Dataset removal, Functional_GenericCallback1<java.util.List<DatasetImageLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_findDatasetImageLink(Dataset removal, IceInternal.Functional_GenericCallback1<java.util.List<DatasetImageLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_findDatasetImageLink(removal, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_findDatasetImageLink(Dataset removal, Functional_GenericCallback1<java.util.List<DatasetImageLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_findDatasetImageLink(Dataset removal, IceInternal.Functional_GenericCallback1<java.util.List<DatasetImageLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_findDatasetImageLink(removal, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_findDatasetImageLink(Dataset removal, Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<DatasetImageLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_findDatasetImageLink(Dataset removal, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<DatasetImageLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_findDatasetImageLink(removal, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_findDatasetImageLink(Dataset removal, Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<DatasetImageLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_findDatasetImageLink(Dataset removal, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<DatasetImageLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_findDatasetImageLink(removal, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_findDatasetImageLink(Dataset removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<DatasetImageLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_findDatasetImageLink(removal, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<DatasetImageLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __findDatasetImageLink_completed(this, __result); }});
+    private Ice.AsyncResult begin_findDatasetImageLink(Dataset removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<DatasetImageLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_findDatasetImageLink(removal, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<DatasetImageLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __findDatasetImageLink_completed(this, __result); }});
     }
 
-    private AsyncResult begin_findDatasetImageLink(Dataset removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_findDatasetImageLink(Dataset removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__findDatasetImageLink_name);
-        OutgoingAsync __result = getOutgoingAsync(__findDatasetImageLink_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__findDatasetImageLink_name, __cb);
         try {
             __result.prepare(__findDatasetImageLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(removal);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2595,8 +2579,8 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public java.util.List<DatasetImageLink> end_findDatasetImageLink(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __findDatasetImageLink_name);
+    public java.util.List<DatasetImageLink> end_findDatasetImageLink(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __findDatasetImageLink_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2606,7 +2590,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<DatasetImageLink> __ret = ImageDatasetLinksSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -2619,7 +2603,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         }
     }
 
-    public static void __findDatasetImageLink_completed(Ice.TwowayCallbackArg1<java.util.List<DatasetImageLink>> __cb, AsyncResult __result) {
+    public static void __findDatasetImageLink_completed(Ice.TwowayCallbackArg1<java.util.List<DatasetImageLink>> __cb, Ice.AsyncResult __result) {
         ImagePrx __proxy = (ImagePrx)__result.getProxy();
         java.util.List<DatasetImageLink> __ret = null;
         try {
@@ -2640,65 +2624,65 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return findFolderImageLink(removal, null, false);
     }
 
-    public java.util.List<FolderImageLink> findFolderImageLink(Folder removal, Map<String, String> __ctx) {
+    public java.util.List<FolderImageLink> findFolderImageLink(Folder removal, java.util.Map<String, String> __ctx) {
         return findFolderImageLink(removal, __ctx, true);
     }
 
-    private java.util.List<FolderImageLink> findFolderImageLink(Folder removal, Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<FolderImageLink> findFolderImageLink(Folder removal, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__findFolderImageLink_name);
         return end_findFolderImageLink(begin_findFolderImageLink(removal, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_findFolderImageLink(Folder removal) {
+    public Ice.AsyncResult begin_findFolderImageLink(Folder removal) {
         return begin_findFolderImageLink(removal, null, false, false, null);
     }
 
-    public AsyncResult begin_findFolderImageLink(Folder removal, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_findFolderImageLink(Folder removal, java.util.Map<String, String> __ctx) {
         return begin_findFolderImageLink(removal, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_findFolderImageLink(Folder removal, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_findFolderImageLink(Folder removal, Ice.Callback __cb) {
         return begin_findFolderImageLink(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_findFolderImageLink(Folder removal, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_findFolderImageLink(Folder removal, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_findFolderImageLink(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_findFolderImageLink(Folder removal, Callback_Image_findFolderImageLink __cb) {
+    public Ice.AsyncResult begin_findFolderImageLink(Folder removal, Callback_Image_findFolderImageLink __cb) {
         return begin_findFolderImageLink(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_findFolderImageLink(Folder removal, Map<String, String> __ctx, Callback_Image_findFolderImageLink __cb) {
+    public Ice.AsyncResult begin_findFolderImageLink(Folder removal, java.util.Map<String, String> __ctx, Callback_Image_findFolderImageLink __cb) {
         return begin_findFolderImageLink(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_findFolderImageLink(Folder removal, Functional_GenericCallback1<java.util.List<FolderImageLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_findFolderImageLink(Folder removal, IceInternal.Functional_GenericCallback1<java.util.List<FolderImageLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_findFolderImageLink(removal, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_findFolderImageLink(Folder removal, Functional_GenericCallback1<java.util.List<FolderImageLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_findFolderImageLink(Folder removal, IceInternal.Functional_GenericCallback1<java.util.List<FolderImageLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_findFolderImageLink(removal, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_findFolderImageLink(Folder removal, Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<FolderImageLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_findFolderImageLink(Folder removal, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<FolderImageLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_findFolderImageLink(removal, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_findFolderImageLink(Folder removal, Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<FolderImageLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_findFolderImageLink(Folder removal, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<FolderImageLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_findFolderImageLink(removal, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_findFolderImageLink(Folder removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<FolderImageLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_findFolderImageLink(removal, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<FolderImageLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __findFolderImageLink_completed(this, __result); }});
+    private Ice.AsyncResult begin_findFolderImageLink(Folder removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<FolderImageLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_findFolderImageLink(removal, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<FolderImageLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __findFolderImageLink_completed(this, __result); }});
     }
 
-    private AsyncResult begin_findFolderImageLink(Folder removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_findFolderImageLink(Folder removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__findFolderImageLink_name);
-        OutgoingAsync __result = getOutgoingAsync(__findFolderImageLink_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__findFolderImageLink_name, __cb);
         try {
             __result.prepare(__findFolderImageLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(removal);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2710,8 +2694,8 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public java.util.List<FolderImageLink> end_findFolderImageLink(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __findFolderImageLink_name);
+    public java.util.List<FolderImageLink> end_findFolderImageLink(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __findFolderImageLink_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2721,7 +2705,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<FolderImageLink> __ret = ImageFolderLinksSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -2734,7 +2718,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         }
     }
 
-    public static void __findFolderImageLink_completed(Ice.TwowayCallbackArg1<java.util.List<FolderImageLink>> __cb, AsyncResult __result) {
+    public static void __findFolderImageLink_completed(Ice.TwowayCallbackArg1<java.util.List<FolderImageLink>> __cb, Ice.AsyncResult __result) {
         ImagePrx __proxy = (ImagePrx)__result.getProxy();
         java.util.List<FolderImageLink> __ret = null;
         try {
@@ -2755,65 +2739,65 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return findImageAnnotationLink(removal, null, false);
     }
 
-    public java.util.List<ImageAnnotationLink> findImageAnnotationLink(Annotation removal, Map<String, String> __ctx) {
+    public java.util.List<ImageAnnotationLink> findImageAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx) {
         return findImageAnnotationLink(removal, __ctx, true);
     }
 
-    private java.util.List<ImageAnnotationLink> findImageAnnotationLink(Annotation removal, Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<ImageAnnotationLink> findImageAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__findImageAnnotationLink_name);
         return end_findImageAnnotationLink(begin_findImageAnnotationLink(removal, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_findImageAnnotationLink(Annotation removal) {
+    public Ice.AsyncResult begin_findImageAnnotationLink(Annotation removal) {
         return begin_findImageAnnotationLink(removal, null, false, false, null);
     }
 
-    public AsyncResult begin_findImageAnnotationLink(Annotation removal, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_findImageAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx) {
         return begin_findImageAnnotationLink(removal, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_findImageAnnotationLink(Annotation removal, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_findImageAnnotationLink(Annotation removal, Ice.Callback __cb) {
         return begin_findImageAnnotationLink(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_findImageAnnotationLink(Annotation removal, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_findImageAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_findImageAnnotationLink(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_findImageAnnotationLink(Annotation removal, Callback_Image_findImageAnnotationLink __cb) {
+    public Ice.AsyncResult begin_findImageAnnotationLink(Annotation removal, Callback_Image_findImageAnnotationLink __cb) {
         return begin_findImageAnnotationLink(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_findImageAnnotationLink(Annotation removal, Map<String, String> __ctx, Callback_Image_findImageAnnotationLink __cb) {
+    public Ice.AsyncResult begin_findImageAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx, Callback_Image_findImageAnnotationLink __cb) {
         return begin_findImageAnnotationLink(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_findImageAnnotationLink(Annotation removal, Functional_GenericCallback1<java.util.List<ImageAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_findImageAnnotationLink(Annotation removal, IceInternal.Functional_GenericCallback1<java.util.List<ImageAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_findImageAnnotationLink(removal, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_findImageAnnotationLink(Annotation removal, Functional_GenericCallback1<java.util.List<ImageAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_findImageAnnotationLink(Annotation removal, IceInternal.Functional_GenericCallback1<java.util.List<ImageAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_findImageAnnotationLink(removal, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_findImageAnnotationLink(Annotation removal, Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<ImageAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_findImageAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<ImageAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_findImageAnnotationLink(removal, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_findImageAnnotationLink(Annotation removal, Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<ImageAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_findImageAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<ImageAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_findImageAnnotationLink(removal, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_findImageAnnotationLink(Annotation removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<ImageAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_findImageAnnotationLink(removal, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<ImageAnnotationLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __findImageAnnotationLink_completed(this, __result); }});
+    private Ice.AsyncResult begin_findImageAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<ImageAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_findImageAnnotationLink(removal, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<ImageAnnotationLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __findImageAnnotationLink_completed(this, __result); }});
     }
 
-    private AsyncResult begin_findImageAnnotationLink(Annotation removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_findImageAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__findImageAnnotationLink_name);
-        OutgoingAsync __result = getOutgoingAsync(__findImageAnnotationLink_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__findImageAnnotationLink_name, __cb);
         try {
             __result.prepare(__findImageAnnotationLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(removal);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2825,8 +2809,8 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public java.util.List<ImageAnnotationLink> end_findImageAnnotationLink(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __findImageAnnotationLink_name);
+    public java.util.List<ImageAnnotationLink> end_findImageAnnotationLink(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __findImageAnnotationLink_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2836,7 +2820,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<ImageAnnotationLink> __ret = ImageAnnotationLinksSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -2849,7 +2833,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         }
     }
 
-    public static void __findImageAnnotationLink_completed(Ice.TwowayCallbackArg1<java.util.List<ImageAnnotationLink>> __cb, AsyncResult __result) {
+    public static void __findImageAnnotationLink_completed(Ice.TwowayCallbackArg1<java.util.List<ImageAnnotationLink>> __cb, Ice.AsyncResult __result) {
         ImagePrx __proxy = (ImagePrx)__result.getProxy();
         java.util.List<ImageAnnotationLink> __ret = null;
         try {
@@ -2870,62 +2854,62 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return getAcquisitionDate(null, false);
     }
 
-    public RTime getAcquisitionDate(Map<String, String> __ctx) {
+    public RTime getAcquisitionDate(java.util.Map<String, String> __ctx) {
         return getAcquisitionDate(__ctx, true);
     }
 
-    private RTime getAcquisitionDate(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RTime getAcquisitionDate(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getAcquisitionDate_name);
         return end_getAcquisitionDate(begin_getAcquisitionDate(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getAcquisitionDate() {
+    public Ice.AsyncResult begin_getAcquisitionDate() {
         return begin_getAcquisitionDate(null, false, false, null);
     }
 
-    public AsyncResult begin_getAcquisitionDate(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getAcquisitionDate(java.util.Map<String, String> __ctx) {
         return begin_getAcquisitionDate(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getAcquisitionDate(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getAcquisitionDate(Ice.Callback __cb) {
         return begin_getAcquisitionDate(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getAcquisitionDate(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getAcquisitionDate(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getAcquisitionDate(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getAcquisitionDate(Callback_Image_getAcquisitionDate __cb) {
+    public Ice.AsyncResult begin_getAcquisitionDate(Callback_Image_getAcquisitionDate __cb) {
         return begin_getAcquisitionDate(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getAcquisitionDate(Map<String, String> __ctx, Callback_Image_getAcquisitionDate __cb) {
+    public Ice.AsyncResult begin_getAcquisitionDate(java.util.Map<String, String> __ctx, Callback_Image_getAcquisitionDate __cb) {
         return begin_getAcquisitionDate(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getAcquisitionDate(Functional_GenericCallback1<RTime> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getAcquisitionDate(IceInternal.Functional_GenericCallback1<RTime> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getAcquisitionDate(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getAcquisitionDate(Functional_GenericCallback1<RTime> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getAcquisitionDate(IceInternal.Functional_GenericCallback1<RTime> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getAcquisitionDate(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getAcquisitionDate(Map<String, String> __ctx, Functional_GenericCallback1<RTime> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getAcquisitionDate(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RTime> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getAcquisitionDate(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getAcquisitionDate(Map<String, String> __ctx, Functional_GenericCallback1<RTime> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getAcquisitionDate(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RTime> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getAcquisitionDate(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getAcquisitionDate(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RTime> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getAcquisitionDate(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RTime>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getAcquisitionDate_completed(this, __result); }});
+    private Ice.AsyncResult begin_getAcquisitionDate(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RTime> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getAcquisitionDate(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RTime>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getAcquisitionDate_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getAcquisitionDate(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getAcquisitionDate(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getAcquisitionDate_name);
-        OutgoingAsync __result = getOutgoingAsync(__getAcquisitionDate_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getAcquisitionDate_name, __cb);
         try {
             __result.prepare(__getAcquisitionDate_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2937,8 +2921,8 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public RTime end_getAcquisitionDate(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getAcquisitionDate_name);
+    public RTime end_getAcquisitionDate(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getAcquisitionDate_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2948,7 +2932,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RTimeHolder __ret = new RTimeHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -2962,7 +2946,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         }
     }
 
-    public static void __getAcquisitionDate_completed(Ice.TwowayCallbackArg1<RTime> __cb, AsyncResult __result) {
+    public static void __getAcquisitionDate_completed(Ice.TwowayCallbackArg1<RTime> __cb, Ice.AsyncResult __result) {
         ImagePrx __proxy = (ImagePrx)__result.getProxy();
         RTime __ret = null;
         try {
@@ -2983,62 +2967,62 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return getAnnotationLinksCountPerOwner(null, false);
     }
 
-    public java.util.Map<Long, Long> getAnnotationLinksCountPerOwner(Map<String, String> __ctx) {
+    public java.util.Map<Long, Long> getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx) {
         return getAnnotationLinksCountPerOwner(__ctx, true);
     }
 
-    private java.util.Map<Long, Long> getAnnotationLinksCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.Map<Long, Long> getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getAnnotationLinksCountPerOwner_name);
         return end_getAnnotationLinksCountPerOwner(begin_getAnnotationLinksCountPerOwner(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner() {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner() {
         return begin_getAnnotationLinksCountPerOwner(null, false, false, null);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx) {
         return begin_getAnnotationLinksCountPerOwner(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(Ice.Callback __cb) {
         return begin_getAnnotationLinksCountPerOwner(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getAnnotationLinksCountPerOwner(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Callback_Image_getAnnotationLinksCountPerOwner __cb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(Callback_Image_getAnnotationLinksCountPerOwner __cb) {
         return begin_getAnnotationLinksCountPerOwner(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, Callback_Image_getAnnotationLinksCountPerOwner __cb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, Callback_Image_getAnnotationLinksCountPerOwner __cb) {
         return begin_getAnnotationLinksCountPerOwner(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getAnnotationLinksCountPerOwner(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getAnnotationLinksCountPerOwner(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getAnnotationLinksCountPerOwner(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getAnnotationLinksCountPerOwner(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getAnnotationLinksCountPerOwner(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.Map<Long, Long>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getAnnotationLinksCountPerOwner_completed(this, __result); }});
+    private Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getAnnotationLinksCountPerOwner(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.Map<Long, Long>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getAnnotationLinksCountPerOwner_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getAnnotationLinksCountPerOwner_name);
-        OutgoingAsync __result = getOutgoingAsync(__getAnnotationLinksCountPerOwner_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getAnnotationLinksCountPerOwner_name, __cb);
         try {
             __result.prepare(__getAnnotationLinksCountPerOwner_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3050,8 +3034,8 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public java.util.Map<Long, Long> end_getAnnotationLinksCountPerOwner(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getAnnotationLinksCountPerOwner_name);
+    public java.util.Map<Long, Long> end_getAnnotationLinksCountPerOwner(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getAnnotationLinksCountPerOwner_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3061,7 +3045,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.Map<Long, Long> __ret = belrivia.sys.CountMapHelper.read(__is);
             __result.endReadParams();
             return __ret;
@@ -3073,7 +3057,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         }
     }
 
-    public static void __getAnnotationLinksCountPerOwner_completed(Ice.TwowayCallbackArg1<java.util.Map<Long, Long>> __cb, AsyncResult __result) {
+    public static void __getAnnotationLinksCountPerOwner_completed(Ice.TwowayCallbackArg1<java.util.Map<Long, Long>> __cb, Ice.AsyncResult __result) {
         ImagePrx __proxy = (ImagePrx)__result.getProxy();
         java.util.Map<Long, Long> __ret = null;
         try {
@@ -3094,62 +3078,62 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return getArchived(null, false);
     }
 
-    public RBool getArchived(Map<String, String> __ctx) {
+    public RBool getArchived(java.util.Map<String, String> __ctx) {
         return getArchived(__ctx, true);
     }
 
-    private RBool getArchived(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RBool getArchived(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getArchived_name);
         return end_getArchived(begin_getArchived(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getArchived() {
+    public Ice.AsyncResult begin_getArchived() {
         return begin_getArchived(null, false, false, null);
     }
 
-    public AsyncResult begin_getArchived(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getArchived(java.util.Map<String, String> __ctx) {
         return begin_getArchived(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getArchived(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getArchived(Ice.Callback __cb) {
         return begin_getArchived(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getArchived(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getArchived(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getArchived(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getArchived(Callback_Image_getArchived __cb) {
+    public Ice.AsyncResult begin_getArchived(Callback_Image_getArchived __cb) {
         return begin_getArchived(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getArchived(Map<String, String> __ctx, Callback_Image_getArchived __cb) {
+    public Ice.AsyncResult begin_getArchived(java.util.Map<String, String> __ctx, Callback_Image_getArchived __cb) {
         return begin_getArchived(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getArchived(Functional_GenericCallback1<RBool> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getArchived(IceInternal.Functional_GenericCallback1<RBool> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getArchived(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getArchived(Functional_GenericCallback1<RBool> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getArchived(IceInternal.Functional_GenericCallback1<RBool> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getArchived(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getArchived(Map<String, String> __ctx, Functional_GenericCallback1<RBool> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getArchived(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RBool> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getArchived(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getArchived(Map<String, String> __ctx, Functional_GenericCallback1<RBool> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getArchived(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RBool> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getArchived(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getArchived(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RBool> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getArchived(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RBool>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getArchived_completed(this, __result); }});
+    private Ice.AsyncResult begin_getArchived(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RBool> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getArchived(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RBool>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getArchived_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getArchived(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getArchived(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getArchived_name);
-        OutgoingAsync __result = getOutgoingAsync(__getArchived_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getArchived_name, __cb);
         try {
             __result.prepare(__getArchived_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3161,8 +3145,8 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public RBool end_getArchived(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getArchived_name);
+    public RBool end_getArchived(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getArchived_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3172,7 +3156,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RBoolHolder __ret = new RBoolHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -3186,7 +3170,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         }
     }
 
-    public static void __getArchived_completed(Ice.TwowayCallbackArg1<RBool> __cb, AsyncResult __result) {
+    public static void __getArchived_completed(Ice.TwowayCallbackArg1<RBool> __cb, Ice.AsyncResult __result) {
         ImagePrx __proxy = (ImagePrx)__result.getProxy();
         RBool __ret = null;
         try {
@@ -3207,62 +3191,62 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return getDatasetLinksCountPerOwner(null, false);
     }
 
-    public java.util.Map<Long, Long> getDatasetLinksCountPerOwner(Map<String, String> __ctx) {
+    public java.util.Map<Long, Long> getDatasetLinksCountPerOwner(java.util.Map<String, String> __ctx) {
         return getDatasetLinksCountPerOwner(__ctx, true);
     }
 
-    private java.util.Map<Long, Long> getDatasetLinksCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.Map<Long, Long> getDatasetLinksCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getDatasetLinksCountPerOwner_name);
         return end_getDatasetLinksCountPerOwner(begin_getDatasetLinksCountPerOwner(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getDatasetLinksCountPerOwner() {
+    public Ice.AsyncResult begin_getDatasetLinksCountPerOwner() {
         return begin_getDatasetLinksCountPerOwner(null, false, false, null);
     }
 
-    public AsyncResult begin_getDatasetLinksCountPerOwner(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getDatasetLinksCountPerOwner(java.util.Map<String, String> __ctx) {
         return begin_getDatasetLinksCountPerOwner(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getDatasetLinksCountPerOwner(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getDatasetLinksCountPerOwner(Ice.Callback __cb) {
         return begin_getDatasetLinksCountPerOwner(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getDatasetLinksCountPerOwner(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getDatasetLinksCountPerOwner(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getDatasetLinksCountPerOwner(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getDatasetLinksCountPerOwner(Callback_Image_getDatasetLinksCountPerOwner __cb) {
+    public Ice.AsyncResult begin_getDatasetLinksCountPerOwner(Callback_Image_getDatasetLinksCountPerOwner __cb) {
         return begin_getDatasetLinksCountPerOwner(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getDatasetLinksCountPerOwner(Map<String, String> __ctx, Callback_Image_getDatasetLinksCountPerOwner __cb) {
+    public Ice.AsyncResult begin_getDatasetLinksCountPerOwner(java.util.Map<String, String> __ctx, Callback_Image_getDatasetLinksCountPerOwner __cb) {
         return begin_getDatasetLinksCountPerOwner(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getDatasetLinksCountPerOwner(Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getDatasetLinksCountPerOwner(IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getDatasetLinksCountPerOwner(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getDatasetLinksCountPerOwner(Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getDatasetLinksCountPerOwner(IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getDatasetLinksCountPerOwner(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getDatasetLinksCountPerOwner(Map<String, String> __ctx, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getDatasetLinksCountPerOwner(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getDatasetLinksCountPerOwner(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getDatasetLinksCountPerOwner(Map<String, String> __ctx, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getDatasetLinksCountPerOwner(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getDatasetLinksCountPerOwner(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getDatasetLinksCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getDatasetLinksCountPerOwner(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.Map<Long, Long>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getDatasetLinksCountPerOwner_completed(this, __result); }});
+    private Ice.AsyncResult begin_getDatasetLinksCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getDatasetLinksCountPerOwner(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.Map<Long, Long>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getDatasetLinksCountPerOwner_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getDatasetLinksCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getDatasetLinksCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getDatasetLinksCountPerOwner_name);
-        OutgoingAsync __result = getOutgoingAsync(__getDatasetLinksCountPerOwner_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getDatasetLinksCountPerOwner_name, __cb);
         try {
             __result.prepare(__getDatasetLinksCountPerOwner_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3274,8 +3258,8 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public java.util.Map<Long, Long> end_getDatasetLinksCountPerOwner(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getDatasetLinksCountPerOwner_name);
+    public java.util.Map<Long, Long> end_getDatasetLinksCountPerOwner(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getDatasetLinksCountPerOwner_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3285,7 +3269,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.Map<Long, Long> __ret = belrivia.sys.CountMapHelper.read(__is);
             __result.endReadParams();
             return __ret;
@@ -3297,7 +3281,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         }
     }
 
-    public static void __getDatasetLinksCountPerOwner_completed(Ice.TwowayCallbackArg1<java.util.Map<Long, Long>> __cb, AsyncResult __result) {
+    public static void __getDatasetLinksCountPerOwner_completed(Ice.TwowayCallbackArg1<java.util.Map<Long, Long>> __cb, Ice.AsyncResult __result) {
         ImagePrx __proxy = (ImagePrx)__result.getProxy();
         java.util.Map<Long, Long> __ret = null;
         try {
@@ -3318,62 +3302,62 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return getDescription(null, false);
     }
 
-    public RString getDescription(Map<String, String> __ctx) {
+    public RString getDescription(java.util.Map<String, String> __ctx) {
         return getDescription(__ctx, true);
     }
 
-    private RString getDescription(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RString getDescription(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getDescription_name);
         return end_getDescription(begin_getDescription(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getDescription() {
+    public Ice.AsyncResult begin_getDescription() {
         return begin_getDescription(null, false, false, null);
     }
 
-    public AsyncResult begin_getDescription(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getDescription(java.util.Map<String, String> __ctx) {
         return begin_getDescription(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getDescription(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getDescription(Ice.Callback __cb) {
         return begin_getDescription(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getDescription(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getDescription(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getDescription(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getDescription(Callback_Image_getDescription __cb) {
+    public Ice.AsyncResult begin_getDescription(Callback_Image_getDescription __cb) {
         return begin_getDescription(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getDescription(Map<String, String> __ctx, Callback_Image_getDescription __cb) {
+    public Ice.AsyncResult begin_getDescription(java.util.Map<String, String> __ctx, Callback_Image_getDescription __cb) {
         return begin_getDescription(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getDescription(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getDescription(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getDescription(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getDescription(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getDescription(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getDescription(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getDescription(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getDescription(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getDescription(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getDescription(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getDescription(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getDescription(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getDescription(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getDescription(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getDescription_completed(this, __result); }});
+    private Ice.AsyncResult begin_getDescription(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getDescription(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getDescription_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getDescription(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getDescription(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getDescription_name);
-        OutgoingAsync __result = getOutgoingAsync(__getDescription_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getDescription_name, __cb);
         try {
             __result.prepare(__getDescription_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3385,8 +3369,8 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public RString end_getDescription(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getDescription_name);
+    public RString end_getDescription(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getDescription_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3396,7 +3380,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RStringHolder __ret = new RStringHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -3410,7 +3394,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         }
     }
 
-    public static void __getDescription_completed(Ice.TwowayCallbackArg1<RString> __cb, AsyncResult __result) {
+    public static void __getDescription_completed(Ice.TwowayCallbackArg1<RString> __cb, Ice.AsyncResult __result) {
         ImagePrx __proxy = (ImagePrx)__result.getProxy();
         RString __ret = null;
         try {
@@ -3431,62 +3415,62 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return getExperiment(null, false);
     }
 
-    public Experiment getExperiment(Map<String, String> __ctx) {
+    public Experiment getExperiment(java.util.Map<String, String> __ctx) {
         return getExperiment(__ctx, true);
     }
 
-    private Experiment getExperiment(Map<String, String> __ctx, boolean __explicitCtx) {
+    private Experiment getExperiment(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getExperiment_name);
         return end_getExperiment(begin_getExperiment(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getExperiment() {
+    public Ice.AsyncResult begin_getExperiment() {
         return begin_getExperiment(null, false, false, null);
     }
 
-    public AsyncResult begin_getExperiment(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getExperiment(java.util.Map<String, String> __ctx) {
         return begin_getExperiment(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getExperiment(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getExperiment(Ice.Callback __cb) {
         return begin_getExperiment(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getExperiment(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getExperiment(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getExperiment(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getExperiment(Callback_Image_getExperiment __cb) {
+    public Ice.AsyncResult begin_getExperiment(Callback_Image_getExperiment __cb) {
         return begin_getExperiment(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getExperiment(Map<String, String> __ctx, Callback_Image_getExperiment __cb) {
+    public Ice.AsyncResult begin_getExperiment(java.util.Map<String, String> __ctx, Callback_Image_getExperiment __cb) {
         return begin_getExperiment(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getExperiment(Functional_GenericCallback1<Experiment> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getExperiment(IceInternal.Functional_GenericCallback1<Experiment> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getExperiment(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getExperiment(Functional_GenericCallback1<Experiment> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getExperiment(IceInternal.Functional_GenericCallback1<Experiment> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getExperiment(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getExperiment(Map<String, String> __ctx, Functional_GenericCallback1<Experiment> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getExperiment(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Experiment> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getExperiment(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getExperiment(Map<String, String> __ctx, Functional_GenericCallback1<Experiment> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getExperiment(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Experiment> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getExperiment(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getExperiment(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<Experiment> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getExperiment(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<Experiment>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getExperiment_completed(this, __result); }});
+    private Ice.AsyncResult begin_getExperiment(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<Experiment> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getExperiment(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<Experiment>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getExperiment_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getExperiment(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getExperiment(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getExperiment_name);
-        OutgoingAsync __result = getOutgoingAsync(__getExperiment_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getExperiment_name, __cb);
         try {
             __result.prepare(__getExperiment_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3498,8 +3482,8 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public Experiment end_getExperiment(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getExperiment_name);
+    public Experiment end_getExperiment(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getExperiment_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3509,7 +3493,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             ExperimentHolder __ret = new ExperimentHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -3523,7 +3507,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         }
     }
 
-    public static void __getExperiment_completed(Ice.TwowayCallbackArg1<Experiment> __cb, AsyncResult __result) {
+    public static void __getExperiment_completed(Ice.TwowayCallbackArg1<Experiment> __cb, Ice.AsyncResult __result) {
         ImagePrx __proxy = (ImagePrx)__result.getProxy();
         Experiment __ret = null;
         try {
@@ -3544,62 +3528,62 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return getFileset(null, false);
     }
 
-    public Fileset getFileset(Map<String, String> __ctx) {
+    public Fileset getFileset(java.util.Map<String, String> __ctx) {
         return getFileset(__ctx, true);
     }
 
-    private Fileset getFileset(Map<String, String> __ctx, boolean __explicitCtx) {
+    private Fileset getFileset(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getFileset_name);
         return end_getFileset(begin_getFileset(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getFileset() {
+    public Ice.AsyncResult begin_getFileset() {
         return begin_getFileset(null, false, false, null);
     }
 
-    public AsyncResult begin_getFileset(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getFileset(java.util.Map<String, String> __ctx) {
         return begin_getFileset(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getFileset(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getFileset(Ice.Callback __cb) {
         return begin_getFileset(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getFileset(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getFileset(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getFileset(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getFileset(Callback_Image_getFileset __cb) {
+    public Ice.AsyncResult begin_getFileset(Callback_Image_getFileset __cb) {
         return begin_getFileset(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getFileset(Map<String, String> __ctx, Callback_Image_getFileset __cb) {
+    public Ice.AsyncResult begin_getFileset(java.util.Map<String, String> __ctx, Callback_Image_getFileset __cb) {
         return begin_getFileset(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getFileset(Functional_GenericCallback1<Fileset> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getFileset(IceInternal.Functional_GenericCallback1<Fileset> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getFileset(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getFileset(Functional_GenericCallback1<Fileset> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getFileset(IceInternal.Functional_GenericCallback1<Fileset> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getFileset(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getFileset(Map<String, String> __ctx, Functional_GenericCallback1<Fileset> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getFileset(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Fileset> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getFileset(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getFileset(Map<String, String> __ctx, Functional_GenericCallback1<Fileset> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getFileset(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Fileset> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getFileset(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getFileset(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<Fileset> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getFileset(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<Fileset>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getFileset_completed(this, __result); }});
+    private Ice.AsyncResult begin_getFileset(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<Fileset> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getFileset(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<Fileset>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getFileset_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getFileset(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getFileset(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getFileset_name);
-        OutgoingAsync __result = getOutgoingAsync(__getFileset_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getFileset_name, __cb);
         try {
             __result.prepare(__getFileset_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3611,8 +3595,8 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public Fileset end_getFileset(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getFileset_name);
+    public Fileset end_getFileset(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getFileset_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3622,7 +3606,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             FilesetHolder __ret = new FilesetHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -3636,7 +3620,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         }
     }
 
-    public static void __getFileset_completed(Ice.TwowayCallbackArg1<Fileset> __cb, AsyncResult __result) {
+    public static void __getFileset_completed(Ice.TwowayCallbackArg1<Fileset> __cb, Ice.AsyncResult __result) {
         ImagePrx __proxy = (ImagePrx)__result.getProxy();
         Fileset __ret = null;
         try {
@@ -3657,62 +3641,62 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return getFolderLinksCountPerOwner(null, false);
     }
 
-    public java.util.Map<Long, Long> getFolderLinksCountPerOwner(Map<String, String> __ctx) {
+    public java.util.Map<Long, Long> getFolderLinksCountPerOwner(java.util.Map<String, String> __ctx) {
         return getFolderLinksCountPerOwner(__ctx, true);
     }
 
-    private java.util.Map<Long, Long> getFolderLinksCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.Map<Long, Long> getFolderLinksCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getFolderLinksCountPerOwner_name);
         return end_getFolderLinksCountPerOwner(begin_getFolderLinksCountPerOwner(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getFolderLinksCountPerOwner() {
+    public Ice.AsyncResult begin_getFolderLinksCountPerOwner() {
         return begin_getFolderLinksCountPerOwner(null, false, false, null);
     }
 
-    public AsyncResult begin_getFolderLinksCountPerOwner(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getFolderLinksCountPerOwner(java.util.Map<String, String> __ctx) {
         return begin_getFolderLinksCountPerOwner(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getFolderLinksCountPerOwner(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getFolderLinksCountPerOwner(Ice.Callback __cb) {
         return begin_getFolderLinksCountPerOwner(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getFolderLinksCountPerOwner(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getFolderLinksCountPerOwner(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getFolderLinksCountPerOwner(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getFolderLinksCountPerOwner(Callback_Image_getFolderLinksCountPerOwner __cb) {
+    public Ice.AsyncResult begin_getFolderLinksCountPerOwner(Callback_Image_getFolderLinksCountPerOwner __cb) {
         return begin_getFolderLinksCountPerOwner(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getFolderLinksCountPerOwner(Map<String, String> __ctx, Callback_Image_getFolderLinksCountPerOwner __cb) {
+    public Ice.AsyncResult begin_getFolderLinksCountPerOwner(java.util.Map<String, String> __ctx, Callback_Image_getFolderLinksCountPerOwner __cb) {
         return begin_getFolderLinksCountPerOwner(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getFolderLinksCountPerOwner(Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getFolderLinksCountPerOwner(IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getFolderLinksCountPerOwner(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getFolderLinksCountPerOwner(Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getFolderLinksCountPerOwner(IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getFolderLinksCountPerOwner(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getFolderLinksCountPerOwner(Map<String, String> __ctx, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getFolderLinksCountPerOwner(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getFolderLinksCountPerOwner(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getFolderLinksCountPerOwner(Map<String, String> __ctx, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getFolderLinksCountPerOwner(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getFolderLinksCountPerOwner(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getFolderLinksCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getFolderLinksCountPerOwner(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.Map<Long, Long>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getFolderLinksCountPerOwner_completed(this, __result); }});
+    private Ice.AsyncResult begin_getFolderLinksCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getFolderLinksCountPerOwner(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.Map<Long, Long>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getFolderLinksCountPerOwner_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getFolderLinksCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getFolderLinksCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getFolderLinksCountPerOwner_name);
-        OutgoingAsync __result = getOutgoingAsync(__getFolderLinksCountPerOwner_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getFolderLinksCountPerOwner_name, __cb);
         try {
             __result.prepare(__getFolderLinksCountPerOwner_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3724,8 +3708,8 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public java.util.Map<Long, Long> end_getFolderLinksCountPerOwner(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getFolderLinksCountPerOwner_name);
+    public java.util.Map<Long, Long> end_getFolderLinksCountPerOwner(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getFolderLinksCountPerOwner_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3735,7 +3719,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.Map<Long, Long> __ret = belrivia.sys.CountMapHelper.read(__is);
             __result.endReadParams();
             return __ret;
@@ -3747,7 +3731,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         }
     }
 
-    public static void __getFolderLinksCountPerOwner_completed(Ice.TwowayCallbackArg1<java.util.Map<Long, Long>> __cb, AsyncResult __result) {
+    public static void __getFolderLinksCountPerOwner_completed(Ice.TwowayCallbackArg1<java.util.Map<Long, Long>> __cb, Ice.AsyncResult __result) {
         ImagePrx __proxy = (ImagePrx)__result.getProxy();
         java.util.Map<Long, Long> __ret = null;
         try {
@@ -3768,62 +3752,62 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return getFormat(null, false);
     }
 
-    public Format getFormat(Map<String, String> __ctx) {
+    public Format getFormat(java.util.Map<String, String> __ctx) {
         return getFormat(__ctx, true);
     }
 
-    private Format getFormat(Map<String, String> __ctx, boolean __explicitCtx) {
+    private Format getFormat(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getFormat_name);
         return end_getFormat(begin_getFormat(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getFormat() {
+    public Ice.AsyncResult begin_getFormat() {
         return begin_getFormat(null, false, false, null);
     }
 
-    public AsyncResult begin_getFormat(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getFormat(java.util.Map<String, String> __ctx) {
         return begin_getFormat(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getFormat(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getFormat(Ice.Callback __cb) {
         return begin_getFormat(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getFormat(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getFormat(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getFormat(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getFormat(Callback_Image_getFormat __cb) {
+    public Ice.AsyncResult begin_getFormat(Callback_Image_getFormat __cb) {
         return begin_getFormat(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getFormat(Map<String, String> __ctx, Callback_Image_getFormat __cb) {
+    public Ice.AsyncResult begin_getFormat(java.util.Map<String, String> __ctx, Callback_Image_getFormat __cb) {
         return begin_getFormat(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getFormat(Functional_GenericCallback1<Format> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getFormat(IceInternal.Functional_GenericCallback1<Format> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getFormat(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getFormat(Functional_GenericCallback1<Format> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getFormat(IceInternal.Functional_GenericCallback1<Format> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getFormat(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getFormat(Map<String, String> __ctx, Functional_GenericCallback1<Format> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getFormat(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Format> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getFormat(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getFormat(Map<String, String> __ctx, Functional_GenericCallback1<Format> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getFormat(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Format> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getFormat(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getFormat(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<Format> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getFormat(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<Format>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getFormat_completed(this, __result); }});
+    private Ice.AsyncResult begin_getFormat(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<Format> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getFormat(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<Format>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getFormat_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getFormat(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getFormat(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getFormat_name);
-        OutgoingAsync __result = getOutgoingAsync(__getFormat_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getFormat_name, __cb);
         try {
             __result.prepare(__getFormat_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3835,8 +3819,8 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public Format end_getFormat(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getFormat_name);
+    public Format end_getFormat(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getFormat_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3846,7 +3830,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             FormatHolder __ret = new FormatHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -3860,7 +3844,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         }
     }
 
-    public static void __getFormat_completed(Ice.TwowayCallbackArg1<Format> __cb, AsyncResult __result) {
+    public static void __getFormat_completed(Ice.TwowayCallbackArg1<Format> __cb, Ice.AsyncResult __result) {
         ImagePrx __proxy = (ImagePrx)__result.getProxy();
         Format __ret = null;
         try {
@@ -3881,62 +3865,62 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return getImagingEnvironment(null, false);
     }
 
-    public ImagingEnvironment getImagingEnvironment(Map<String, String> __ctx) {
+    public ImagingEnvironment getImagingEnvironment(java.util.Map<String, String> __ctx) {
         return getImagingEnvironment(__ctx, true);
     }
 
-    private ImagingEnvironment getImagingEnvironment(Map<String, String> __ctx, boolean __explicitCtx) {
+    private ImagingEnvironment getImagingEnvironment(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getImagingEnvironment_name);
         return end_getImagingEnvironment(begin_getImagingEnvironment(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getImagingEnvironment() {
+    public Ice.AsyncResult begin_getImagingEnvironment() {
         return begin_getImagingEnvironment(null, false, false, null);
     }
 
-    public AsyncResult begin_getImagingEnvironment(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getImagingEnvironment(java.util.Map<String, String> __ctx) {
         return begin_getImagingEnvironment(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getImagingEnvironment(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getImagingEnvironment(Ice.Callback __cb) {
         return begin_getImagingEnvironment(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getImagingEnvironment(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getImagingEnvironment(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getImagingEnvironment(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getImagingEnvironment(Callback_Image_getImagingEnvironment __cb) {
+    public Ice.AsyncResult begin_getImagingEnvironment(Callback_Image_getImagingEnvironment __cb) {
         return begin_getImagingEnvironment(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getImagingEnvironment(Map<String, String> __ctx, Callback_Image_getImagingEnvironment __cb) {
+    public Ice.AsyncResult begin_getImagingEnvironment(java.util.Map<String, String> __ctx, Callback_Image_getImagingEnvironment __cb) {
         return begin_getImagingEnvironment(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getImagingEnvironment(Functional_GenericCallback1<ImagingEnvironment> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getImagingEnvironment(IceInternal.Functional_GenericCallback1<ImagingEnvironment> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getImagingEnvironment(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getImagingEnvironment(Functional_GenericCallback1<ImagingEnvironment> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getImagingEnvironment(IceInternal.Functional_GenericCallback1<ImagingEnvironment> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getImagingEnvironment(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getImagingEnvironment(Map<String, String> __ctx, Functional_GenericCallback1<ImagingEnvironment> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getImagingEnvironment(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<ImagingEnvironment> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getImagingEnvironment(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getImagingEnvironment(Map<String, String> __ctx, Functional_GenericCallback1<ImagingEnvironment> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getImagingEnvironment(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<ImagingEnvironment> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getImagingEnvironment(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getImagingEnvironment(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<ImagingEnvironment> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getImagingEnvironment(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<ImagingEnvironment>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getImagingEnvironment_completed(this, __result); }});
+    private Ice.AsyncResult begin_getImagingEnvironment(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<ImagingEnvironment> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getImagingEnvironment(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<ImagingEnvironment>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getImagingEnvironment_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getImagingEnvironment(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getImagingEnvironment(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getImagingEnvironment_name);
-        OutgoingAsync __result = getOutgoingAsync(__getImagingEnvironment_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getImagingEnvironment_name, __cb);
         try {
             __result.prepare(__getImagingEnvironment_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3948,8 +3932,8 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public ImagingEnvironment end_getImagingEnvironment(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getImagingEnvironment_name);
+    public ImagingEnvironment end_getImagingEnvironment(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getImagingEnvironment_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3959,7 +3943,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             ImagingEnvironmentHolder __ret = new ImagingEnvironmentHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -3973,7 +3957,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         }
     }
 
-    public static void __getImagingEnvironment_completed(Ice.TwowayCallbackArg1<ImagingEnvironment> __cb, AsyncResult __result) {
+    public static void __getImagingEnvironment_completed(Ice.TwowayCallbackArg1<ImagingEnvironment> __cb, Ice.AsyncResult __result) {
         ImagePrx __proxy = (ImagePrx)__result.getProxy();
         ImagingEnvironment __ret = null;
         try {
@@ -3994,62 +3978,62 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return getInstrument(null, false);
     }
 
-    public Instrument getInstrument(Map<String, String> __ctx) {
+    public Instrument getInstrument(java.util.Map<String, String> __ctx) {
         return getInstrument(__ctx, true);
     }
 
-    private Instrument getInstrument(Map<String, String> __ctx, boolean __explicitCtx) {
+    private Instrument getInstrument(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getInstrument_name);
         return end_getInstrument(begin_getInstrument(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getInstrument() {
+    public Ice.AsyncResult begin_getInstrument() {
         return begin_getInstrument(null, false, false, null);
     }
 
-    public AsyncResult begin_getInstrument(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getInstrument(java.util.Map<String, String> __ctx) {
         return begin_getInstrument(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getInstrument(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getInstrument(Ice.Callback __cb) {
         return begin_getInstrument(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getInstrument(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getInstrument(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getInstrument(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getInstrument(Callback_Image_getInstrument __cb) {
+    public Ice.AsyncResult begin_getInstrument(Callback_Image_getInstrument __cb) {
         return begin_getInstrument(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getInstrument(Map<String, String> __ctx, Callback_Image_getInstrument __cb) {
+    public Ice.AsyncResult begin_getInstrument(java.util.Map<String, String> __ctx, Callback_Image_getInstrument __cb) {
         return begin_getInstrument(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getInstrument(Functional_GenericCallback1<Instrument> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getInstrument(IceInternal.Functional_GenericCallback1<Instrument> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getInstrument(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getInstrument(Functional_GenericCallback1<Instrument> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getInstrument(IceInternal.Functional_GenericCallback1<Instrument> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getInstrument(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getInstrument(Map<String, String> __ctx, Functional_GenericCallback1<Instrument> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getInstrument(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Instrument> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getInstrument(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getInstrument(Map<String, String> __ctx, Functional_GenericCallback1<Instrument> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getInstrument(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Instrument> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getInstrument(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getInstrument(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<Instrument> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getInstrument(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<Instrument>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getInstrument_completed(this, __result); }});
+    private Ice.AsyncResult begin_getInstrument(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<Instrument> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getInstrument(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<Instrument>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getInstrument_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getInstrument(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getInstrument(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getInstrument_name);
-        OutgoingAsync __result = getOutgoingAsync(__getInstrument_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getInstrument_name, __cb);
         try {
             __result.prepare(__getInstrument_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4061,8 +4045,8 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public Instrument end_getInstrument(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getInstrument_name);
+    public Instrument end_getInstrument(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getInstrument_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4072,7 +4056,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             InstrumentHolder __ret = new InstrumentHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -4086,7 +4070,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         }
     }
 
-    public static void __getInstrument_completed(Ice.TwowayCallbackArg1<Instrument> __cb, AsyncResult __result) {
+    public static void __getInstrument_completed(Ice.TwowayCallbackArg1<Instrument> __cb, Ice.AsyncResult __result) {
         ImagePrx __proxy = (ImagePrx)__result.getProxy();
         Instrument __ret = null;
         try {
@@ -4107,62 +4091,62 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return getName(null, false);
     }
 
-    public RString getName(Map<String, String> __ctx) {
+    public RString getName(java.util.Map<String, String> __ctx) {
         return getName(__ctx, true);
     }
 
-    private RString getName(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RString getName(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getName_name);
         return end_getName(begin_getName(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getName() {
+    public Ice.AsyncResult begin_getName() {
         return begin_getName(null, false, false, null);
     }
 
-    public AsyncResult begin_getName(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getName(java.util.Map<String, String> __ctx) {
         return begin_getName(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getName(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getName(Ice.Callback __cb) {
         return begin_getName(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getName(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getName(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getName(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getName(Callback_Image_getName __cb) {
+    public Ice.AsyncResult begin_getName(Callback_Image_getName __cb) {
         return begin_getName(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getName(Map<String, String> __ctx, Callback_Image_getName __cb) {
+    public Ice.AsyncResult begin_getName(java.util.Map<String, String> __ctx, Callback_Image_getName __cb) {
         return begin_getName(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getName(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getName(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getName(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getName(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getName(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getName(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getName(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getName(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getName(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getName(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getName(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getName(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getName(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getName(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getName_completed(this, __result); }});
+    private Ice.AsyncResult begin_getName(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getName(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getName_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getName(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getName(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getName_name);
-        OutgoingAsync __result = getOutgoingAsync(__getName_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getName_name, __cb);
         try {
             __result.prepare(__getName_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4174,8 +4158,8 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public RString end_getName(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getName_name);
+    public RString end_getName(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getName_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4185,7 +4169,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RStringHolder __ret = new RStringHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -4199,7 +4183,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         }
     }
 
-    public static void __getName_completed(Ice.TwowayCallbackArg1<RString> __cb, AsyncResult __result) {
+    public static void __getName_completed(Ice.TwowayCallbackArg1<RString> __cb, Ice.AsyncResult __result) {
         ImagePrx __proxy = (ImagePrx)__result.getProxy();
         RString __ret = null;
         try {
@@ -4220,62 +4204,62 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return getObjectiveSettings(null, false);
     }
 
-    public ObjectiveSettings getObjectiveSettings(Map<String, String> __ctx) {
+    public ObjectiveSettings getObjectiveSettings(java.util.Map<String, String> __ctx) {
         return getObjectiveSettings(__ctx, true);
     }
 
-    private ObjectiveSettings getObjectiveSettings(Map<String, String> __ctx, boolean __explicitCtx) {
+    private ObjectiveSettings getObjectiveSettings(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getObjectiveSettings_name);
         return end_getObjectiveSettings(begin_getObjectiveSettings(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getObjectiveSettings() {
+    public Ice.AsyncResult begin_getObjectiveSettings() {
         return begin_getObjectiveSettings(null, false, false, null);
     }
 
-    public AsyncResult begin_getObjectiveSettings(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getObjectiveSettings(java.util.Map<String, String> __ctx) {
         return begin_getObjectiveSettings(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getObjectiveSettings(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getObjectiveSettings(Ice.Callback __cb) {
         return begin_getObjectiveSettings(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getObjectiveSettings(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getObjectiveSettings(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getObjectiveSettings(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getObjectiveSettings(Callback_Image_getObjectiveSettings __cb) {
+    public Ice.AsyncResult begin_getObjectiveSettings(Callback_Image_getObjectiveSettings __cb) {
         return begin_getObjectiveSettings(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getObjectiveSettings(Map<String, String> __ctx, Callback_Image_getObjectiveSettings __cb) {
+    public Ice.AsyncResult begin_getObjectiveSettings(java.util.Map<String, String> __ctx, Callback_Image_getObjectiveSettings __cb) {
         return begin_getObjectiveSettings(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getObjectiveSettings(Functional_GenericCallback1<ObjectiveSettings> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getObjectiveSettings(IceInternal.Functional_GenericCallback1<ObjectiveSettings> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getObjectiveSettings(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getObjectiveSettings(Functional_GenericCallback1<ObjectiveSettings> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getObjectiveSettings(IceInternal.Functional_GenericCallback1<ObjectiveSettings> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getObjectiveSettings(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getObjectiveSettings(Map<String, String> __ctx, Functional_GenericCallback1<ObjectiveSettings> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getObjectiveSettings(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<ObjectiveSettings> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getObjectiveSettings(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getObjectiveSettings(Map<String, String> __ctx, Functional_GenericCallback1<ObjectiveSettings> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getObjectiveSettings(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<ObjectiveSettings> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getObjectiveSettings(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getObjectiveSettings(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<ObjectiveSettings> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getObjectiveSettings(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<ObjectiveSettings>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getObjectiveSettings_completed(this, __result); }});
+    private Ice.AsyncResult begin_getObjectiveSettings(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<ObjectiveSettings> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getObjectiveSettings(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<ObjectiveSettings>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getObjectiveSettings_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getObjectiveSettings(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getObjectiveSettings(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getObjectiveSettings_name);
-        OutgoingAsync __result = getOutgoingAsync(__getObjectiveSettings_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getObjectiveSettings_name, __cb);
         try {
             __result.prepare(__getObjectiveSettings_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4287,8 +4271,8 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public ObjectiveSettings end_getObjectiveSettings(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getObjectiveSettings_name);
+    public ObjectiveSettings end_getObjectiveSettings(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getObjectiveSettings_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4298,7 +4282,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             ObjectiveSettingsHolder __ret = new ObjectiveSettingsHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -4312,7 +4296,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         }
     }
 
-    public static void __getObjectiveSettings_completed(Ice.TwowayCallbackArg1<ObjectiveSettings> __cb, AsyncResult __result) {
+    public static void __getObjectiveSettings_completed(Ice.TwowayCallbackArg1<ObjectiveSettings> __cb, Ice.AsyncResult __result) {
         ImagePrx __proxy = (ImagePrx)__result.getProxy();
         ObjectiveSettings __ret = null;
         try {
@@ -4333,62 +4317,62 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return getPartial(null, false);
     }
 
-    public RBool getPartial(Map<String, String> __ctx) {
+    public RBool getPartial(java.util.Map<String, String> __ctx) {
         return getPartial(__ctx, true);
     }
 
-    private RBool getPartial(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RBool getPartial(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getPartial_name);
         return end_getPartial(begin_getPartial(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getPartial() {
+    public Ice.AsyncResult begin_getPartial() {
         return begin_getPartial(null, false, false, null);
     }
 
-    public AsyncResult begin_getPartial(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getPartial(java.util.Map<String, String> __ctx) {
         return begin_getPartial(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getPartial(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getPartial(Ice.Callback __cb) {
         return begin_getPartial(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getPartial(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getPartial(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getPartial(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getPartial(Callback_Image_getPartial __cb) {
+    public Ice.AsyncResult begin_getPartial(Callback_Image_getPartial __cb) {
         return begin_getPartial(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getPartial(Map<String, String> __ctx, Callback_Image_getPartial __cb) {
+    public Ice.AsyncResult begin_getPartial(java.util.Map<String, String> __ctx, Callback_Image_getPartial __cb) {
         return begin_getPartial(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getPartial(Functional_GenericCallback1<RBool> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getPartial(IceInternal.Functional_GenericCallback1<RBool> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getPartial(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getPartial(Functional_GenericCallback1<RBool> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getPartial(IceInternal.Functional_GenericCallback1<RBool> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getPartial(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getPartial(Map<String, String> __ctx, Functional_GenericCallback1<RBool> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getPartial(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RBool> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getPartial(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getPartial(Map<String, String> __ctx, Functional_GenericCallback1<RBool> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getPartial(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RBool> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getPartial(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getPartial(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RBool> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getPartial(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RBool>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getPartial_completed(this, __result); }});
+    private Ice.AsyncResult begin_getPartial(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RBool> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getPartial(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RBool>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getPartial_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getPartial(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getPartial(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getPartial_name);
-        OutgoingAsync __result = getOutgoingAsync(__getPartial_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getPartial_name, __cb);
         try {
             __result.prepare(__getPartial_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4400,8 +4384,8 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public RBool end_getPartial(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getPartial_name);
+    public RBool end_getPartial(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getPartial_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4411,7 +4395,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RBoolHolder __ret = new RBoolHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -4425,7 +4409,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         }
     }
 
-    public static void __getPartial_completed(Ice.TwowayCallbackArg1<RBool> __cb, AsyncResult __result) {
+    public static void __getPartial_completed(Ice.TwowayCallbackArg1<RBool> __cb, Ice.AsyncResult __result) {
         ImagePrx __proxy = (ImagePrx)__result.getProxy();
         RBool __ret = null;
         try {
@@ -4446,65 +4430,65 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return getPixels(index, null, false);
     }
 
-    public Pixels getPixels(int index, Map<String, String> __ctx) {
+    public Pixels getPixels(int index, java.util.Map<String, String> __ctx) {
         return getPixels(index, __ctx, true);
     }
 
-    private Pixels getPixels(int index, Map<String, String> __ctx, boolean __explicitCtx) {
+    private Pixels getPixels(int index, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getPixels_name);
         return end_getPixels(begin_getPixels(index, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getPixels(int index) {
+    public Ice.AsyncResult begin_getPixels(int index) {
         return begin_getPixels(index, null, false, false, null);
     }
 
-    public AsyncResult begin_getPixels(int index, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getPixels(int index, java.util.Map<String, String> __ctx) {
         return begin_getPixels(index, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_getPixels(int index, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getPixels(int index, Ice.Callback __cb) {
         return begin_getPixels(index, null, false, false, __cb);
     }
 
-    public AsyncResult begin_getPixels(int index, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getPixels(int index, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getPixels(index, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getPixels(int index, Callback_Image_getPixels __cb) {
+    public Ice.AsyncResult begin_getPixels(int index, Callback_Image_getPixels __cb) {
         return begin_getPixels(index, null, false, false, __cb);
     }
 
-    public AsyncResult begin_getPixels(int index, Map<String, String> __ctx, Callback_Image_getPixels __cb) {
+    public Ice.AsyncResult begin_getPixels(int index, java.util.Map<String, String> __ctx, Callback_Image_getPixels __cb) {
         return begin_getPixels(index, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getPixels(int index, Functional_GenericCallback1<Pixels> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getPixels(int index, IceInternal.Functional_GenericCallback1<Pixels> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getPixels(index, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getPixels(int index, Functional_GenericCallback1<Pixels> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getPixels(int index, IceInternal.Functional_GenericCallback1<Pixels> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getPixels(index, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getPixels(int index, Map<String, String> __ctx, Functional_GenericCallback1<Pixels> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getPixels(int index, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Pixels> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getPixels(index, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getPixels(int index, Map<String, String> __ctx, Functional_GenericCallback1<Pixels> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getPixels(int index, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Pixels> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getPixels(index, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getPixels(int index, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<Pixels> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getPixels(index, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<Pixels>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getPixels_completed(this, __result); }});
+    private Ice.AsyncResult begin_getPixels(int index, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<Pixels> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getPixels(index, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<Pixels>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getPixels_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getPixels(int index, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getPixels(int index, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getPixels_name);
-        OutgoingAsync __result = getOutgoingAsync(__getPixels_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getPixels_name, __cb);
         try {
             __result.prepare(__getPixels_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeInt(index);
             __result.endWriteParams();
             __result.invoke();
@@ -4515,8 +4499,8 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public Pixels end_getPixels(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getPixels_name);
+    public Pixels end_getPixels(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getPixels_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4526,7 +4510,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             PixelsHolder __ret = new PixelsHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -4540,7 +4524,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         }
     }
 
-    public static void __getPixels_completed(Ice.TwowayCallbackArg1<Pixels> __cb, AsyncResult __result) {
+    public static void __getPixels_completed(Ice.TwowayCallbackArg1<Pixels> __cb, Ice.AsyncResult __result) {
         ImagePrx __proxy = (ImagePrx)__result.getProxy();
         Pixels __ret = null;
         try {
@@ -4561,62 +4545,62 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return getPrimaryPixels(null, false);
     }
 
-    public Pixels getPrimaryPixels(Map<String, String> __ctx) {
+    public Pixels getPrimaryPixels(java.util.Map<String, String> __ctx) {
         return getPrimaryPixels(__ctx, true);
     }
 
-    private Pixels getPrimaryPixels(Map<String, String> __ctx, boolean __explicitCtx) {
+    private Pixels getPrimaryPixels(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getPrimaryPixels_name);
         return end_getPrimaryPixels(begin_getPrimaryPixels(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getPrimaryPixels() {
+    public Ice.AsyncResult begin_getPrimaryPixels() {
         return begin_getPrimaryPixels(null, false, false, null);
     }
 
-    public AsyncResult begin_getPrimaryPixels(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getPrimaryPixels(java.util.Map<String, String> __ctx) {
         return begin_getPrimaryPixels(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getPrimaryPixels(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getPrimaryPixels(Ice.Callback __cb) {
         return begin_getPrimaryPixels(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getPrimaryPixels(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getPrimaryPixels(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getPrimaryPixels(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getPrimaryPixels(Callback_Image_getPrimaryPixels __cb) {
+    public Ice.AsyncResult begin_getPrimaryPixels(Callback_Image_getPrimaryPixels __cb) {
         return begin_getPrimaryPixels(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getPrimaryPixels(Map<String, String> __ctx, Callback_Image_getPrimaryPixels __cb) {
+    public Ice.AsyncResult begin_getPrimaryPixels(java.util.Map<String, String> __ctx, Callback_Image_getPrimaryPixels __cb) {
         return begin_getPrimaryPixels(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getPrimaryPixels(Functional_GenericCallback1<Pixels> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getPrimaryPixels(IceInternal.Functional_GenericCallback1<Pixels> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getPrimaryPixels(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getPrimaryPixels(Functional_GenericCallback1<Pixels> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getPrimaryPixels(IceInternal.Functional_GenericCallback1<Pixels> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getPrimaryPixels(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getPrimaryPixels(Map<String, String> __ctx, Functional_GenericCallback1<Pixels> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getPrimaryPixels(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Pixels> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getPrimaryPixels(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getPrimaryPixels(Map<String, String> __ctx, Functional_GenericCallback1<Pixels> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getPrimaryPixels(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Pixels> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getPrimaryPixels(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getPrimaryPixels(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<Pixels> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getPrimaryPixels(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<Pixels>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getPrimaryPixels_completed(this, __result); }});
+    private Ice.AsyncResult begin_getPrimaryPixels(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<Pixels> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getPrimaryPixels(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<Pixels>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getPrimaryPixels_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getPrimaryPixels(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getPrimaryPixels(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getPrimaryPixels_name);
-        OutgoingAsync __result = getOutgoingAsync(__getPrimaryPixels_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getPrimaryPixels_name, __cb);
         try {
             __result.prepare(__getPrimaryPixels_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4628,8 +4612,8 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public Pixels end_getPrimaryPixels(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getPrimaryPixels_name);
+    public Pixels end_getPrimaryPixels(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getPrimaryPixels_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4639,7 +4623,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             PixelsHolder __ret = new PixelsHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -4653,7 +4637,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         }
     }
 
-    public static void __getPrimaryPixels_completed(Ice.TwowayCallbackArg1<Pixels> __cb, AsyncResult __result) {
+    public static void __getPrimaryPixels_completed(Ice.TwowayCallbackArg1<Pixels> __cb, Ice.AsyncResult __result) {
         ImagePrx __proxy = (ImagePrx)__result.getProxy();
         Pixels __ret = null;
         try {
@@ -4674,62 +4658,62 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return getSeries(null, false);
     }
 
-    public RInt getSeries(Map<String, String> __ctx) {
+    public RInt getSeries(java.util.Map<String, String> __ctx) {
         return getSeries(__ctx, true);
     }
 
-    private RInt getSeries(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RInt getSeries(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getSeries_name);
         return end_getSeries(begin_getSeries(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getSeries() {
+    public Ice.AsyncResult begin_getSeries() {
         return begin_getSeries(null, false, false, null);
     }
 
-    public AsyncResult begin_getSeries(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getSeries(java.util.Map<String, String> __ctx) {
         return begin_getSeries(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getSeries(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getSeries(Ice.Callback __cb) {
         return begin_getSeries(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getSeries(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getSeries(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getSeries(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getSeries(Callback_Image_getSeries __cb) {
+    public Ice.AsyncResult begin_getSeries(Callback_Image_getSeries __cb) {
         return begin_getSeries(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getSeries(Map<String, String> __ctx, Callback_Image_getSeries __cb) {
+    public Ice.AsyncResult begin_getSeries(java.util.Map<String, String> __ctx, Callback_Image_getSeries __cb) {
         return begin_getSeries(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getSeries(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getSeries(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getSeries(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getSeries(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getSeries(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getSeries(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getSeries(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getSeries(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getSeries(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getSeries(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getSeries(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getSeries(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getSeries(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getSeries(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getSeries_completed(this, __result); }});
+    private Ice.AsyncResult begin_getSeries(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getSeries(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getSeries_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getSeries(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getSeries(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getSeries_name);
-        OutgoingAsync __result = getOutgoingAsync(__getSeries_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getSeries_name, __cb);
         try {
             __result.prepare(__getSeries_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4741,8 +4725,8 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public RInt end_getSeries(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getSeries_name);
+    public RInt end_getSeries(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getSeries_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4752,7 +4736,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RIntHolder __ret = new RIntHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -4766,7 +4750,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         }
     }
 
-    public static void __getSeries_completed(Ice.TwowayCallbackArg1<RInt> __cb, AsyncResult __result) {
+    public static void __getSeries_completed(Ice.TwowayCallbackArg1<RInt> __cb, Ice.AsyncResult __result) {
         ImagePrx __proxy = (ImagePrx)__result.getProxy();
         RInt __ret = null;
         try {
@@ -4787,62 +4771,62 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return getStageLabel(null, false);
     }
 
-    public StageLabel getStageLabel(Map<String, String> __ctx) {
+    public StageLabel getStageLabel(java.util.Map<String, String> __ctx) {
         return getStageLabel(__ctx, true);
     }
 
-    private StageLabel getStageLabel(Map<String, String> __ctx, boolean __explicitCtx) {
+    private StageLabel getStageLabel(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getStageLabel_name);
         return end_getStageLabel(begin_getStageLabel(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getStageLabel() {
+    public Ice.AsyncResult begin_getStageLabel() {
         return begin_getStageLabel(null, false, false, null);
     }
 
-    public AsyncResult begin_getStageLabel(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getStageLabel(java.util.Map<String, String> __ctx) {
         return begin_getStageLabel(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getStageLabel(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getStageLabel(Ice.Callback __cb) {
         return begin_getStageLabel(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getStageLabel(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getStageLabel(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getStageLabel(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getStageLabel(Callback_Image_getStageLabel __cb) {
+    public Ice.AsyncResult begin_getStageLabel(Callback_Image_getStageLabel __cb) {
         return begin_getStageLabel(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getStageLabel(Map<String, String> __ctx, Callback_Image_getStageLabel __cb) {
+    public Ice.AsyncResult begin_getStageLabel(java.util.Map<String, String> __ctx, Callback_Image_getStageLabel __cb) {
         return begin_getStageLabel(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getStageLabel(Functional_GenericCallback1<StageLabel> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getStageLabel(IceInternal.Functional_GenericCallback1<StageLabel> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getStageLabel(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getStageLabel(Functional_GenericCallback1<StageLabel> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getStageLabel(IceInternal.Functional_GenericCallback1<StageLabel> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getStageLabel(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getStageLabel(Map<String, String> __ctx, Functional_GenericCallback1<StageLabel> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getStageLabel(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<StageLabel> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getStageLabel(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getStageLabel(Map<String, String> __ctx, Functional_GenericCallback1<StageLabel> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getStageLabel(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<StageLabel> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getStageLabel(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getStageLabel(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<StageLabel> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getStageLabel(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<StageLabel>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getStageLabel_completed(this, __result); }});
+    private Ice.AsyncResult begin_getStageLabel(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<StageLabel> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getStageLabel(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<StageLabel>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getStageLabel_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getStageLabel(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getStageLabel(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getStageLabel_name);
-        OutgoingAsync __result = getOutgoingAsync(__getStageLabel_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getStageLabel_name, __cb);
         try {
             __result.prepare(__getStageLabel_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4854,8 +4838,8 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public StageLabel end_getStageLabel(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getStageLabel_name);
+    public StageLabel end_getStageLabel(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getStageLabel_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4865,7 +4849,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             StageLabelHolder __ret = new StageLabelHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -4879,7 +4863,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         }
     }
 
-    public static void __getStageLabel_completed(Ice.TwowayCallbackArg1<StageLabel> __cb, AsyncResult __result) {
+    public static void __getStageLabel_completed(Ice.TwowayCallbackArg1<StageLabel> __cb, Ice.AsyncResult __result) {
         ImagePrx __proxy = (ImagePrx)__result.getProxy();
         StageLabel __ret = null;
         try {
@@ -4900,62 +4884,62 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return getVersion(null, false);
     }
 
-    public RInt getVersion(Map<String, String> __ctx) {
+    public RInt getVersion(java.util.Map<String, String> __ctx) {
         return getVersion(__ctx, true);
     }
 
-    private RInt getVersion(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RInt getVersion(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getVersion_name);
         return end_getVersion(begin_getVersion(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getVersion() {
+    public Ice.AsyncResult begin_getVersion() {
         return begin_getVersion(null, false, false, null);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx) {
         return begin_getVersion(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getVersion(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getVersion(Ice.Callback __cb) {
         return begin_getVersion(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getVersion(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getVersion(Callback_Image_getVersion __cb) {
+    public Ice.AsyncResult begin_getVersion(Callback_Image_getVersion __cb) {
         return begin_getVersion(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Callback_Image_getVersion __cb) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, Callback_Image_getVersion __cb) {
         return begin_getVersion(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getVersion(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getVersion(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getVersion(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getVersion(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getVersion(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getVersion(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getVersion(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getVersion(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getVersion(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getVersion(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getVersion_completed(this, __result); }});
+    private Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getVersion(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getVersion_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getVersion(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getVersion_name);
-        OutgoingAsync __result = getOutgoingAsync(__getVersion_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getVersion_name, __cb);
         try {
             __result.prepare(__getVersion_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4967,8 +4951,8 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public RInt end_getVersion(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getVersion_name);
+    public RInt end_getVersion(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getVersion_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4978,7 +4962,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RIntHolder __ret = new RIntHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -4992,7 +4976,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         }
     }
 
-    public static void __getVersion_completed(Ice.TwowayCallbackArg1<RInt> __cb, AsyncResult __result) {
+    public static void __getVersion_completed(Ice.TwowayCallbackArg1<RInt> __cb, Ice.AsyncResult __result) {
         ImagePrx __proxy = (ImagePrx)__result.getProxy();
         RInt __ret = null;
         try {
@@ -5013,65 +4997,65 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return linkAnnotation(addition, null, false);
     }
 
-    public ImageAnnotationLink linkAnnotation(Annotation addition, Map<String, String> __ctx) {
+    public ImageAnnotationLink linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx) {
         return linkAnnotation(addition, __ctx, true);
     }
 
-    private ImageAnnotationLink linkAnnotation(Annotation addition, Map<String, String> __ctx, boolean __explicitCtx) {
+    private ImageAnnotationLink linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__linkAnnotation_name);
         return end_linkAnnotation(begin_linkAnnotation(addition, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition) {
         return begin_linkAnnotation(addition, null, false, false, null);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx) {
         return begin_linkAnnotation(addition, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, Ice.Callback __cb) {
         return begin_linkAnnotation(addition, null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_linkAnnotation(addition, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Callback_Image_linkAnnotation __cb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, Callback_Image_linkAnnotation __cb) {
         return begin_linkAnnotation(addition, null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Map<String, String> __ctx, Callback_Image_linkAnnotation __cb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx, Callback_Image_linkAnnotation __cb) {
         return begin_linkAnnotation(addition, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Functional_GenericCallback1<ImageAnnotationLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, IceInternal.Functional_GenericCallback1<ImageAnnotationLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkAnnotation(addition, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Functional_GenericCallback1<ImageAnnotationLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, IceInternal.Functional_GenericCallback1<ImageAnnotationLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkAnnotation(addition, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Map<String, String> __ctx, Functional_GenericCallback1<ImageAnnotationLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<ImageAnnotationLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkAnnotation(addition, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Map<String, String> __ctx, Functional_GenericCallback1<ImageAnnotationLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<ImageAnnotationLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkAnnotation(addition, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_linkAnnotation(Annotation addition, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<ImageAnnotationLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_linkAnnotation(addition, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<ImageAnnotationLink>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __linkAnnotation_completed(this, __result); }});
+    private Ice.AsyncResult begin_linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<ImageAnnotationLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_linkAnnotation(addition, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<ImageAnnotationLink>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __linkAnnotation_completed(this, __result); }});
     }
 
-    private AsyncResult begin_linkAnnotation(Annotation addition, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__linkAnnotation_name);
-        OutgoingAsync __result = getOutgoingAsync(__linkAnnotation_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__linkAnnotation_name, __cb);
         try {
             __result.prepare(__linkAnnotation_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(addition);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -5083,8 +5067,8 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public ImageAnnotationLink end_linkAnnotation(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __linkAnnotation_name);
+    public ImageAnnotationLink end_linkAnnotation(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __linkAnnotation_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -5094,7 +5078,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             ImageAnnotationLinkHolder __ret = new ImageAnnotationLinkHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -5108,7 +5092,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         }
     }
 
-    public static void __linkAnnotation_completed(Ice.TwowayCallbackArg1<ImageAnnotationLink> __cb, AsyncResult __result) {
+    public static void __linkAnnotation_completed(Ice.TwowayCallbackArg1<ImageAnnotationLink> __cb, Ice.AsyncResult __result) {
         ImagePrx __proxy = (ImagePrx)__result.getProxy();
         ImageAnnotationLink __ret = null;
         try {
@@ -5129,65 +5113,65 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return linkDataset(addition, null, false);
     }
 
-    public DatasetImageLink linkDataset(Dataset addition, Map<String, String> __ctx) {
+    public DatasetImageLink linkDataset(Dataset addition, java.util.Map<String, String> __ctx) {
         return linkDataset(addition, __ctx, true);
     }
 
-    private DatasetImageLink linkDataset(Dataset addition, Map<String, String> __ctx, boolean __explicitCtx) {
+    private DatasetImageLink linkDataset(Dataset addition, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__linkDataset_name);
         return end_linkDataset(begin_linkDataset(addition, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_linkDataset(Dataset addition) {
+    public Ice.AsyncResult begin_linkDataset(Dataset addition) {
         return begin_linkDataset(addition, null, false, false, null);
     }
 
-    public AsyncResult begin_linkDataset(Dataset addition, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_linkDataset(Dataset addition, java.util.Map<String, String> __ctx) {
         return begin_linkDataset(addition, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_linkDataset(Dataset addition, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkDataset(Dataset addition, Ice.Callback __cb) {
         return begin_linkDataset(addition, null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkDataset(Dataset addition, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkDataset(Dataset addition, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_linkDataset(addition, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkDataset(Dataset addition, Callback_Image_linkDataset __cb) {
+    public Ice.AsyncResult begin_linkDataset(Dataset addition, Callback_Image_linkDataset __cb) {
         return begin_linkDataset(addition, null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkDataset(Dataset addition, Map<String, String> __ctx, Callback_Image_linkDataset __cb) {
+    public Ice.AsyncResult begin_linkDataset(Dataset addition, java.util.Map<String, String> __ctx, Callback_Image_linkDataset __cb) {
         return begin_linkDataset(addition, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkDataset(Dataset addition, Functional_GenericCallback1<DatasetImageLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkDataset(Dataset addition, IceInternal.Functional_GenericCallback1<DatasetImageLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkDataset(addition, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkDataset(Dataset addition, Functional_GenericCallback1<DatasetImageLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkDataset(Dataset addition, IceInternal.Functional_GenericCallback1<DatasetImageLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkDataset(addition, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_linkDataset(Dataset addition, Map<String, String> __ctx, Functional_GenericCallback1<DatasetImageLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkDataset(Dataset addition, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<DatasetImageLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkDataset(addition, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkDataset(Dataset addition, Map<String, String> __ctx, Functional_GenericCallback1<DatasetImageLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkDataset(Dataset addition, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<DatasetImageLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkDataset(addition, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_linkDataset(Dataset addition, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<DatasetImageLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_linkDataset(addition, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<DatasetImageLink>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __linkDataset_completed(this, __result); }});
+    private Ice.AsyncResult begin_linkDataset(Dataset addition, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<DatasetImageLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_linkDataset(addition, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<DatasetImageLink>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __linkDataset_completed(this, __result); }});
     }
 
-    private AsyncResult begin_linkDataset(Dataset addition, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_linkDataset(Dataset addition, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__linkDataset_name);
-        OutgoingAsync __result = getOutgoingAsync(__linkDataset_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__linkDataset_name, __cb);
         try {
             __result.prepare(__linkDataset_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(addition);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -5199,8 +5183,8 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public DatasetImageLink end_linkDataset(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __linkDataset_name);
+    public DatasetImageLink end_linkDataset(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __linkDataset_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -5210,7 +5194,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             DatasetImageLinkHolder __ret = new DatasetImageLinkHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -5224,7 +5208,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         }
     }
 
-    public static void __linkDataset_completed(Ice.TwowayCallbackArg1<DatasetImageLink> __cb, AsyncResult __result) {
+    public static void __linkDataset_completed(Ice.TwowayCallbackArg1<DatasetImageLink> __cb, Ice.AsyncResult __result) {
         ImagePrx __proxy = (ImagePrx)__result.getProxy();
         DatasetImageLink __ret = null;
         try {
@@ -5245,65 +5229,65 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return linkFolder(addition, null, false);
     }
 
-    public FolderImageLink linkFolder(Folder addition, Map<String, String> __ctx) {
+    public FolderImageLink linkFolder(Folder addition, java.util.Map<String, String> __ctx) {
         return linkFolder(addition, __ctx, true);
     }
 
-    private FolderImageLink linkFolder(Folder addition, Map<String, String> __ctx, boolean __explicitCtx) {
+    private FolderImageLink linkFolder(Folder addition, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__linkFolder_name);
         return end_linkFolder(begin_linkFolder(addition, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_linkFolder(Folder addition) {
+    public Ice.AsyncResult begin_linkFolder(Folder addition) {
         return begin_linkFolder(addition, null, false, false, null);
     }
 
-    public AsyncResult begin_linkFolder(Folder addition, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_linkFolder(Folder addition, java.util.Map<String, String> __ctx) {
         return begin_linkFolder(addition, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_linkFolder(Folder addition, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkFolder(Folder addition, Ice.Callback __cb) {
         return begin_linkFolder(addition, null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkFolder(Folder addition, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkFolder(Folder addition, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_linkFolder(addition, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkFolder(Folder addition, Callback_Image_linkFolder __cb) {
+    public Ice.AsyncResult begin_linkFolder(Folder addition, Callback_Image_linkFolder __cb) {
         return begin_linkFolder(addition, null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkFolder(Folder addition, Map<String, String> __ctx, Callback_Image_linkFolder __cb) {
+    public Ice.AsyncResult begin_linkFolder(Folder addition, java.util.Map<String, String> __ctx, Callback_Image_linkFolder __cb) {
         return begin_linkFolder(addition, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkFolder(Folder addition, Functional_GenericCallback1<FolderImageLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkFolder(Folder addition, IceInternal.Functional_GenericCallback1<FolderImageLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkFolder(addition, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkFolder(Folder addition, Functional_GenericCallback1<FolderImageLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkFolder(Folder addition, IceInternal.Functional_GenericCallback1<FolderImageLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkFolder(addition, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_linkFolder(Folder addition, Map<String, String> __ctx, Functional_GenericCallback1<FolderImageLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkFolder(Folder addition, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<FolderImageLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkFolder(addition, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkFolder(Folder addition, Map<String, String> __ctx, Functional_GenericCallback1<FolderImageLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkFolder(Folder addition, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<FolderImageLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkFolder(addition, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_linkFolder(Folder addition, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<FolderImageLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_linkFolder(addition, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<FolderImageLink>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __linkFolder_completed(this, __result); }});
+    private Ice.AsyncResult begin_linkFolder(Folder addition, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<FolderImageLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_linkFolder(addition, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<FolderImageLink>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __linkFolder_completed(this, __result); }});
     }
 
-    private AsyncResult begin_linkFolder(Folder addition, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_linkFolder(Folder addition, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__linkFolder_name);
-        OutgoingAsync __result = getOutgoingAsync(__linkFolder_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__linkFolder_name, __cb);
         try {
             __result.prepare(__linkFolder_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(addition);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -5315,8 +5299,8 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public FolderImageLink end_linkFolder(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __linkFolder_name);
+    public FolderImageLink end_linkFolder(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __linkFolder_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -5326,7 +5310,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             FolderImageLinkHolder __ret = new FolderImageLinkHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -5340,7 +5324,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         }
     }
 
-    public static void __linkFolder_completed(Ice.TwowayCallbackArg1<FolderImageLink> __cb, AsyncResult __result) {
+    public static void __linkFolder_completed(Ice.TwowayCallbackArg1<FolderImageLink> __cb, Ice.AsyncResult __result) {
         ImagePrx __proxy = (ImagePrx)__result.getProxy();
         FolderImageLink __ret = null;
         try {
@@ -5361,62 +5345,62 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return linkedAnnotationList(null, false);
     }
 
-    public java.util.List<Annotation> linkedAnnotationList(Map<String, String> __ctx) {
+    public java.util.List<Annotation> linkedAnnotationList(java.util.Map<String, String> __ctx) {
         return linkedAnnotationList(__ctx, true);
     }
 
-    private java.util.List<Annotation> linkedAnnotationList(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<Annotation> linkedAnnotationList(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__linkedAnnotationList_name);
         return end_linkedAnnotationList(begin_linkedAnnotationList(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_linkedAnnotationList() {
+    public Ice.AsyncResult begin_linkedAnnotationList() {
         return begin_linkedAnnotationList(null, false, false, null);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx) {
         return begin_linkedAnnotationList(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(Ice.Callback __cb) {
         return begin_linkedAnnotationList(null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_linkedAnnotationList(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Callback_Image_linkedAnnotationList __cb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(Callback_Image_linkedAnnotationList __cb) {
         return begin_linkedAnnotationList(null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, Callback_Image_linkedAnnotationList __cb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, Callback_Image_linkedAnnotationList __cb) {
         return begin_linkedAnnotationList(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(IceInternal.Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkedAnnotationList(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(IceInternal.Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkedAnnotationList(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkedAnnotationList(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkedAnnotationList(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_linkedAnnotationList(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<Annotation>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __linkedAnnotationList_completed(this, __result); }});
+    private Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_linkedAnnotationList(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<Annotation>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __linkedAnnotationList_completed(this, __result); }});
     }
 
-    private AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__linkedAnnotationList_name);
-        OutgoingAsync __result = getOutgoingAsync(__linkedAnnotationList_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__linkedAnnotationList_name, __cb);
         try {
             __result.prepare(__linkedAnnotationList_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -5428,8 +5412,8 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public java.util.List<Annotation> end_linkedAnnotationList(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __linkedAnnotationList_name);
+    public java.util.List<Annotation> end_linkedAnnotationList(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __linkedAnnotationList_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -5439,7 +5423,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<Annotation> __ret = ImageLinkedAnnotationSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -5452,7 +5436,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         }
     }
 
-    public static void __linkedAnnotationList_completed(Ice.TwowayCallbackArg1<java.util.List<Annotation>> __cb, AsyncResult __result) {
+    public static void __linkedAnnotationList_completed(Ice.TwowayCallbackArg1<java.util.List<Annotation>> __cb, Ice.AsyncResult __result) {
         ImagePrx __proxy = (ImagePrx)__result.getProxy();
         java.util.List<Annotation> __ret = null;
         try {
@@ -5473,62 +5457,62 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return linkedDatasetList(null, false);
     }
 
-    public java.util.List<Dataset> linkedDatasetList(Map<String, String> __ctx) {
+    public java.util.List<Dataset> linkedDatasetList(java.util.Map<String, String> __ctx) {
         return linkedDatasetList(__ctx, true);
     }
 
-    private java.util.List<Dataset> linkedDatasetList(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<Dataset> linkedDatasetList(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__linkedDatasetList_name);
         return end_linkedDatasetList(begin_linkedDatasetList(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_linkedDatasetList() {
+    public Ice.AsyncResult begin_linkedDatasetList() {
         return begin_linkedDatasetList(null, false, false, null);
     }
 
-    public AsyncResult begin_linkedDatasetList(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_linkedDatasetList(java.util.Map<String, String> __ctx) {
         return begin_linkedDatasetList(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_linkedDatasetList(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkedDatasetList(Ice.Callback __cb) {
         return begin_linkedDatasetList(null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkedDatasetList(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkedDatasetList(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_linkedDatasetList(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkedDatasetList(Callback_Image_linkedDatasetList __cb) {
+    public Ice.AsyncResult begin_linkedDatasetList(Callback_Image_linkedDatasetList __cb) {
         return begin_linkedDatasetList(null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkedDatasetList(Map<String, String> __ctx, Callback_Image_linkedDatasetList __cb) {
+    public Ice.AsyncResult begin_linkedDatasetList(java.util.Map<String, String> __ctx, Callback_Image_linkedDatasetList __cb) {
         return begin_linkedDatasetList(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkedDatasetList(Functional_GenericCallback1<java.util.List<Dataset>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkedDatasetList(IceInternal.Functional_GenericCallback1<java.util.List<Dataset>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkedDatasetList(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkedDatasetList(Functional_GenericCallback1<java.util.List<Dataset>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkedDatasetList(IceInternal.Functional_GenericCallback1<java.util.List<Dataset>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkedDatasetList(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_linkedDatasetList(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<Dataset>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkedDatasetList(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<Dataset>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkedDatasetList(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkedDatasetList(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<Dataset>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkedDatasetList(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<Dataset>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkedDatasetList(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_linkedDatasetList(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<Dataset>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_linkedDatasetList(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<Dataset>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __linkedDatasetList_completed(this, __result); }});
+    private Ice.AsyncResult begin_linkedDatasetList(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<Dataset>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_linkedDatasetList(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<Dataset>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __linkedDatasetList_completed(this, __result); }});
     }
 
-    private AsyncResult begin_linkedDatasetList(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_linkedDatasetList(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__linkedDatasetList_name);
-        OutgoingAsync __result = getOutgoingAsync(__linkedDatasetList_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__linkedDatasetList_name, __cb);
         try {
             __result.prepare(__linkedDatasetList_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -5540,8 +5524,8 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public java.util.List<Dataset> end_linkedDatasetList(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __linkedDatasetList_name);
+    public java.util.List<Dataset> end_linkedDatasetList(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __linkedDatasetList_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -5551,7 +5535,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<Dataset> __ret = ImageLinkedDatasetSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -5564,7 +5548,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         }
     }
 
-    public static void __linkedDatasetList_completed(Ice.TwowayCallbackArg1<java.util.List<Dataset>> __cb, AsyncResult __result) {
+    public static void __linkedDatasetList_completed(Ice.TwowayCallbackArg1<java.util.List<Dataset>> __cb, Ice.AsyncResult __result) {
         ImagePrx __proxy = (ImagePrx)__result.getProxy();
         java.util.List<Dataset> __ret = null;
         try {
@@ -5585,62 +5569,62 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return linkedFolderList(null, false);
     }
 
-    public java.util.List<Folder> linkedFolderList(Map<String, String> __ctx) {
+    public java.util.List<Folder> linkedFolderList(java.util.Map<String, String> __ctx) {
         return linkedFolderList(__ctx, true);
     }
 
-    private java.util.List<Folder> linkedFolderList(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<Folder> linkedFolderList(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__linkedFolderList_name);
         return end_linkedFolderList(begin_linkedFolderList(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_linkedFolderList() {
+    public Ice.AsyncResult begin_linkedFolderList() {
         return begin_linkedFolderList(null, false, false, null);
     }
 
-    public AsyncResult begin_linkedFolderList(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_linkedFolderList(java.util.Map<String, String> __ctx) {
         return begin_linkedFolderList(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_linkedFolderList(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkedFolderList(Ice.Callback __cb) {
         return begin_linkedFolderList(null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkedFolderList(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkedFolderList(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_linkedFolderList(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkedFolderList(Callback_Image_linkedFolderList __cb) {
+    public Ice.AsyncResult begin_linkedFolderList(Callback_Image_linkedFolderList __cb) {
         return begin_linkedFolderList(null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkedFolderList(Map<String, String> __ctx, Callback_Image_linkedFolderList __cb) {
+    public Ice.AsyncResult begin_linkedFolderList(java.util.Map<String, String> __ctx, Callback_Image_linkedFolderList __cb) {
         return begin_linkedFolderList(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkedFolderList(Functional_GenericCallback1<java.util.List<Folder>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkedFolderList(IceInternal.Functional_GenericCallback1<java.util.List<Folder>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkedFolderList(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkedFolderList(Functional_GenericCallback1<java.util.List<Folder>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkedFolderList(IceInternal.Functional_GenericCallback1<java.util.List<Folder>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkedFolderList(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_linkedFolderList(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<Folder>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkedFolderList(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<Folder>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkedFolderList(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkedFolderList(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<Folder>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkedFolderList(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<Folder>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkedFolderList(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_linkedFolderList(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<Folder>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_linkedFolderList(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<Folder>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __linkedFolderList_completed(this, __result); }});
+    private Ice.AsyncResult begin_linkedFolderList(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<Folder>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_linkedFolderList(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<Folder>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __linkedFolderList_completed(this, __result); }});
     }
 
-    private AsyncResult begin_linkedFolderList(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_linkedFolderList(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__linkedFolderList_name);
-        OutgoingAsync __result = getOutgoingAsync(__linkedFolderList_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__linkedFolderList_name, __cb);
         try {
             __result.prepare(__linkedFolderList_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -5652,8 +5636,8 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public java.util.List<Folder> end_linkedFolderList(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __linkedFolderList_name);
+    public java.util.List<Folder> end_linkedFolderList(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __linkedFolderList_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -5663,7 +5647,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<Folder> __ret = ImageLinkedFolderSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -5676,7 +5660,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         }
     }
 
-    public static void __linkedFolderList_completed(Ice.TwowayCallbackArg1<java.util.List<Folder>> __cb, AsyncResult __result) {
+    public static void __linkedFolderList_completed(Ice.TwowayCallbackArg1<java.util.List<Folder>> __cb, Ice.AsyncResult __result) {
         ImagePrx __proxy = (ImagePrx)__result.getProxy();
         java.util.List<Folder> __ret = null;
         try {
@@ -5697,63 +5681,63 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         reloadAnnotationLinks(toCopy, null, false);
     }
 
-    public void reloadAnnotationLinks(Image toCopy, Map<String, String> __ctx) {
+    public void reloadAnnotationLinks(Image toCopy, java.util.Map<String, String> __ctx) {
         reloadAnnotationLinks(toCopy, __ctx, true);
     }
 
-    private void reloadAnnotationLinks(Image toCopy, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void reloadAnnotationLinks(Image toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_reloadAnnotationLinks(begin_reloadAnnotationLinks(toCopy, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Image toCopy) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Image toCopy) {
         return begin_reloadAnnotationLinks(toCopy, null, false, false, null);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Image toCopy, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Image toCopy, java.util.Map<String, String> __ctx) {
         return begin_reloadAnnotationLinks(toCopy, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Image toCopy, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Image toCopy, Ice.Callback __cb) {
         return begin_reloadAnnotationLinks(toCopy, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Image toCopy, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Image toCopy, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_reloadAnnotationLinks(toCopy, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Image toCopy, Callback_Image_reloadAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Image toCopy, Callback_Image_reloadAnnotationLinks __cb) {
         return begin_reloadAnnotationLinks(toCopy, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Image toCopy, Map<String, String> __ctx, Callback_Image_reloadAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Image toCopy, java.util.Map<String, String> __ctx, Callback_Image_reloadAnnotationLinks __cb) {
         return begin_reloadAnnotationLinks(toCopy, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Image toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Image toCopy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadAnnotationLinks(toCopy, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Image toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Image toCopy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadAnnotationLinks(toCopy, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Image toCopy, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Image toCopy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadAnnotationLinks(toCopy, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Image toCopy, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Image toCopy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadAnnotationLinks(toCopy, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_reloadAnnotationLinks(Image toCopy, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_reloadAnnotationLinks(toCopy, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_reloadAnnotationLinks(Image toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_reloadAnnotationLinks(toCopy, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_reloadAnnotationLinks(Image toCopy, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__reloadAnnotationLinks_name, __cb);
+    private Ice.AsyncResult begin_reloadAnnotationLinks(Image toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__reloadAnnotationLinks_name, __cb);
         try {
             __result.prepare(__reloadAnnotationLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(toCopy);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -5765,7 +5749,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_reloadAnnotationLinks(AsyncResult __iresult) {
+    public void end_reloadAnnotationLinks(Ice.AsyncResult __iresult) {
         __end(__iresult, __reloadAnnotationLinks_name);
     }
 
@@ -5773,63 +5757,63 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         reloadDatasetLinks(toCopy, null, false);
     }
 
-    public void reloadDatasetLinks(Image toCopy, Map<String, String> __ctx) {
+    public void reloadDatasetLinks(Image toCopy, java.util.Map<String, String> __ctx) {
         reloadDatasetLinks(toCopy, __ctx, true);
     }
 
-    private void reloadDatasetLinks(Image toCopy, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void reloadDatasetLinks(Image toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_reloadDatasetLinks(begin_reloadDatasetLinks(toCopy, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_reloadDatasetLinks(Image toCopy) {
+    public Ice.AsyncResult begin_reloadDatasetLinks(Image toCopy) {
         return begin_reloadDatasetLinks(toCopy, null, false, false, null);
     }
 
-    public AsyncResult begin_reloadDatasetLinks(Image toCopy, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_reloadDatasetLinks(Image toCopy, java.util.Map<String, String> __ctx) {
         return begin_reloadDatasetLinks(toCopy, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_reloadDatasetLinks(Image toCopy, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadDatasetLinks(Image toCopy, Ice.Callback __cb) {
         return begin_reloadDatasetLinks(toCopy, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadDatasetLinks(Image toCopy, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadDatasetLinks(Image toCopy, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_reloadDatasetLinks(toCopy, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadDatasetLinks(Image toCopy, Callback_Image_reloadDatasetLinks __cb) {
+    public Ice.AsyncResult begin_reloadDatasetLinks(Image toCopy, Callback_Image_reloadDatasetLinks __cb) {
         return begin_reloadDatasetLinks(toCopy, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadDatasetLinks(Image toCopy, Map<String, String> __ctx, Callback_Image_reloadDatasetLinks __cb) {
+    public Ice.AsyncResult begin_reloadDatasetLinks(Image toCopy, java.util.Map<String, String> __ctx, Callback_Image_reloadDatasetLinks __cb) {
         return begin_reloadDatasetLinks(toCopy, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadDatasetLinks(Image toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadDatasetLinks(Image toCopy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadDatasetLinks(toCopy, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadDatasetLinks(Image toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadDatasetLinks(Image toCopy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadDatasetLinks(toCopy, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_reloadDatasetLinks(Image toCopy, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadDatasetLinks(Image toCopy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadDatasetLinks(toCopy, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadDatasetLinks(Image toCopy, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadDatasetLinks(Image toCopy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadDatasetLinks(toCopy, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_reloadDatasetLinks(Image toCopy, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_reloadDatasetLinks(toCopy, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_reloadDatasetLinks(Image toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_reloadDatasetLinks(toCopy, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_reloadDatasetLinks(Image toCopy, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__reloadDatasetLinks_name, __cb);
+    private Ice.AsyncResult begin_reloadDatasetLinks(Image toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__reloadDatasetLinks_name, __cb);
         try {
             __result.prepare(__reloadDatasetLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(toCopy);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -5841,7 +5825,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_reloadDatasetLinks(AsyncResult __iresult) {
+    public void end_reloadDatasetLinks(Ice.AsyncResult __iresult) {
         __end(__iresult, __reloadDatasetLinks_name);
     }
 
@@ -5849,63 +5833,63 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         reloadFolderLinks(toCopy, null, false);
     }
 
-    public void reloadFolderLinks(Image toCopy, Map<String, String> __ctx) {
+    public void reloadFolderLinks(Image toCopy, java.util.Map<String, String> __ctx) {
         reloadFolderLinks(toCopy, __ctx, true);
     }
 
-    private void reloadFolderLinks(Image toCopy, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void reloadFolderLinks(Image toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_reloadFolderLinks(begin_reloadFolderLinks(toCopy, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_reloadFolderLinks(Image toCopy) {
+    public Ice.AsyncResult begin_reloadFolderLinks(Image toCopy) {
         return begin_reloadFolderLinks(toCopy, null, false, false, null);
     }
 
-    public AsyncResult begin_reloadFolderLinks(Image toCopy, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_reloadFolderLinks(Image toCopy, java.util.Map<String, String> __ctx) {
         return begin_reloadFolderLinks(toCopy, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_reloadFolderLinks(Image toCopy, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadFolderLinks(Image toCopy, Ice.Callback __cb) {
         return begin_reloadFolderLinks(toCopy, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadFolderLinks(Image toCopy, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadFolderLinks(Image toCopy, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_reloadFolderLinks(toCopy, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadFolderLinks(Image toCopy, Callback_Image_reloadFolderLinks __cb) {
+    public Ice.AsyncResult begin_reloadFolderLinks(Image toCopy, Callback_Image_reloadFolderLinks __cb) {
         return begin_reloadFolderLinks(toCopy, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadFolderLinks(Image toCopy, Map<String, String> __ctx, Callback_Image_reloadFolderLinks __cb) {
+    public Ice.AsyncResult begin_reloadFolderLinks(Image toCopy, java.util.Map<String, String> __ctx, Callback_Image_reloadFolderLinks __cb) {
         return begin_reloadFolderLinks(toCopy, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadFolderLinks(Image toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadFolderLinks(Image toCopy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadFolderLinks(toCopy, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadFolderLinks(Image toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadFolderLinks(Image toCopy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadFolderLinks(toCopy, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_reloadFolderLinks(Image toCopy, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadFolderLinks(Image toCopy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadFolderLinks(toCopy, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadFolderLinks(Image toCopy, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadFolderLinks(Image toCopy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadFolderLinks(toCopy, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_reloadFolderLinks(Image toCopy, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_reloadFolderLinks(toCopy, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_reloadFolderLinks(Image toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_reloadFolderLinks(toCopy, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_reloadFolderLinks(Image toCopy, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__reloadFolderLinks_name, __cb);
+    private Ice.AsyncResult begin_reloadFolderLinks(Image toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__reloadFolderLinks_name, __cb);
         try {
             __result.prepare(__reloadFolderLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(toCopy);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -5917,7 +5901,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_reloadFolderLinks(AsyncResult __iresult) {
+    public void end_reloadFolderLinks(Ice.AsyncResult __iresult) {
         __end(__iresult, __reloadFolderLinks_name);
     }
 
@@ -5925,63 +5909,63 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         reloadPixels(toCopy, null, false);
     }
 
-    public void reloadPixels(Image toCopy, Map<String, String> __ctx) {
+    public void reloadPixels(Image toCopy, java.util.Map<String, String> __ctx) {
         reloadPixels(toCopy, __ctx, true);
     }
 
-    private void reloadPixels(Image toCopy, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void reloadPixels(Image toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_reloadPixels(begin_reloadPixels(toCopy, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_reloadPixels(Image toCopy) {
+    public Ice.AsyncResult begin_reloadPixels(Image toCopy) {
         return begin_reloadPixels(toCopy, null, false, false, null);
     }
 
-    public AsyncResult begin_reloadPixels(Image toCopy, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_reloadPixels(Image toCopy, java.util.Map<String, String> __ctx) {
         return begin_reloadPixels(toCopy, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_reloadPixels(Image toCopy, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadPixels(Image toCopy, Ice.Callback __cb) {
         return begin_reloadPixels(toCopy, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadPixels(Image toCopy, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadPixels(Image toCopy, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_reloadPixels(toCopy, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadPixels(Image toCopy, Callback_Image_reloadPixels __cb) {
+    public Ice.AsyncResult begin_reloadPixels(Image toCopy, Callback_Image_reloadPixels __cb) {
         return begin_reloadPixels(toCopy, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadPixels(Image toCopy, Map<String, String> __ctx, Callback_Image_reloadPixels __cb) {
+    public Ice.AsyncResult begin_reloadPixels(Image toCopy, java.util.Map<String, String> __ctx, Callback_Image_reloadPixels __cb) {
         return begin_reloadPixels(toCopy, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadPixels(Image toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadPixels(Image toCopy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadPixels(toCopy, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadPixels(Image toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadPixels(Image toCopy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadPixels(toCopy, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_reloadPixels(Image toCopy, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadPixels(Image toCopy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadPixels(toCopy, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadPixels(Image toCopy, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadPixels(Image toCopy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadPixels(toCopy, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_reloadPixels(Image toCopy, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_reloadPixels(toCopy, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_reloadPixels(Image toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_reloadPixels(toCopy, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_reloadPixels(Image toCopy, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__reloadPixels_name, __cb);
+    private Ice.AsyncResult begin_reloadPixels(Image toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__reloadPixels_name, __cb);
         try {
             __result.prepare(__reloadPixels_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(toCopy);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -5993,7 +5977,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_reloadPixels(AsyncResult __iresult) {
+    public void end_reloadPixels(Ice.AsyncResult __iresult) {
         __end(__iresult, __reloadPixels_name);
     }
 
@@ -6001,63 +5985,63 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         reloadRois(toCopy, null, false);
     }
 
-    public void reloadRois(Image toCopy, Map<String, String> __ctx) {
+    public void reloadRois(Image toCopy, java.util.Map<String, String> __ctx) {
         reloadRois(toCopy, __ctx, true);
     }
 
-    private void reloadRois(Image toCopy, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void reloadRois(Image toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_reloadRois(begin_reloadRois(toCopy, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_reloadRois(Image toCopy) {
+    public Ice.AsyncResult begin_reloadRois(Image toCopy) {
         return begin_reloadRois(toCopy, null, false, false, null);
     }
 
-    public AsyncResult begin_reloadRois(Image toCopy, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_reloadRois(Image toCopy, java.util.Map<String, String> __ctx) {
         return begin_reloadRois(toCopy, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_reloadRois(Image toCopy, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadRois(Image toCopy, Ice.Callback __cb) {
         return begin_reloadRois(toCopy, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadRois(Image toCopy, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadRois(Image toCopy, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_reloadRois(toCopy, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadRois(Image toCopy, Callback_Image_reloadRois __cb) {
+    public Ice.AsyncResult begin_reloadRois(Image toCopy, Callback_Image_reloadRois __cb) {
         return begin_reloadRois(toCopy, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadRois(Image toCopy, Map<String, String> __ctx, Callback_Image_reloadRois __cb) {
+    public Ice.AsyncResult begin_reloadRois(Image toCopy, java.util.Map<String, String> __ctx, Callback_Image_reloadRois __cb) {
         return begin_reloadRois(toCopy, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadRois(Image toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadRois(Image toCopy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadRois(toCopy, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadRois(Image toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadRois(Image toCopy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadRois(toCopy, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_reloadRois(Image toCopy, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadRois(Image toCopy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadRois(toCopy, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadRois(Image toCopy, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadRois(Image toCopy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadRois(toCopy, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_reloadRois(Image toCopy, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_reloadRois(toCopy, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_reloadRois(Image toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_reloadRois(toCopy, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_reloadRois(Image toCopy, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__reloadRois_name, __cb);
+    private Ice.AsyncResult begin_reloadRois(Image toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__reloadRois_name, __cb);
         try {
             __result.prepare(__reloadRois_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(toCopy);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -6069,7 +6053,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_reloadRois(AsyncResult __iresult) {
+    public void end_reloadRois(Ice.AsyncResult __iresult) {
         __end(__iresult, __reloadRois_name);
     }
 
@@ -6077,63 +6061,63 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         reloadWellSamples(toCopy, null, false);
     }
 
-    public void reloadWellSamples(Image toCopy, Map<String, String> __ctx) {
+    public void reloadWellSamples(Image toCopy, java.util.Map<String, String> __ctx) {
         reloadWellSamples(toCopy, __ctx, true);
     }
 
-    private void reloadWellSamples(Image toCopy, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void reloadWellSamples(Image toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_reloadWellSamples(begin_reloadWellSamples(toCopy, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_reloadWellSamples(Image toCopy) {
+    public Ice.AsyncResult begin_reloadWellSamples(Image toCopy) {
         return begin_reloadWellSamples(toCopy, null, false, false, null);
     }
 
-    public AsyncResult begin_reloadWellSamples(Image toCopy, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_reloadWellSamples(Image toCopy, java.util.Map<String, String> __ctx) {
         return begin_reloadWellSamples(toCopy, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_reloadWellSamples(Image toCopy, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadWellSamples(Image toCopy, Ice.Callback __cb) {
         return begin_reloadWellSamples(toCopy, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadWellSamples(Image toCopy, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadWellSamples(Image toCopy, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_reloadWellSamples(toCopy, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadWellSamples(Image toCopy, Callback_Image_reloadWellSamples __cb) {
+    public Ice.AsyncResult begin_reloadWellSamples(Image toCopy, Callback_Image_reloadWellSamples __cb) {
         return begin_reloadWellSamples(toCopy, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadWellSamples(Image toCopy, Map<String, String> __ctx, Callback_Image_reloadWellSamples __cb) {
+    public Ice.AsyncResult begin_reloadWellSamples(Image toCopy, java.util.Map<String, String> __ctx, Callback_Image_reloadWellSamples __cb) {
         return begin_reloadWellSamples(toCopy, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadWellSamples(Image toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadWellSamples(Image toCopy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadWellSamples(toCopy, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadWellSamples(Image toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadWellSamples(Image toCopy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadWellSamples(toCopy, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_reloadWellSamples(Image toCopy, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadWellSamples(Image toCopy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadWellSamples(toCopy, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadWellSamples(Image toCopy, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadWellSamples(Image toCopy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadWellSamples(toCopy, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_reloadWellSamples(Image toCopy, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_reloadWellSamples(toCopy, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_reloadWellSamples(Image toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_reloadWellSamples(toCopy, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_reloadWellSamples(Image toCopy, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__reloadWellSamples_name, __cb);
+    private Ice.AsyncResult begin_reloadWellSamples(Image toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__reloadWellSamples_name, __cb);
         try {
             __result.prepare(__reloadWellSamples_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(toCopy);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -6145,7 +6129,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_reloadWellSamples(AsyncResult __iresult) {
+    public void end_reloadWellSamples(Ice.AsyncResult __iresult) {
         __end(__iresult, __reloadWellSamples_name);
     }
 
@@ -6153,63 +6137,63 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         removeAllDatasetImageLinkSet(targets, null, false);
     }
 
-    public void removeAllDatasetImageLinkSet(java.util.List<DatasetImageLink> targets, Map<String, String> __ctx) {
+    public void removeAllDatasetImageLinkSet(java.util.List<DatasetImageLink> targets, java.util.Map<String, String> __ctx) {
         removeAllDatasetImageLinkSet(targets, __ctx, true);
     }
 
-    private void removeAllDatasetImageLinkSet(java.util.List<DatasetImageLink> targets, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeAllDatasetImageLinkSet(java.util.List<DatasetImageLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeAllDatasetImageLinkSet(begin_removeAllDatasetImageLinkSet(targets, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeAllDatasetImageLinkSet(java.util.List<DatasetImageLink> targets) {
+    public Ice.AsyncResult begin_removeAllDatasetImageLinkSet(java.util.List<DatasetImageLink> targets) {
         return begin_removeAllDatasetImageLinkSet(targets, null, false, false, null);
     }
 
-    public AsyncResult begin_removeAllDatasetImageLinkSet(java.util.List<DatasetImageLink> targets, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeAllDatasetImageLinkSet(java.util.List<DatasetImageLink> targets, java.util.Map<String, String> __ctx) {
         return begin_removeAllDatasetImageLinkSet(targets, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeAllDatasetImageLinkSet(java.util.List<DatasetImageLink> targets, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllDatasetImageLinkSet(java.util.List<DatasetImageLink> targets, Ice.Callback __cb) {
         return begin_removeAllDatasetImageLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllDatasetImageLinkSet(java.util.List<DatasetImageLink> targets, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllDatasetImageLinkSet(java.util.List<DatasetImageLink> targets, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeAllDatasetImageLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllDatasetImageLinkSet(java.util.List<DatasetImageLink> targets, Callback_Image_removeAllDatasetImageLinkSet __cb) {
+    public Ice.AsyncResult begin_removeAllDatasetImageLinkSet(java.util.List<DatasetImageLink> targets, Callback_Image_removeAllDatasetImageLinkSet __cb) {
         return begin_removeAllDatasetImageLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllDatasetImageLinkSet(java.util.List<DatasetImageLink> targets, Map<String, String> __ctx, Callback_Image_removeAllDatasetImageLinkSet __cb) {
+    public Ice.AsyncResult begin_removeAllDatasetImageLinkSet(java.util.List<DatasetImageLink> targets, java.util.Map<String, String> __ctx, Callback_Image_removeAllDatasetImageLinkSet __cb) {
         return begin_removeAllDatasetImageLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllDatasetImageLinkSet(java.util.List<DatasetImageLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllDatasetImageLinkSet(java.util.List<DatasetImageLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllDatasetImageLinkSet(targets, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllDatasetImageLinkSet(java.util.List<DatasetImageLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllDatasetImageLinkSet(java.util.List<DatasetImageLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllDatasetImageLinkSet(targets, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeAllDatasetImageLinkSet(java.util.List<DatasetImageLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllDatasetImageLinkSet(java.util.List<DatasetImageLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllDatasetImageLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllDatasetImageLinkSet(java.util.List<DatasetImageLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllDatasetImageLinkSet(java.util.List<DatasetImageLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllDatasetImageLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeAllDatasetImageLinkSet(java.util.List<DatasetImageLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeAllDatasetImageLinkSet(targets, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeAllDatasetImageLinkSet(java.util.List<DatasetImageLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeAllDatasetImageLinkSet(targets, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeAllDatasetImageLinkSet(java.util.List<DatasetImageLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeAllDatasetImageLinkSet_name, __cb);
+    private Ice.AsyncResult begin_removeAllDatasetImageLinkSet(java.util.List<DatasetImageLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeAllDatasetImageLinkSet_name, __cb);
         try {
             __result.prepare(__removeAllDatasetImageLinkSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             ImageDatasetLinksSeqHelper.write(__os, targets);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -6221,7 +6205,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_removeAllDatasetImageLinkSet(AsyncResult __iresult) {
+    public void end_removeAllDatasetImageLinkSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeAllDatasetImageLinkSet_name);
     }
 
@@ -6229,63 +6213,63 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         removeAllFolderImageLinkSet(targets, null, false);
     }
 
-    public void removeAllFolderImageLinkSet(java.util.List<FolderImageLink> targets, Map<String, String> __ctx) {
+    public void removeAllFolderImageLinkSet(java.util.List<FolderImageLink> targets, java.util.Map<String, String> __ctx) {
         removeAllFolderImageLinkSet(targets, __ctx, true);
     }
 
-    private void removeAllFolderImageLinkSet(java.util.List<FolderImageLink> targets, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeAllFolderImageLinkSet(java.util.List<FolderImageLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeAllFolderImageLinkSet(begin_removeAllFolderImageLinkSet(targets, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeAllFolderImageLinkSet(java.util.List<FolderImageLink> targets) {
+    public Ice.AsyncResult begin_removeAllFolderImageLinkSet(java.util.List<FolderImageLink> targets) {
         return begin_removeAllFolderImageLinkSet(targets, null, false, false, null);
     }
 
-    public AsyncResult begin_removeAllFolderImageLinkSet(java.util.List<FolderImageLink> targets, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeAllFolderImageLinkSet(java.util.List<FolderImageLink> targets, java.util.Map<String, String> __ctx) {
         return begin_removeAllFolderImageLinkSet(targets, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeAllFolderImageLinkSet(java.util.List<FolderImageLink> targets, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllFolderImageLinkSet(java.util.List<FolderImageLink> targets, Ice.Callback __cb) {
         return begin_removeAllFolderImageLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllFolderImageLinkSet(java.util.List<FolderImageLink> targets, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllFolderImageLinkSet(java.util.List<FolderImageLink> targets, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeAllFolderImageLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllFolderImageLinkSet(java.util.List<FolderImageLink> targets, Callback_Image_removeAllFolderImageLinkSet __cb) {
+    public Ice.AsyncResult begin_removeAllFolderImageLinkSet(java.util.List<FolderImageLink> targets, Callback_Image_removeAllFolderImageLinkSet __cb) {
         return begin_removeAllFolderImageLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllFolderImageLinkSet(java.util.List<FolderImageLink> targets, Map<String, String> __ctx, Callback_Image_removeAllFolderImageLinkSet __cb) {
+    public Ice.AsyncResult begin_removeAllFolderImageLinkSet(java.util.List<FolderImageLink> targets, java.util.Map<String, String> __ctx, Callback_Image_removeAllFolderImageLinkSet __cb) {
         return begin_removeAllFolderImageLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllFolderImageLinkSet(java.util.List<FolderImageLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllFolderImageLinkSet(java.util.List<FolderImageLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllFolderImageLinkSet(targets, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllFolderImageLinkSet(java.util.List<FolderImageLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllFolderImageLinkSet(java.util.List<FolderImageLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllFolderImageLinkSet(targets, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeAllFolderImageLinkSet(java.util.List<FolderImageLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllFolderImageLinkSet(java.util.List<FolderImageLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllFolderImageLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllFolderImageLinkSet(java.util.List<FolderImageLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllFolderImageLinkSet(java.util.List<FolderImageLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllFolderImageLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeAllFolderImageLinkSet(java.util.List<FolderImageLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeAllFolderImageLinkSet(targets, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeAllFolderImageLinkSet(java.util.List<FolderImageLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeAllFolderImageLinkSet(targets, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeAllFolderImageLinkSet(java.util.List<FolderImageLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeAllFolderImageLinkSet_name, __cb);
+    private Ice.AsyncResult begin_removeAllFolderImageLinkSet(java.util.List<FolderImageLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeAllFolderImageLinkSet_name, __cb);
         try {
             __result.prepare(__removeAllFolderImageLinkSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             ImageFolderLinksSeqHelper.write(__os, targets);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -6297,7 +6281,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_removeAllFolderImageLinkSet(AsyncResult __iresult) {
+    public void end_removeAllFolderImageLinkSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeAllFolderImageLinkSet_name);
     }
 
@@ -6305,63 +6289,63 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         removeAllImageAnnotationLinkSet(targets, null, false);
     }
 
-    public void removeAllImageAnnotationLinkSet(java.util.List<ImageAnnotationLink> targets, Map<String, String> __ctx) {
+    public void removeAllImageAnnotationLinkSet(java.util.List<ImageAnnotationLink> targets, java.util.Map<String, String> __ctx) {
         removeAllImageAnnotationLinkSet(targets, __ctx, true);
     }
 
-    private void removeAllImageAnnotationLinkSet(java.util.List<ImageAnnotationLink> targets, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeAllImageAnnotationLinkSet(java.util.List<ImageAnnotationLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeAllImageAnnotationLinkSet(begin_removeAllImageAnnotationLinkSet(targets, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeAllImageAnnotationLinkSet(java.util.List<ImageAnnotationLink> targets) {
+    public Ice.AsyncResult begin_removeAllImageAnnotationLinkSet(java.util.List<ImageAnnotationLink> targets) {
         return begin_removeAllImageAnnotationLinkSet(targets, null, false, false, null);
     }
 
-    public AsyncResult begin_removeAllImageAnnotationLinkSet(java.util.List<ImageAnnotationLink> targets, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeAllImageAnnotationLinkSet(java.util.List<ImageAnnotationLink> targets, java.util.Map<String, String> __ctx) {
         return begin_removeAllImageAnnotationLinkSet(targets, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeAllImageAnnotationLinkSet(java.util.List<ImageAnnotationLink> targets, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllImageAnnotationLinkSet(java.util.List<ImageAnnotationLink> targets, Ice.Callback __cb) {
         return begin_removeAllImageAnnotationLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllImageAnnotationLinkSet(java.util.List<ImageAnnotationLink> targets, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllImageAnnotationLinkSet(java.util.List<ImageAnnotationLink> targets, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeAllImageAnnotationLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllImageAnnotationLinkSet(java.util.List<ImageAnnotationLink> targets, Callback_Image_removeAllImageAnnotationLinkSet __cb) {
+    public Ice.AsyncResult begin_removeAllImageAnnotationLinkSet(java.util.List<ImageAnnotationLink> targets, Callback_Image_removeAllImageAnnotationLinkSet __cb) {
         return begin_removeAllImageAnnotationLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllImageAnnotationLinkSet(java.util.List<ImageAnnotationLink> targets, Map<String, String> __ctx, Callback_Image_removeAllImageAnnotationLinkSet __cb) {
+    public Ice.AsyncResult begin_removeAllImageAnnotationLinkSet(java.util.List<ImageAnnotationLink> targets, java.util.Map<String, String> __ctx, Callback_Image_removeAllImageAnnotationLinkSet __cb) {
         return begin_removeAllImageAnnotationLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllImageAnnotationLinkSet(java.util.List<ImageAnnotationLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllImageAnnotationLinkSet(java.util.List<ImageAnnotationLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllImageAnnotationLinkSet(targets, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllImageAnnotationLinkSet(java.util.List<ImageAnnotationLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllImageAnnotationLinkSet(java.util.List<ImageAnnotationLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllImageAnnotationLinkSet(targets, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeAllImageAnnotationLinkSet(java.util.List<ImageAnnotationLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllImageAnnotationLinkSet(java.util.List<ImageAnnotationLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllImageAnnotationLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllImageAnnotationLinkSet(java.util.List<ImageAnnotationLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllImageAnnotationLinkSet(java.util.List<ImageAnnotationLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllImageAnnotationLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeAllImageAnnotationLinkSet(java.util.List<ImageAnnotationLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeAllImageAnnotationLinkSet(targets, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeAllImageAnnotationLinkSet(java.util.List<ImageAnnotationLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeAllImageAnnotationLinkSet(targets, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeAllImageAnnotationLinkSet(java.util.List<ImageAnnotationLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeAllImageAnnotationLinkSet_name, __cb);
+    private Ice.AsyncResult begin_removeAllImageAnnotationLinkSet(java.util.List<ImageAnnotationLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeAllImageAnnotationLinkSet_name, __cb);
         try {
             __result.prepare(__removeAllImageAnnotationLinkSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             ImageAnnotationLinksSeqHelper.write(__os, targets);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -6373,7 +6357,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_removeAllImageAnnotationLinkSet(AsyncResult __iresult) {
+    public void end_removeAllImageAnnotationLinkSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeAllImageAnnotationLinkSet_name);
     }
 
@@ -6381,63 +6365,63 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         removeAllPixelsSet(targets, null, false);
     }
 
-    public void removeAllPixelsSet(java.util.List<Pixels> targets, Map<String, String> __ctx) {
+    public void removeAllPixelsSet(java.util.List<Pixels> targets, java.util.Map<String, String> __ctx) {
         removeAllPixelsSet(targets, __ctx, true);
     }
 
-    private void removeAllPixelsSet(java.util.List<Pixels> targets, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeAllPixelsSet(java.util.List<Pixels> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeAllPixelsSet(begin_removeAllPixelsSet(targets, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeAllPixelsSet(java.util.List<Pixels> targets) {
+    public Ice.AsyncResult begin_removeAllPixelsSet(java.util.List<Pixels> targets) {
         return begin_removeAllPixelsSet(targets, null, false, false, null);
     }
 
-    public AsyncResult begin_removeAllPixelsSet(java.util.List<Pixels> targets, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeAllPixelsSet(java.util.List<Pixels> targets, java.util.Map<String, String> __ctx) {
         return begin_removeAllPixelsSet(targets, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeAllPixelsSet(java.util.List<Pixels> targets, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllPixelsSet(java.util.List<Pixels> targets, Ice.Callback __cb) {
         return begin_removeAllPixelsSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllPixelsSet(java.util.List<Pixels> targets, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllPixelsSet(java.util.List<Pixels> targets, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeAllPixelsSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllPixelsSet(java.util.List<Pixels> targets, Callback_Image_removeAllPixelsSet __cb) {
+    public Ice.AsyncResult begin_removeAllPixelsSet(java.util.List<Pixels> targets, Callback_Image_removeAllPixelsSet __cb) {
         return begin_removeAllPixelsSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllPixelsSet(java.util.List<Pixels> targets, Map<String, String> __ctx, Callback_Image_removeAllPixelsSet __cb) {
+    public Ice.AsyncResult begin_removeAllPixelsSet(java.util.List<Pixels> targets, java.util.Map<String, String> __ctx, Callback_Image_removeAllPixelsSet __cb) {
         return begin_removeAllPixelsSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllPixelsSet(java.util.List<Pixels> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllPixelsSet(java.util.List<Pixels> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllPixelsSet(targets, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllPixelsSet(java.util.List<Pixels> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllPixelsSet(java.util.List<Pixels> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllPixelsSet(targets, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeAllPixelsSet(java.util.List<Pixels> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllPixelsSet(java.util.List<Pixels> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllPixelsSet(targets, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllPixelsSet(java.util.List<Pixels> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllPixelsSet(java.util.List<Pixels> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllPixelsSet(targets, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeAllPixelsSet(java.util.List<Pixels> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeAllPixelsSet(targets, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeAllPixelsSet(java.util.List<Pixels> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeAllPixelsSet(targets, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeAllPixelsSet(java.util.List<Pixels> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeAllPixelsSet_name, __cb);
+    private Ice.AsyncResult begin_removeAllPixelsSet(java.util.List<Pixels> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeAllPixelsSet_name, __cb);
         try {
             __result.prepare(__removeAllPixelsSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             ImagePixelsSeqHelper.write(__os, targets);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -6449,7 +6433,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_removeAllPixelsSet(AsyncResult __iresult) {
+    public void end_removeAllPixelsSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeAllPixelsSet_name);
     }
 
@@ -6457,63 +6441,63 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         removeAllRoiSet(targets, null, false);
     }
 
-    public void removeAllRoiSet(java.util.List<Roi> targets, Map<String, String> __ctx) {
+    public void removeAllRoiSet(java.util.List<Roi> targets, java.util.Map<String, String> __ctx) {
         removeAllRoiSet(targets, __ctx, true);
     }
 
-    private void removeAllRoiSet(java.util.List<Roi> targets, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeAllRoiSet(java.util.List<Roi> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeAllRoiSet(begin_removeAllRoiSet(targets, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeAllRoiSet(java.util.List<Roi> targets) {
+    public Ice.AsyncResult begin_removeAllRoiSet(java.util.List<Roi> targets) {
         return begin_removeAllRoiSet(targets, null, false, false, null);
     }
 
-    public AsyncResult begin_removeAllRoiSet(java.util.List<Roi> targets, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeAllRoiSet(java.util.List<Roi> targets, java.util.Map<String, String> __ctx) {
         return begin_removeAllRoiSet(targets, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeAllRoiSet(java.util.List<Roi> targets, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllRoiSet(java.util.List<Roi> targets, Ice.Callback __cb) {
         return begin_removeAllRoiSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllRoiSet(java.util.List<Roi> targets, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllRoiSet(java.util.List<Roi> targets, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeAllRoiSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllRoiSet(java.util.List<Roi> targets, Callback_Image_removeAllRoiSet __cb) {
+    public Ice.AsyncResult begin_removeAllRoiSet(java.util.List<Roi> targets, Callback_Image_removeAllRoiSet __cb) {
         return begin_removeAllRoiSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllRoiSet(java.util.List<Roi> targets, Map<String, String> __ctx, Callback_Image_removeAllRoiSet __cb) {
+    public Ice.AsyncResult begin_removeAllRoiSet(java.util.List<Roi> targets, java.util.Map<String, String> __ctx, Callback_Image_removeAllRoiSet __cb) {
         return begin_removeAllRoiSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllRoiSet(java.util.List<Roi> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllRoiSet(java.util.List<Roi> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllRoiSet(targets, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllRoiSet(java.util.List<Roi> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllRoiSet(java.util.List<Roi> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllRoiSet(targets, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeAllRoiSet(java.util.List<Roi> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllRoiSet(java.util.List<Roi> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllRoiSet(targets, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllRoiSet(java.util.List<Roi> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllRoiSet(java.util.List<Roi> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllRoiSet(targets, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeAllRoiSet(java.util.List<Roi> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeAllRoiSet(targets, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeAllRoiSet(java.util.List<Roi> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeAllRoiSet(targets, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeAllRoiSet(java.util.List<Roi> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeAllRoiSet_name, __cb);
+    private Ice.AsyncResult begin_removeAllRoiSet(java.util.List<Roi> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeAllRoiSet_name, __cb);
         try {
             __result.prepare(__removeAllRoiSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             ImageRoisSeqHelper.write(__os, targets);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -6525,7 +6509,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_removeAllRoiSet(AsyncResult __iresult) {
+    public void end_removeAllRoiSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeAllRoiSet_name);
     }
 
@@ -6533,63 +6517,63 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         removeAllWellSampleSet(targets, null, false);
     }
 
-    public void removeAllWellSampleSet(java.util.List<WellSample> targets, Map<String, String> __ctx) {
+    public void removeAllWellSampleSet(java.util.List<WellSample> targets, java.util.Map<String, String> __ctx) {
         removeAllWellSampleSet(targets, __ctx, true);
     }
 
-    private void removeAllWellSampleSet(java.util.List<WellSample> targets, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeAllWellSampleSet(java.util.List<WellSample> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeAllWellSampleSet(begin_removeAllWellSampleSet(targets, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeAllWellSampleSet(java.util.List<WellSample> targets) {
+    public Ice.AsyncResult begin_removeAllWellSampleSet(java.util.List<WellSample> targets) {
         return begin_removeAllWellSampleSet(targets, null, false, false, null);
     }
 
-    public AsyncResult begin_removeAllWellSampleSet(java.util.List<WellSample> targets, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeAllWellSampleSet(java.util.List<WellSample> targets, java.util.Map<String, String> __ctx) {
         return begin_removeAllWellSampleSet(targets, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeAllWellSampleSet(java.util.List<WellSample> targets, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllWellSampleSet(java.util.List<WellSample> targets, Ice.Callback __cb) {
         return begin_removeAllWellSampleSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllWellSampleSet(java.util.List<WellSample> targets, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllWellSampleSet(java.util.List<WellSample> targets, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeAllWellSampleSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllWellSampleSet(java.util.List<WellSample> targets, Callback_Image_removeAllWellSampleSet __cb) {
+    public Ice.AsyncResult begin_removeAllWellSampleSet(java.util.List<WellSample> targets, Callback_Image_removeAllWellSampleSet __cb) {
         return begin_removeAllWellSampleSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllWellSampleSet(java.util.List<WellSample> targets, Map<String, String> __ctx, Callback_Image_removeAllWellSampleSet __cb) {
+    public Ice.AsyncResult begin_removeAllWellSampleSet(java.util.List<WellSample> targets, java.util.Map<String, String> __ctx, Callback_Image_removeAllWellSampleSet __cb) {
         return begin_removeAllWellSampleSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllWellSampleSet(java.util.List<WellSample> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllWellSampleSet(java.util.List<WellSample> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllWellSampleSet(targets, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllWellSampleSet(java.util.List<WellSample> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllWellSampleSet(java.util.List<WellSample> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllWellSampleSet(targets, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeAllWellSampleSet(java.util.List<WellSample> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllWellSampleSet(java.util.List<WellSample> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllWellSampleSet(targets, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllWellSampleSet(java.util.List<WellSample> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllWellSampleSet(java.util.List<WellSample> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllWellSampleSet(targets, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeAllWellSampleSet(java.util.List<WellSample> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeAllWellSampleSet(targets, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeAllWellSampleSet(java.util.List<WellSample> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeAllWellSampleSet(targets, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeAllWellSampleSet(java.util.List<WellSample> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeAllWellSampleSet_name, __cb);
+    private Ice.AsyncResult begin_removeAllWellSampleSet(java.util.List<WellSample> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeAllWellSampleSet_name, __cb);
         try {
             __result.prepare(__removeAllWellSampleSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             ImageWellSamplesSeqHelper.write(__os, targets);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -6601,7 +6585,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_removeAllWellSampleSet(AsyncResult __iresult) {
+    public void end_removeAllWellSampleSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeAllWellSampleSet_name);
     }
 
@@ -6609,63 +6593,63 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         removeDatasetImageLink(theTarget, null, false);
     }
 
-    public void removeDatasetImageLink(DatasetImageLink theTarget, Map<String, String> __ctx) {
+    public void removeDatasetImageLink(DatasetImageLink theTarget, java.util.Map<String, String> __ctx) {
         removeDatasetImageLink(theTarget, __ctx, true);
     }
 
-    private void removeDatasetImageLink(DatasetImageLink theTarget, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeDatasetImageLink(DatasetImageLink theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeDatasetImageLink(begin_removeDatasetImageLink(theTarget, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeDatasetImageLink(DatasetImageLink theTarget) {
+    public Ice.AsyncResult begin_removeDatasetImageLink(DatasetImageLink theTarget) {
         return begin_removeDatasetImageLink(theTarget, null, false, false, null);
     }
 
-    public AsyncResult begin_removeDatasetImageLink(DatasetImageLink theTarget, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeDatasetImageLink(DatasetImageLink theTarget, java.util.Map<String, String> __ctx) {
         return begin_removeDatasetImageLink(theTarget, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeDatasetImageLink(DatasetImageLink theTarget, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeDatasetImageLink(DatasetImageLink theTarget, Ice.Callback __cb) {
         return begin_removeDatasetImageLink(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeDatasetImageLink(DatasetImageLink theTarget, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeDatasetImageLink(DatasetImageLink theTarget, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeDatasetImageLink(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeDatasetImageLink(DatasetImageLink theTarget, Callback_Image_removeDatasetImageLink __cb) {
+    public Ice.AsyncResult begin_removeDatasetImageLink(DatasetImageLink theTarget, Callback_Image_removeDatasetImageLink __cb) {
         return begin_removeDatasetImageLink(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeDatasetImageLink(DatasetImageLink theTarget, Map<String, String> __ctx, Callback_Image_removeDatasetImageLink __cb) {
+    public Ice.AsyncResult begin_removeDatasetImageLink(DatasetImageLink theTarget, java.util.Map<String, String> __ctx, Callback_Image_removeDatasetImageLink __cb) {
         return begin_removeDatasetImageLink(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeDatasetImageLink(DatasetImageLink theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeDatasetImageLink(DatasetImageLink theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeDatasetImageLink(theTarget, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeDatasetImageLink(DatasetImageLink theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeDatasetImageLink(DatasetImageLink theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeDatasetImageLink(theTarget, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeDatasetImageLink(DatasetImageLink theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeDatasetImageLink(DatasetImageLink theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeDatasetImageLink(theTarget, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeDatasetImageLink(DatasetImageLink theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeDatasetImageLink(DatasetImageLink theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeDatasetImageLink(theTarget, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeDatasetImageLink(DatasetImageLink theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeDatasetImageLink(theTarget, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeDatasetImageLink(DatasetImageLink theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeDatasetImageLink(theTarget, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeDatasetImageLink(DatasetImageLink theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeDatasetImageLink_name, __cb);
+    private Ice.AsyncResult begin_removeDatasetImageLink(DatasetImageLink theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeDatasetImageLink_name, __cb);
         try {
             __result.prepare(__removeDatasetImageLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theTarget);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -6677,7 +6661,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_removeDatasetImageLink(AsyncResult __iresult) {
+    public void end_removeDatasetImageLink(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeDatasetImageLink_name);
     }
 
@@ -6685,63 +6669,63 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         removeDatasetImageLinkFromBoth(link, bothSides, null, false);
     }
 
-    public void removeDatasetImageLinkFromBoth(DatasetImageLink link, boolean bothSides, Map<String, String> __ctx) {
+    public void removeDatasetImageLinkFromBoth(DatasetImageLink link, boolean bothSides, java.util.Map<String, String> __ctx) {
         removeDatasetImageLinkFromBoth(link, bothSides, __ctx, true);
     }
 
-    private void removeDatasetImageLinkFromBoth(DatasetImageLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeDatasetImageLinkFromBoth(DatasetImageLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeDatasetImageLinkFromBoth(begin_removeDatasetImageLinkFromBoth(link, bothSides, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeDatasetImageLinkFromBoth(DatasetImageLink link, boolean bothSides) {
+    public Ice.AsyncResult begin_removeDatasetImageLinkFromBoth(DatasetImageLink link, boolean bothSides) {
         return begin_removeDatasetImageLinkFromBoth(link, bothSides, null, false, false, null);
     }
 
-    public AsyncResult begin_removeDatasetImageLinkFromBoth(DatasetImageLink link, boolean bothSides, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeDatasetImageLinkFromBoth(DatasetImageLink link, boolean bothSides, java.util.Map<String, String> __ctx) {
         return begin_removeDatasetImageLinkFromBoth(link, bothSides, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeDatasetImageLinkFromBoth(DatasetImageLink link, boolean bothSides, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeDatasetImageLinkFromBoth(DatasetImageLink link, boolean bothSides, Ice.Callback __cb) {
         return begin_removeDatasetImageLinkFromBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeDatasetImageLinkFromBoth(DatasetImageLink link, boolean bothSides, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeDatasetImageLinkFromBoth(DatasetImageLink link, boolean bothSides, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeDatasetImageLinkFromBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeDatasetImageLinkFromBoth(DatasetImageLink link, boolean bothSides, Callback_Image_removeDatasetImageLinkFromBoth __cb) {
+    public Ice.AsyncResult begin_removeDatasetImageLinkFromBoth(DatasetImageLink link, boolean bothSides, Callback_Image_removeDatasetImageLinkFromBoth __cb) {
         return begin_removeDatasetImageLinkFromBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeDatasetImageLinkFromBoth(DatasetImageLink link, boolean bothSides, Map<String, String> __ctx, Callback_Image_removeDatasetImageLinkFromBoth __cb) {
+    public Ice.AsyncResult begin_removeDatasetImageLinkFromBoth(DatasetImageLink link, boolean bothSides, java.util.Map<String, String> __ctx, Callback_Image_removeDatasetImageLinkFromBoth __cb) {
         return begin_removeDatasetImageLinkFromBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeDatasetImageLinkFromBoth(DatasetImageLink link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeDatasetImageLinkFromBoth(DatasetImageLink link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeDatasetImageLinkFromBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeDatasetImageLinkFromBoth(DatasetImageLink link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeDatasetImageLinkFromBoth(DatasetImageLink link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeDatasetImageLinkFromBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeDatasetImageLinkFromBoth(DatasetImageLink link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeDatasetImageLinkFromBoth(DatasetImageLink link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeDatasetImageLinkFromBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeDatasetImageLinkFromBoth(DatasetImageLink link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeDatasetImageLinkFromBoth(DatasetImageLink link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeDatasetImageLinkFromBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeDatasetImageLinkFromBoth(DatasetImageLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeDatasetImageLinkFromBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeDatasetImageLinkFromBoth(DatasetImageLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeDatasetImageLinkFromBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeDatasetImageLinkFromBoth(DatasetImageLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeDatasetImageLinkFromBoth_name, __cb);
+    private Ice.AsyncResult begin_removeDatasetImageLinkFromBoth(DatasetImageLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeDatasetImageLinkFromBoth_name, __cb);
         try {
             __result.prepare(__removeDatasetImageLinkFromBoth_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(link);
             __os.writeBool(bothSides);
             __os.writePendingObjects();
@@ -6754,7 +6738,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_removeDatasetImageLinkFromBoth(AsyncResult __iresult) {
+    public void end_removeDatasetImageLinkFromBoth(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeDatasetImageLinkFromBoth_name);
     }
 
@@ -6762,63 +6746,63 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         removeFolderImageLink(theTarget, null, false);
     }
 
-    public void removeFolderImageLink(FolderImageLink theTarget, Map<String, String> __ctx) {
+    public void removeFolderImageLink(FolderImageLink theTarget, java.util.Map<String, String> __ctx) {
         removeFolderImageLink(theTarget, __ctx, true);
     }
 
-    private void removeFolderImageLink(FolderImageLink theTarget, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeFolderImageLink(FolderImageLink theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeFolderImageLink(begin_removeFolderImageLink(theTarget, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeFolderImageLink(FolderImageLink theTarget) {
+    public Ice.AsyncResult begin_removeFolderImageLink(FolderImageLink theTarget) {
         return begin_removeFolderImageLink(theTarget, null, false, false, null);
     }
 
-    public AsyncResult begin_removeFolderImageLink(FolderImageLink theTarget, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeFolderImageLink(FolderImageLink theTarget, java.util.Map<String, String> __ctx) {
         return begin_removeFolderImageLink(theTarget, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeFolderImageLink(FolderImageLink theTarget, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeFolderImageLink(FolderImageLink theTarget, Ice.Callback __cb) {
         return begin_removeFolderImageLink(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeFolderImageLink(FolderImageLink theTarget, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeFolderImageLink(FolderImageLink theTarget, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeFolderImageLink(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeFolderImageLink(FolderImageLink theTarget, Callback_Image_removeFolderImageLink __cb) {
+    public Ice.AsyncResult begin_removeFolderImageLink(FolderImageLink theTarget, Callback_Image_removeFolderImageLink __cb) {
         return begin_removeFolderImageLink(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeFolderImageLink(FolderImageLink theTarget, Map<String, String> __ctx, Callback_Image_removeFolderImageLink __cb) {
+    public Ice.AsyncResult begin_removeFolderImageLink(FolderImageLink theTarget, java.util.Map<String, String> __ctx, Callback_Image_removeFolderImageLink __cb) {
         return begin_removeFolderImageLink(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeFolderImageLink(FolderImageLink theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeFolderImageLink(FolderImageLink theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeFolderImageLink(theTarget, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeFolderImageLink(FolderImageLink theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeFolderImageLink(FolderImageLink theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeFolderImageLink(theTarget, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeFolderImageLink(FolderImageLink theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeFolderImageLink(FolderImageLink theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeFolderImageLink(theTarget, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeFolderImageLink(FolderImageLink theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeFolderImageLink(FolderImageLink theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeFolderImageLink(theTarget, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeFolderImageLink(FolderImageLink theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeFolderImageLink(theTarget, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeFolderImageLink(FolderImageLink theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeFolderImageLink(theTarget, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeFolderImageLink(FolderImageLink theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeFolderImageLink_name, __cb);
+    private Ice.AsyncResult begin_removeFolderImageLink(FolderImageLink theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeFolderImageLink_name, __cb);
         try {
             __result.prepare(__removeFolderImageLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theTarget);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -6830,7 +6814,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_removeFolderImageLink(AsyncResult __iresult) {
+    public void end_removeFolderImageLink(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeFolderImageLink_name);
     }
 
@@ -6838,63 +6822,63 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         removeFolderImageLinkFromBoth(link, bothSides, null, false);
     }
 
-    public void removeFolderImageLinkFromBoth(FolderImageLink link, boolean bothSides, Map<String, String> __ctx) {
+    public void removeFolderImageLinkFromBoth(FolderImageLink link, boolean bothSides, java.util.Map<String, String> __ctx) {
         removeFolderImageLinkFromBoth(link, bothSides, __ctx, true);
     }
 
-    private void removeFolderImageLinkFromBoth(FolderImageLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeFolderImageLinkFromBoth(FolderImageLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeFolderImageLinkFromBoth(begin_removeFolderImageLinkFromBoth(link, bothSides, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeFolderImageLinkFromBoth(FolderImageLink link, boolean bothSides) {
+    public Ice.AsyncResult begin_removeFolderImageLinkFromBoth(FolderImageLink link, boolean bothSides) {
         return begin_removeFolderImageLinkFromBoth(link, bothSides, null, false, false, null);
     }
 
-    public AsyncResult begin_removeFolderImageLinkFromBoth(FolderImageLink link, boolean bothSides, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeFolderImageLinkFromBoth(FolderImageLink link, boolean bothSides, java.util.Map<String, String> __ctx) {
         return begin_removeFolderImageLinkFromBoth(link, bothSides, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeFolderImageLinkFromBoth(FolderImageLink link, boolean bothSides, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeFolderImageLinkFromBoth(FolderImageLink link, boolean bothSides, Ice.Callback __cb) {
         return begin_removeFolderImageLinkFromBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeFolderImageLinkFromBoth(FolderImageLink link, boolean bothSides, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeFolderImageLinkFromBoth(FolderImageLink link, boolean bothSides, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeFolderImageLinkFromBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeFolderImageLinkFromBoth(FolderImageLink link, boolean bothSides, Callback_Image_removeFolderImageLinkFromBoth __cb) {
+    public Ice.AsyncResult begin_removeFolderImageLinkFromBoth(FolderImageLink link, boolean bothSides, Callback_Image_removeFolderImageLinkFromBoth __cb) {
         return begin_removeFolderImageLinkFromBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeFolderImageLinkFromBoth(FolderImageLink link, boolean bothSides, Map<String, String> __ctx, Callback_Image_removeFolderImageLinkFromBoth __cb) {
+    public Ice.AsyncResult begin_removeFolderImageLinkFromBoth(FolderImageLink link, boolean bothSides, java.util.Map<String, String> __ctx, Callback_Image_removeFolderImageLinkFromBoth __cb) {
         return begin_removeFolderImageLinkFromBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeFolderImageLinkFromBoth(FolderImageLink link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeFolderImageLinkFromBoth(FolderImageLink link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeFolderImageLinkFromBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeFolderImageLinkFromBoth(FolderImageLink link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeFolderImageLinkFromBoth(FolderImageLink link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeFolderImageLinkFromBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeFolderImageLinkFromBoth(FolderImageLink link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeFolderImageLinkFromBoth(FolderImageLink link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeFolderImageLinkFromBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeFolderImageLinkFromBoth(FolderImageLink link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeFolderImageLinkFromBoth(FolderImageLink link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeFolderImageLinkFromBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeFolderImageLinkFromBoth(FolderImageLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeFolderImageLinkFromBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeFolderImageLinkFromBoth(FolderImageLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeFolderImageLinkFromBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeFolderImageLinkFromBoth(FolderImageLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeFolderImageLinkFromBoth_name, __cb);
+    private Ice.AsyncResult begin_removeFolderImageLinkFromBoth(FolderImageLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeFolderImageLinkFromBoth_name, __cb);
         try {
             __result.prepare(__removeFolderImageLinkFromBoth_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(link);
             __os.writeBool(bothSides);
             __os.writePendingObjects();
@@ -6907,7 +6891,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_removeFolderImageLinkFromBoth(AsyncResult __iresult) {
+    public void end_removeFolderImageLinkFromBoth(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeFolderImageLinkFromBoth_name);
     }
 
@@ -6915,63 +6899,63 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         removeImageAnnotationLink(theTarget, null, false);
     }
 
-    public void removeImageAnnotationLink(ImageAnnotationLink theTarget, Map<String, String> __ctx) {
+    public void removeImageAnnotationLink(ImageAnnotationLink theTarget, java.util.Map<String, String> __ctx) {
         removeImageAnnotationLink(theTarget, __ctx, true);
     }
 
-    private void removeImageAnnotationLink(ImageAnnotationLink theTarget, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeImageAnnotationLink(ImageAnnotationLink theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeImageAnnotationLink(begin_removeImageAnnotationLink(theTarget, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeImageAnnotationLink(ImageAnnotationLink theTarget) {
+    public Ice.AsyncResult begin_removeImageAnnotationLink(ImageAnnotationLink theTarget) {
         return begin_removeImageAnnotationLink(theTarget, null, false, false, null);
     }
 
-    public AsyncResult begin_removeImageAnnotationLink(ImageAnnotationLink theTarget, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeImageAnnotationLink(ImageAnnotationLink theTarget, java.util.Map<String, String> __ctx) {
         return begin_removeImageAnnotationLink(theTarget, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeImageAnnotationLink(ImageAnnotationLink theTarget, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeImageAnnotationLink(ImageAnnotationLink theTarget, Ice.Callback __cb) {
         return begin_removeImageAnnotationLink(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeImageAnnotationLink(ImageAnnotationLink theTarget, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeImageAnnotationLink(ImageAnnotationLink theTarget, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeImageAnnotationLink(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeImageAnnotationLink(ImageAnnotationLink theTarget, Callback_Image_removeImageAnnotationLink __cb) {
+    public Ice.AsyncResult begin_removeImageAnnotationLink(ImageAnnotationLink theTarget, Callback_Image_removeImageAnnotationLink __cb) {
         return begin_removeImageAnnotationLink(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeImageAnnotationLink(ImageAnnotationLink theTarget, Map<String, String> __ctx, Callback_Image_removeImageAnnotationLink __cb) {
+    public Ice.AsyncResult begin_removeImageAnnotationLink(ImageAnnotationLink theTarget, java.util.Map<String, String> __ctx, Callback_Image_removeImageAnnotationLink __cb) {
         return begin_removeImageAnnotationLink(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeImageAnnotationLink(ImageAnnotationLink theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeImageAnnotationLink(ImageAnnotationLink theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeImageAnnotationLink(theTarget, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeImageAnnotationLink(ImageAnnotationLink theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeImageAnnotationLink(ImageAnnotationLink theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeImageAnnotationLink(theTarget, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeImageAnnotationLink(ImageAnnotationLink theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeImageAnnotationLink(ImageAnnotationLink theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeImageAnnotationLink(theTarget, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeImageAnnotationLink(ImageAnnotationLink theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeImageAnnotationLink(ImageAnnotationLink theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeImageAnnotationLink(theTarget, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeImageAnnotationLink(ImageAnnotationLink theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeImageAnnotationLink(theTarget, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeImageAnnotationLink(ImageAnnotationLink theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeImageAnnotationLink(theTarget, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeImageAnnotationLink(ImageAnnotationLink theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeImageAnnotationLink_name, __cb);
+    private Ice.AsyncResult begin_removeImageAnnotationLink(ImageAnnotationLink theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeImageAnnotationLink_name, __cb);
         try {
             __result.prepare(__removeImageAnnotationLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theTarget);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -6983,7 +6967,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_removeImageAnnotationLink(AsyncResult __iresult) {
+    public void end_removeImageAnnotationLink(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeImageAnnotationLink_name);
     }
 
@@ -6991,63 +6975,63 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         removeImageAnnotationLinkFromBoth(link, bothSides, null, false);
     }
 
-    public void removeImageAnnotationLinkFromBoth(ImageAnnotationLink link, boolean bothSides, Map<String, String> __ctx) {
+    public void removeImageAnnotationLinkFromBoth(ImageAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx) {
         removeImageAnnotationLinkFromBoth(link, bothSides, __ctx, true);
     }
 
-    private void removeImageAnnotationLinkFromBoth(ImageAnnotationLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeImageAnnotationLinkFromBoth(ImageAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeImageAnnotationLinkFromBoth(begin_removeImageAnnotationLinkFromBoth(link, bothSides, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeImageAnnotationLinkFromBoth(ImageAnnotationLink link, boolean bothSides) {
+    public Ice.AsyncResult begin_removeImageAnnotationLinkFromBoth(ImageAnnotationLink link, boolean bothSides) {
         return begin_removeImageAnnotationLinkFromBoth(link, bothSides, null, false, false, null);
     }
 
-    public AsyncResult begin_removeImageAnnotationLinkFromBoth(ImageAnnotationLink link, boolean bothSides, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeImageAnnotationLinkFromBoth(ImageAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx) {
         return begin_removeImageAnnotationLinkFromBoth(link, bothSides, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeImageAnnotationLinkFromBoth(ImageAnnotationLink link, boolean bothSides, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeImageAnnotationLinkFromBoth(ImageAnnotationLink link, boolean bothSides, Ice.Callback __cb) {
         return begin_removeImageAnnotationLinkFromBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeImageAnnotationLinkFromBoth(ImageAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeImageAnnotationLinkFromBoth(ImageAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeImageAnnotationLinkFromBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeImageAnnotationLinkFromBoth(ImageAnnotationLink link, boolean bothSides, Callback_Image_removeImageAnnotationLinkFromBoth __cb) {
+    public Ice.AsyncResult begin_removeImageAnnotationLinkFromBoth(ImageAnnotationLink link, boolean bothSides, Callback_Image_removeImageAnnotationLinkFromBoth __cb) {
         return begin_removeImageAnnotationLinkFromBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeImageAnnotationLinkFromBoth(ImageAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Callback_Image_removeImageAnnotationLinkFromBoth __cb) {
+    public Ice.AsyncResult begin_removeImageAnnotationLinkFromBoth(ImageAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, Callback_Image_removeImageAnnotationLinkFromBoth __cb) {
         return begin_removeImageAnnotationLinkFromBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeImageAnnotationLinkFromBoth(ImageAnnotationLink link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeImageAnnotationLinkFromBoth(ImageAnnotationLink link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeImageAnnotationLinkFromBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeImageAnnotationLinkFromBoth(ImageAnnotationLink link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeImageAnnotationLinkFromBoth(ImageAnnotationLink link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeImageAnnotationLinkFromBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeImageAnnotationLinkFromBoth(ImageAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeImageAnnotationLinkFromBoth(ImageAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeImageAnnotationLinkFromBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeImageAnnotationLinkFromBoth(ImageAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeImageAnnotationLinkFromBoth(ImageAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeImageAnnotationLinkFromBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeImageAnnotationLinkFromBoth(ImageAnnotationLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeImageAnnotationLinkFromBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeImageAnnotationLinkFromBoth(ImageAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeImageAnnotationLinkFromBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeImageAnnotationLinkFromBoth(ImageAnnotationLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeImageAnnotationLinkFromBoth_name, __cb);
+    private Ice.AsyncResult begin_removeImageAnnotationLinkFromBoth(ImageAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeImageAnnotationLinkFromBoth_name, __cb);
         try {
             __result.prepare(__removeImageAnnotationLinkFromBoth_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(link);
             __os.writeBool(bothSides);
             __os.writePendingObjects();
@@ -7060,7 +7044,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_removeImageAnnotationLinkFromBoth(AsyncResult __iresult) {
+    public void end_removeImageAnnotationLinkFromBoth(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeImageAnnotationLinkFromBoth_name);
     }
 
@@ -7068,63 +7052,63 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         removePixels(theTarget, null, false);
     }
 
-    public void removePixels(Pixels theTarget, Map<String, String> __ctx) {
+    public void removePixels(Pixels theTarget, java.util.Map<String, String> __ctx) {
         removePixels(theTarget, __ctx, true);
     }
 
-    private void removePixels(Pixels theTarget, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removePixels(Pixels theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removePixels(begin_removePixels(theTarget, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removePixels(Pixels theTarget) {
+    public Ice.AsyncResult begin_removePixels(Pixels theTarget) {
         return begin_removePixels(theTarget, null, false, false, null);
     }
 
-    public AsyncResult begin_removePixels(Pixels theTarget, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removePixels(Pixels theTarget, java.util.Map<String, String> __ctx) {
         return begin_removePixels(theTarget, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removePixels(Pixels theTarget, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removePixels(Pixels theTarget, Ice.Callback __cb) {
         return begin_removePixels(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removePixels(Pixels theTarget, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removePixels(Pixels theTarget, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removePixels(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removePixels(Pixels theTarget, Callback_Image_removePixels __cb) {
+    public Ice.AsyncResult begin_removePixels(Pixels theTarget, Callback_Image_removePixels __cb) {
         return begin_removePixels(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removePixels(Pixels theTarget, Map<String, String> __ctx, Callback_Image_removePixels __cb) {
+    public Ice.AsyncResult begin_removePixels(Pixels theTarget, java.util.Map<String, String> __ctx, Callback_Image_removePixels __cb) {
         return begin_removePixels(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removePixels(Pixels theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removePixels(Pixels theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removePixels(theTarget, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removePixels(Pixels theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removePixels(Pixels theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removePixels(theTarget, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removePixels(Pixels theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removePixels(Pixels theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removePixels(theTarget, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removePixels(Pixels theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removePixels(Pixels theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removePixels(theTarget, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removePixels(Pixels theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removePixels(theTarget, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removePixels(Pixels theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removePixels(theTarget, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removePixels(Pixels theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removePixels_name, __cb);
+    private Ice.AsyncResult begin_removePixels(Pixels theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removePixels_name, __cb);
         try {
             __result.prepare(__removePixels_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theTarget);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -7136,7 +7120,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_removePixels(AsyncResult __iresult) {
+    public void end_removePixels(Ice.AsyncResult __iresult) {
         __end(__iresult, __removePixels_name);
     }
 
@@ -7144,63 +7128,63 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         removeRoi(theTarget, null, false);
     }
 
-    public void removeRoi(Roi theTarget, Map<String, String> __ctx) {
+    public void removeRoi(Roi theTarget, java.util.Map<String, String> __ctx) {
         removeRoi(theTarget, __ctx, true);
     }
 
-    private void removeRoi(Roi theTarget, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeRoi(Roi theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeRoi(begin_removeRoi(theTarget, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeRoi(Roi theTarget) {
+    public Ice.AsyncResult begin_removeRoi(Roi theTarget) {
         return begin_removeRoi(theTarget, null, false, false, null);
     }
 
-    public AsyncResult begin_removeRoi(Roi theTarget, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeRoi(Roi theTarget, java.util.Map<String, String> __ctx) {
         return begin_removeRoi(theTarget, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeRoi(Roi theTarget, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeRoi(Roi theTarget, Ice.Callback __cb) {
         return begin_removeRoi(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeRoi(Roi theTarget, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeRoi(Roi theTarget, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeRoi(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeRoi(Roi theTarget, Callback_Image_removeRoi __cb) {
+    public Ice.AsyncResult begin_removeRoi(Roi theTarget, Callback_Image_removeRoi __cb) {
         return begin_removeRoi(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeRoi(Roi theTarget, Map<String, String> __ctx, Callback_Image_removeRoi __cb) {
+    public Ice.AsyncResult begin_removeRoi(Roi theTarget, java.util.Map<String, String> __ctx, Callback_Image_removeRoi __cb) {
         return begin_removeRoi(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeRoi(Roi theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeRoi(Roi theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeRoi(theTarget, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeRoi(Roi theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeRoi(Roi theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeRoi(theTarget, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeRoi(Roi theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeRoi(Roi theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeRoi(theTarget, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeRoi(Roi theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeRoi(Roi theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeRoi(theTarget, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeRoi(Roi theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeRoi(theTarget, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeRoi(Roi theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeRoi(theTarget, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeRoi(Roi theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeRoi_name, __cb);
+    private Ice.AsyncResult begin_removeRoi(Roi theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeRoi_name, __cb);
         try {
             __result.prepare(__removeRoi_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theTarget);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -7212,7 +7196,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_removeRoi(AsyncResult __iresult) {
+    public void end_removeRoi(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeRoi_name);
     }
 
@@ -7220,63 +7204,63 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         removeWellSample(theTarget, null, false);
     }
 
-    public void removeWellSample(WellSample theTarget, Map<String, String> __ctx) {
+    public void removeWellSample(WellSample theTarget, java.util.Map<String, String> __ctx) {
         removeWellSample(theTarget, __ctx, true);
     }
 
-    private void removeWellSample(WellSample theTarget, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeWellSample(WellSample theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeWellSample(begin_removeWellSample(theTarget, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeWellSample(WellSample theTarget) {
+    public Ice.AsyncResult begin_removeWellSample(WellSample theTarget) {
         return begin_removeWellSample(theTarget, null, false, false, null);
     }
 
-    public AsyncResult begin_removeWellSample(WellSample theTarget, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeWellSample(WellSample theTarget, java.util.Map<String, String> __ctx) {
         return begin_removeWellSample(theTarget, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeWellSample(WellSample theTarget, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeWellSample(WellSample theTarget, Ice.Callback __cb) {
         return begin_removeWellSample(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeWellSample(WellSample theTarget, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeWellSample(WellSample theTarget, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeWellSample(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeWellSample(WellSample theTarget, Callback_Image_removeWellSample __cb) {
+    public Ice.AsyncResult begin_removeWellSample(WellSample theTarget, Callback_Image_removeWellSample __cb) {
         return begin_removeWellSample(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeWellSample(WellSample theTarget, Map<String, String> __ctx, Callback_Image_removeWellSample __cb) {
+    public Ice.AsyncResult begin_removeWellSample(WellSample theTarget, java.util.Map<String, String> __ctx, Callback_Image_removeWellSample __cb) {
         return begin_removeWellSample(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeWellSample(WellSample theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeWellSample(WellSample theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeWellSample(theTarget, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeWellSample(WellSample theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeWellSample(WellSample theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeWellSample(theTarget, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeWellSample(WellSample theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeWellSample(WellSample theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeWellSample(theTarget, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeWellSample(WellSample theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeWellSample(WellSample theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeWellSample(theTarget, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeWellSample(WellSample theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeWellSample(theTarget, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeWellSample(WellSample theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeWellSample(theTarget, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeWellSample(WellSample theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeWellSample_name, __cb);
+    private Ice.AsyncResult begin_removeWellSample(WellSample theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeWellSample_name, __cb);
         try {
             __result.prepare(__removeWellSample_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theTarget);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -7288,7 +7272,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_removeWellSample(AsyncResult __iresult) {
+    public void end_removeWellSample(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeWellSample_name);
     }
 
@@ -7296,63 +7280,63 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         setAcquisitionDate(theAcquisitionDate, null, false);
     }
 
-    public void setAcquisitionDate(RTime theAcquisitionDate, Map<String, String> __ctx) {
+    public void setAcquisitionDate(RTime theAcquisitionDate, java.util.Map<String, String> __ctx) {
         setAcquisitionDate(theAcquisitionDate, __ctx, true);
     }
 
-    private void setAcquisitionDate(RTime theAcquisitionDate, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setAcquisitionDate(RTime theAcquisitionDate, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setAcquisitionDate(begin_setAcquisitionDate(theAcquisitionDate, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setAcquisitionDate(RTime theAcquisitionDate) {
+    public Ice.AsyncResult begin_setAcquisitionDate(RTime theAcquisitionDate) {
         return begin_setAcquisitionDate(theAcquisitionDate, null, false, false, null);
     }
 
-    public AsyncResult begin_setAcquisitionDate(RTime theAcquisitionDate, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setAcquisitionDate(RTime theAcquisitionDate, java.util.Map<String, String> __ctx) {
         return begin_setAcquisitionDate(theAcquisitionDate, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setAcquisitionDate(RTime theAcquisitionDate, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setAcquisitionDate(RTime theAcquisitionDate, Ice.Callback __cb) {
         return begin_setAcquisitionDate(theAcquisitionDate, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setAcquisitionDate(RTime theAcquisitionDate, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setAcquisitionDate(RTime theAcquisitionDate, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setAcquisitionDate(theAcquisitionDate, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setAcquisitionDate(RTime theAcquisitionDate, Callback_Image_setAcquisitionDate __cb) {
+    public Ice.AsyncResult begin_setAcquisitionDate(RTime theAcquisitionDate, Callback_Image_setAcquisitionDate __cb) {
         return begin_setAcquisitionDate(theAcquisitionDate, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setAcquisitionDate(RTime theAcquisitionDate, Map<String, String> __ctx, Callback_Image_setAcquisitionDate __cb) {
+    public Ice.AsyncResult begin_setAcquisitionDate(RTime theAcquisitionDate, java.util.Map<String, String> __ctx, Callback_Image_setAcquisitionDate __cb) {
         return begin_setAcquisitionDate(theAcquisitionDate, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setAcquisitionDate(RTime theAcquisitionDate, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setAcquisitionDate(RTime theAcquisitionDate, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setAcquisitionDate(theAcquisitionDate, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setAcquisitionDate(RTime theAcquisitionDate, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setAcquisitionDate(RTime theAcquisitionDate, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setAcquisitionDate(theAcquisitionDate, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setAcquisitionDate(RTime theAcquisitionDate, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setAcquisitionDate(RTime theAcquisitionDate, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setAcquisitionDate(theAcquisitionDate, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setAcquisitionDate(RTime theAcquisitionDate, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setAcquisitionDate(RTime theAcquisitionDate, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setAcquisitionDate(theAcquisitionDate, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setAcquisitionDate(RTime theAcquisitionDate, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setAcquisitionDate(theAcquisitionDate, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setAcquisitionDate(RTime theAcquisitionDate, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setAcquisitionDate(theAcquisitionDate, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setAcquisitionDate(RTime theAcquisitionDate, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setAcquisitionDate_name, __cb);
+    private Ice.AsyncResult begin_setAcquisitionDate(RTime theAcquisitionDate, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setAcquisitionDate_name, __cb);
         try {
             __result.prepare(__setAcquisitionDate_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theAcquisitionDate);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -7364,7 +7348,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_setAcquisitionDate(AsyncResult __iresult) {
+    public void end_setAcquisitionDate(Ice.AsyncResult __iresult) {
         __end(__iresult, __setAcquisitionDate_name);
     }
 
@@ -7372,63 +7356,63 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         setArchived(theArchived, null, false);
     }
 
-    public void setArchived(RBool theArchived, Map<String, String> __ctx) {
+    public void setArchived(RBool theArchived, java.util.Map<String, String> __ctx) {
         setArchived(theArchived, __ctx, true);
     }
 
-    private void setArchived(RBool theArchived, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setArchived(RBool theArchived, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setArchived(begin_setArchived(theArchived, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setArchived(RBool theArchived) {
+    public Ice.AsyncResult begin_setArchived(RBool theArchived) {
         return begin_setArchived(theArchived, null, false, false, null);
     }
 
-    public AsyncResult begin_setArchived(RBool theArchived, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setArchived(RBool theArchived, java.util.Map<String, String> __ctx) {
         return begin_setArchived(theArchived, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setArchived(RBool theArchived, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setArchived(RBool theArchived, Ice.Callback __cb) {
         return begin_setArchived(theArchived, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setArchived(RBool theArchived, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setArchived(RBool theArchived, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setArchived(theArchived, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setArchived(RBool theArchived, Callback_Image_setArchived __cb) {
+    public Ice.AsyncResult begin_setArchived(RBool theArchived, Callback_Image_setArchived __cb) {
         return begin_setArchived(theArchived, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setArchived(RBool theArchived, Map<String, String> __ctx, Callback_Image_setArchived __cb) {
+    public Ice.AsyncResult begin_setArchived(RBool theArchived, java.util.Map<String, String> __ctx, Callback_Image_setArchived __cb) {
         return begin_setArchived(theArchived, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setArchived(RBool theArchived, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setArchived(RBool theArchived, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setArchived(theArchived, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setArchived(RBool theArchived, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setArchived(RBool theArchived, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setArchived(theArchived, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setArchived(RBool theArchived, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setArchived(RBool theArchived, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setArchived(theArchived, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setArchived(RBool theArchived, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setArchived(RBool theArchived, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setArchived(theArchived, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setArchived(RBool theArchived, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setArchived(theArchived, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setArchived(RBool theArchived, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setArchived(theArchived, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setArchived(RBool theArchived, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setArchived_name, __cb);
+    private Ice.AsyncResult begin_setArchived(RBool theArchived, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setArchived_name, __cb);
         try {
             __result.prepare(__setArchived_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theArchived);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -7440,7 +7424,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_setArchived(AsyncResult __iresult) {
+    public void end_setArchived(Ice.AsyncResult __iresult) {
         __end(__iresult, __setArchived_name);
     }
 
@@ -7448,63 +7432,63 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         setDescription(theDescription, null, false);
     }
 
-    public void setDescription(RString theDescription, Map<String, String> __ctx) {
+    public void setDescription(RString theDescription, java.util.Map<String, String> __ctx) {
         setDescription(theDescription, __ctx, true);
     }
 
-    private void setDescription(RString theDescription, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setDescription(RString theDescription, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setDescription(begin_setDescription(theDescription, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setDescription(RString theDescription) {
+    public Ice.AsyncResult begin_setDescription(RString theDescription) {
         return begin_setDescription(theDescription, null, false, false, null);
     }
 
-    public AsyncResult begin_setDescription(RString theDescription, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setDescription(RString theDescription, java.util.Map<String, String> __ctx) {
         return begin_setDescription(theDescription, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setDescription(RString theDescription, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setDescription(RString theDescription, Ice.Callback __cb) {
         return begin_setDescription(theDescription, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setDescription(RString theDescription, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setDescription(RString theDescription, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setDescription(theDescription, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setDescription(RString theDescription, Callback_Image_setDescription __cb) {
+    public Ice.AsyncResult begin_setDescription(RString theDescription, Callback_Image_setDescription __cb) {
         return begin_setDescription(theDescription, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setDescription(RString theDescription, Map<String, String> __ctx, Callback_Image_setDescription __cb) {
+    public Ice.AsyncResult begin_setDescription(RString theDescription, java.util.Map<String, String> __ctx, Callback_Image_setDescription __cb) {
         return begin_setDescription(theDescription, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setDescription(RString theDescription, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setDescription(RString theDescription, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setDescription(theDescription, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setDescription(RString theDescription, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setDescription(RString theDescription, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setDescription(theDescription, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setDescription(RString theDescription, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setDescription(RString theDescription, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setDescription(theDescription, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setDescription(RString theDescription, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setDescription(RString theDescription, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setDescription(theDescription, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setDescription(RString theDescription, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setDescription(theDescription, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setDescription(RString theDescription, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setDescription(theDescription, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setDescription(RString theDescription, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setDescription_name, __cb);
+    private Ice.AsyncResult begin_setDescription(RString theDescription, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setDescription_name, __cb);
         try {
             __result.prepare(__setDescription_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theDescription);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -7516,7 +7500,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_setDescription(AsyncResult __iresult) {
+    public void end_setDescription(Ice.AsyncResult __iresult) {
         __end(__iresult, __setDescription_name);
     }
 
@@ -7524,63 +7508,63 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         setExperiment(theExperiment, null, false);
     }
 
-    public void setExperiment(Experiment theExperiment, Map<String, String> __ctx) {
+    public void setExperiment(Experiment theExperiment, java.util.Map<String, String> __ctx) {
         setExperiment(theExperiment, __ctx, true);
     }
 
-    private void setExperiment(Experiment theExperiment, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setExperiment(Experiment theExperiment, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setExperiment(begin_setExperiment(theExperiment, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setExperiment(Experiment theExperiment) {
+    public Ice.AsyncResult begin_setExperiment(Experiment theExperiment) {
         return begin_setExperiment(theExperiment, null, false, false, null);
     }
 
-    public AsyncResult begin_setExperiment(Experiment theExperiment, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setExperiment(Experiment theExperiment, java.util.Map<String, String> __ctx) {
         return begin_setExperiment(theExperiment, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setExperiment(Experiment theExperiment, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setExperiment(Experiment theExperiment, Ice.Callback __cb) {
         return begin_setExperiment(theExperiment, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setExperiment(Experiment theExperiment, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setExperiment(Experiment theExperiment, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setExperiment(theExperiment, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setExperiment(Experiment theExperiment, Callback_Image_setExperiment __cb) {
+    public Ice.AsyncResult begin_setExperiment(Experiment theExperiment, Callback_Image_setExperiment __cb) {
         return begin_setExperiment(theExperiment, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setExperiment(Experiment theExperiment, Map<String, String> __ctx, Callback_Image_setExperiment __cb) {
+    public Ice.AsyncResult begin_setExperiment(Experiment theExperiment, java.util.Map<String, String> __ctx, Callback_Image_setExperiment __cb) {
         return begin_setExperiment(theExperiment, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setExperiment(Experiment theExperiment, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setExperiment(Experiment theExperiment, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setExperiment(theExperiment, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setExperiment(Experiment theExperiment, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setExperiment(Experiment theExperiment, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setExperiment(theExperiment, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setExperiment(Experiment theExperiment, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setExperiment(Experiment theExperiment, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setExperiment(theExperiment, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setExperiment(Experiment theExperiment, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setExperiment(Experiment theExperiment, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setExperiment(theExperiment, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setExperiment(Experiment theExperiment, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setExperiment(theExperiment, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setExperiment(Experiment theExperiment, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setExperiment(theExperiment, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setExperiment(Experiment theExperiment, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setExperiment_name, __cb);
+    private Ice.AsyncResult begin_setExperiment(Experiment theExperiment, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setExperiment_name, __cb);
         try {
             __result.prepare(__setExperiment_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theExperiment);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -7592,7 +7576,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_setExperiment(AsyncResult __iresult) {
+    public void end_setExperiment(Ice.AsyncResult __iresult) {
         __end(__iresult, __setExperiment_name);
     }
 
@@ -7600,63 +7584,63 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         setFileset(theFileset, null, false);
     }
 
-    public void setFileset(Fileset theFileset, Map<String, String> __ctx) {
+    public void setFileset(Fileset theFileset, java.util.Map<String, String> __ctx) {
         setFileset(theFileset, __ctx, true);
     }
 
-    private void setFileset(Fileset theFileset, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setFileset(Fileset theFileset, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setFileset(begin_setFileset(theFileset, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setFileset(Fileset theFileset) {
+    public Ice.AsyncResult begin_setFileset(Fileset theFileset) {
         return begin_setFileset(theFileset, null, false, false, null);
     }
 
-    public AsyncResult begin_setFileset(Fileset theFileset, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setFileset(Fileset theFileset, java.util.Map<String, String> __ctx) {
         return begin_setFileset(theFileset, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setFileset(Fileset theFileset, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setFileset(Fileset theFileset, Ice.Callback __cb) {
         return begin_setFileset(theFileset, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setFileset(Fileset theFileset, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setFileset(Fileset theFileset, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setFileset(theFileset, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setFileset(Fileset theFileset, Callback_Image_setFileset __cb) {
+    public Ice.AsyncResult begin_setFileset(Fileset theFileset, Callback_Image_setFileset __cb) {
         return begin_setFileset(theFileset, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setFileset(Fileset theFileset, Map<String, String> __ctx, Callback_Image_setFileset __cb) {
+    public Ice.AsyncResult begin_setFileset(Fileset theFileset, java.util.Map<String, String> __ctx, Callback_Image_setFileset __cb) {
         return begin_setFileset(theFileset, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setFileset(Fileset theFileset, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setFileset(Fileset theFileset, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setFileset(theFileset, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setFileset(Fileset theFileset, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setFileset(Fileset theFileset, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setFileset(theFileset, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setFileset(Fileset theFileset, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setFileset(Fileset theFileset, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setFileset(theFileset, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setFileset(Fileset theFileset, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setFileset(Fileset theFileset, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setFileset(theFileset, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setFileset(Fileset theFileset, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setFileset(theFileset, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setFileset(Fileset theFileset, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setFileset(theFileset, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setFileset(Fileset theFileset, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setFileset_name, __cb);
+    private Ice.AsyncResult begin_setFileset(Fileset theFileset, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setFileset_name, __cb);
         try {
             __result.prepare(__setFileset_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theFileset);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -7668,7 +7652,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_setFileset(AsyncResult __iresult) {
+    public void end_setFileset(Ice.AsyncResult __iresult) {
         __end(__iresult, __setFileset_name);
     }
 
@@ -7676,63 +7660,63 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         setFormat(theFormat, null, false);
     }
 
-    public void setFormat(Format theFormat, Map<String, String> __ctx) {
+    public void setFormat(Format theFormat, java.util.Map<String, String> __ctx) {
         setFormat(theFormat, __ctx, true);
     }
 
-    private void setFormat(Format theFormat, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setFormat(Format theFormat, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setFormat(begin_setFormat(theFormat, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setFormat(Format theFormat) {
+    public Ice.AsyncResult begin_setFormat(Format theFormat) {
         return begin_setFormat(theFormat, null, false, false, null);
     }
 
-    public AsyncResult begin_setFormat(Format theFormat, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setFormat(Format theFormat, java.util.Map<String, String> __ctx) {
         return begin_setFormat(theFormat, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setFormat(Format theFormat, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setFormat(Format theFormat, Ice.Callback __cb) {
         return begin_setFormat(theFormat, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setFormat(Format theFormat, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setFormat(Format theFormat, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setFormat(theFormat, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setFormat(Format theFormat, Callback_Image_setFormat __cb) {
+    public Ice.AsyncResult begin_setFormat(Format theFormat, Callback_Image_setFormat __cb) {
         return begin_setFormat(theFormat, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setFormat(Format theFormat, Map<String, String> __ctx, Callback_Image_setFormat __cb) {
+    public Ice.AsyncResult begin_setFormat(Format theFormat, java.util.Map<String, String> __ctx, Callback_Image_setFormat __cb) {
         return begin_setFormat(theFormat, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setFormat(Format theFormat, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setFormat(Format theFormat, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setFormat(theFormat, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setFormat(Format theFormat, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setFormat(Format theFormat, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setFormat(theFormat, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setFormat(Format theFormat, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setFormat(Format theFormat, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setFormat(theFormat, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setFormat(Format theFormat, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setFormat(Format theFormat, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setFormat(theFormat, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setFormat(Format theFormat, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setFormat(theFormat, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setFormat(Format theFormat, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setFormat(theFormat, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setFormat(Format theFormat, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setFormat_name, __cb);
+    private Ice.AsyncResult begin_setFormat(Format theFormat, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setFormat_name, __cb);
         try {
             __result.prepare(__setFormat_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theFormat);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -7744,7 +7728,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_setFormat(AsyncResult __iresult) {
+    public void end_setFormat(Ice.AsyncResult __iresult) {
         __end(__iresult, __setFormat_name);
     }
 
@@ -7752,63 +7736,63 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         setImagingEnvironment(theImagingEnvironment, null, false);
     }
 
-    public void setImagingEnvironment(ImagingEnvironment theImagingEnvironment, Map<String, String> __ctx) {
+    public void setImagingEnvironment(ImagingEnvironment theImagingEnvironment, java.util.Map<String, String> __ctx) {
         setImagingEnvironment(theImagingEnvironment, __ctx, true);
     }
 
-    private void setImagingEnvironment(ImagingEnvironment theImagingEnvironment, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setImagingEnvironment(ImagingEnvironment theImagingEnvironment, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setImagingEnvironment(begin_setImagingEnvironment(theImagingEnvironment, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setImagingEnvironment(ImagingEnvironment theImagingEnvironment) {
+    public Ice.AsyncResult begin_setImagingEnvironment(ImagingEnvironment theImagingEnvironment) {
         return begin_setImagingEnvironment(theImagingEnvironment, null, false, false, null);
     }
 
-    public AsyncResult begin_setImagingEnvironment(ImagingEnvironment theImagingEnvironment, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setImagingEnvironment(ImagingEnvironment theImagingEnvironment, java.util.Map<String, String> __ctx) {
         return begin_setImagingEnvironment(theImagingEnvironment, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setImagingEnvironment(ImagingEnvironment theImagingEnvironment, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setImagingEnvironment(ImagingEnvironment theImagingEnvironment, Ice.Callback __cb) {
         return begin_setImagingEnvironment(theImagingEnvironment, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setImagingEnvironment(ImagingEnvironment theImagingEnvironment, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setImagingEnvironment(ImagingEnvironment theImagingEnvironment, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setImagingEnvironment(theImagingEnvironment, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setImagingEnvironment(ImagingEnvironment theImagingEnvironment, Callback_Image_setImagingEnvironment __cb) {
+    public Ice.AsyncResult begin_setImagingEnvironment(ImagingEnvironment theImagingEnvironment, Callback_Image_setImagingEnvironment __cb) {
         return begin_setImagingEnvironment(theImagingEnvironment, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setImagingEnvironment(ImagingEnvironment theImagingEnvironment, Map<String, String> __ctx, Callback_Image_setImagingEnvironment __cb) {
+    public Ice.AsyncResult begin_setImagingEnvironment(ImagingEnvironment theImagingEnvironment, java.util.Map<String, String> __ctx, Callback_Image_setImagingEnvironment __cb) {
         return begin_setImagingEnvironment(theImagingEnvironment, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setImagingEnvironment(ImagingEnvironment theImagingEnvironment, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setImagingEnvironment(ImagingEnvironment theImagingEnvironment, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setImagingEnvironment(theImagingEnvironment, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setImagingEnvironment(ImagingEnvironment theImagingEnvironment, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setImagingEnvironment(ImagingEnvironment theImagingEnvironment, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setImagingEnvironment(theImagingEnvironment, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setImagingEnvironment(ImagingEnvironment theImagingEnvironment, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setImagingEnvironment(ImagingEnvironment theImagingEnvironment, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setImagingEnvironment(theImagingEnvironment, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setImagingEnvironment(ImagingEnvironment theImagingEnvironment, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setImagingEnvironment(ImagingEnvironment theImagingEnvironment, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setImagingEnvironment(theImagingEnvironment, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setImagingEnvironment(ImagingEnvironment theImagingEnvironment, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setImagingEnvironment(theImagingEnvironment, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setImagingEnvironment(ImagingEnvironment theImagingEnvironment, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setImagingEnvironment(theImagingEnvironment, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setImagingEnvironment(ImagingEnvironment theImagingEnvironment, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setImagingEnvironment_name, __cb);
+    private Ice.AsyncResult begin_setImagingEnvironment(ImagingEnvironment theImagingEnvironment, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setImagingEnvironment_name, __cb);
         try {
             __result.prepare(__setImagingEnvironment_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theImagingEnvironment);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -7820,7 +7804,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_setImagingEnvironment(AsyncResult __iresult) {
+    public void end_setImagingEnvironment(Ice.AsyncResult __iresult) {
         __end(__iresult, __setImagingEnvironment_name);
     }
 
@@ -7828,63 +7812,63 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         setInstrument(theInstrument, null, false);
     }
 
-    public void setInstrument(Instrument theInstrument, Map<String, String> __ctx) {
+    public void setInstrument(Instrument theInstrument, java.util.Map<String, String> __ctx) {
         setInstrument(theInstrument, __ctx, true);
     }
 
-    private void setInstrument(Instrument theInstrument, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setInstrument(Instrument theInstrument, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setInstrument(begin_setInstrument(theInstrument, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setInstrument(Instrument theInstrument) {
+    public Ice.AsyncResult begin_setInstrument(Instrument theInstrument) {
         return begin_setInstrument(theInstrument, null, false, false, null);
     }
 
-    public AsyncResult begin_setInstrument(Instrument theInstrument, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setInstrument(Instrument theInstrument, java.util.Map<String, String> __ctx) {
         return begin_setInstrument(theInstrument, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setInstrument(Instrument theInstrument, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setInstrument(Instrument theInstrument, Ice.Callback __cb) {
         return begin_setInstrument(theInstrument, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setInstrument(Instrument theInstrument, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setInstrument(Instrument theInstrument, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setInstrument(theInstrument, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setInstrument(Instrument theInstrument, Callback_Image_setInstrument __cb) {
+    public Ice.AsyncResult begin_setInstrument(Instrument theInstrument, Callback_Image_setInstrument __cb) {
         return begin_setInstrument(theInstrument, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setInstrument(Instrument theInstrument, Map<String, String> __ctx, Callback_Image_setInstrument __cb) {
+    public Ice.AsyncResult begin_setInstrument(Instrument theInstrument, java.util.Map<String, String> __ctx, Callback_Image_setInstrument __cb) {
         return begin_setInstrument(theInstrument, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setInstrument(Instrument theInstrument, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setInstrument(Instrument theInstrument, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setInstrument(theInstrument, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setInstrument(Instrument theInstrument, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setInstrument(Instrument theInstrument, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setInstrument(theInstrument, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setInstrument(Instrument theInstrument, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setInstrument(Instrument theInstrument, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setInstrument(theInstrument, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setInstrument(Instrument theInstrument, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setInstrument(Instrument theInstrument, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setInstrument(theInstrument, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setInstrument(Instrument theInstrument, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setInstrument(theInstrument, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setInstrument(Instrument theInstrument, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setInstrument(theInstrument, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setInstrument(Instrument theInstrument, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setInstrument_name, __cb);
+    private Ice.AsyncResult begin_setInstrument(Instrument theInstrument, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setInstrument_name, __cb);
         try {
             __result.prepare(__setInstrument_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theInstrument);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -7896,7 +7880,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_setInstrument(AsyncResult __iresult) {
+    public void end_setInstrument(Ice.AsyncResult __iresult) {
         __end(__iresult, __setInstrument_name);
     }
 
@@ -7904,63 +7888,63 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         setName(theName, null, false);
     }
 
-    public void setName(RString theName, Map<String, String> __ctx) {
+    public void setName(RString theName, java.util.Map<String, String> __ctx) {
         setName(theName, __ctx, true);
     }
 
-    private void setName(RString theName, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setName(RString theName, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setName(begin_setName(theName, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setName(RString theName) {
+    public Ice.AsyncResult begin_setName(RString theName) {
         return begin_setName(theName, null, false, false, null);
     }
 
-    public AsyncResult begin_setName(RString theName, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setName(RString theName, java.util.Map<String, String> __ctx) {
         return begin_setName(theName, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setName(RString theName, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setName(RString theName, Ice.Callback __cb) {
         return begin_setName(theName, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setName(RString theName, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setName(RString theName, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setName(theName, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setName(RString theName, Callback_Image_setName __cb) {
+    public Ice.AsyncResult begin_setName(RString theName, Callback_Image_setName __cb) {
         return begin_setName(theName, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setName(RString theName, Map<String, String> __ctx, Callback_Image_setName __cb) {
+    public Ice.AsyncResult begin_setName(RString theName, java.util.Map<String, String> __ctx, Callback_Image_setName __cb) {
         return begin_setName(theName, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setName(RString theName, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setName(RString theName, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setName(theName, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setName(RString theName, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setName(RString theName, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setName(theName, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setName(RString theName, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setName(RString theName, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setName(theName, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setName(RString theName, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setName(RString theName, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setName(theName, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setName(RString theName, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setName(theName, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setName(RString theName, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setName(theName, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setName(RString theName, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setName_name, __cb);
+    private Ice.AsyncResult begin_setName(RString theName, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setName_name, __cb);
         try {
             __result.prepare(__setName_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theName);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -7972,7 +7956,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_setName(AsyncResult __iresult) {
+    public void end_setName(Ice.AsyncResult __iresult) {
         __end(__iresult, __setName_name);
     }
 
@@ -7980,63 +7964,63 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         setObjectiveSettings(theObjectiveSettings, null, false);
     }
 
-    public void setObjectiveSettings(ObjectiveSettings theObjectiveSettings, Map<String, String> __ctx) {
+    public void setObjectiveSettings(ObjectiveSettings theObjectiveSettings, java.util.Map<String, String> __ctx) {
         setObjectiveSettings(theObjectiveSettings, __ctx, true);
     }
 
-    private void setObjectiveSettings(ObjectiveSettings theObjectiveSettings, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setObjectiveSettings(ObjectiveSettings theObjectiveSettings, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setObjectiveSettings(begin_setObjectiveSettings(theObjectiveSettings, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setObjectiveSettings(ObjectiveSettings theObjectiveSettings) {
+    public Ice.AsyncResult begin_setObjectiveSettings(ObjectiveSettings theObjectiveSettings) {
         return begin_setObjectiveSettings(theObjectiveSettings, null, false, false, null);
     }
 
-    public AsyncResult begin_setObjectiveSettings(ObjectiveSettings theObjectiveSettings, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setObjectiveSettings(ObjectiveSettings theObjectiveSettings, java.util.Map<String, String> __ctx) {
         return begin_setObjectiveSettings(theObjectiveSettings, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setObjectiveSettings(ObjectiveSettings theObjectiveSettings, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setObjectiveSettings(ObjectiveSettings theObjectiveSettings, Ice.Callback __cb) {
         return begin_setObjectiveSettings(theObjectiveSettings, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setObjectiveSettings(ObjectiveSettings theObjectiveSettings, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setObjectiveSettings(ObjectiveSettings theObjectiveSettings, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setObjectiveSettings(theObjectiveSettings, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setObjectiveSettings(ObjectiveSettings theObjectiveSettings, Callback_Image_setObjectiveSettings __cb) {
+    public Ice.AsyncResult begin_setObjectiveSettings(ObjectiveSettings theObjectiveSettings, Callback_Image_setObjectiveSettings __cb) {
         return begin_setObjectiveSettings(theObjectiveSettings, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setObjectiveSettings(ObjectiveSettings theObjectiveSettings, Map<String, String> __ctx, Callback_Image_setObjectiveSettings __cb) {
+    public Ice.AsyncResult begin_setObjectiveSettings(ObjectiveSettings theObjectiveSettings, java.util.Map<String, String> __ctx, Callback_Image_setObjectiveSettings __cb) {
         return begin_setObjectiveSettings(theObjectiveSettings, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setObjectiveSettings(ObjectiveSettings theObjectiveSettings, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setObjectiveSettings(ObjectiveSettings theObjectiveSettings, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setObjectiveSettings(theObjectiveSettings, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setObjectiveSettings(ObjectiveSettings theObjectiveSettings, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setObjectiveSettings(ObjectiveSettings theObjectiveSettings, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setObjectiveSettings(theObjectiveSettings, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setObjectiveSettings(ObjectiveSettings theObjectiveSettings, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setObjectiveSettings(ObjectiveSettings theObjectiveSettings, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setObjectiveSettings(theObjectiveSettings, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setObjectiveSettings(ObjectiveSettings theObjectiveSettings, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setObjectiveSettings(ObjectiveSettings theObjectiveSettings, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setObjectiveSettings(theObjectiveSettings, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setObjectiveSettings(ObjectiveSettings theObjectiveSettings, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setObjectiveSettings(theObjectiveSettings, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setObjectiveSettings(ObjectiveSettings theObjectiveSettings, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setObjectiveSettings(theObjectiveSettings, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setObjectiveSettings(ObjectiveSettings theObjectiveSettings, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setObjectiveSettings_name, __cb);
+    private Ice.AsyncResult begin_setObjectiveSettings(ObjectiveSettings theObjectiveSettings, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setObjectiveSettings_name, __cb);
         try {
             __result.prepare(__setObjectiveSettings_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theObjectiveSettings);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -8048,7 +8032,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_setObjectiveSettings(AsyncResult __iresult) {
+    public void end_setObjectiveSettings(Ice.AsyncResult __iresult) {
         __end(__iresult, __setObjectiveSettings_name);
     }
 
@@ -8056,63 +8040,63 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         setPartial(thePartial, null, false);
     }
 
-    public void setPartial(RBool thePartial, Map<String, String> __ctx) {
+    public void setPartial(RBool thePartial, java.util.Map<String, String> __ctx) {
         setPartial(thePartial, __ctx, true);
     }
 
-    private void setPartial(RBool thePartial, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setPartial(RBool thePartial, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setPartial(begin_setPartial(thePartial, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setPartial(RBool thePartial) {
+    public Ice.AsyncResult begin_setPartial(RBool thePartial) {
         return begin_setPartial(thePartial, null, false, false, null);
     }
 
-    public AsyncResult begin_setPartial(RBool thePartial, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setPartial(RBool thePartial, java.util.Map<String, String> __ctx) {
         return begin_setPartial(thePartial, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setPartial(RBool thePartial, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setPartial(RBool thePartial, Ice.Callback __cb) {
         return begin_setPartial(thePartial, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setPartial(RBool thePartial, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setPartial(RBool thePartial, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setPartial(thePartial, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setPartial(RBool thePartial, Callback_Image_setPartial __cb) {
+    public Ice.AsyncResult begin_setPartial(RBool thePartial, Callback_Image_setPartial __cb) {
         return begin_setPartial(thePartial, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setPartial(RBool thePartial, Map<String, String> __ctx, Callback_Image_setPartial __cb) {
+    public Ice.AsyncResult begin_setPartial(RBool thePartial, java.util.Map<String, String> __ctx, Callback_Image_setPartial __cb) {
         return begin_setPartial(thePartial, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setPartial(RBool thePartial, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setPartial(RBool thePartial, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setPartial(thePartial, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setPartial(RBool thePartial, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setPartial(RBool thePartial, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setPartial(thePartial, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setPartial(RBool thePartial, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setPartial(RBool thePartial, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setPartial(thePartial, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setPartial(RBool thePartial, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setPartial(RBool thePartial, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setPartial(thePartial, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setPartial(RBool thePartial, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setPartial(thePartial, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setPartial(RBool thePartial, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setPartial(thePartial, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setPartial(RBool thePartial, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setPartial_name, __cb);
+    private Ice.AsyncResult begin_setPartial(RBool thePartial, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setPartial_name, __cb);
         try {
             __result.prepare(__setPartial_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(thePartial);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -8124,7 +8108,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_setPartial(AsyncResult __iresult) {
+    public void end_setPartial(Ice.AsyncResult __iresult) {
         __end(__iresult, __setPartial_name);
     }
 
@@ -8132,65 +8116,65 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return setPixels(index, theElement, null, false);
     }
 
-    public Pixels setPixels(int index, Pixels theElement, Map<String, String> __ctx) {
+    public Pixels setPixels(int index, Pixels theElement, java.util.Map<String, String> __ctx) {
         return setPixels(index, theElement, __ctx, true);
     }
 
-    private Pixels setPixels(int index, Pixels theElement, Map<String, String> __ctx, boolean __explicitCtx) {
+    private Pixels setPixels(int index, Pixels theElement, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__setPixels_name);
         return end_setPixels(begin_setPixels(index, theElement, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setPixels(int index, Pixels theElement) {
+    public Ice.AsyncResult begin_setPixels(int index, Pixels theElement) {
         return begin_setPixels(index, theElement, null, false, false, null);
     }
 
-    public AsyncResult begin_setPixels(int index, Pixels theElement, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setPixels(int index, Pixels theElement, java.util.Map<String, String> __ctx) {
         return begin_setPixels(index, theElement, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setPixels(int index, Pixels theElement, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setPixels(int index, Pixels theElement, Ice.Callback __cb) {
         return begin_setPixels(index, theElement, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setPixels(int index, Pixels theElement, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setPixels(int index, Pixels theElement, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setPixels(index, theElement, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setPixels(int index, Pixels theElement, Callback_Image_setPixels __cb) {
+    public Ice.AsyncResult begin_setPixels(int index, Pixels theElement, Callback_Image_setPixels __cb) {
         return begin_setPixels(index, theElement, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setPixels(int index, Pixels theElement, Map<String, String> __ctx, Callback_Image_setPixels __cb) {
+    public Ice.AsyncResult begin_setPixels(int index, Pixels theElement, java.util.Map<String, String> __ctx, Callback_Image_setPixels __cb) {
         return begin_setPixels(index, theElement, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setPixels(int index, Pixels theElement, Functional_GenericCallback1<Pixels> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setPixels(int index, Pixels theElement, IceInternal.Functional_GenericCallback1<Pixels> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setPixels(index, theElement, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setPixels(int index, Pixels theElement, Functional_GenericCallback1<Pixels> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setPixels(int index, Pixels theElement, IceInternal.Functional_GenericCallback1<Pixels> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setPixels(index, theElement, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setPixels(int index, Pixels theElement, Map<String, String> __ctx, Functional_GenericCallback1<Pixels> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setPixels(int index, Pixels theElement, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Pixels> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setPixels(index, theElement, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setPixels(int index, Pixels theElement, Map<String, String> __ctx, Functional_GenericCallback1<Pixels> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setPixels(int index, Pixels theElement, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Pixels> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setPixels(index, theElement, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setPixels(int index, Pixels theElement, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<Pixels> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setPixels(index, theElement, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<Pixels>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __setPixels_completed(this, __result); }});
+    private Ice.AsyncResult begin_setPixels(int index, Pixels theElement, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<Pixels> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setPixels(index, theElement, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<Pixels>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __setPixels_completed(this, __result); }});
     }
 
-    private AsyncResult begin_setPixels(int index, Pixels theElement, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_setPixels(int index, Pixels theElement, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__setPixels_name);
-        OutgoingAsync __result = getOutgoingAsync(__setPixels_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setPixels_name, __cb);
         try {
             __result.prepare(__setPixels_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeInt(index);
             __os.writeObject(theElement);
             __os.writePendingObjects();
@@ -8203,8 +8187,8 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public Pixels end_setPixels(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __setPixels_name);
+    public Pixels end_setPixels(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __setPixels_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -8214,7 +8198,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             PixelsHolder __ret = new PixelsHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -8228,7 +8212,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         }
     }
 
-    public static void __setPixels_completed(Ice.TwowayCallbackArg1<Pixels> __cb, AsyncResult __result) {
+    public static void __setPixels_completed(Ice.TwowayCallbackArg1<Pixels> __cb, Ice.AsyncResult __result) {
         ImagePrx __proxy = (ImagePrx)__result.getProxy();
         Pixels __ret = null;
         try {
@@ -8249,65 +8233,65 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return setPrimaryPixels(theElement, null, false);
     }
 
-    public Pixels setPrimaryPixels(Pixels theElement, Map<String, String> __ctx) {
+    public Pixels setPrimaryPixels(Pixels theElement, java.util.Map<String, String> __ctx) {
         return setPrimaryPixels(theElement, __ctx, true);
     }
 
-    private Pixels setPrimaryPixels(Pixels theElement, Map<String, String> __ctx, boolean __explicitCtx) {
+    private Pixels setPrimaryPixels(Pixels theElement, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__setPrimaryPixels_name);
         return end_setPrimaryPixels(begin_setPrimaryPixels(theElement, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setPrimaryPixels(Pixels theElement) {
+    public Ice.AsyncResult begin_setPrimaryPixels(Pixels theElement) {
         return begin_setPrimaryPixels(theElement, null, false, false, null);
     }
 
-    public AsyncResult begin_setPrimaryPixels(Pixels theElement, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setPrimaryPixels(Pixels theElement, java.util.Map<String, String> __ctx) {
         return begin_setPrimaryPixels(theElement, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setPrimaryPixels(Pixels theElement, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setPrimaryPixels(Pixels theElement, Ice.Callback __cb) {
         return begin_setPrimaryPixels(theElement, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setPrimaryPixels(Pixels theElement, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setPrimaryPixels(Pixels theElement, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setPrimaryPixels(theElement, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setPrimaryPixels(Pixels theElement, Callback_Image_setPrimaryPixels __cb) {
+    public Ice.AsyncResult begin_setPrimaryPixels(Pixels theElement, Callback_Image_setPrimaryPixels __cb) {
         return begin_setPrimaryPixels(theElement, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setPrimaryPixels(Pixels theElement, Map<String, String> __ctx, Callback_Image_setPrimaryPixels __cb) {
+    public Ice.AsyncResult begin_setPrimaryPixels(Pixels theElement, java.util.Map<String, String> __ctx, Callback_Image_setPrimaryPixels __cb) {
         return begin_setPrimaryPixels(theElement, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setPrimaryPixels(Pixels theElement, Functional_GenericCallback1<Pixels> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setPrimaryPixels(Pixels theElement, IceInternal.Functional_GenericCallback1<Pixels> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setPrimaryPixels(theElement, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setPrimaryPixels(Pixels theElement, Functional_GenericCallback1<Pixels> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setPrimaryPixels(Pixels theElement, IceInternal.Functional_GenericCallback1<Pixels> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setPrimaryPixels(theElement, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setPrimaryPixels(Pixels theElement, Map<String, String> __ctx, Functional_GenericCallback1<Pixels> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setPrimaryPixels(Pixels theElement, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Pixels> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setPrimaryPixels(theElement, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setPrimaryPixels(Pixels theElement, Map<String, String> __ctx, Functional_GenericCallback1<Pixels> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setPrimaryPixels(Pixels theElement, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Pixels> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setPrimaryPixels(theElement, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setPrimaryPixels(Pixels theElement, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<Pixels> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setPrimaryPixels(theElement, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<Pixels>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __setPrimaryPixels_completed(this, __result); }});
+    private Ice.AsyncResult begin_setPrimaryPixels(Pixels theElement, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<Pixels> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setPrimaryPixels(theElement, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<Pixels>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __setPrimaryPixels_completed(this, __result); }});
     }
 
-    private AsyncResult begin_setPrimaryPixels(Pixels theElement, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_setPrimaryPixels(Pixels theElement, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__setPrimaryPixels_name);
-        OutgoingAsync __result = getOutgoingAsync(__setPrimaryPixels_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setPrimaryPixels_name, __cb);
         try {
             __result.prepare(__setPrimaryPixels_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theElement);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -8319,8 +8303,8 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public Pixels end_setPrimaryPixels(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __setPrimaryPixels_name);
+    public Pixels end_setPrimaryPixels(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __setPrimaryPixels_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -8330,7 +8314,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             PixelsHolder __ret = new PixelsHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -8344,7 +8328,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         }
     }
 
-    public static void __setPrimaryPixels_completed(Ice.TwowayCallbackArg1<Pixels> __cb, AsyncResult __result) {
+    public static void __setPrimaryPixels_completed(Ice.TwowayCallbackArg1<Pixels> __cb, Ice.AsyncResult __result) {
         ImagePrx __proxy = (ImagePrx)__result.getProxy();
         Pixels __ret = null;
         try {
@@ -8365,63 +8349,63 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         setSeries(theSeries, null, false);
     }
 
-    public void setSeries(RInt theSeries, Map<String, String> __ctx) {
+    public void setSeries(RInt theSeries, java.util.Map<String, String> __ctx) {
         setSeries(theSeries, __ctx, true);
     }
 
-    private void setSeries(RInt theSeries, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setSeries(RInt theSeries, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setSeries(begin_setSeries(theSeries, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setSeries(RInt theSeries) {
+    public Ice.AsyncResult begin_setSeries(RInt theSeries) {
         return begin_setSeries(theSeries, null, false, false, null);
     }
 
-    public AsyncResult begin_setSeries(RInt theSeries, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setSeries(RInt theSeries, java.util.Map<String, String> __ctx) {
         return begin_setSeries(theSeries, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setSeries(RInt theSeries, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setSeries(RInt theSeries, Ice.Callback __cb) {
         return begin_setSeries(theSeries, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setSeries(RInt theSeries, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setSeries(RInt theSeries, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setSeries(theSeries, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setSeries(RInt theSeries, Callback_Image_setSeries __cb) {
+    public Ice.AsyncResult begin_setSeries(RInt theSeries, Callback_Image_setSeries __cb) {
         return begin_setSeries(theSeries, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setSeries(RInt theSeries, Map<String, String> __ctx, Callback_Image_setSeries __cb) {
+    public Ice.AsyncResult begin_setSeries(RInt theSeries, java.util.Map<String, String> __ctx, Callback_Image_setSeries __cb) {
         return begin_setSeries(theSeries, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setSeries(RInt theSeries, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setSeries(RInt theSeries, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setSeries(theSeries, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setSeries(RInt theSeries, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setSeries(RInt theSeries, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setSeries(theSeries, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setSeries(RInt theSeries, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setSeries(RInt theSeries, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setSeries(theSeries, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setSeries(RInt theSeries, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setSeries(RInt theSeries, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setSeries(theSeries, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setSeries(RInt theSeries, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setSeries(theSeries, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setSeries(RInt theSeries, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setSeries(theSeries, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setSeries(RInt theSeries, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setSeries_name, __cb);
+    private Ice.AsyncResult begin_setSeries(RInt theSeries, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setSeries_name, __cb);
         try {
             __result.prepare(__setSeries_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theSeries);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -8433,7 +8417,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_setSeries(AsyncResult __iresult) {
+    public void end_setSeries(Ice.AsyncResult __iresult) {
         __end(__iresult, __setSeries_name);
     }
 
@@ -8441,63 +8425,63 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         setStageLabel(theStageLabel, null, false);
     }
 
-    public void setStageLabel(StageLabel theStageLabel, Map<String, String> __ctx) {
+    public void setStageLabel(StageLabel theStageLabel, java.util.Map<String, String> __ctx) {
         setStageLabel(theStageLabel, __ctx, true);
     }
 
-    private void setStageLabel(StageLabel theStageLabel, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setStageLabel(StageLabel theStageLabel, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setStageLabel(begin_setStageLabel(theStageLabel, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setStageLabel(StageLabel theStageLabel) {
+    public Ice.AsyncResult begin_setStageLabel(StageLabel theStageLabel) {
         return begin_setStageLabel(theStageLabel, null, false, false, null);
     }
 
-    public AsyncResult begin_setStageLabel(StageLabel theStageLabel, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setStageLabel(StageLabel theStageLabel, java.util.Map<String, String> __ctx) {
         return begin_setStageLabel(theStageLabel, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setStageLabel(StageLabel theStageLabel, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setStageLabel(StageLabel theStageLabel, Ice.Callback __cb) {
         return begin_setStageLabel(theStageLabel, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setStageLabel(StageLabel theStageLabel, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setStageLabel(StageLabel theStageLabel, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setStageLabel(theStageLabel, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setStageLabel(StageLabel theStageLabel, Callback_Image_setStageLabel __cb) {
+    public Ice.AsyncResult begin_setStageLabel(StageLabel theStageLabel, Callback_Image_setStageLabel __cb) {
         return begin_setStageLabel(theStageLabel, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setStageLabel(StageLabel theStageLabel, Map<String, String> __ctx, Callback_Image_setStageLabel __cb) {
+    public Ice.AsyncResult begin_setStageLabel(StageLabel theStageLabel, java.util.Map<String, String> __ctx, Callback_Image_setStageLabel __cb) {
         return begin_setStageLabel(theStageLabel, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setStageLabel(StageLabel theStageLabel, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setStageLabel(StageLabel theStageLabel, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setStageLabel(theStageLabel, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setStageLabel(StageLabel theStageLabel, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setStageLabel(StageLabel theStageLabel, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setStageLabel(theStageLabel, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setStageLabel(StageLabel theStageLabel, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setStageLabel(StageLabel theStageLabel, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setStageLabel(theStageLabel, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setStageLabel(StageLabel theStageLabel, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setStageLabel(StageLabel theStageLabel, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setStageLabel(theStageLabel, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setStageLabel(StageLabel theStageLabel, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setStageLabel(theStageLabel, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setStageLabel(StageLabel theStageLabel, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setStageLabel(theStageLabel, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setStageLabel(StageLabel theStageLabel, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setStageLabel_name, __cb);
+    private Ice.AsyncResult begin_setStageLabel(StageLabel theStageLabel, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setStageLabel_name, __cb);
         try {
             __result.prepare(__setStageLabel_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theStageLabel);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -8509,7 +8493,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_setStageLabel(AsyncResult __iresult) {
+    public void end_setStageLabel(Ice.AsyncResult __iresult) {
         __end(__iresult, __setStageLabel_name);
     }
 
@@ -8517,63 +8501,63 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         setVersion(theVersion, null, false);
     }
 
-    public void setVersion(RInt theVersion, Map<String, String> __ctx) {
+    public void setVersion(RInt theVersion, java.util.Map<String, String> __ctx) {
         setVersion(theVersion, __ctx, true);
     }
 
-    private void setVersion(RInt theVersion, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setVersion(RInt theVersion, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setVersion(begin_setVersion(theVersion, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion) {
         return begin_setVersion(theVersion, null, false, false, null);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx) {
         return begin_setVersion(theVersion, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, Ice.Callback __cb) {
         return begin_setVersion(theVersion, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setVersion(theVersion, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Callback_Image_setVersion __cb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, Callback_Image_setVersion __cb) {
         return begin_setVersion(theVersion, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Callback_Image_setVersion __cb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, Callback_Image_setVersion __cb) {
         return begin_setVersion(theVersion, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setVersion(theVersion, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setVersion(theVersion, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setVersion(theVersion, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setVersion(theVersion, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setVersion(theVersion, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setVersion(theVersion, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setVersion_name, __cb);
+    private Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setVersion_name, __cb);
         try {
             __result.prepare(__setVersion_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theVersion);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -8585,7 +8569,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_setVersion(AsyncResult __iresult) {
+    public void end_setVersion(Ice.AsyncResult __iresult) {
         __end(__iresult, __setVersion_name);
     }
 
@@ -8593,62 +8577,62 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return sizeOfAnnotationLinks(null, false);
     }
 
-    public int sizeOfAnnotationLinks(Map<String, String> __ctx) {
+    public int sizeOfAnnotationLinks(java.util.Map<String, String> __ctx) {
         return sizeOfAnnotationLinks(__ctx, true);
     }
 
-    private int sizeOfAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private int sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__sizeOfAnnotationLinks_name);
         return end_sizeOfAnnotationLinks(begin_sizeOfAnnotationLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks() {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks() {
         return begin_sizeOfAnnotationLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx) {
         return begin_sizeOfAnnotationLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(Ice.Callback __cb) {
         return begin_sizeOfAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_sizeOfAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Callback_Image_sizeOfAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(Callback_Image_sizeOfAnnotationLinks __cb) {
         return begin_sizeOfAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, Callback_Image_sizeOfAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, Callback_Image_sizeOfAnnotationLinks __cb) {
         return begin_sizeOfAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfAnnotationLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfAnnotationLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_sizeOfAnnotationLinks(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __sizeOfAnnotationLinks_completed(this, __result); }});
+    private Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_sizeOfAnnotationLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __sizeOfAnnotationLinks_completed(this, __result); }});
     }
 
-    private AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__sizeOfAnnotationLinks_name);
-        OutgoingAsync __result = getOutgoingAsync(__sizeOfAnnotationLinks_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__sizeOfAnnotationLinks_name, __cb);
         try {
             __result.prepare(__sizeOfAnnotationLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -8660,8 +8644,8 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public int end_sizeOfAnnotationLinks(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __sizeOfAnnotationLinks_name);
+    public int end_sizeOfAnnotationLinks(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __sizeOfAnnotationLinks_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -8671,7 +8655,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             int __ret = __is.readInt();
             __result.endReadParams();
             return __ret;
@@ -8683,7 +8667,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         }
     }
 
-    public static void __sizeOfAnnotationLinks_completed(Ice.TwowayCallbackInt __cb, AsyncResult __result) {
+    public static void __sizeOfAnnotationLinks_completed(Ice.TwowayCallbackInt __cb, Ice.AsyncResult __result) {
         ImagePrx __proxy = (ImagePrx)__result.getProxy();
         int __ret = 0;
         try {
@@ -8704,62 +8688,62 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return sizeOfDatasetLinks(null, false);
     }
 
-    public int sizeOfDatasetLinks(Map<String, String> __ctx) {
+    public int sizeOfDatasetLinks(java.util.Map<String, String> __ctx) {
         return sizeOfDatasetLinks(__ctx, true);
     }
 
-    private int sizeOfDatasetLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private int sizeOfDatasetLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__sizeOfDatasetLinks_name);
         return end_sizeOfDatasetLinks(begin_sizeOfDatasetLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_sizeOfDatasetLinks() {
+    public Ice.AsyncResult begin_sizeOfDatasetLinks() {
         return begin_sizeOfDatasetLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_sizeOfDatasetLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_sizeOfDatasetLinks(java.util.Map<String, String> __ctx) {
         return begin_sizeOfDatasetLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_sizeOfDatasetLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfDatasetLinks(Ice.Callback __cb) {
         return begin_sizeOfDatasetLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfDatasetLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfDatasetLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_sizeOfDatasetLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfDatasetLinks(Callback_Image_sizeOfDatasetLinks __cb) {
+    public Ice.AsyncResult begin_sizeOfDatasetLinks(Callback_Image_sizeOfDatasetLinks __cb) {
         return begin_sizeOfDatasetLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfDatasetLinks(Map<String, String> __ctx, Callback_Image_sizeOfDatasetLinks __cb) {
+    public Ice.AsyncResult begin_sizeOfDatasetLinks(java.util.Map<String, String> __ctx, Callback_Image_sizeOfDatasetLinks __cb) {
         return begin_sizeOfDatasetLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfDatasetLinks(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfDatasetLinks(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfDatasetLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfDatasetLinks(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfDatasetLinks(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfDatasetLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_sizeOfDatasetLinks(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfDatasetLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfDatasetLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfDatasetLinks(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfDatasetLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfDatasetLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_sizeOfDatasetLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_sizeOfDatasetLinks(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __sizeOfDatasetLinks_completed(this, __result); }});
+    private Ice.AsyncResult begin_sizeOfDatasetLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_sizeOfDatasetLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __sizeOfDatasetLinks_completed(this, __result); }});
     }
 
-    private AsyncResult begin_sizeOfDatasetLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_sizeOfDatasetLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__sizeOfDatasetLinks_name);
-        OutgoingAsync __result = getOutgoingAsync(__sizeOfDatasetLinks_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__sizeOfDatasetLinks_name, __cb);
         try {
             __result.prepare(__sizeOfDatasetLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -8771,8 +8755,8 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public int end_sizeOfDatasetLinks(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __sizeOfDatasetLinks_name);
+    public int end_sizeOfDatasetLinks(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __sizeOfDatasetLinks_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -8782,7 +8766,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             int __ret = __is.readInt();
             __result.endReadParams();
             return __ret;
@@ -8794,7 +8778,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         }
     }
 
-    public static void __sizeOfDatasetLinks_completed(Ice.TwowayCallbackInt __cb, AsyncResult __result) {
+    public static void __sizeOfDatasetLinks_completed(Ice.TwowayCallbackInt __cb, Ice.AsyncResult __result) {
         ImagePrx __proxy = (ImagePrx)__result.getProxy();
         int __ret = 0;
         try {
@@ -8815,62 +8799,62 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return sizeOfFolderLinks(null, false);
     }
 
-    public int sizeOfFolderLinks(Map<String, String> __ctx) {
+    public int sizeOfFolderLinks(java.util.Map<String, String> __ctx) {
         return sizeOfFolderLinks(__ctx, true);
     }
 
-    private int sizeOfFolderLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private int sizeOfFolderLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__sizeOfFolderLinks_name);
         return end_sizeOfFolderLinks(begin_sizeOfFolderLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_sizeOfFolderLinks() {
+    public Ice.AsyncResult begin_sizeOfFolderLinks() {
         return begin_sizeOfFolderLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_sizeOfFolderLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_sizeOfFolderLinks(java.util.Map<String, String> __ctx) {
         return begin_sizeOfFolderLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_sizeOfFolderLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfFolderLinks(Ice.Callback __cb) {
         return begin_sizeOfFolderLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfFolderLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfFolderLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_sizeOfFolderLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfFolderLinks(Callback_Image_sizeOfFolderLinks __cb) {
+    public Ice.AsyncResult begin_sizeOfFolderLinks(Callback_Image_sizeOfFolderLinks __cb) {
         return begin_sizeOfFolderLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfFolderLinks(Map<String, String> __ctx, Callback_Image_sizeOfFolderLinks __cb) {
+    public Ice.AsyncResult begin_sizeOfFolderLinks(java.util.Map<String, String> __ctx, Callback_Image_sizeOfFolderLinks __cb) {
         return begin_sizeOfFolderLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfFolderLinks(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfFolderLinks(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfFolderLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfFolderLinks(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfFolderLinks(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfFolderLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_sizeOfFolderLinks(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfFolderLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfFolderLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfFolderLinks(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfFolderLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfFolderLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_sizeOfFolderLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_sizeOfFolderLinks(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __sizeOfFolderLinks_completed(this, __result); }});
+    private Ice.AsyncResult begin_sizeOfFolderLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_sizeOfFolderLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __sizeOfFolderLinks_completed(this, __result); }});
     }
 
-    private AsyncResult begin_sizeOfFolderLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_sizeOfFolderLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__sizeOfFolderLinks_name);
-        OutgoingAsync __result = getOutgoingAsync(__sizeOfFolderLinks_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__sizeOfFolderLinks_name, __cb);
         try {
             __result.prepare(__sizeOfFolderLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -8882,8 +8866,8 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public int end_sizeOfFolderLinks(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __sizeOfFolderLinks_name);
+    public int end_sizeOfFolderLinks(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __sizeOfFolderLinks_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -8893,7 +8877,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             int __ret = __is.readInt();
             __result.endReadParams();
             return __ret;
@@ -8905,7 +8889,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         }
     }
 
-    public static void __sizeOfFolderLinks_completed(Ice.TwowayCallbackInt __cb, AsyncResult __result) {
+    public static void __sizeOfFolderLinks_completed(Ice.TwowayCallbackInt __cb, Ice.AsyncResult __result) {
         ImagePrx __proxy = (ImagePrx)__result.getProxy();
         int __ret = 0;
         try {
@@ -8926,62 +8910,62 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return sizeOfPixels(null, false);
     }
 
-    public int sizeOfPixels(Map<String, String> __ctx) {
+    public int sizeOfPixels(java.util.Map<String, String> __ctx) {
         return sizeOfPixels(__ctx, true);
     }
 
-    private int sizeOfPixels(Map<String, String> __ctx, boolean __explicitCtx) {
+    private int sizeOfPixels(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__sizeOfPixels_name);
         return end_sizeOfPixels(begin_sizeOfPixels(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_sizeOfPixels() {
+    public Ice.AsyncResult begin_sizeOfPixels() {
         return begin_sizeOfPixels(null, false, false, null);
     }
 
-    public AsyncResult begin_sizeOfPixels(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_sizeOfPixels(java.util.Map<String, String> __ctx) {
         return begin_sizeOfPixels(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_sizeOfPixels(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfPixels(Ice.Callback __cb) {
         return begin_sizeOfPixels(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfPixels(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfPixels(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_sizeOfPixels(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfPixels(Callback_Image_sizeOfPixels __cb) {
+    public Ice.AsyncResult begin_sizeOfPixels(Callback_Image_sizeOfPixels __cb) {
         return begin_sizeOfPixels(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfPixels(Map<String, String> __ctx, Callback_Image_sizeOfPixels __cb) {
+    public Ice.AsyncResult begin_sizeOfPixels(java.util.Map<String, String> __ctx, Callback_Image_sizeOfPixels __cb) {
         return begin_sizeOfPixels(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfPixels(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfPixels(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfPixels(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfPixels(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfPixels(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfPixels(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_sizeOfPixels(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfPixels(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfPixels(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfPixels(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfPixels(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfPixels(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_sizeOfPixels(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_sizeOfPixels(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __sizeOfPixels_completed(this, __result); }});
+    private Ice.AsyncResult begin_sizeOfPixels(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_sizeOfPixels(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __sizeOfPixels_completed(this, __result); }});
     }
 
-    private AsyncResult begin_sizeOfPixels(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_sizeOfPixels(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__sizeOfPixels_name);
-        OutgoingAsync __result = getOutgoingAsync(__sizeOfPixels_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__sizeOfPixels_name, __cb);
         try {
             __result.prepare(__sizeOfPixels_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -8993,8 +8977,8 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public int end_sizeOfPixels(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __sizeOfPixels_name);
+    public int end_sizeOfPixels(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __sizeOfPixels_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -9004,7 +8988,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             int __ret = __is.readInt();
             __result.endReadParams();
             return __ret;
@@ -9016,7 +9000,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         }
     }
 
-    public static void __sizeOfPixels_completed(Ice.TwowayCallbackInt __cb, AsyncResult __result) {
+    public static void __sizeOfPixels_completed(Ice.TwowayCallbackInt __cb, Ice.AsyncResult __result) {
         ImagePrx __proxy = (ImagePrx)__result.getProxy();
         int __ret = 0;
         try {
@@ -9037,62 +9021,62 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return sizeOfRois(null, false);
     }
 
-    public int sizeOfRois(Map<String, String> __ctx) {
+    public int sizeOfRois(java.util.Map<String, String> __ctx) {
         return sizeOfRois(__ctx, true);
     }
 
-    private int sizeOfRois(Map<String, String> __ctx, boolean __explicitCtx) {
+    private int sizeOfRois(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__sizeOfRois_name);
         return end_sizeOfRois(begin_sizeOfRois(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_sizeOfRois() {
+    public Ice.AsyncResult begin_sizeOfRois() {
         return begin_sizeOfRois(null, false, false, null);
     }
 
-    public AsyncResult begin_sizeOfRois(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_sizeOfRois(java.util.Map<String, String> __ctx) {
         return begin_sizeOfRois(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_sizeOfRois(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfRois(Ice.Callback __cb) {
         return begin_sizeOfRois(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfRois(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfRois(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_sizeOfRois(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfRois(Callback_Image_sizeOfRois __cb) {
+    public Ice.AsyncResult begin_sizeOfRois(Callback_Image_sizeOfRois __cb) {
         return begin_sizeOfRois(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfRois(Map<String, String> __ctx, Callback_Image_sizeOfRois __cb) {
+    public Ice.AsyncResult begin_sizeOfRois(java.util.Map<String, String> __ctx, Callback_Image_sizeOfRois __cb) {
         return begin_sizeOfRois(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfRois(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfRois(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfRois(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfRois(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfRois(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfRois(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_sizeOfRois(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfRois(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfRois(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfRois(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfRois(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfRois(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_sizeOfRois(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_sizeOfRois(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __sizeOfRois_completed(this, __result); }});
+    private Ice.AsyncResult begin_sizeOfRois(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_sizeOfRois(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __sizeOfRois_completed(this, __result); }});
     }
 
-    private AsyncResult begin_sizeOfRois(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_sizeOfRois(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__sizeOfRois_name);
-        OutgoingAsync __result = getOutgoingAsync(__sizeOfRois_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__sizeOfRois_name, __cb);
         try {
             __result.prepare(__sizeOfRois_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -9104,8 +9088,8 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public int end_sizeOfRois(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __sizeOfRois_name);
+    public int end_sizeOfRois(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __sizeOfRois_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -9115,7 +9099,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             int __ret = __is.readInt();
             __result.endReadParams();
             return __ret;
@@ -9127,7 +9111,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         }
     }
 
-    public static void __sizeOfRois_completed(Ice.TwowayCallbackInt __cb, AsyncResult __result) {
+    public static void __sizeOfRois_completed(Ice.TwowayCallbackInt __cb, Ice.AsyncResult __result) {
         ImagePrx __proxy = (ImagePrx)__result.getProxy();
         int __ret = 0;
         try {
@@ -9148,62 +9132,62 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return sizeOfWellSamples(null, false);
     }
 
-    public int sizeOfWellSamples(Map<String, String> __ctx) {
+    public int sizeOfWellSamples(java.util.Map<String, String> __ctx) {
         return sizeOfWellSamples(__ctx, true);
     }
 
-    private int sizeOfWellSamples(Map<String, String> __ctx, boolean __explicitCtx) {
+    private int sizeOfWellSamples(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__sizeOfWellSamples_name);
         return end_sizeOfWellSamples(begin_sizeOfWellSamples(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_sizeOfWellSamples() {
+    public Ice.AsyncResult begin_sizeOfWellSamples() {
         return begin_sizeOfWellSamples(null, false, false, null);
     }
 
-    public AsyncResult begin_sizeOfWellSamples(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_sizeOfWellSamples(java.util.Map<String, String> __ctx) {
         return begin_sizeOfWellSamples(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_sizeOfWellSamples(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfWellSamples(Ice.Callback __cb) {
         return begin_sizeOfWellSamples(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfWellSamples(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfWellSamples(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_sizeOfWellSamples(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfWellSamples(Callback_Image_sizeOfWellSamples __cb) {
+    public Ice.AsyncResult begin_sizeOfWellSamples(Callback_Image_sizeOfWellSamples __cb) {
         return begin_sizeOfWellSamples(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfWellSamples(Map<String, String> __ctx, Callback_Image_sizeOfWellSamples __cb) {
+    public Ice.AsyncResult begin_sizeOfWellSamples(java.util.Map<String, String> __ctx, Callback_Image_sizeOfWellSamples __cb) {
         return begin_sizeOfWellSamples(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfWellSamples(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfWellSamples(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfWellSamples(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfWellSamples(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfWellSamples(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfWellSamples(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_sizeOfWellSamples(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfWellSamples(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfWellSamples(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfWellSamples(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfWellSamples(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfWellSamples(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_sizeOfWellSamples(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_sizeOfWellSamples(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __sizeOfWellSamples_completed(this, __result); }});
+    private Ice.AsyncResult begin_sizeOfWellSamples(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_sizeOfWellSamples(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __sizeOfWellSamples_completed(this, __result); }});
     }
 
-    private AsyncResult begin_sizeOfWellSamples(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_sizeOfWellSamples(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__sizeOfWellSamples_name);
-        OutgoingAsync __result = getOutgoingAsync(__sizeOfWellSamples_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__sizeOfWellSamples_name, __cb);
         try {
             __result.prepare(__sizeOfWellSamples_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -9215,8 +9199,8 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public int end_sizeOfWellSamples(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __sizeOfWellSamples_name);
+    public int end_sizeOfWellSamples(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __sizeOfWellSamples_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -9226,7 +9210,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             int __ret = __is.readInt();
             __result.endReadParams();
             return __ret;
@@ -9238,7 +9222,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         }
     }
 
-    public static void __sizeOfWellSamples_completed(Ice.TwowayCallbackInt __cb, AsyncResult __result) {
+    public static void __sizeOfWellSamples_completed(Ice.TwowayCallbackInt __cb, Ice.AsyncResult __result) {
         ImagePrx __proxy = (ImagePrx)__result.getProxy();
         int __ret = 0;
         try {
@@ -9259,63 +9243,63 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         unlinkAnnotation(removal, null, false);
     }
 
-    public void unlinkAnnotation(Annotation removal, Map<String, String> __ctx) {
+    public void unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx) {
         unlinkAnnotation(removal, __ctx, true);
     }
 
-    private void unlinkAnnotation(Annotation removal, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unlinkAnnotation(begin_unlinkAnnotation(removal, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal) {
         return begin_unlinkAnnotation(removal, null, false, false, null);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx) {
         return begin_unlinkAnnotation(removal, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, Ice.Callback __cb) {
         return begin_unlinkAnnotation(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unlinkAnnotation(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Callback_Image_unlinkAnnotation __cb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, Callback_Image_unlinkAnnotation __cb) {
         return begin_unlinkAnnotation(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Map<String, String> __ctx, Callback_Image_unlinkAnnotation __cb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx, Callback_Image_unlinkAnnotation __cb) {
         return begin_unlinkAnnotation(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unlinkAnnotation(removal, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unlinkAnnotation(removal, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unlinkAnnotation(removal, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unlinkAnnotation(removal, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unlinkAnnotation(Annotation removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unlinkAnnotation(removal, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unlinkAnnotation(removal, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unlinkAnnotation(Annotation removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unlinkAnnotation_name, __cb);
+    private Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unlinkAnnotation_name, __cb);
         try {
             __result.prepare(__unlinkAnnotation_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(removal);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -9327,7 +9311,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_unlinkAnnotation(AsyncResult __iresult) {
+    public void end_unlinkAnnotation(Ice.AsyncResult __iresult) {
         __end(__iresult, __unlinkAnnotation_name);
     }
 
@@ -9335,63 +9319,63 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         unlinkDataset(removal, null, false);
     }
 
-    public void unlinkDataset(Dataset removal, Map<String, String> __ctx) {
+    public void unlinkDataset(Dataset removal, java.util.Map<String, String> __ctx) {
         unlinkDataset(removal, __ctx, true);
     }
 
-    private void unlinkDataset(Dataset removal, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unlinkDataset(Dataset removal, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unlinkDataset(begin_unlinkDataset(removal, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unlinkDataset(Dataset removal) {
+    public Ice.AsyncResult begin_unlinkDataset(Dataset removal) {
         return begin_unlinkDataset(removal, null, false, false, null);
     }
 
-    public AsyncResult begin_unlinkDataset(Dataset removal, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unlinkDataset(Dataset removal, java.util.Map<String, String> __ctx) {
         return begin_unlinkDataset(removal, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_unlinkDataset(Dataset removal, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unlinkDataset(Dataset removal, Ice.Callback __cb) {
         return begin_unlinkDataset(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_unlinkDataset(Dataset removal, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unlinkDataset(Dataset removal, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unlinkDataset(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unlinkDataset(Dataset removal, Callback_Image_unlinkDataset __cb) {
+    public Ice.AsyncResult begin_unlinkDataset(Dataset removal, Callback_Image_unlinkDataset __cb) {
         return begin_unlinkDataset(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_unlinkDataset(Dataset removal, Map<String, String> __ctx, Callback_Image_unlinkDataset __cb) {
+    public Ice.AsyncResult begin_unlinkDataset(Dataset removal, java.util.Map<String, String> __ctx, Callback_Image_unlinkDataset __cb) {
         return begin_unlinkDataset(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unlinkDataset(Dataset removal, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unlinkDataset(Dataset removal, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unlinkDataset(removal, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unlinkDataset(Dataset removal, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unlinkDataset(Dataset removal, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unlinkDataset(removal, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unlinkDataset(Dataset removal, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unlinkDataset(Dataset removal, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unlinkDataset(removal, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unlinkDataset(Dataset removal, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unlinkDataset(Dataset removal, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unlinkDataset(removal, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unlinkDataset(Dataset removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unlinkDataset(removal, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unlinkDataset(Dataset removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unlinkDataset(removal, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unlinkDataset(Dataset removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unlinkDataset_name, __cb);
+    private Ice.AsyncResult begin_unlinkDataset(Dataset removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unlinkDataset_name, __cb);
         try {
             __result.prepare(__unlinkDataset_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(removal);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -9403,7 +9387,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_unlinkDataset(AsyncResult __iresult) {
+    public void end_unlinkDataset(Ice.AsyncResult __iresult) {
         __end(__iresult, __unlinkDataset_name);
     }
 
@@ -9411,63 +9395,63 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         unlinkFolder(removal, null, false);
     }
 
-    public void unlinkFolder(Folder removal, Map<String, String> __ctx) {
+    public void unlinkFolder(Folder removal, java.util.Map<String, String> __ctx) {
         unlinkFolder(removal, __ctx, true);
     }
 
-    private void unlinkFolder(Folder removal, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unlinkFolder(Folder removal, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unlinkFolder(begin_unlinkFolder(removal, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unlinkFolder(Folder removal) {
+    public Ice.AsyncResult begin_unlinkFolder(Folder removal) {
         return begin_unlinkFolder(removal, null, false, false, null);
     }
 
-    public AsyncResult begin_unlinkFolder(Folder removal, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unlinkFolder(Folder removal, java.util.Map<String, String> __ctx) {
         return begin_unlinkFolder(removal, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_unlinkFolder(Folder removal, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unlinkFolder(Folder removal, Ice.Callback __cb) {
         return begin_unlinkFolder(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_unlinkFolder(Folder removal, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unlinkFolder(Folder removal, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unlinkFolder(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unlinkFolder(Folder removal, Callback_Image_unlinkFolder __cb) {
+    public Ice.AsyncResult begin_unlinkFolder(Folder removal, Callback_Image_unlinkFolder __cb) {
         return begin_unlinkFolder(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_unlinkFolder(Folder removal, Map<String, String> __ctx, Callback_Image_unlinkFolder __cb) {
+    public Ice.AsyncResult begin_unlinkFolder(Folder removal, java.util.Map<String, String> __ctx, Callback_Image_unlinkFolder __cb) {
         return begin_unlinkFolder(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unlinkFolder(Folder removal, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unlinkFolder(Folder removal, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unlinkFolder(removal, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unlinkFolder(Folder removal, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unlinkFolder(Folder removal, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unlinkFolder(removal, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unlinkFolder(Folder removal, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unlinkFolder(Folder removal, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unlinkFolder(removal, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unlinkFolder(Folder removal, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unlinkFolder(Folder removal, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unlinkFolder(removal, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unlinkFolder(Folder removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unlinkFolder(removal, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unlinkFolder(Folder removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unlinkFolder(removal, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unlinkFolder(Folder removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unlinkFolder_name, __cb);
+    private Ice.AsyncResult begin_unlinkFolder(Folder removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unlinkFolder_name, __cb);
         try {
             __result.prepare(__unlinkFolder_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(removal);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -9479,7 +9463,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_unlinkFolder(AsyncResult __iresult) {
+    public void end_unlinkFolder(Ice.AsyncResult __iresult) {
         __end(__iresult, __unlinkFolder_name);
     }
 
@@ -9487,60 +9471,60 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         unloadAnnotationLinks(null, false);
     }
 
-    public void unloadAnnotationLinks(Map<String, String> __ctx) {
+    public void unloadAnnotationLinks(java.util.Map<String, String> __ctx) {
         unloadAnnotationLinks(__ctx, true);
     }
 
-    private void unloadAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadAnnotationLinks(begin_unloadAnnotationLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadAnnotationLinks() {
+    public Ice.AsyncResult begin_unloadAnnotationLinks() {
         return begin_unloadAnnotationLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx) {
         return begin_unloadAnnotationLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(Ice.Callback __cb) {
         return begin_unloadAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Callback_Image_unloadAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(Callback_Image_unloadAnnotationLinks __cb) {
         return begin_unloadAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, Callback_Image_unloadAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, Callback_Image_unloadAnnotationLinks __cb) {
         return begin_unloadAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadAnnotationLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadAnnotationLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadAnnotationLinks(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadAnnotationLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadAnnotationLinks_name, __cb);
+    private Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadAnnotationLinks_name, __cb);
         try {
             __result.prepare(__unloadAnnotationLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -9552,7 +9536,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_unloadAnnotationLinks(AsyncResult __iresult) {
+    public void end_unloadAnnotationLinks(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadAnnotationLinks_name);
     }
 
@@ -9560,60 +9544,60 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         unloadDatasetLinks(null, false);
     }
 
-    public void unloadDatasetLinks(Map<String, String> __ctx) {
+    public void unloadDatasetLinks(java.util.Map<String, String> __ctx) {
         unloadDatasetLinks(__ctx, true);
     }
 
-    private void unloadDatasetLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadDatasetLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadDatasetLinks(begin_unloadDatasetLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadDatasetLinks() {
+    public Ice.AsyncResult begin_unloadDatasetLinks() {
         return begin_unloadDatasetLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadDatasetLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadDatasetLinks(java.util.Map<String, String> __ctx) {
         return begin_unloadDatasetLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadDatasetLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadDatasetLinks(Ice.Callback __cb) {
         return begin_unloadDatasetLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadDatasetLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadDatasetLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadDatasetLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadDatasetLinks(Callback_Image_unloadDatasetLinks __cb) {
+    public Ice.AsyncResult begin_unloadDatasetLinks(Callback_Image_unloadDatasetLinks __cb) {
         return begin_unloadDatasetLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadDatasetLinks(Map<String, String> __ctx, Callback_Image_unloadDatasetLinks __cb) {
+    public Ice.AsyncResult begin_unloadDatasetLinks(java.util.Map<String, String> __ctx, Callback_Image_unloadDatasetLinks __cb) {
         return begin_unloadDatasetLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadDatasetLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadDatasetLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadDatasetLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadDatasetLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadDatasetLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadDatasetLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadDatasetLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadDatasetLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadDatasetLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadDatasetLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadDatasetLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadDatasetLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadDatasetLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadDatasetLinks(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadDatasetLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadDatasetLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadDatasetLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadDatasetLinks_name, __cb);
+    private Ice.AsyncResult begin_unloadDatasetLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadDatasetLinks_name, __cb);
         try {
             __result.prepare(__unloadDatasetLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -9625,7 +9609,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_unloadDatasetLinks(AsyncResult __iresult) {
+    public void end_unloadDatasetLinks(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadDatasetLinks_name);
     }
 
@@ -9633,60 +9617,60 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         unloadFolderLinks(null, false);
     }
 
-    public void unloadFolderLinks(Map<String, String> __ctx) {
+    public void unloadFolderLinks(java.util.Map<String, String> __ctx) {
         unloadFolderLinks(__ctx, true);
     }
 
-    private void unloadFolderLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadFolderLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadFolderLinks(begin_unloadFolderLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadFolderLinks() {
+    public Ice.AsyncResult begin_unloadFolderLinks() {
         return begin_unloadFolderLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadFolderLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadFolderLinks(java.util.Map<String, String> __ctx) {
         return begin_unloadFolderLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadFolderLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadFolderLinks(Ice.Callback __cb) {
         return begin_unloadFolderLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadFolderLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadFolderLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadFolderLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadFolderLinks(Callback_Image_unloadFolderLinks __cb) {
+    public Ice.AsyncResult begin_unloadFolderLinks(Callback_Image_unloadFolderLinks __cb) {
         return begin_unloadFolderLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadFolderLinks(Map<String, String> __ctx, Callback_Image_unloadFolderLinks __cb) {
+    public Ice.AsyncResult begin_unloadFolderLinks(java.util.Map<String, String> __ctx, Callback_Image_unloadFolderLinks __cb) {
         return begin_unloadFolderLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadFolderLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadFolderLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadFolderLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadFolderLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadFolderLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadFolderLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadFolderLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadFolderLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadFolderLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadFolderLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadFolderLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadFolderLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadFolderLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadFolderLinks(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadFolderLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadFolderLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadFolderLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadFolderLinks_name, __cb);
+    private Ice.AsyncResult begin_unloadFolderLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadFolderLinks_name, __cb);
         try {
             __result.prepare(__unloadFolderLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -9698,7 +9682,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_unloadFolderLinks(AsyncResult __iresult) {
+    public void end_unloadFolderLinks(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadFolderLinks_name);
     }
 
@@ -9706,60 +9690,60 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         unloadPixels(null, false);
     }
 
-    public void unloadPixels(Map<String, String> __ctx) {
+    public void unloadPixels(java.util.Map<String, String> __ctx) {
         unloadPixels(__ctx, true);
     }
 
-    private void unloadPixels(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadPixels(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadPixels(begin_unloadPixels(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadPixels() {
+    public Ice.AsyncResult begin_unloadPixels() {
         return begin_unloadPixels(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadPixels(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadPixels(java.util.Map<String, String> __ctx) {
         return begin_unloadPixels(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadPixels(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadPixels(Ice.Callback __cb) {
         return begin_unloadPixels(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadPixels(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadPixels(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadPixels(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadPixels(Callback_Image_unloadPixels __cb) {
+    public Ice.AsyncResult begin_unloadPixels(Callback_Image_unloadPixels __cb) {
         return begin_unloadPixels(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadPixels(Map<String, String> __ctx, Callback_Image_unloadPixels __cb) {
+    public Ice.AsyncResult begin_unloadPixels(java.util.Map<String, String> __ctx, Callback_Image_unloadPixels __cb) {
         return begin_unloadPixels(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadPixels(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadPixels(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadPixels(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadPixels(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadPixels(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadPixels(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadPixels(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadPixels(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadPixels(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadPixels(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadPixels(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadPixels(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadPixels(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadPixels(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadPixels(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadPixels(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadPixels(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadPixels_name, __cb);
+    private Ice.AsyncResult begin_unloadPixels(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadPixels_name, __cb);
         try {
             __result.prepare(__unloadPixels_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -9771,7 +9755,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_unloadPixels(AsyncResult __iresult) {
+    public void end_unloadPixels(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadPixels_name);
     }
 
@@ -9779,60 +9763,60 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         unloadRois(null, false);
     }
 
-    public void unloadRois(Map<String, String> __ctx) {
+    public void unloadRois(java.util.Map<String, String> __ctx) {
         unloadRois(__ctx, true);
     }
 
-    private void unloadRois(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadRois(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadRois(begin_unloadRois(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadRois() {
+    public Ice.AsyncResult begin_unloadRois() {
         return begin_unloadRois(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadRois(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadRois(java.util.Map<String, String> __ctx) {
         return begin_unloadRois(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadRois(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadRois(Ice.Callback __cb) {
         return begin_unloadRois(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadRois(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadRois(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadRois(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadRois(Callback_Image_unloadRois __cb) {
+    public Ice.AsyncResult begin_unloadRois(Callback_Image_unloadRois __cb) {
         return begin_unloadRois(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadRois(Map<String, String> __ctx, Callback_Image_unloadRois __cb) {
+    public Ice.AsyncResult begin_unloadRois(java.util.Map<String, String> __ctx, Callback_Image_unloadRois __cb) {
         return begin_unloadRois(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadRois(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadRois(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadRois(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadRois(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadRois(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadRois(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadRois(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadRois(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadRois(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadRois(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadRois(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadRois(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadRois(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadRois(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadRois(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadRois(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadRois(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadRois_name, __cb);
+    private Ice.AsyncResult begin_unloadRois(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadRois_name, __cb);
         try {
             __result.prepare(__unloadRois_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -9844,7 +9828,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_unloadRois(AsyncResult __iresult) {
+    public void end_unloadRois(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadRois_name);
     }
 
@@ -9852,60 +9836,60 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         unloadWellSamples(null, false);
     }
 
-    public void unloadWellSamples(Map<String, String> __ctx) {
+    public void unloadWellSamples(java.util.Map<String, String> __ctx) {
         unloadWellSamples(__ctx, true);
     }
 
-    private void unloadWellSamples(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadWellSamples(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadWellSamples(begin_unloadWellSamples(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadWellSamples() {
+    public Ice.AsyncResult begin_unloadWellSamples() {
         return begin_unloadWellSamples(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadWellSamples(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadWellSamples(java.util.Map<String, String> __ctx) {
         return begin_unloadWellSamples(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadWellSamples(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadWellSamples(Ice.Callback __cb) {
         return begin_unloadWellSamples(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadWellSamples(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadWellSamples(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadWellSamples(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadWellSamples(Callback_Image_unloadWellSamples __cb) {
+    public Ice.AsyncResult begin_unloadWellSamples(Callback_Image_unloadWellSamples __cb) {
         return begin_unloadWellSamples(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadWellSamples(Map<String, String> __ctx, Callback_Image_unloadWellSamples __cb) {
+    public Ice.AsyncResult begin_unloadWellSamples(java.util.Map<String, String> __ctx, Callback_Image_unloadWellSamples __cb) {
         return begin_unloadWellSamples(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadWellSamples(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadWellSamples(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadWellSamples(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadWellSamples(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadWellSamples(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadWellSamples(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadWellSamples(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadWellSamples(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadWellSamples(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadWellSamples(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadWellSamples(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadWellSamples(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadWellSamples(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadWellSamples(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadWellSamples(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadWellSamples(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadWellSamples(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadWellSamples_name, __cb);
+    private Ice.AsyncResult begin_unloadWellSamples(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadWellSamples_name, __cb);
         try {
             __result.prepare(__unloadWellSamples_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -9917,7 +9901,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_unloadWellSamples(AsyncResult __iresult) {
+    public void end_unloadWellSamples(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadWellSamples_name);
     }
 
@@ -9925,62 +9909,62 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return getDetails(null, false);
     }
 
-    public Details getDetails(Map<String, String> __ctx) {
+    public Details getDetails(java.util.Map<String, String> __ctx) {
         return getDetails(__ctx, true);
     }
 
-    private Details getDetails(Map<String, String> __ctx, boolean __explicitCtx) {
+    private Details getDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getDetails_name);
         return end_getDetails(begin_getDetails(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getDetails() {
+    public Ice.AsyncResult begin_getDetails() {
         return begin_getDetails(null, false, false, null);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx) {
         return begin_getDetails(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getDetails(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getDetails(Ice.Callback __cb) {
         return begin_getDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Callback_IObject_getDetails __cb) {
+    public Ice.AsyncResult begin_getDetails(Callback_IObject_getDetails __cb) {
         return begin_getDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Callback_IObject_getDetails __cb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, Callback_IObject_getDetails __cb) {
         return begin_getDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getDetails(IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getDetails(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getDetails(Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getDetails(IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getDetails(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getDetails(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getDetails(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getDetails(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<Details>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getDetails_completed(this, __result); }});
+    private Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getDetails(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<Details>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getDetails_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getDetails_name);
-        OutgoingAsync __result = getOutgoingAsync(__getDetails_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getDetails_name, __cb);
         try {
             __result.prepare(__getDetails_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -9992,8 +9976,8 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public Details end_getDetails(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getDetails_name);
+    public Details end_getDetails(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getDetails_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -10003,7 +9987,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             DetailsHolder __ret = new DetailsHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -10017,7 +10001,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         }
     }
 
-    public static void __getDetails_completed(Ice.TwowayCallbackArg1<Details> __cb, AsyncResult __result) {
+    public static void __getDetails_completed(Ice.TwowayCallbackArg1<Details> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         Details __ret = null;
         try {
@@ -10038,62 +10022,62 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return getId(null, false);
     }
 
-    public RLong getId(Map<String, String> __ctx) {
+    public RLong getId(java.util.Map<String, String> __ctx) {
         return getId(__ctx, true);
     }
 
-    private RLong getId(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RLong getId(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getId_name);
         return end_getId(begin_getId(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getId() {
+    public Ice.AsyncResult begin_getId() {
         return begin_getId(null, false, false, null);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx) {
         return begin_getId(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getId(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getId(Ice.Callback __cb) {
         return begin_getId(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getId(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getId(Callback_IObject_getId __cb) {
+    public Ice.AsyncResult begin_getId(Callback_IObject_getId __cb) {
         return begin_getId(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Callback_IObject_getId __cb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, Callback_IObject_getId __cb) {
         return begin_getId(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getId(Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getId(IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getId(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getId(Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getId(IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getId(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getId(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getId(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getId(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getId(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RLong>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getId_completed(this, __result); }});
+    private Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getId(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RLong>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getId_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getId(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getId_name);
-        OutgoingAsync __result = getOutgoingAsync(__getId_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getId_name, __cb);
         try {
             __result.prepare(__getId_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -10105,8 +10089,8 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public RLong end_getId(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getId_name);
+    public RLong end_getId(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getId_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -10116,7 +10100,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RLongHolder __ret = new RLongHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -10130,7 +10114,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         }
     }
 
-    public static void __getId_completed(Ice.TwowayCallbackArg1<RLong> __cb, AsyncResult __result) {
+    public static void __getId_completed(Ice.TwowayCallbackArg1<RLong> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         RLong __ret = null;
         try {
@@ -10151,62 +10135,62 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return isAnnotated(null, false);
     }
 
-    public boolean isAnnotated(Map<String, String> __ctx) {
+    public boolean isAnnotated(java.util.Map<String, String> __ctx) {
         return isAnnotated(__ctx, true);
     }
 
-    private boolean isAnnotated(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isAnnotated(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isAnnotated_name);
         return end_isAnnotated(begin_isAnnotated(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isAnnotated() {
+    public Ice.AsyncResult begin_isAnnotated() {
         return begin_isAnnotated(null, false, false, null);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx) {
         return begin_isAnnotated(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isAnnotated(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isAnnotated(Ice.Callback __cb) {
         return begin_isAnnotated(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isAnnotated(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Callback_IObject_isAnnotated __cb) {
+    public Ice.AsyncResult begin_isAnnotated(Callback_IObject_isAnnotated __cb) {
         return begin_isAnnotated(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Callback_IObject_isAnnotated __cb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, Callback_IObject_isAnnotated __cb) {
         return begin_isAnnotated(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isAnnotated(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isAnnotated(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isAnnotated(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isAnnotated(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isAnnotated(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isAnnotated(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isAnnotated(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isAnnotated(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isAnnotated(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isAnnotated_completed(this, __result); }});
+    private Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isAnnotated(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isAnnotated_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isAnnotated(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isAnnotated_name);
-        OutgoingAsync __result = getOutgoingAsync(__isAnnotated_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isAnnotated_name, __cb);
         try {
             __result.prepare(__isAnnotated_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -10218,8 +10202,8 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public boolean end_isAnnotated(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isAnnotated_name);
+    public boolean end_isAnnotated(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isAnnotated_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -10229,7 +10213,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -10241,7 +10225,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         }
     }
 
-    public static void __isAnnotated_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isAnnotated_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -10262,62 +10246,62 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return isGlobal(null, false);
     }
 
-    public boolean isGlobal(Map<String, String> __ctx) {
+    public boolean isGlobal(java.util.Map<String, String> __ctx) {
         return isGlobal(__ctx, true);
     }
 
-    private boolean isGlobal(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isGlobal(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isGlobal_name);
         return end_isGlobal(begin_isGlobal(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isGlobal() {
+    public Ice.AsyncResult begin_isGlobal() {
         return begin_isGlobal(null, false, false, null);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx) {
         return begin_isGlobal(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isGlobal(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isGlobal(Ice.Callback __cb) {
         return begin_isGlobal(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isGlobal(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Callback_IObject_isGlobal __cb) {
+    public Ice.AsyncResult begin_isGlobal(Callback_IObject_isGlobal __cb) {
         return begin_isGlobal(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Callback_IObject_isGlobal __cb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, Callback_IObject_isGlobal __cb) {
         return begin_isGlobal(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isGlobal(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isGlobal(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isGlobal(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isGlobal(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isGlobal(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isGlobal(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isGlobal(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isGlobal(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isGlobal(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isGlobal_completed(this, __result); }});
+    private Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isGlobal(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isGlobal_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isGlobal(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isGlobal_name);
-        OutgoingAsync __result = getOutgoingAsync(__isGlobal_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isGlobal_name, __cb);
         try {
             __result.prepare(__isGlobal_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -10329,8 +10313,8 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public boolean end_isGlobal(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isGlobal_name);
+    public boolean end_isGlobal(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isGlobal_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -10340,7 +10324,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -10352,7 +10336,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         }
     }
 
-    public static void __isGlobal_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isGlobal_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -10373,62 +10357,62 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return isLink(null, false);
     }
 
-    public boolean isLink(Map<String, String> __ctx) {
+    public boolean isLink(java.util.Map<String, String> __ctx) {
         return isLink(__ctx, true);
     }
 
-    private boolean isLink(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isLink(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isLink_name);
         return end_isLink(begin_isLink(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isLink() {
+    public Ice.AsyncResult begin_isLink() {
         return begin_isLink(null, false, false, null);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx) {
         return begin_isLink(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isLink(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLink(Ice.Callback __cb) {
         return begin_isLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Callback_IObject_isLink __cb) {
+    public Ice.AsyncResult begin_isLink(Callback_IObject_isLink __cb) {
         return begin_isLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Callback_IObject_isLink __cb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, Callback_IObject_isLink __cb) {
         return begin_isLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLink(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLink(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLink(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLink(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLink(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLink(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLink(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isLink(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isLink_completed(this, __result); }});
+    private Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isLink(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isLink_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isLink_name);
-        OutgoingAsync __result = getOutgoingAsync(__isLink_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isLink_name, __cb);
         try {
             __result.prepare(__isLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -10440,8 +10424,8 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public boolean end_isLink(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isLink_name);
+    public boolean end_isLink(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isLink_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -10451,7 +10435,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -10463,7 +10447,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         }
     }
 
-    public static void __isLink_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isLink_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -10484,62 +10468,62 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return isLoaded(null, false);
     }
 
-    public boolean isLoaded(Map<String, String> __ctx) {
+    public boolean isLoaded(java.util.Map<String, String> __ctx) {
         return isLoaded(__ctx, true);
     }
 
-    private boolean isLoaded(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isLoaded(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isLoaded_name);
         return end_isLoaded(begin_isLoaded(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isLoaded() {
+    public Ice.AsyncResult begin_isLoaded() {
         return begin_isLoaded(null, false, false, null);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx) {
         return begin_isLoaded(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isLoaded(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLoaded(Ice.Callback __cb) {
         return begin_isLoaded(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isLoaded(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Callback_IObject_isLoaded __cb) {
+    public Ice.AsyncResult begin_isLoaded(Callback_IObject_isLoaded __cb) {
         return begin_isLoaded(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Callback_IObject_isLoaded __cb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, Callback_IObject_isLoaded __cb) {
         return begin_isLoaded(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLoaded(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLoaded(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLoaded(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLoaded(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLoaded(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLoaded(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLoaded(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isLoaded(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isLoaded(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isLoaded_completed(this, __result); }});
+    private Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isLoaded(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isLoaded_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isLoaded(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isLoaded_name);
-        OutgoingAsync __result = getOutgoingAsync(__isLoaded_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isLoaded_name, __cb);
         try {
             __result.prepare(__isLoaded_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -10551,8 +10535,8 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public boolean end_isLoaded(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isLoaded_name);
+    public boolean end_isLoaded(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isLoaded_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -10562,7 +10546,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -10574,7 +10558,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         }
     }
 
-    public static void __isLoaded_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isLoaded_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -10595,62 +10579,62 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return isMutable(null, false);
     }
 
-    public boolean isMutable(Map<String, String> __ctx) {
+    public boolean isMutable(java.util.Map<String, String> __ctx) {
         return isMutable(__ctx, true);
     }
 
-    private boolean isMutable(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isMutable(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isMutable_name);
         return end_isMutable(begin_isMutable(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isMutable() {
+    public Ice.AsyncResult begin_isMutable() {
         return begin_isMutable(null, false, false, null);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx) {
         return begin_isMutable(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isMutable(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isMutable(Ice.Callback __cb) {
         return begin_isMutable(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isMutable(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Callback_IObject_isMutable __cb) {
+    public Ice.AsyncResult begin_isMutable(Callback_IObject_isMutable __cb) {
         return begin_isMutable(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Callback_IObject_isMutable __cb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, Callback_IObject_isMutable __cb) {
         return begin_isMutable(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isMutable(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isMutable(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isMutable(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isMutable(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isMutable(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isMutable(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isMutable(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isMutable(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isMutable(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isMutable_completed(this, __result); }});
+    private Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isMutable(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isMutable_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isMutable(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isMutable_name);
-        OutgoingAsync __result = getOutgoingAsync(__isMutable_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isMutable_name, __cb);
         try {
             __result.prepare(__isMutable_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -10662,8 +10646,8 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public boolean end_isMutable(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isMutable_name);
+    public boolean end_isMutable(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isMutable_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -10673,7 +10657,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -10685,7 +10669,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         }
     }
 
-    public static void __isMutable_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isMutable_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -10706,62 +10690,62 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return proxy(null, false);
     }
 
-    public IObject proxy(Map<String, String> __ctx) {
+    public IObject proxy(java.util.Map<String, String> __ctx) {
         return proxy(__ctx, true);
     }
 
-    private IObject proxy(Map<String, String> __ctx, boolean __explicitCtx) {
+    private IObject proxy(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__proxy_name);
         return end_proxy(begin_proxy(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_proxy() {
+    public Ice.AsyncResult begin_proxy() {
         return begin_proxy(null, false, false, null);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx) {
         return begin_proxy(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_proxy(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_proxy(Ice.Callback __cb) {
         return begin_proxy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_proxy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Callback_IObject_proxy __cb) {
+    public Ice.AsyncResult begin_proxy(Callback_IObject_proxy __cb) {
         return begin_proxy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Callback_IObject_proxy __cb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, Callback_IObject_proxy __cb) {
         return begin_proxy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_proxy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_proxy(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_proxy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_proxy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_proxy(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_proxy(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_proxy(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_proxy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_proxy(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __proxy_completed(this, __result); }});
+    private Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_proxy(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __proxy_completed(this, __result); }});
     }
 
-    private AsyncResult begin_proxy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__proxy_name);
-        OutgoingAsync __result = getOutgoingAsync(__proxy_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__proxy_name, __cb);
         try {
             __result.prepare(__proxy_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -10773,8 +10757,8 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public IObject end_proxy(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __proxy_name);
+    public IObject end_proxy(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __proxy_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -10784,7 +10768,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             IObjectHolder __ret = new IObjectHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -10798,7 +10782,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         }
     }
 
-    public static void __proxy_completed(Ice.TwowayCallbackArg1<IObject> __cb, AsyncResult __result) {
+    public static void __proxy_completed(Ice.TwowayCallbackArg1<IObject> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         IObject __ret = null;
         try {
@@ -10819,63 +10803,63 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         setId(id, null, false);
     }
 
-    public void setId(RLong id, Map<String, String> __ctx) {
+    public void setId(RLong id, java.util.Map<String, String> __ctx) {
         setId(id, __ctx, true);
     }
 
-    private void setId(RLong id, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setId(RLong id, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setId(begin_setId(id, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setId(RLong id) {
+    public Ice.AsyncResult begin_setId(RLong id) {
         return begin_setId(id, null, false, false, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx) {
         return begin_setId(id, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, Ice.Callback __cb) {
         return begin_setId(id, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setId(id, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Callback_IObject_setId __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, Callback_IObject_setId __cb) {
         return begin_setId(id, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Callback_IObject_setId __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, Callback_IObject_setId __cb) {
         return begin_setId(id, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setId(RLong id, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setId(id, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setId(RLong id, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setId(id, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setId(id, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setId(id, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setId(RLong id, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setId(id, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setId(id, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setId(RLong id, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setId_name, __cb);
+    private Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setId_name, __cb);
         try {
             __result.prepare(__setId_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(id);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -10887,7 +10871,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_setId(AsyncResult __iresult) {
+    public void end_setId(Ice.AsyncResult __iresult) {
         __end(__iresult, __setId_name);
     }
 
@@ -10895,62 +10879,62 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return shallowCopy(null, false);
     }
 
-    public IObject shallowCopy(Map<String, String> __ctx) {
+    public IObject shallowCopy(java.util.Map<String, String> __ctx) {
         return shallowCopy(__ctx, true);
     }
 
-    private IObject shallowCopy(Map<String, String> __ctx, boolean __explicitCtx) {
+    private IObject shallowCopy(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__shallowCopy_name);
         return end_shallowCopy(begin_shallowCopy(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_shallowCopy() {
+    public Ice.AsyncResult begin_shallowCopy() {
         return begin_shallowCopy(null, false, false, null);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx) {
         return begin_shallowCopy(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_shallowCopy(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_shallowCopy(Ice.Callback __cb) {
         return begin_shallowCopy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_shallowCopy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Callback_IObject_shallowCopy __cb) {
+    public Ice.AsyncResult begin_shallowCopy(Callback_IObject_shallowCopy __cb) {
         return begin_shallowCopy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Callback_IObject_shallowCopy __cb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, Callback_IObject_shallowCopy __cb) {
         return begin_shallowCopy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_shallowCopy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_shallowCopy(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_shallowCopy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_shallowCopy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_shallowCopy(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_shallowCopy(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_shallowCopy(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_shallowCopy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_shallowCopy(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __shallowCopy_completed(this, __result); }});
+    private Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_shallowCopy(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __shallowCopy_completed(this, __result); }});
     }
 
-    private AsyncResult begin_shallowCopy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__shallowCopy_name);
-        OutgoingAsync __result = getOutgoingAsync(__shallowCopy_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__shallowCopy_name, __cb);
         try {
             __result.prepare(__shallowCopy_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -10962,8 +10946,8 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public IObject end_shallowCopy(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __shallowCopy_name);
+    public IObject end_shallowCopy(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __shallowCopy_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -10973,7 +10957,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             IObjectHolder __ret = new IObjectHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -10987,7 +10971,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         }
     }
 
-    public static void __shallowCopy_completed(Ice.TwowayCallbackArg1<IObject> __cb, AsyncResult __result) {
+    public static void __shallowCopy_completed(Ice.TwowayCallbackArg1<IObject> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         IObject __ret = null;
         try {
@@ -11008,60 +10992,60 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         unload(null, false);
     }
 
-    public void unload(Map<String, String> __ctx) {
+    public void unload(java.util.Map<String, String> __ctx) {
         unload(__ctx, true);
     }
 
-    private void unload(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unload(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unload(begin_unload(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unload() {
+    public Ice.AsyncResult begin_unload() {
         return begin_unload(null, false, false, null);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx) {
         return begin_unload(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unload(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unload(Ice.Callback __cb) {
         return begin_unload(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unload(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unload(Callback_IObject_unload __cb) {
+    public Ice.AsyncResult begin_unload(Callback_IObject_unload __cb) {
         return begin_unload(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Callback_IObject_unload __cb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, Callback_IObject_unload __cb) {
         return begin_unload(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unload(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unload(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unload(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unload(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unload(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unload(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unload(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unload(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unload(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unload(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unload(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unload(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unload_name, __cb);
+    private Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unload_name, __cb);
         try {
             __result.prepare(__unload_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -11073,7 +11057,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_unload(AsyncResult __iresult) {
+    public void end_unload(Ice.AsyncResult __iresult) {
         __end(__iresult, __unload_name);
     }
 
@@ -11081,60 +11065,60 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         unloadCollections(null, false);
     }
 
-    public void unloadCollections(Map<String, String> __ctx) {
+    public void unloadCollections(java.util.Map<String, String> __ctx) {
         unloadCollections(__ctx, true);
     }
 
-    private void unloadCollections(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadCollections(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadCollections(begin_unloadCollections(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadCollections() {
+    public Ice.AsyncResult begin_unloadCollections() {
         return begin_unloadCollections(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx) {
         return begin_unloadCollections(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadCollections(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadCollections(Ice.Callback __cb) {
         return begin_unloadCollections(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadCollections(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Callback_IObject_unloadCollections __cb) {
+    public Ice.AsyncResult begin_unloadCollections(Callback_IObject_unloadCollections __cb) {
         return begin_unloadCollections(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Callback_IObject_unloadCollections __cb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, Callback_IObject_unloadCollections __cb) {
         return begin_unloadCollections(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadCollections(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadCollections(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadCollections(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadCollections(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadCollections(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadCollections(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadCollections(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadCollections(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadCollections(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadCollections(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadCollections(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadCollections_name, __cb);
+    private Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadCollections_name, __cb);
         try {
             __result.prepare(__unloadCollections_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -11146,7 +11130,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_unloadCollections(AsyncResult __iresult) {
+    public void end_unloadCollections(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadCollections_name);
     }
 
@@ -11154,60 +11138,60 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         unloadDetails(null, false);
     }
 
-    public void unloadDetails(Map<String, String> __ctx) {
+    public void unloadDetails(java.util.Map<String, String> __ctx) {
         unloadDetails(__ctx, true);
     }
 
-    private void unloadDetails(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadDetails(begin_unloadDetails(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadDetails() {
+    public Ice.AsyncResult begin_unloadDetails() {
         return begin_unloadDetails(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx) {
         return begin_unloadDetails(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadDetails(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadDetails(Ice.Callback __cb) {
         return begin_unloadDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Callback_IObject_unloadDetails __cb) {
+    public Ice.AsyncResult begin_unloadDetails(Callback_IObject_unloadDetails __cb) {
         return begin_unloadDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Callback_IObject_unloadDetails __cb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, Callback_IObject_unloadDetails __cb) {
         return begin_unloadDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadDetails(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadDetails(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadDetails(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadDetails(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadDetails(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadDetails(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadDetails(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadDetails(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadDetails(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadDetails_name, __cb);
+    private Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadDetails_name, __cb);
         try {
             __result.prepare(__unloadDetails_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -11219,7 +11203,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __result;
     }
 
-    public void end_unloadDetails(AsyncResult __iresult) {
+    public void end_unloadDetails(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadDetails_name);
     }
 
@@ -11227,7 +11211,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return checkedCastImpl(__obj, ice_staticId(), ImagePrx.class, ImagePrxHelper.class);
     }
 
-    public static ImagePrx checkedCast(Ice.ObjectPrx __obj, Map<String, String> __ctx) {
+    public static ImagePrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx) {
         return checkedCastImpl(__obj, __ctx, ice_staticId(), ImagePrx.class, ImagePrxHelper.class);
     }
 
@@ -11235,7 +11219,7 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return checkedCastImpl(__obj, __facet, ice_staticId(), ImagePrx.class, ImagePrxHelper.class);
     }
 
-    public static ImagePrx checkedCast(Ice.ObjectPrx __obj, String __facet, Map<String, String> __ctx) {
+    public static ImagePrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx) {
         return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), ImagePrx.class, ImagePrxHelper.class);
     }
 
@@ -11257,11 +11241,11 @@ public final class ImagePrxHelper extends Ice.ObjectPrxHelperBase implements Ima
         return __ids[2];
     }
 
-    public static void __write(BasicStream __os, ImagePrx v) {
+    public static void __write(IceInternal.BasicStream __os, ImagePrx v) {
         __os.writeProxy(v);
     }
 
-    public static ImagePrx __read(BasicStream __is) {
+    public static ImagePrx __read(IceInternal.BasicStream __is) {
         Ice.ObjectPrx proxy = __is.readProxy();
         if(proxy != null) {
             ImagePrxHelper result = new ImagePrxHelper();

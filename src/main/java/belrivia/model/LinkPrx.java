@@ -1,65 +1,57 @@
 package belrivia.model;
 
-import Ice.AsyncResult;
-
-import IceInternal.Functional_BoolCallback;
-import IceInternal.Functional_GenericCallback1;
-import IceInternal.Functional_VoidCallback;
-
-import java.util.Map;
-
 import belrivia.RInt;
 
 public interface LinkPrx extends IObjectPrx {
     public RInt getVersion();
 
-    public RInt getVersion(Map<String, String> __ctx);
+    public RInt getVersion(java.util.Map<String, String> __ctx);
 
-    public AsyncResult begin_getVersion();
+    public Ice.AsyncResult begin_getVersion();
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx);
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx);
 
-    public AsyncResult begin_getVersion(Ice.Callback __cb);
+    public Ice.AsyncResult begin_getVersion(Ice.Callback __cb);
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Ice.Callback __cb);
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, Ice.Callback __cb);
 
-    public AsyncResult begin_getVersion(Callback_Link_getVersion __cb);
+    public Ice.AsyncResult begin_getVersion(Callback_Link_getVersion __cb);
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Callback_Link_getVersion __cb);
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, Callback_Link_getVersion __cb);
 
-    public AsyncResult begin_getVersion(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    public Ice.AsyncResult begin_getVersion(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
 
-    public AsyncResult begin_getVersion(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
+    public Ice.AsyncResult begin_getVersion(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
 
-    public RInt end_getVersion(AsyncResult __result);
+    public RInt end_getVersion(Ice.AsyncResult __result);
 
     public void setVersion(RInt theVersion);
 
-    public void setVersion(RInt theVersion, Map<String, String> __ctx);
+    public void setVersion(RInt theVersion, java.util.Map<String, String> __ctx);
 
-    public AsyncResult begin_setVersion(RInt theVersion);
+    public Ice.AsyncResult begin_setVersion(RInt theVersion);
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx);
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx);
 
-    public AsyncResult begin_setVersion(RInt theVersion, Ice.Callback __cb);
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, Ice.Callback __cb);
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Ice.Callback __cb);
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, Ice.Callback __cb);
 
-    public AsyncResult begin_setVersion(RInt theVersion, Callback_Link_setVersion __cb);
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, Callback_Link_setVersion __cb);
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Callback_Link_setVersion __cb);
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, Callback_Link_setVersion __cb);
 
-    public AsyncResult begin_setVersion(RInt theVersion, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
 
-    public AsyncResult begin_setVersion(RInt theVersion, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
 
-    public void end_setVersion(AsyncResult __result);
+    public void end_setVersion(Ice.AsyncResult __result);
 }

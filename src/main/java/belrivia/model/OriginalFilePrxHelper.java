@@ -77,6 +77,7 @@ public final class OriginalFilePrxHelper extends ObjectPrxHelperBase implements 
     private static final String __getName_name = "getName";
     private static final String __getPath_name = "getPath";
     private static final String __getPixelsFileMapsCountPerOwner_name = "getPixelsFileMapsCountPerOwner";
+    private static final String __getRepo_name = "getRepo";
     private static final String __getSize_name = "getSize";
     private static final String __getVersion_name = "getVersion";
     private static final String __linkAnnotation_name = "linkAnnotation";
@@ -6349,6 +6350,160 @@ public final class OriginalFilePrxHelper extends ObjectPrxHelperBase implements 
             return;
         }
         catch(Ice.SystemException __ex)
+        {
+            __cb.exception(__ex);
+            return;
+        }
+        __cb.response(__ret);
+    }
+
+    public RString getRepo()
+    {
+        return getRepo(null, false);
+    }
+
+    public RString getRepo(java.util.Map<String, String> __ctx)
+    {
+        return getRepo(__ctx, true);
+    }
+
+    private RString getRepo(java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    {
+        // getRepo returns an RString, which is also read as a class object through a holder.
+        __checkTwowayOnly("getRepo");
+        return end_getRepo(begin_getRepo(__ctx, __explicitCtx, true, null));
+    }
+
+    public AsyncResult begin_getRepo()
+    {
+        return begin_getRepo(null, false, false, null);
+    }
+
+    public AsyncResult begin_getRepo(java.util.Map<String, String> __ctx)
+    {
+        return begin_getRepo(__ctx, true, false, null);
+    }
+
+    public AsyncResult begin_getRepo(Callback __cb)
+    {
+        return begin_getRepo(null, false, false, __cb);
+    }
+
+    public AsyncResult begin_getRepo(java.util.Map<String, String> __ctx, Callback __cb)
+    {
+        return begin_getRepo(__ctx, true, false, __cb);
+    }
+
+    public AsyncResult begin_getRepo(Callback_OriginalFile_getRepo __cb)
+    {
+        return begin_getRepo(null, false, false, __cb);
+    }
+
+    public AsyncResult begin_getRepo(java.util.Map<String, String> __ctx, Callback_OriginalFile_getRepo __cb)
+    {
+        return begin_getRepo(__ctx, true, false, __cb);
+    }
+
+    public AsyncResult begin_getRepo(IceInternal.Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    {
+        return begin_getRepo(null, false, false, __responseCb, __exceptionCb, null);
+    }
+
+    public AsyncResult begin_getRepo(IceInternal.Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
+    {
+        return begin_getRepo(null, false, false, __responseCb, __exceptionCb, __sentCb);
+    }
+
+    public AsyncResult begin_getRepo(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    {
+        return begin_getRepo(__ctx, true, false, __responseCb, __exceptionCb, null);
+    }
+
+    public AsyncResult begin_getRepo(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
+    {
+        return begin_getRepo(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
+    }
+
+    private AsyncResult begin_getRepo(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, final IceInternal.Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
+    {
+        return begin_getRepo(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb)
+        {
+            public final void __completed(AsyncResult __result)
+            {
+                OriginalFilePrxHelper.__getRepo_completed(this, __result);
+            }
+        });
+    }
+
+    /**
+     * A request with no parameters and Normal mode. Exceptions raised while sending are stored on
+     * the result for end_getRepo.
+     */
+    private AsyncResult begin_getRepo(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb)
+    {
+        __checkAsyncTwowayOnly("getRepo");
+        OutgoingAsync __result = getOutgoingAsync("getRepo", __cb);
+        try
+        {
+            __result.prepare("getRepo", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.writeEmptyParams();
+            __result.invoke();
+        }
+        catch(Ice.Exception __ex)
+        {
+            __result.abort(__ex);
+        }
+        return __result;
+    }
+
+    public RString end_getRepo(AsyncResult __iresult)
+    {
+        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, "getRepo");
+        try
+        {
+            if(!__result.__wait())
+            {
+                try
+                {
+                    __result.throwUserException();
+                }
+                catch(UserException __ex)
+                {
+                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
+                }
+            }
+            IceInternal.BasicStream __is = __result.startReadParams();
+            // RStringHolder receives the decoded object only after readPendingObjects. A null
+            // reference from the server comes back as null.
+            RStringHolder __ret = new RStringHolder();
+            __is.readObject(__ret);
+            __is.readPendingObjects();
+            __result.endReadParams();
+            return __ret.value;
+        }
+        finally
+        {
+            if(__result != null)
+            {
+                __result.cacheMessageBuffers();
+            }
+        }
+    }
+
+    public static void __getRepo_completed(TwowayCallbackArg1<RString> __cb, AsyncResult __result)
+    {
+        OriginalFilePrx __proxy = (OriginalFilePrx)__result.getProxy();
+        RString __ret = null;
+        try
+        {
+            __ret = __proxy.end_getRepo(__result);
+        }
+        catch(LocalException __ex)
+        {
+            __cb.exception(__ex);
+            return;
+        }
+        catch(SystemException __ex)
         {
             __cb.exception(__ex);
             return;

@@ -1,21 +1,5 @@
 package belrivia.model;
 
-import Ice.AsyncResult;
-
-import IceInternal.BasicStream;
-import IceInternal.CallbackBase;
-import IceInternal.Functional_BoolCallback;
-import IceInternal.Functional_GenericCallback1;
-import IceInternal.Functional_IntCallback;
-import IceInternal.Functional_OnewayCallback;
-import IceInternal.Functional_TwowayCallbackArg1;
-import IceInternal.Functional_TwowayCallbackBool;
-import IceInternal.Functional_TwowayCallbackInt;
-import IceInternal.Functional_VoidCallback;
-import IceInternal.OutgoingAsync;
-
-import java.util.Map;
-
 import belrivia.RInt;
 import belrivia.RIntHolder;
 import belrivia.RLong;
@@ -128,63 +112,63 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         addAllJobOriginalFileLinkSet(targets, null, false);
     }
 
-    public void addAllJobOriginalFileLinkSet(java.util.List<JobOriginalFileLink> targets, Map<String, String> __ctx) {
+    public void addAllJobOriginalFileLinkSet(java.util.List<JobOriginalFileLink> targets, java.util.Map<String, String> __ctx) {
         addAllJobOriginalFileLinkSet(targets, __ctx, true);
     }
 
-    private void addAllJobOriginalFileLinkSet(java.util.List<JobOriginalFileLink> targets, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addAllJobOriginalFileLinkSet(java.util.List<JobOriginalFileLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addAllJobOriginalFileLinkSet(begin_addAllJobOriginalFileLinkSet(targets, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addAllJobOriginalFileLinkSet(java.util.List<JobOriginalFileLink> targets) {
+    public Ice.AsyncResult begin_addAllJobOriginalFileLinkSet(java.util.List<JobOriginalFileLink> targets) {
         return begin_addAllJobOriginalFileLinkSet(targets, null, false, false, null);
     }
 
-    public AsyncResult begin_addAllJobOriginalFileLinkSet(java.util.List<JobOriginalFileLink> targets, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addAllJobOriginalFileLinkSet(java.util.List<JobOriginalFileLink> targets, java.util.Map<String, String> __ctx) {
         return begin_addAllJobOriginalFileLinkSet(targets, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addAllJobOriginalFileLinkSet(java.util.List<JobOriginalFileLink> targets, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllJobOriginalFileLinkSet(java.util.List<JobOriginalFileLink> targets, Ice.Callback __cb) {
         return begin_addAllJobOriginalFileLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllJobOriginalFileLinkSet(java.util.List<JobOriginalFileLink> targets, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllJobOriginalFileLinkSet(java.util.List<JobOriginalFileLink> targets, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addAllJobOriginalFileLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllJobOriginalFileLinkSet(java.util.List<JobOriginalFileLink> targets, Callback_Job_addAllJobOriginalFileLinkSet __cb) {
+    public Ice.AsyncResult begin_addAllJobOriginalFileLinkSet(java.util.List<JobOriginalFileLink> targets, Callback_Job_addAllJobOriginalFileLinkSet __cb) {
         return begin_addAllJobOriginalFileLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllJobOriginalFileLinkSet(java.util.List<JobOriginalFileLink> targets, Map<String, String> __ctx, Callback_Job_addAllJobOriginalFileLinkSet __cb) {
+    public Ice.AsyncResult begin_addAllJobOriginalFileLinkSet(java.util.List<JobOriginalFileLink> targets, java.util.Map<String, String> __ctx, Callback_Job_addAllJobOriginalFileLinkSet __cb) {
         return begin_addAllJobOriginalFileLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllJobOriginalFileLinkSet(java.util.List<JobOriginalFileLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllJobOriginalFileLinkSet(java.util.List<JobOriginalFileLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllJobOriginalFileLinkSet(targets, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllJobOriginalFileLinkSet(java.util.List<JobOriginalFileLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllJobOriginalFileLinkSet(java.util.List<JobOriginalFileLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllJobOriginalFileLinkSet(targets, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addAllJobOriginalFileLinkSet(java.util.List<JobOriginalFileLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllJobOriginalFileLinkSet(java.util.List<JobOriginalFileLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllJobOriginalFileLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllJobOriginalFileLinkSet(java.util.List<JobOriginalFileLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllJobOriginalFileLinkSet(java.util.List<JobOriginalFileLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllJobOriginalFileLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addAllJobOriginalFileLinkSet(java.util.List<JobOriginalFileLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addAllJobOriginalFileLinkSet(targets, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addAllJobOriginalFileLinkSet(java.util.List<JobOriginalFileLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addAllJobOriginalFileLinkSet(targets, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addAllJobOriginalFileLinkSet(java.util.List<JobOriginalFileLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addAllJobOriginalFileLinkSet_name, __cb);
+    private Ice.AsyncResult begin_addAllJobOriginalFileLinkSet(java.util.List<JobOriginalFileLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addAllJobOriginalFileLinkSet_name, __cb);
         try {
             __result.prepare(__addAllJobOriginalFileLinkSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             JobOriginalFileLinksSeqHelper.write(__os, targets);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -196,7 +180,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return __result;
     }
 
-    public void end_addAllJobOriginalFileLinkSet(AsyncResult __iresult) {
+    public void end_addAllJobOriginalFileLinkSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __addAllJobOriginalFileLinkSet_name);
     }
 
@@ -204,63 +188,63 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         addJobOriginalFileLink(target, null, false);
     }
 
-    public void addJobOriginalFileLink(JobOriginalFileLink target, Map<String, String> __ctx) {
+    public void addJobOriginalFileLink(JobOriginalFileLink target, java.util.Map<String, String> __ctx) {
         addJobOriginalFileLink(target, __ctx, true);
     }
 
-    private void addJobOriginalFileLink(JobOriginalFileLink target, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addJobOriginalFileLink(JobOriginalFileLink target, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addJobOriginalFileLink(begin_addJobOriginalFileLink(target, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addJobOriginalFileLink(JobOriginalFileLink target) {
+    public Ice.AsyncResult begin_addJobOriginalFileLink(JobOriginalFileLink target) {
         return begin_addJobOriginalFileLink(target, null, false, false, null);
     }
 
-    public AsyncResult begin_addJobOriginalFileLink(JobOriginalFileLink target, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addJobOriginalFileLink(JobOriginalFileLink target, java.util.Map<String, String> __ctx) {
         return begin_addJobOriginalFileLink(target, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addJobOriginalFileLink(JobOriginalFileLink target, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addJobOriginalFileLink(JobOriginalFileLink target, Ice.Callback __cb) {
         return begin_addJobOriginalFileLink(target, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addJobOriginalFileLink(JobOriginalFileLink target, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addJobOriginalFileLink(JobOriginalFileLink target, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addJobOriginalFileLink(target, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addJobOriginalFileLink(JobOriginalFileLink target, Callback_Job_addJobOriginalFileLink __cb) {
+    public Ice.AsyncResult begin_addJobOriginalFileLink(JobOriginalFileLink target, Callback_Job_addJobOriginalFileLink __cb) {
         return begin_addJobOriginalFileLink(target, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addJobOriginalFileLink(JobOriginalFileLink target, Map<String, String> __ctx, Callback_Job_addJobOriginalFileLink __cb) {
+    public Ice.AsyncResult begin_addJobOriginalFileLink(JobOriginalFileLink target, java.util.Map<String, String> __ctx, Callback_Job_addJobOriginalFileLink __cb) {
         return begin_addJobOriginalFileLink(target, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addJobOriginalFileLink(JobOriginalFileLink target, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addJobOriginalFileLink(JobOriginalFileLink target, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addJobOriginalFileLink(target, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addJobOriginalFileLink(JobOriginalFileLink target, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addJobOriginalFileLink(JobOriginalFileLink target, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addJobOriginalFileLink(target, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addJobOriginalFileLink(JobOriginalFileLink target, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addJobOriginalFileLink(JobOriginalFileLink target, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addJobOriginalFileLink(target, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addJobOriginalFileLink(JobOriginalFileLink target, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addJobOriginalFileLink(JobOriginalFileLink target, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addJobOriginalFileLink(target, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addJobOriginalFileLink(JobOriginalFileLink target, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addJobOriginalFileLink(target, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addJobOriginalFileLink(JobOriginalFileLink target, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addJobOriginalFileLink(target, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addJobOriginalFileLink(JobOriginalFileLink target, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addJobOriginalFileLink_name, __cb);
+    private Ice.AsyncResult begin_addJobOriginalFileLink(JobOriginalFileLink target, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addJobOriginalFileLink_name, __cb);
         try {
             __result.prepare(__addJobOriginalFileLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(target);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -272,7 +256,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return __result;
     }
 
-    public void end_addJobOriginalFileLink(AsyncResult __iresult) {
+    public void end_addJobOriginalFileLink(Ice.AsyncResult __iresult) {
         __end(__iresult, __addJobOriginalFileLink_name);
     }
 
@@ -280,63 +264,63 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         addJobOriginalFileLinkToBoth(link, bothSides, null, false);
     }
 
-    public void addJobOriginalFileLinkToBoth(JobOriginalFileLink link, boolean bothSides, Map<String, String> __ctx) {
+    public void addJobOriginalFileLinkToBoth(JobOriginalFileLink link, boolean bothSides, java.util.Map<String, String> __ctx) {
         addJobOriginalFileLinkToBoth(link, bothSides, __ctx, true);
     }
 
-    private void addJobOriginalFileLinkToBoth(JobOriginalFileLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addJobOriginalFileLinkToBoth(JobOriginalFileLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addJobOriginalFileLinkToBoth(begin_addJobOriginalFileLinkToBoth(link, bothSides, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addJobOriginalFileLinkToBoth(JobOriginalFileLink link, boolean bothSides) {
+    public Ice.AsyncResult begin_addJobOriginalFileLinkToBoth(JobOriginalFileLink link, boolean bothSides) {
         return begin_addJobOriginalFileLinkToBoth(link, bothSides, null, false, false, null);
     }
 
-    public AsyncResult begin_addJobOriginalFileLinkToBoth(JobOriginalFileLink link, boolean bothSides, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addJobOriginalFileLinkToBoth(JobOriginalFileLink link, boolean bothSides, java.util.Map<String, String> __ctx) {
         return begin_addJobOriginalFileLinkToBoth(link, bothSides, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addJobOriginalFileLinkToBoth(JobOriginalFileLink link, boolean bothSides, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addJobOriginalFileLinkToBoth(JobOriginalFileLink link, boolean bothSides, Ice.Callback __cb) {
         return begin_addJobOriginalFileLinkToBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addJobOriginalFileLinkToBoth(JobOriginalFileLink link, boolean bothSides, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addJobOriginalFileLinkToBoth(JobOriginalFileLink link, boolean bothSides, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addJobOriginalFileLinkToBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addJobOriginalFileLinkToBoth(JobOriginalFileLink link, boolean bothSides, Callback_Job_addJobOriginalFileLinkToBoth __cb) {
+    public Ice.AsyncResult begin_addJobOriginalFileLinkToBoth(JobOriginalFileLink link, boolean bothSides, Callback_Job_addJobOriginalFileLinkToBoth __cb) {
         return begin_addJobOriginalFileLinkToBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addJobOriginalFileLinkToBoth(JobOriginalFileLink link, boolean bothSides, Map<String, String> __ctx, Callback_Job_addJobOriginalFileLinkToBoth __cb) {
+    public Ice.AsyncResult begin_addJobOriginalFileLinkToBoth(JobOriginalFileLink link, boolean bothSides, java.util.Map<String, String> __ctx, Callback_Job_addJobOriginalFileLinkToBoth __cb) {
         return begin_addJobOriginalFileLinkToBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addJobOriginalFileLinkToBoth(JobOriginalFileLink link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addJobOriginalFileLinkToBoth(JobOriginalFileLink link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addJobOriginalFileLinkToBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addJobOriginalFileLinkToBoth(JobOriginalFileLink link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addJobOriginalFileLinkToBoth(JobOriginalFileLink link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addJobOriginalFileLinkToBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addJobOriginalFileLinkToBoth(JobOriginalFileLink link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addJobOriginalFileLinkToBoth(JobOriginalFileLink link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addJobOriginalFileLinkToBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addJobOriginalFileLinkToBoth(JobOriginalFileLink link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addJobOriginalFileLinkToBoth(JobOriginalFileLink link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addJobOriginalFileLinkToBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addJobOriginalFileLinkToBoth(JobOriginalFileLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addJobOriginalFileLinkToBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addJobOriginalFileLinkToBoth(JobOriginalFileLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addJobOriginalFileLinkToBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addJobOriginalFileLinkToBoth(JobOriginalFileLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addJobOriginalFileLinkToBoth_name, __cb);
+    private Ice.AsyncResult begin_addJobOriginalFileLinkToBoth(JobOriginalFileLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addJobOriginalFileLinkToBoth_name, __cb);
         try {
             __result.prepare(__addJobOriginalFileLinkToBoth_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(link);
             __os.writeBool(bothSides);
             __os.writePendingObjects();
@@ -349,7 +333,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return __result;
     }
 
-    public void end_addJobOriginalFileLinkToBoth(AsyncResult __iresult) {
+    public void end_addJobOriginalFileLinkToBoth(Ice.AsyncResult __iresult) {
         __end(__iresult, __addJobOriginalFileLinkToBoth_name);
     }
 
@@ -357,60 +341,60 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         clearOriginalFileLinks(null, false);
     }
 
-    public void clearOriginalFileLinks(Map<String, String> __ctx) {
+    public void clearOriginalFileLinks(java.util.Map<String, String> __ctx) {
         clearOriginalFileLinks(__ctx, true);
     }
 
-    private void clearOriginalFileLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void clearOriginalFileLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_clearOriginalFileLinks(begin_clearOriginalFileLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_clearOriginalFileLinks() {
+    public Ice.AsyncResult begin_clearOriginalFileLinks() {
         return begin_clearOriginalFileLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_clearOriginalFileLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_clearOriginalFileLinks(java.util.Map<String, String> __ctx) {
         return begin_clearOriginalFileLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_clearOriginalFileLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearOriginalFileLinks(Ice.Callback __cb) {
         return begin_clearOriginalFileLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearOriginalFileLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearOriginalFileLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_clearOriginalFileLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearOriginalFileLinks(Callback_Job_clearOriginalFileLinks __cb) {
+    public Ice.AsyncResult begin_clearOriginalFileLinks(Callback_Job_clearOriginalFileLinks __cb) {
         return begin_clearOriginalFileLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearOriginalFileLinks(Map<String, String> __ctx, Callback_Job_clearOriginalFileLinks __cb) {
+    public Ice.AsyncResult begin_clearOriginalFileLinks(java.util.Map<String, String> __ctx, Callback_Job_clearOriginalFileLinks __cb) {
         return begin_clearOriginalFileLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearOriginalFileLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearOriginalFileLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearOriginalFileLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearOriginalFileLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearOriginalFileLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearOriginalFileLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_clearOriginalFileLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearOriginalFileLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearOriginalFileLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearOriginalFileLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearOriginalFileLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearOriginalFileLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_clearOriginalFileLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_clearOriginalFileLinks(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_clearOriginalFileLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_clearOriginalFileLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_clearOriginalFileLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__clearOriginalFileLinks_name, __cb);
+    private Ice.AsyncResult begin_clearOriginalFileLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__clearOriginalFileLinks_name, __cb);
         try {
             __result.prepare(__clearOriginalFileLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -422,7 +406,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return __result;
     }
 
-    public void end_clearOriginalFileLinks(AsyncResult __iresult) {
+    public void end_clearOriginalFileLinks(Ice.AsyncResult __iresult) {
         __end(__iresult, __clearOriginalFileLinks_name);
     }
 
@@ -430,62 +414,62 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return copyOriginalFileLinks(null, false);
     }
 
-    public java.util.List<JobOriginalFileLink> copyOriginalFileLinks(Map<String, String> __ctx) {
+    public java.util.List<JobOriginalFileLink> copyOriginalFileLinks(java.util.Map<String, String> __ctx) {
         return copyOriginalFileLinks(__ctx, true);
     }
 
-    private java.util.List<JobOriginalFileLink> copyOriginalFileLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<JobOriginalFileLink> copyOriginalFileLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__copyOriginalFileLinks_name);
         return end_copyOriginalFileLinks(begin_copyOriginalFileLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_copyOriginalFileLinks() {
+    public Ice.AsyncResult begin_copyOriginalFileLinks() {
         return begin_copyOriginalFileLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_copyOriginalFileLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_copyOriginalFileLinks(java.util.Map<String, String> __ctx) {
         return begin_copyOriginalFileLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_copyOriginalFileLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyOriginalFileLinks(Ice.Callback __cb) {
         return begin_copyOriginalFileLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyOriginalFileLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyOriginalFileLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_copyOriginalFileLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyOriginalFileLinks(Callback_Job_copyOriginalFileLinks __cb) {
+    public Ice.AsyncResult begin_copyOriginalFileLinks(Callback_Job_copyOriginalFileLinks __cb) {
         return begin_copyOriginalFileLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyOriginalFileLinks(Map<String, String> __ctx, Callback_Job_copyOriginalFileLinks __cb) {
+    public Ice.AsyncResult begin_copyOriginalFileLinks(java.util.Map<String, String> __ctx, Callback_Job_copyOriginalFileLinks __cb) {
         return begin_copyOriginalFileLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyOriginalFileLinks(Functional_GenericCallback1<java.util.List<JobOriginalFileLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyOriginalFileLinks(IceInternal.Functional_GenericCallback1<java.util.List<JobOriginalFileLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyOriginalFileLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyOriginalFileLinks(Functional_GenericCallback1<java.util.List<JobOriginalFileLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyOriginalFileLinks(IceInternal.Functional_GenericCallback1<java.util.List<JobOriginalFileLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyOriginalFileLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_copyOriginalFileLinks(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<JobOriginalFileLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyOriginalFileLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<JobOriginalFileLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyOriginalFileLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyOriginalFileLinks(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<JobOriginalFileLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyOriginalFileLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<JobOriginalFileLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyOriginalFileLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_copyOriginalFileLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<JobOriginalFileLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_copyOriginalFileLinks(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<JobOriginalFileLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __copyOriginalFileLinks_completed(this, __result); }});
+    private Ice.AsyncResult begin_copyOriginalFileLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<JobOriginalFileLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_copyOriginalFileLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<JobOriginalFileLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __copyOriginalFileLinks_completed(this, __result); }});
     }
 
-    private AsyncResult begin_copyOriginalFileLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_copyOriginalFileLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__copyOriginalFileLinks_name);
-        OutgoingAsync __result = getOutgoingAsync(__copyOriginalFileLinks_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__copyOriginalFileLinks_name, __cb);
         try {
             __result.prepare(__copyOriginalFileLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -497,8 +481,8 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return __result;
     }
 
-    public java.util.List<JobOriginalFileLink> end_copyOriginalFileLinks(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __copyOriginalFileLinks_name);
+    public java.util.List<JobOriginalFileLink> end_copyOriginalFileLinks(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __copyOriginalFileLinks_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -508,7 +492,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<JobOriginalFileLink> __ret = JobOriginalFileLinksSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -521,7 +505,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         }
     }
 
-    public static void __copyOriginalFileLinks_completed(Ice.TwowayCallbackArg1<java.util.List<JobOriginalFileLink>> __cb, AsyncResult __result) {
+    public static void __copyOriginalFileLinks_completed(Ice.TwowayCallbackArg1<java.util.List<JobOriginalFileLink>> __cb, Ice.AsyncResult __result) {
         JobPrx __proxy = (JobPrx)__result.getProxy();
         java.util.List<JobOriginalFileLink> __ret = null;
         try {
@@ -542,65 +526,65 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return findJobOriginalFileLink(removal, null, false);
     }
 
-    public java.util.List<JobOriginalFileLink> findJobOriginalFileLink(OriginalFile removal, Map<String, String> __ctx) {
+    public java.util.List<JobOriginalFileLink> findJobOriginalFileLink(OriginalFile removal, java.util.Map<String, String> __ctx) {
         return findJobOriginalFileLink(removal, __ctx, true);
     }
 
-    private java.util.List<JobOriginalFileLink> findJobOriginalFileLink(OriginalFile removal, Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<JobOriginalFileLink> findJobOriginalFileLink(OriginalFile removal, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__findJobOriginalFileLink_name);
         return end_findJobOriginalFileLink(begin_findJobOriginalFileLink(removal, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_findJobOriginalFileLink(OriginalFile removal) {
+    public Ice.AsyncResult begin_findJobOriginalFileLink(OriginalFile removal) {
         return begin_findJobOriginalFileLink(removal, null, false, false, null);
     }
 
-    public AsyncResult begin_findJobOriginalFileLink(OriginalFile removal, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_findJobOriginalFileLink(OriginalFile removal, java.util.Map<String, String> __ctx) {
         return begin_findJobOriginalFileLink(removal, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_findJobOriginalFileLink(OriginalFile removal, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_findJobOriginalFileLink(OriginalFile removal, Ice.Callback __cb) {
         return begin_findJobOriginalFileLink(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_findJobOriginalFileLink(OriginalFile removal, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_findJobOriginalFileLink(OriginalFile removal, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_findJobOriginalFileLink(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_findJobOriginalFileLink(OriginalFile removal, Callback_Job_findJobOriginalFileLink __cb) {
+    public Ice.AsyncResult begin_findJobOriginalFileLink(OriginalFile removal, Callback_Job_findJobOriginalFileLink __cb) {
         return begin_findJobOriginalFileLink(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_findJobOriginalFileLink(OriginalFile removal, Map<String, String> __ctx, Callback_Job_findJobOriginalFileLink __cb) {
+    public Ice.AsyncResult begin_findJobOriginalFileLink(OriginalFile removal, java.util.Map<String, String> __ctx, Callback_Job_findJobOriginalFileLink __cb) {
         return begin_findJobOriginalFileLink(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_findJobOriginalFileLink(OriginalFile removal, Functional_GenericCallback1<java.util.List<JobOriginalFileLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_findJobOriginalFileLink(OriginalFile removal, IceInternal.Functional_GenericCallback1<java.util.List<JobOriginalFileLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_findJobOriginalFileLink(removal, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_findJobOriginalFileLink(OriginalFile removal, Functional_GenericCallback1<java.util.List<JobOriginalFileLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_findJobOriginalFileLink(OriginalFile removal, IceInternal.Functional_GenericCallback1<java.util.List<JobOriginalFileLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_findJobOriginalFileLink(removal, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_findJobOriginalFileLink(OriginalFile removal, Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<JobOriginalFileLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_findJobOriginalFileLink(OriginalFile removal, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<JobOriginalFileLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_findJobOriginalFileLink(removal, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_findJobOriginalFileLink(OriginalFile removal, Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<JobOriginalFileLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_findJobOriginalFileLink(OriginalFile removal, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<JobOriginalFileLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_findJobOriginalFileLink(removal, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_findJobOriginalFileLink(OriginalFile removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<JobOriginalFileLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_findJobOriginalFileLink(removal, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<JobOriginalFileLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __findJobOriginalFileLink_completed(this, __result); }});
+    private Ice.AsyncResult begin_findJobOriginalFileLink(OriginalFile removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<JobOriginalFileLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_findJobOriginalFileLink(removal, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<JobOriginalFileLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __findJobOriginalFileLink_completed(this, __result); }});
     }
 
-    private AsyncResult begin_findJobOriginalFileLink(OriginalFile removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_findJobOriginalFileLink(OriginalFile removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__findJobOriginalFileLink_name);
-        OutgoingAsync __result = getOutgoingAsync(__findJobOriginalFileLink_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__findJobOriginalFileLink_name, __cb);
         try {
             __result.prepare(__findJobOriginalFileLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(removal);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -612,8 +596,8 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return __result;
     }
 
-    public java.util.List<JobOriginalFileLink> end_findJobOriginalFileLink(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __findJobOriginalFileLink_name);
+    public java.util.List<JobOriginalFileLink> end_findJobOriginalFileLink(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __findJobOriginalFileLink_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -623,7 +607,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<JobOriginalFileLink> __ret = JobOriginalFileLinksSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -636,7 +620,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         }
     }
 
-    public static void __findJobOriginalFileLink_completed(Ice.TwowayCallbackArg1<java.util.List<JobOriginalFileLink>> __cb, AsyncResult __result) {
+    public static void __findJobOriginalFileLink_completed(Ice.TwowayCallbackArg1<java.util.List<JobOriginalFileLink>> __cb, Ice.AsyncResult __result) {
         JobPrx __proxy = (JobPrx)__result.getProxy();
         java.util.List<JobOriginalFileLink> __ret = null;
         try {
@@ -657,62 +641,62 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return getFinished(null, false);
     }
 
-    public RTime getFinished(Map<String, String> __ctx) {
+    public RTime getFinished(java.util.Map<String, String> __ctx) {
         return getFinished(__ctx, true);
     }
 
-    private RTime getFinished(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RTime getFinished(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getFinished_name);
         return end_getFinished(begin_getFinished(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getFinished() {
+    public Ice.AsyncResult begin_getFinished() {
         return begin_getFinished(null, false, false, null);
     }
 
-    public AsyncResult begin_getFinished(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getFinished(java.util.Map<String, String> __ctx) {
         return begin_getFinished(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getFinished(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getFinished(Ice.Callback __cb) {
         return begin_getFinished(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getFinished(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getFinished(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getFinished(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getFinished(Callback_Job_getFinished __cb) {
+    public Ice.AsyncResult begin_getFinished(Callback_Job_getFinished __cb) {
         return begin_getFinished(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getFinished(Map<String, String> __ctx, Callback_Job_getFinished __cb) {
+    public Ice.AsyncResult begin_getFinished(java.util.Map<String, String> __ctx, Callback_Job_getFinished __cb) {
         return begin_getFinished(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getFinished(Functional_GenericCallback1<RTime> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getFinished(IceInternal.Functional_GenericCallback1<RTime> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getFinished(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getFinished(Functional_GenericCallback1<RTime> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getFinished(IceInternal.Functional_GenericCallback1<RTime> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getFinished(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getFinished(Map<String, String> __ctx, Functional_GenericCallback1<RTime> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getFinished(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RTime> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getFinished(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getFinished(Map<String, String> __ctx, Functional_GenericCallback1<RTime> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getFinished(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RTime> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getFinished(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getFinished(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RTime> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getFinished(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RTime>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getFinished_completed(this, __result); }});
+    private Ice.AsyncResult begin_getFinished(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RTime> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getFinished(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RTime>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getFinished_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getFinished(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getFinished(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getFinished_name);
-        OutgoingAsync __result = getOutgoingAsync(__getFinished_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getFinished_name, __cb);
         try {
             __result.prepare(__getFinished_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -724,8 +708,8 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return __result;
     }
 
-    public RTime end_getFinished(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getFinished_name);
+    public RTime end_getFinished(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getFinished_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -735,7 +719,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RTimeHolder __ret = new RTimeHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -749,7 +733,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         }
     }
 
-    public static void __getFinished_completed(Ice.TwowayCallbackArg1<RTime> __cb, AsyncResult __result) {
+    public static void __getFinished_completed(Ice.TwowayCallbackArg1<RTime> __cb, Ice.AsyncResult __result) {
         JobPrx __proxy = (JobPrx)__result.getProxy();
         RTime __ret = null;
         try {
@@ -770,62 +754,62 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return getGroupname(null, false);
     }
 
-    public RString getGroupname(Map<String, String> __ctx) {
+    public RString getGroupname(java.util.Map<String, String> __ctx) {
         return getGroupname(__ctx, true);
     }
 
-    private RString getGroupname(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RString getGroupname(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getGroupname_name);
         return end_getGroupname(begin_getGroupname(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getGroupname() {
+    public Ice.AsyncResult begin_getGroupname() {
         return begin_getGroupname(null, false, false, null);
     }
 
-    public AsyncResult begin_getGroupname(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getGroupname(java.util.Map<String, String> __ctx) {
         return begin_getGroupname(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getGroupname(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getGroupname(Ice.Callback __cb) {
         return begin_getGroupname(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getGroupname(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getGroupname(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getGroupname(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getGroupname(Callback_Job_getGroupname __cb) {
+    public Ice.AsyncResult begin_getGroupname(Callback_Job_getGroupname __cb) {
         return begin_getGroupname(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getGroupname(Map<String, String> __ctx, Callback_Job_getGroupname __cb) {
+    public Ice.AsyncResult begin_getGroupname(java.util.Map<String, String> __ctx, Callback_Job_getGroupname __cb) {
         return begin_getGroupname(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getGroupname(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getGroupname(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getGroupname(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getGroupname(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getGroupname(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getGroupname(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getGroupname(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getGroupname(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getGroupname(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getGroupname(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getGroupname(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getGroupname(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getGroupname(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getGroupname(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getGroupname_completed(this, __result); }});
+    private Ice.AsyncResult begin_getGroupname(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getGroupname(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getGroupname_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getGroupname(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getGroupname(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getGroupname_name);
-        OutgoingAsync __result = getOutgoingAsync(__getGroupname_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getGroupname_name, __cb);
         try {
             __result.prepare(__getGroupname_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -837,8 +821,8 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return __result;
     }
 
-    public RString end_getGroupname(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getGroupname_name);
+    public RString end_getGroupname(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getGroupname_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -848,7 +832,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RStringHolder __ret = new RStringHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -862,7 +846,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         }
     }
 
-    public static void __getGroupname_completed(Ice.TwowayCallbackArg1<RString> __cb, AsyncResult __result) {
+    public static void __getGroupname_completed(Ice.TwowayCallbackArg1<RString> __cb, Ice.AsyncResult __result) {
         JobPrx __proxy = (JobPrx)__result.getProxy();
         RString __ret = null;
         try {
@@ -883,62 +867,62 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return getMessage(null, false);
     }
 
-    public RString getMessage(Map<String, String> __ctx) {
+    public RString getMessage(java.util.Map<String, String> __ctx) {
         return getMessage(__ctx, true);
     }
 
-    private RString getMessage(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RString getMessage(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getMessage_name);
         return end_getMessage(begin_getMessage(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getMessage() {
+    public Ice.AsyncResult begin_getMessage() {
         return begin_getMessage(null, false, false, null);
     }
 
-    public AsyncResult begin_getMessage(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getMessage(java.util.Map<String, String> __ctx) {
         return begin_getMessage(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getMessage(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getMessage(Ice.Callback __cb) {
         return begin_getMessage(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getMessage(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getMessage(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getMessage(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getMessage(Callback_Job_getMessage __cb) {
+    public Ice.AsyncResult begin_getMessage(Callback_Job_getMessage __cb) {
         return begin_getMessage(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getMessage(Map<String, String> __ctx, Callback_Job_getMessage __cb) {
+    public Ice.AsyncResult begin_getMessage(java.util.Map<String, String> __ctx, Callback_Job_getMessage __cb) {
         return begin_getMessage(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getMessage(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getMessage(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getMessage(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getMessage(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getMessage(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getMessage(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getMessage(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getMessage(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getMessage(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getMessage(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getMessage(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getMessage(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getMessage(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getMessage(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getMessage_completed(this, __result); }});
+    private Ice.AsyncResult begin_getMessage(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getMessage(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getMessage_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getMessage(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getMessage(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getMessage_name);
-        OutgoingAsync __result = getOutgoingAsync(__getMessage_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getMessage_name, __cb);
         try {
             __result.prepare(__getMessage_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -950,8 +934,8 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return __result;
     }
 
-    public RString end_getMessage(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getMessage_name);
+    public RString end_getMessage(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getMessage_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -961,7 +945,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RStringHolder __ret = new RStringHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -975,7 +959,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         }
     }
 
-    public static void __getMessage_completed(Ice.TwowayCallbackArg1<RString> __cb, AsyncResult __result) {
+    public static void __getMessage_completed(Ice.TwowayCallbackArg1<RString> __cb, Ice.AsyncResult __result) {
         JobPrx __proxy = (JobPrx)__result.getProxy();
         RString __ret = null;
         try {
@@ -996,62 +980,62 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return getOriginalFileLinksCountPerOwner(null, false);
     }
 
-    public java.util.Map<Long, Long> getOriginalFileLinksCountPerOwner(Map<String, String> __ctx) {
+    public java.util.Map<Long, Long> getOriginalFileLinksCountPerOwner(java.util.Map<String, String> __ctx) {
         return getOriginalFileLinksCountPerOwner(__ctx, true);
     }
 
-    private java.util.Map<Long, Long> getOriginalFileLinksCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.Map<Long, Long> getOriginalFileLinksCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getOriginalFileLinksCountPerOwner_name);
         return end_getOriginalFileLinksCountPerOwner(begin_getOriginalFileLinksCountPerOwner(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getOriginalFileLinksCountPerOwner() {
+    public Ice.AsyncResult begin_getOriginalFileLinksCountPerOwner() {
         return begin_getOriginalFileLinksCountPerOwner(null, false, false, null);
     }
 
-    public AsyncResult begin_getOriginalFileLinksCountPerOwner(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getOriginalFileLinksCountPerOwner(java.util.Map<String, String> __ctx) {
         return begin_getOriginalFileLinksCountPerOwner(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getOriginalFileLinksCountPerOwner(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getOriginalFileLinksCountPerOwner(Ice.Callback __cb) {
         return begin_getOriginalFileLinksCountPerOwner(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getOriginalFileLinksCountPerOwner(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getOriginalFileLinksCountPerOwner(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getOriginalFileLinksCountPerOwner(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getOriginalFileLinksCountPerOwner(Callback_Job_getOriginalFileLinksCountPerOwner __cb) {
+    public Ice.AsyncResult begin_getOriginalFileLinksCountPerOwner(Callback_Job_getOriginalFileLinksCountPerOwner __cb) {
         return begin_getOriginalFileLinksCountPerOwner(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getOriginalFileLinksCountPerOwner(Map<String, String> __ctx, Callback_Job_getOriginalFileLinksCountPerOwner __cb) {
+    public Ice.AsyncResult begin_getOriginalFileLinksCountPerOwner(java.util.Map<String, String> __ctx, Callback_Job_getOriginalFileLinksCountPerOwner __cb) {
         return begin_getOriginalFileLinksCountPerOwner(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getOriginalFileLinksCountPerOwner(Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getOriginalFileLinksCountPerOwner(IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getOriginalFileLinksCountPerOwner(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getOriginalFileLinksCountPerOwner(Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getOriginalFileLinksCountPerOwner(IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getOriginalFileLinksCountPerOwner(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getOriginalFileLinksCountPerOwner(Map<String, String> __ctx, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getOriginalFileLinksCountPerOwner(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getOriginalFileLinksCountPerOwner(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getOriginalFileLinksCountPerOwner(Map<String, String> __ctx, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getOriginalFileLinksCountPerOwner(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getOriginalFileLinksCountPerOwner(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getOriginalFileLinksCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getOriginalFileLinksCountPerOwner(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.Map<Long, Long>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getOriginalFileLinksCountPerOwner_completed(this, __result); }});
+    private Ice.AsyncResult begin_getOriginalFileLinksCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getOriginalFileLinksCountPerOwner(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.Map<Long, Long>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getOriginalFileLinksCountPerOwner_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getOriginalFileLinksCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getOriginalFileLinksCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getOriginalFileLinksCountPerOwner_name);
-        OutgoingAsync __result = getOutgoingAsync(__getOriginalFileLinksCountPerOwner_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getOriginalFileLinksCountPerOwner_name, __cb);
         try {
             __result.prepare(__getOriginalFileLinksCountPerOwner_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1063,8 +1047,8 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return __result;
     }
 
-    public java.util.Map<Long, Long> end_getOriginalFileLinksCountPerOwner(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getOriginalFileLinksCountPerOwner_name);
+    public java.util.Map<Long, Long> end_getOriginalFileLinksCountPerOwner(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getOriginalFileLinksCountPerOwner_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1074,7 +1058,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.Map<Long, Long> __ret = belrivia.sys.CountMapHelper.read(__is);
             __result.endReadParams();
             return __ret;
@@ -1086,7 +1070,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         }
     }
 
-    public static void __getOriginalFileLinksCountPerOwner_completed(Ice.TwowayCallbackArg1<java.util.Map<Long, Long>> __cb, AsyncResult __result) {
+    public static void __getOriginalFileLinksCountPerOwner_completed(Ice.TwowayCallbackArg1<java.util.Map<Long, Long>> __cb, Ice.AsyncResult __result) {
         JobPrx __proxy = (JobPrx)__result.getProxy();
         java.util.Map<Long, Long> __ret = null;
         try {
@@ -1107,62 +1091,62 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return getScheduledFor(null, false);
     }
 
-    public RTime getScheduledFor(Map<String, String> __ctx) {
+    public RTime getScheduledFor(java.util.Map<String, String> __ctx) {
         return getScheduledFor(__ctx, true);
     }
 
-    private RTime getScheduledFor(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RTime getScheduledFor(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getScheduledFor_name);
         return end_getScheduledFor(begin_getScheduledFor(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getScheduledFor() {
+    public Ice.AsyncResult begin_getScheduledFor() {
         return begin_getScheduledFor(null, false, false, null);
     }
 
-    public AsyncResult begin_getScheduledFor(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getScheduledFor(java.util.Map<String, String> __ctx) {
         return begin_getScheduledFor(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getScheduledFor(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getScheduledFor(Ice.Callback __cb) {
         return begin_getScheduledFor(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getScheduledFor(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getScheduledFor(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getScheduledFor(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getScheduledFor(Callback_Job_getScheduledFor __cb) {
+    public Ice.AsyncResult begin_getScheduledFor(Callback_Job_getScheduledFor __cb) {
         return begin_getScheduledFor(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getScheduledFor(Map<String, String> __ctx, Callback_Job_getScheduledFor __cb) {
+    public Ice.AsyncResult begin_getScheduledFor(java.util.Map<String, String> __ctx, Callback_Job_getScheduledFor __cb) {
         return begin_getScheduledFor(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getScheduledFor(Functional_GenericCallback1<RTime> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getScheduledFor(IceInternal.Functional_GenericCallback1<RTime> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getScheduledFor(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getScheduledFor(Functional_GenericCallback1<RTime> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getScheduledFor(IceInternal.Functional_GenericCallback1<RTime> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getScheduledFor(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getScheduledFor(Map<String, String> __ctx, Functional_GenericCallback1<RTime> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getScheduledFor(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RTime> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getScheduledFor(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getScheduledFor(Map<String, String> __ctx, Functional_GenericCallback1<RTime> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getScheduledFor(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RTime> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getScheduledFor(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getScheduledFor(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RTime> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getScheduledFor(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RTime>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getScheduledFor_completed(this, __result); }});
+    private Ice.AsyncResult begin_getScheduledFor(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RTime> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getScheduledFor(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RTime>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getScheduledFor_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getScheduledFor(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getScheduledFor(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getScheduledFor_name);
-        OutgoingAsync __result = getOutgoingAsync(__getScheduledFor_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getScheduledFor_name, __cb);
         try {
             __result.prepare(__getScheduledFor_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1174,8 +1158,8 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return __result;
     }
 
-    public RTime end_getScheduledFor(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getScheduledFor_name);
+    public RTime end_getScheduledFor(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getScheduledFor_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1185,7 +1169,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RTimeHolder __ret = new RTimeHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -1199,7 +1183,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         }
     }
 
-    public static void __getScheduledFor_completed(Ice.TwowayCallbackArg1<RTime> __cb, AsyncResult __result) {
+    public static void __getScheduledFor_completed(Ice.TwowayCallbackArg1<RTime> __cb, Ice.AsyncResult __result) {
         JobPrx __proxy = (JobPrx)__result.getProxy();
         RTime __ret = null;
         try {
@@ -1220,62 +1204,62 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return getStarted(null, false);
     }
 
-    public RTime getStarted(Map<String, String> __ctx) {
+    public RTime getStarted(java.util.Map<String, String> __ctx) {
         return getStarted(__ctx, true);
     }
 
-    private RTime getStarted(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RTime getStarted(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getStarted_name);
         return end_getStarted(begin_getStarted(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getStarted() {
+    public Ice.AsyncResult begin_getStarted() {
         return begin_getStarted(null, false, false, null);
     }
 
-    public AsyncResult begin_getStarted(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getStarted(java.util.Map<String, String> __ctx) {
         return begin_getStarted(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getStarted(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getStarted(Ice.Callback __cb) {
         return begin_getStarted(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getStarted(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getStarted(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getStarted(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getStarted(Callback_Job_getStarted __cb) {
+    public Ice.AsyncResult begin_getStarted(Callback_Job_getStarted __cb) {
         return begin_getStarted(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getStarted(Map<String, String> __ctx, Callback_Job_getStarted __cb) {
+    public Ice.AsyncResult begin_getStarted(java.util.Map<String, String> __ctx, Callback_Job_getStarted __cb) {
         return begin_getStarted(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getStarted(Functional_GenericCallback1<RTime> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getStarted(IceInternal.Functional_GenericCallback1<RTime> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getStarted(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getStarted(Functional_GenericCallback1<RTime> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getStarted(IceInternal.Functional_GenericCallback1<RTime> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getStarted(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getStarted(Map<String, String> __ctx, Functional_GenericCallback1<RTime> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getStarted(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RTime> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getStarted(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getStarted(Map<String, String> __ctx, Functional_GenericCallback1<RTime> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getStarted(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RTime> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getStarted(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getStarted(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RTime> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getStarted(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RTime>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getStarted_completed(this, __result); }});
+    private Ice.AsyncResult begin_getStarted(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RTime> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getStarted(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RTime>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getStarted_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getStarted(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getStarted(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getStarted_name);
-        OutgoingAsync __result = getOutgoingAsync(__getStarted_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getStarted_name, __cb);
         try {
             __result.prepare(__getStarted_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1287,8 +1271,8 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return __result;
     }
 
-    public RTime end_getStarted(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getStarted_name);
+    public RTime end_getStarted(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getStarted_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1298,7 +1282,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RTimeHolder __ret = new RTimeHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -1312,7 +1296,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         }
     }
 
-    public static void __getStarted_completed(Ice.TwowayCallbackArg1<RTime> __cb, AsyncResult __result) {
+    public static void __getStarted_completed(Ice.TwowayCallbackArg1<RTime> __cb, Ice.AsyncResult __result) {
         JobPrx __proxy = (JobPrx)__result.getProxy();
         RTime __ret = null;
         try {
@@ -1333,62 +1317,62 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return getStatus(null, false);
     }
 
-    public JobStatus getStatus(Map<String, String> __ctx) {
+    public JobStatus getStatus(java.util.Map<String, String> __ctx) {
         return getStatus(__ctx, true);
     }
 
-    private JobStatus getStatus(Map<String, String> __ctx, boolean __explicitCtx) {
+    private JobStatus getStatus(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getStatus_name);
         return end_getStatus(begin_getStatus(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getStatus() {
+    public Ice.AsyncResult begin_getStatus() {
         return begin_getStatus(null, false, false, null);
     }
 
-    public AsyncResult begin_getStatus(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getStatus(java.util.Map<String, String> __ctx) {
         return begin_getStatus(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getStatus(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getStatus(Ice.Callback __cb) {
         return begin_getStatus(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getStatus(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getStatus(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getStatus(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getStatus(Callback_Job_getStatus __cb) {
+    public Ice.AsyncResult begin_getStatus(Callback_Job_getStatus __cb) {
         return begin_getStatus(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getStatus(Map<String, String> __ctx, Callback_Job_getStatus __cb) {
+    public Ice.AsyncResult begin_getStatus(java.util.Map<String, String> __ctx, Callback_Job_getStatus __cb) {
         return begin_getStatus(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getStatus(Functional_GenericCallback1<JobStatus> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getStatus(IceInternal.Functional_GenericCallback1<JobStatus> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getStatus(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getStatus(Functional_GenericCallback1<JobStatus> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getStatus(IceInternal.Functional_GenericCallback1<JobStatus> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getStatus(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getStatus(Map<String, String> __ctx, Functional_GenericCallback1<JobStatus> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getStatus(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<JobStatus> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getStatus(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getStatus(Map<String, String> __ctx, Functional_GenericCallback1<JobStatus> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getStatus(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<JobStatus> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getStatus(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getStatus(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<JobStatus> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getStatus(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<JobStatus>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getStatus_completed(this, __result); }});
+    private Ice.AsyncResult begin_getStatus(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<JobStatus> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getStatus(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<JobStatus>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getStatus_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getStatus(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getStatus(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getStatus_name);
-        OutgoingAsync __result = getOutgoingAsync(__getStatus_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getStatus_name, __cb);
         try {
             __result.prepare(__getStatus_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1400,8 +1384,8 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return __result;
     }
 
-    public JobStatus end_getStatus(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getStatus_name);
+    public JobStatus end_getStatus(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getStatus_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1411,7 +1395,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             JobStatusHolder __ret = new JobStatusHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -1425,7 +1409,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         }
     }
 
-    public static void __getStatus_completed(Ice.TwowayCallbackArg1<JobStatus> __cb, AsyncResult __result) {
+    public static void __getStatus_completed(Ice.TwowayCallbackArg1<JobStatus> __cb, Ice.AsyncResult __result) {
         JobPrx __proxy = (JobPrx)__result.getProxy();
         JobStatus __ret = null;
         try {
@@ -1446,62 +1430,62 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return getSubmitted(null, false);
     }
 
-    public RTime getSubmitted(Map<String, String> __ctx) {
+    public RTime getSubmitted(java.util.Map<String, String> __ctx) {
         return getSubmitted(__ctx, true);
     }
 
-    private RTime getSubmitted(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RTime getSubmitted(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getSubmitted_name);
         return end_getSubmitted(begin_getSubmitted(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getSubmitted() {
+    public Ice.AsyncResult begin_getSubmitted() {
         return begin_getSubmitted(null, false, false, null);
     }
 
-    public AsyncResult begin_getSubmitted(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getSubmitted(java.util.Map<String, String> __ctx) {
         return begin_getSubmitted(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getSubmitted(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getSubmitted(Ice.Callback __cb) {
         return begin_getSubmitted(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getSubmitted(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getSubmitted(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getSubmitted(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getSubmitted(Callback_Job_getSubmitted __cb) {
+    public Ice.AsyncResult begin_getSubmitted(Callback_Job_getSubmitted __cb) {
         return begin_getSubmitted(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getSubmitted(Map<String, String> __ctx, Callback_Job_getSubmitted __cb) {
+    public Ice.AsyncResult begin_getSubmitted(java.util.Map<String, String> __ctx, Callback_Job_getSubmitted __cb) {
         return begin_getSubmitted(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getSubmitted(Functional_GenericCallback1<RTime> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getSubmitted(IceInternal.Functional_GenericCallback1<RTime> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getSubmitted(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getSubmitted(Functional_GenericCallback1<RTime> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getSubmitted(IceInternal.Functional_GenericCallback1<RTime> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getSubmitted(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getSubmitted(Map<String, String> __ctx, Functional_GenericCallback1<RTime> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getSubmitted(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RTime> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getSubmitted(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getSubmitted(Map<String, String> __ctx, Functional_GenericCallback1<RTime> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getSubmitted(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RTime> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getSubmitted(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getSubmitted(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RTime> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getSubmitted(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RTime>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getSubmitted_completed(this, __result); }});
+    private Ice.AsyncResult begin_getSubmitted(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RTime> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getSubmitted(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RTime>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getSubmitted_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getSubmitted(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getSubmitted(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getSubmitted_name);
-        OutgoingAsync __result = getOutgoingAsync(__getSubmitted_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getSubmitted_name, __cb);
         try {
             __result.prepare(__getSubmitted_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1513,8 +1497,8 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return __result;
     }
 
-    public RTime end_getSubmitted(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getSubmitted_name);
+    public RTime end_getSubmitted(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getSubmitted_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1524,7 +1508,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RTimeHolder __ret = new RTimeHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -1538,7 +1522,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         }
     }
 
-    public static void __getSubmitted_completed(Ice.TwowayCallbackArg1<RTime> __cb, AsyncResult __result) {
+    public static void __getSubmitted_completed(Ice.TwowayCallbackArg1<RTime> __cb, Ice.AsyncResult __result) {
         JobPrx __proxy = (JobPrx)__result.getProxy();
         RTime __ret = null;
         try {
@@ -1559,62 +1543,62 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return getType(null, false);
     }
 
-    public RString getType(Map<String, String> __ctx) {
+    public RString getType(java.util.Map<String, String> __ctx) {
         return getType(__ctx, true);
     }
 
-    private RString getType(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RString getType(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getType_name);
         return end_getType(begin_getType(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getType() {
+    public Ice.AsyncResult begin_getType() {
         return begin_getType(null, false, false, null);
     }
 
-    public AsyncResult begin_getType(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getType(java.util.Map<String, String> __ctx) {
         return begin_getType(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getType(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getType(Ice.Callback __cb) {
         return begin_getType(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getType(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getType(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getType(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getType(Callback_Job_getType __cb) {
+    public Ice.AsyncResult begin_getType(Callback_Job_getType __cb) {
         return begin_getType(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getType(Map<String, String> __ctx, Callback_Job_getType __cb) {
+    public Ice.AsyncResult begin_getType(java.util.Map<String, String> __ctx, Callback_Job_getType __cb) {
         return begin_getType(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getType(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getType(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getType(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getType(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getType(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getType(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getType(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getType(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getType(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getType(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getType(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getType(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getType(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getType(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getType_completed(this, __result); }});
+    private Ice.AsyncResult begin_getType(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getType(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getType_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getType(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getType(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getType_name);
-        OutgoingAsync __result = getOutgoingAsync(__getType_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getType_name, __cb);
         try {
             __result.prepare(__getType_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1626,8 +1610,8 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return __result;
     }
 
-    public RString end_getType(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getType_name);
+    public RString end_getType(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getType_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1637,7 +1621,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RStringHolder __ret = new RStringHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -1651,7 +1635,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         }
     }
 
-    public static void __getType_completed(Ice.TwowayCallbackArg1<RString> __cb, AsyncResult __result) {
+    public static void __getType_completed(Ice.TwowayCallbackArg1<RString> __cb, Ice.AsyncResult __result) {
         JobPrx __proxy = (JobPrx)__result.getProxy();
         RString __ret = null;
         try {
@@ -1672,62 +1656,62 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return getUsername(null, false);
     }
 
-    public RString getUsername(Map<String, String> __ctx) {
+    public RString getUsername(java.util.Map<String, String> __ctx) {
         return getUsername(__ctx, true);
     }
 
-    private RString getUsername(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RString getUsername(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getUsername_name);
         return end_getUsername(begin_getUsername(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getUsername() {
+    public Ice.AsyncResult begin_getUsername() {
         return begin_getUsername(null, false, false, null);
     }
 
-    public AsyncResult begin_getUsername(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getUsername(java.util.Map<String, String> __ctx) {
         return begin_getUsername(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getUsername(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getUsername(Ice.Callback __cb) {
         return begin_getUsername(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getUsername(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getUsername(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getUsername(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getUsername(Callback_Job_getUsername __cb) {
+    public Ice.AsyncResult begin_getUsername(Callback_Job_getUsername __cb) {
         return begin_getUsername(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getUsername(Map<String, String> __ctx, Callback_Job_getUsername __cb) {
+    public Ice.AsyncResult begin_getUsername(java.util.Map<String, String> __ctx, Callback_Job_getUsername __cb) {
         return begin_getUsername(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getUsername(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getUsername(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getUsername(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getUsername(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getUsername(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getUsername(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getUsername(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getUsername(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getUsername(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getUsername(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getUsername(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getUsername(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getUsername(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getUsername(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getUsername_completed(this, __result); }});
+    private Ice.AsyncResult begin_getUsername(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getUsername(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getUsername_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getUsername(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getUsername(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getUsername_name);
-        OutgoingAsync __result = getOutgoingAsync(__getUsername_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getUsername_name, __cb);
         try {
             __result.prepare(__getUsername_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1739,8 +1723,8 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return __result;
     }
 
-    public RString end_getUsername(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getUsername_name);
+    public RString end_getUsername(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getUsername_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1750,7 +1734,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RStringHolder __ret = new RStringHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -1764,7 +1748,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         }
     }
 
-    public static void __getUsername_completed(Ice.TwowayCallbackArg1<RString> __cb, AsyncResult __result) {
+    public static void __getUsername_completed(Ice.TwowayCallbackArg1<RString> __cb, Ice.AsyncResult __result) {
         JobPrx __proxy = (JobPrx)__result.getProxy();
         RString __ret = null;
         try {
@@ -1785,62 +1769,62 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return getVersion(null, false);
     }
 
-    public RInt getVersion(Map<String, String> __ctx) {
+    public RInt getVersion(java.util.Map<String, String> __ctx) {
         return getVersion(__ctx, true);
     }
 
-    private RInt getVersion(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RInt getVersion(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getVersion_name);
         return end_getVersion(begin_getVersion(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getVersion() {
+    public Ice.AsyncResult begin_getVersion() {
         return begin_getVersion(null, false, false, null);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx) {
         return begin_getVersion(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getVersion(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getVersion(Ice.Callback __cb) {
         return begin_getVersion(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getVersion(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getVersion(Callback_Job_getVersion __cb) {
+    public Ice.AsyncResult begin_getVersion(Callback_Job_getVersion __cb) {
         return begin_getVersion(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Callback_Job_getVersion __cb) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, Callback_Job_getVersion __cb) {
         return begin_getVersion(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getVersion(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getVersion(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getVersion(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getVersion(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getVersion(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getVersion(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getVersion(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getVersion(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getVersion(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getVersion(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getVersion_completed(this, __result); }});
+    private Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getVersion(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getVersion_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getVersion(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getVersion_name);
-        OutgoingAsync __result = getOutgoingAsync(__getVersion_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getVersion_name, __cb);
         try {
             __result.prepare(__getVersion_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1852,8 +1836,8 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return __result;
     }
 
-    public RInt end_getVersion(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getVersion_name);
+    public RInt end_getVersion(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getVersion_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1863,7 +1847,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RIntHolder __ret = new RIntHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -1877,7 +1861,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         }
     }
 
-    public static void __getVersion_completed(Ice.TwowayCallbackArg1<RInt> __cb, AsyncResult __result) {
+    public static void __getVersion_completed(Ice.TwowayCallbackArg1<RInt> __cb, Ice.AsyncResult __result) {
         JobPrx __proxy = (JobPrx)__result.getProxy();
         RInt __ret = null;
         try {
@@ -1898,65 +1882,65 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return linkOriginalFile(addition, null, false);
     }
 
-    public JobOriginalFileLink linkOriginalFile(OriginalFile addition, Map<String, String> __ctx) {
+    public JobOriginalFileLink linkOriginalFile(OriginalFile addition, java.util.Map<String, String> __ctx) {
         return linkOriginalFile(addition, __ctx, true);
     }
 
-    private JobOriginalFileLink linkOriginalFile(OriginalFile addition, Map<String, String> __ctx, boolean __explicitCtx) {
+    private JobOriginalFileLink linkOriginalFile(OriginalFile addition, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__linkOriginalFile_name);
         return end_linkOriginalFile(begin_linkOriginalFile(addition, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_linkOriginalFile(OriginalFile addition) {
+    public Ice.AsyncResult begin_linkOriginalFile(OriginalFile addition) {
         return begin_linkOriginalFile(addition, null, false, false, null);
     }
 
-    public AsyncResult begin_linkOriginalFile(OriginalFile addition, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_linkOriginalFile(OriginalFile addition, java.util.Map<String, String> __ctx) {
         return begin_linkOriginalFile(addition, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_linkOriginalFile(OriginalFile addition, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkOriginalFile(OriginalFile addition, Ice.Callback __cb) {
         return begin_linkOriginalFile(addition, null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkOriginalFile(OriginalFile addition, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkOriginalFile(OriginalFile addition, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_linkOriginalFile(addition, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkOriginalFile(OriginalFile addition, Callback_Job_linkOriginalFile __cb) {
+    public Ice.AsyncResult begin_linkOriginalFile(OriginalFile addition, Callback_Job_linkOriginalFile __cb) {
         return begin_linkOriginalFile(addition, null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkOriginalFile(OriginalFile addition, Map<String, String> __ctx, Callback_Job_linkOriginalFile __cb) {
+    public Ice.AsyncResult begin_linkOriginalFile(OriginalFile addition, java.util.Map<String, String> __ctx, Callback_Job_linkOriginalFile __cb) {
         return begin_linkOriginalFile(addition, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkOriginalFile(OriginalFile addition, Functional_GenericCallback1<JobOriginalFileLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkOriginalFile(OriginalFile addition, IceInternal.Functional_GenericCallback1<JobOriginalFileLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkOriginalFile(addition, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkOriginalFile(OriginalFile addition, Functional_GenericCallback1<JobOriginalFileLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkOriginalFile(OriginalFile addition, IceInternal.Functional_GenericCallback1<JobOriginalFileLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkOriginalFile(addition, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_linkOriginalFile(OriginalFile addition, Map<String, String> __ctx, Functional_GenericCallback1<JobOriginalFileLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkOriginalFile(OriginalFile addition, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<JobOriginalFileLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkOriginalFile(addition, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkOriginalFile(OriginalFile addition, Map<String, String> __ctx, Functional_GenericCallback1<JobOriginalFileLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkOriginalFile(OriginalFile addition, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<JobOriginalFileLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkOriginalFile(addition, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_linkOriginalFile(OriginalFile addition, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<JobOriginalFileLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_linkOriginalFile(addition, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<JobOriginalFileLink>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __linkOriginalFile_completed(this, __result); }});
+    private Ice.AsyncResult begin_linkOriginalFile(OriginalFile addition, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<JobOriginalFileLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_linkOriginalFile(addition, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<JobOriginalFileLink>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __linkOriginalFile_completed(this, __result); }});
     }
 
-    private AsyncResult begin_linkOriginalFile(OriginalFile addition, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_linkOriginalFile(OriginalFile addition, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__linkOriginalFile_name);
-        OutgoingAsync __result = getOutgoingAsync(__linkOriginalFile_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__linkOriginalFile_name, __cb);
         try {
             __result.prepare(__linkOriginalFile_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(addition);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -1968,8 +1952,8 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return __result;
     }
 
-    public JobOriginalFileLink end_linkOriginalFile(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __linkOriginalFile_name);
+    public JobOriginalFileLink end_linkOriginalFile(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __linkOriginalFile_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1979,7 +1963,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             JobOriginalFileLinkHolder __ret = new JobOriginalFileLinkHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -1993,7 +1977,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         }
     }
 
-    public static void __linkOriginalFile_completed(Ice.TwowayCallbackArg1<JobOriginalFileLink> __cb, AsyncResult __result) {
+    public static void __linkOriginalFile_completed(Ice.TwowayCallbackArg1<JobOriginalFileLink> __cb, Ice.AsyncResult __result) {
         JobPrx __proxy = (JobPrx)__result.getProxy();
         JobOriginalFileLink __ret = null;
         try {
@@ -2014,62 +1998,62 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return linkedOriginalFileList(null, false);
     }
 
-    public java.util.List<OriginalFile> linkedOriginalFileList(Map<String, String> __ctx) {
+    public java.util.List<OriginalFile> linkedOriginalFileList(java.util.Map<String, String> __ctx) {
         return linkedOriginalFileList(__ctx, true);
     }
 
-    private java.util.List<OriginalFile> linkedOriginalFileList(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<OriginalFile> linkedOriginalFileList(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__linkedOriginalFileList_name);
         return end_linkedOriginalFileList(begin_linkedOriginalFileList(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_linkedOriginalFileList() {
+    public Ice.AsyncResult begin_linkedOriginalFileList() {
         return begin_linkedOriginalFileList(null, false, false, null);
     }
 
-    public AsyncResult begin_linkedOriginalFileList(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_linkedOriginalFileList(java.util.Map<String, String> __ctx) {
         return begin_linkedOriginalFileList(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_linkedOriginalFileList(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkedOriginalFileList(Ice.Callback __cb) {
         return begin_linkedOriginalFileList(null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkedOriginalFileList(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkedOriginalFileList(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_linkedOriginalFileList(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkedOriginalFileList(Callback_Job_linkedOriginalFileList __cb) {
+    public Ice.AsyncResult begin_linkedOriginalFileList(Callback_Job_linkedOriginalFileList __cb) {
         return begin_linkedOriginalFileList(null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkedOriginalFileList(Map<String, String> __ctx, Callback_Job_linkedOriginalFileList __cb) {
+    public Ice.AsyncResult begin_linkedOriginalFileList(java.util.Map<String, String> __ctx, Callback_Job_linkedOriginalFileList __cb) {
         return begin_linkedOriginalFileList(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkedOriginalFileList(Functional_GenericCallback1<java.util.List<OriginalFile>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkedOriginalFileList(IceInternal.Functional_GenericCallback1<java.util.List<OriginalFile>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkedOriginalFileList(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkedOriginalFileList(Functional_GenericCallback1<java.util.List<OriginalFile>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkedOriginalFileList(IceInternal.Functional_GenericCallback1<java.util.List<OriginalFile>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkedOriginalFileList(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_linkedOriginalFileList(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<OriginalFile>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkedOriginalFileList(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<OriginalFile>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkedOriginalFileList(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkedOriginalFileList(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<OriginalFile>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkedOriginalFileList(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<OriginalFile>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkedOriginalFileList(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_linkedOriginalFileList(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<OriginalFile>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_linkedOriginalFileList(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<OriginalFile>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __linkedOriginalFileList_completed(this, __result); }});
+    private Ice.AsyncResult begin_linkedOriginalFileList(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<OriginalFile>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_linkedOriginalFileList(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<OriginalFile>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __linkedOriginalFileList_completed(this, __result); }});
     }
 
-    private AsyncResult begin_linkedOriginalFileList(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_linkedOriginalFileList(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__linkedOriginalFileList_name);
-        OutgoingAsync __result = getOutgoingAsync(__linkedOriginalFileList_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__linkedOriginalFileList_name, __cb);
         try {
             __result.prepare(__linkedOriginalFileList_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2081,8 +2065,8 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return __result;
     }
 
-    public java.util.List<OriginalFile> end_linkedOriginalFileList(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __linkedOriginalFileList_name);
+    public java.util.List<OriginalFile> end_linkedOriginalFileList(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __linkedOriginalFileList_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2092,7 +2076,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<OriginalFile> __ret = JobLinkedOriginalFileSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -2105,7 +2089,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         }
     }
 
-    public static void __linkedOriginalFileList_completed(Ice.TwowayCallbackArg1<java.util.List<OriginalFile>> __cb, AsyncResult __result) {
+    public static void __linkedOriginalFileList_completed(Ice.TwowayCallbackArg1<java.util.List<OriginalFile>> __cb, Ice.AsyncResult __result) {
         JobPrx __proxy = (JobPrx)__result.getProxy();
         java.util.List<OriginalFile> __ret = null;
         try {
@@ -2126,63 +2110,63 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         reloadOriginalFileLinks(toCopy, null, false);
     }
 
-    public void reloadOriginalFileLinks(Job toCopy, Map<String, String> __ctx) {
+    public void reloadOriginalFileLinks(Job toCopy, java.util.Map<String, String> __ctx) {
         reloadOriginalFileLinks(toCopy, __ctx, true);
     }
 
-    private void reloadOriginalFileLinks(Job toCopy, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void reloadOriginalFileLinks(Job toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_reloadOriginalFileLinks(begin_reloadOriginalFileLinks(toCopy, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_reloadOriginalFileLinks(Job toCopy) {
+    public Ice.AsyncResult begin_reloadOriginalFileLinks(Job toCopy) {
         return begin_reloadOriginalFileLinks(toCopy, null, false, false, null);
     }
 
-    public AsyncResult begin_reloadOriginalFileLinks(Job toCopy, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_reloadOriginalFileLinks(Job toCopy, java.util.Map<String, String> __ctx) {
         return begin_reloadOriginalFileLinks(toCopy, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_reloadOriginalFileLinks(Job toCopy, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadOriginalFileLinks(Job toCopy, Ice.Callback __cb) {
         return begin_reloadOriginalFileLinks(toCopy, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadOriginalFileLinks(Job toCopy, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadOriginalFileLinks(Job toCopy, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_reloadOriginalFileLinks(toCopy, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadOriginalFileLinks(Job toCopy, Callback_Job_reloadOriginalFileLinks __cb) {
+    public Ice.AsyncResult begin_reloadOriginalFileLinks(Job toCopy, Callback_Job_reloadOriginalFileLinks __cb) {
         return begin_reloadOriginalFileLinks(toCopy, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadOriginalFileLinks(Job toCopy, Map<String, String> __ctx, Callback_Job_reloadOriginalFileLinks __cb) {
+    public Ice.AsyncResult begin_reloadOriginalFileLinks(Job toCopy, java.util.Map<String, String> __ctx, Callback_Job_reloadOriginalFileLinks __cb) {
         return begin_reloadOriginalFileLinks(toCopy, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadOriginalFileLinks(Job toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadOriginalFileLinks(Job toCopy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadOriginalFileLinks(toCopy, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadOriginalFileLinks(Job toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadOriginalFileLinks(Job toCopy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadOriginalFileLinks(toCopy, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_reloadOriginalFileLinks(Job toCopy, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadOriginalFileLinks(Job toCopy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadOriginalFileLinks(toCopy, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadOriginalFileLinks(Job toCopy, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadOriginalFileLinks(Job toCopy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadOriginalFileLinks(toCopy, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_reloadOriginalFileLinks(Job toCopy, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_reloadOriginalFileLinks(toCopy, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_reloadOriginalFileLinks(Job toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_reloadOriginalFileLinks(toCopy, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_reloadOriginalFileLinks(Job toCopy, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__reloadOriginalFileLinks_name, __cb);
+    private Ice.AsyncResult begin_reloadOriginalFileLinks(Job toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__reloadOriginalFileLinks_name, __cb);
         try {
             __result.prepare(__reloadOriginalFileLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(toCopy);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2194,7 +2178,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return __result;
     }
 
-    public void end_reloadOriginalFileLinks(AsyncResult __iresult) {
+    public void end_reloadOriginalFileLinks(Ice.AsyncResult __iresult) {
         __end(__iresult, __reloadOriginalFileLinks_name);
     }
 
@@ -2202,63 +2186,63 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         removeAllJobOriginalFileLinkSet(targets, null, false);
     }
 
-    public void removeAllJobOriginalFileLinkSet(java.util.List<JobOriginalFileLink> targets, Map<String, String> __ctx) {
+    public void removeAllJobOriginalFileLinkSet(java.util.List<JobOriginalFileLink> targets, java.util.Map<String, String> __ctx) {
         removeAllJobOriginalFileLinkSet(targets, __ctx, true);
     }
 
-    private void removeAllJobOriginalFileLinkSet(java.util.List<JobOriginalFileLink> targets, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeAllJobOriginalFileLinkSet(java.util.List<JobOriginalFileLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeAllJobOriginalFileLinkSet(begin_removeAllJobOriginalFileLinkSet(targets, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeAllJobOriginalFileLinkSet(java.util.List<JobOriginalFileLink> targets) {
+    public Ice.AsyncResult begin_removeAllJobOriginalFileLinkSet(java.util.List<JobOriginalFileLink> targets) {
         return begin_removeAllJobOriginalFileLinkSet(targets, null, false, false, null);
     }
 
-    public AsyncResult begin_removeAllJobOriginalFileLinkSet(java.util.List<JobOriginalFileLink> targets, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeAllJobOriginalFileLinkSet(java.util.List<JobOriginalFileLink> targets, java.util.Map<String, String> __ctx) {
         return begin_removeAllJobOriginalFileLinkSet(targets, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeAllJobOriginalFileLinkSet(java.util.List<JobOriginalFileLink> targets, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllJobOriginalFileLinkSet(java.util.List<JobOriginalFileLink> targets, Ice.Callback __cb) {
         return begin_removeAllJobOriginalFileLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllJobOriginalFileLinkSet(java.util.List<JobOriginalFileLink> targets, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllJobOriginalFileLinkSet(java.util.List<JobOriginalFileLink> targets, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeAllJobOriginalFileLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllJobOriginalFileLinkSet(java.util.List<JobOriginalFileLink> targets, Callback_Job_removeAllJobOriginalFileLinkSet __cb) {
+    public Ice.AsyncResult begin_removeAllJobOriginalFileLinkSet(java.util.List<JobOriginalFileLink> targets, Callback_Job_removeAllJobOriginalFileLinkSet __cb) {
         return begin_removeAllJobOriginalFileLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllJobOriginalFileLinkSet(java.util.List<JobOriginalFileLink> targets, Map<String, String> __ctx, Callback_Job_removeAllJobOriginalFileLinkSet __cb) {
+    public Ice.AsyncResult begin_removeAllJobOriginalFileLinkSet(java.util.List<JobOriginalFileLink> targets, java.util.Map<String, String> __ctx, Callback_Job_removeAllJobOriginalFileLinkSet __cb) {
         return begin_removeAllJobOriginalFileLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllJobOriginalFileLinkSet(java.util.List<JobOriginalFileLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllJobOriginalFileLinkSet(java.util.List<JobOriginalFileLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllJobOriginalFileLinkSet(targets, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllJobOriginalFileLinkSet(java.util.List<JobOriginalFileLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllJobOriginalFileLinkSet(java.util.List<JobOriginalFileLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllJobOriginalFileLinkSet(targets, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeAllJobOriginalFileLinkSet(java.util.List<JobOriginalFileLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllJobOriginalFileLinkSet(java.util.List<JobOriginalFileLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllJobOriginalFileLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllJobOriginalFileLinkSet(java.util.List<JobOriginalFileLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllJobOriginalFileLinkSet(java.util.List<JobOriginalFileLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllJobOriginalFileLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeAllJobOriginalFileLinkSet(java.util.List<JobOriginalFileLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeAllJobOriginalFileLinkSet(targets, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeAllJobOriginalFileLinkSet(java.util.List<JobOriginalFileLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeAllJobOriginalFileLinkSet(targets, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeAllJobOriginalFileLinkSet(java.util.List<JobOriginalFileLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeAllJobOriginalFileLinkSet_name, __cb);
+    private Ice.AsyncResult begin_removeAllJobOriginalFileLinkSet(java.util.List<JobOriginalFileLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeAllJobOriginalFileLinkSet_name, __cb);
         try {
             __result.prepare(__removeAllJobOriginalFileLinkSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             JobOriginalFileLinksSeqHelper.write(__os, targets);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2270,7 +2254,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return __result;
     }
 
-    public void end_removeAllJobOriginalFileLinkSet(AsyncResult __iresult) {
+    public void end_removeAllJobOriginalFileLinkSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeAllJobOriginalFileLinkSet_name);
     }
 
@@ -2278,63 +2262,63 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         removeJobOriginalFileLink(theTarget, null, false);
     }
 
-    public void removeJobOriginalFileLink(JobOriginalFileLink theTarget, Map<String, String> __ctx) {
+    public void removeJobOriginalFileLink(JobOriginalFileLink theTarget, java.util.Map<String, String> __ctx) {
         removeJobOriginalFileLink(theTarget, __ctx, true);
     }
 
-    private void removeJobOriginalFileLink(JobOriginalFileLink theTarget, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeJobOriginalFileLink(JobOriginalFileLink theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeJobOriginalFileLink(begin_removeJobOriginalFileLink(theTarget, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeJobOriginalFileLink(JobOriginalFileLink theTarget) {
+    public Ice.AsyncResult begin_removeJobOriginalFileLink(JobOriginalFileLink theTarget) {
         return begin_removeJobOriginalFileLink(theTarget, null, false, false, null);
     }
 
-    public AsyncResult begin_removeJobOriginalFileLink(JobOriginalFileLink theTarget, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeJobOriginalFileLink(JobOriginalFileLink theTarget, java.util.Map<String, String> __ctx) {
         return begin_removeJobOriginalFileLink(theTarget, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeJobOriginalFileLink(JobOriginalFileLink theTarget, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeJobOriginalFileLink(JobOriginalFileLink theTarget, Ice.Callback __cb) {
         return begin_removeJobOriginalFileLink(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeJobOriginalFileLink(JobOriginalFileLink theTarget, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeJobOriginalFileLink(JobOriginalFileLink theTarget, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeJobOriginalFileLink(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeJobOriginalFileLink(JobOriginalFileLink theTarget, Callback_Job_removeJobOriginalFileLink __cb) {
+    public Ice.AsyncResult begin_removeJobOriginalFileLink(JobOriginalFileLink theTarget, Callback_Job_removeJobOriginalFileLink __cb) {
         return begin_removeJobOriginalFileLink(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeJobOriginalFileLink(JobOriginalFileLink theTarget, Map<String, String> __ctx, Callback_Job_removeJobOriginalFileLink __cb) {
+    public Ice.AsyncResult begin_removeJobOriginalFileLink(JobOriginalFileLink theTarget, java.util.Map<String, String> __ctx, Callback_Job_removeJobOriginalFileLink __cb) {
         return begin_removeJobOriginalFileLink(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeJobOriginalFileLink(JobOriginalFileLink theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeJobOriginalFileLink(JobOriginalFileLink theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeJobOriginalFileLink(theTarget, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeJobOriginalFileLink(JobOriginalFileLink theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeJobOriginalFileLink(JobOriginalFileLink theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeJobOriginalFileLink(theTarget, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeJobOriginalFileLink(JobOriginalFileLink theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeJobOriginalFileLink(JobOriginalFileLink theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeJobOriginalFileLink(theTarget, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeJobOriginalFileLink(JobOriginalFileLink theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeJobOriginalFileLink(JobOriginalFileLink theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeJobOriginalFileLink(theTarget, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeJobOriginalFileLink(JobOriginalFileLink theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeJobOriginalFileLink(theTarget, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeJobOriginalFileLink(JobOriginalFileLink theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeJobOriginalFileLink(theTarget, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeJobOriginalFileLink(JobOriginalFileLink theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeJobOriginalFileLink_name, __cb);
+    private Ice.AsyncResult begin_removeJobOriginalFileLink(JobOriginalFileLink theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeJobOriginalFileLink_name, __cb);
         try {
             __result.prepare(__removeJobOriginalFileLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theTarget);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2346,7 +2330,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return __result;
     }
 
-    public void end_removeJobOriginalFileLink(AsyncResult __iresult) {
+    public void end_removeJobOriginalFileLink(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeJobOriginalFileLink_name);
     }
 
@@ -2354,63 +2338,63 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         removeJobOriginalFileLinkFromBoth(link, bothSides, null, false);
     }
 
-    public void removeJobOriginalFileLinkFromBoth(JobOriginalFileLink link, boolean bothSides, Map<String, String> __ctx) {
+    public void removeJobOriginalFileLinkFromBoth(JobOriginalFileLink link, boolean bothSides, java.util.Map<String, String> __ctx) {
         removeJobOriginalFileLinkFromBoth(link, bothSides, __ctx, true);
     }
 
-    private void removeJobOriginalFileLinkFromBoth(JobOriginalFileLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeJobOriginalFileLinkFromBoth(JobOriginalFileLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeJobOriginalFileLinkFromBoth(begin_removeJobOriginalFileLinkFromBoth(link, bothSides, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeJobOriginalFileLinkFromBoth(JobOriginalFileLink link, boolean bothSides) {
+    public Ice.AsyncResult begin_removeJobOriginalFileLinkFromBoth(JobOriginalFileLink link, boolean bothSides) {
         return begin_removeJobOriginalFileLinkFromBoth(link, bothSides, null, false, false, null);
     }
 
-    public AsyncResult begin_removeJobOriginalFileLinkFromBoth(JobOriginalFileLink link, boolean bothSides, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeJobOriginalFileLinkFromBoth(JobOriginalFileLink link, boolean bothSides, java.util.Map<String, String> __ctx) {
         return begin_removeJobOriginalFileLinkFromBoth(link, bothSides, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeJobOriginalFileLinkFromBoth(JobOriginalFileLink link, boolean bothSides, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeJobOriginalFileLinkFromBoth(JobOriginalFileLink link, boolean bothSides, Ice.Callback __cb) {
         return begin_removeJobOriginalFileLinkFromBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeJobOriginalFileLinkFromBoth(JobOriginalFileLink link, boolean bothSides, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeJobOriginalFileLinkFromBoth(JobOriginalFileLink link, boolean bothSides, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeJobOriginalFileLinkFromBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeJobOriginalFileLinkFromBoth(JobOriginalFileLink link, boolean bothSides, Callback_Job_removeJobOriginalFileLinkFromBoth __cb) {
+    public Ice.AsyncResult begin_removeJobOriginalFileLinkFromBoth(JobOriginalFileLink link, boolean bothSides, Callback_Job_removeJobOriginalFileLinkFromBoth __cb) {
         return begin_removeJobOriginalFileLinkFromBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeJobOriginalFileLinkFromBoth(JobOriginalFileLink link, boolean bothSides, Map<String, String> __ctx, Callback_Job_removeJobOriginalFileLinkFromBoth __cb) {
+    public Ice.AsyncResult begin_removeJobOriginalFileLinkFromBoth(JobOriginalFileLink link, boolean bothSides, java.util.Map<String, String> __ctx, Callback_Job_removeJobOriginalFileLinkFromBoth __cb) {
         return begin_removeJobOriginalFileLinkFromBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeJobOriginalFileLinkFromBoth(JobOriginalFileLink link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeJobOriginalFileLinkFromBoth(JobOriginalFileLink link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeJobOriginalFileLinkFromBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeJobOriginalFileLinkFromBoth(JobOriginalFileLink link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeJobOriginalFileLinkFromBoth(JobOriginalFileLink link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeJobOriginalFileLinkFromBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeJobOriginalFileLinkFromBoth(JobOriginalFileLink link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeJobOriginalFileLinkFromBoth(JobOriginalFileLink link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeJobOriginalFileLinkFromBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeJobOriginalFileLinkFromBoth(JobOriginalFileLink link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeJobOriginalFileLinkFromBoth(JobOriginalFileLink link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeJobOriginalFileLinkFromBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeJobOriginalFileLinkFromBoth(JobOriginalFileLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeJobOriginalFileLinkFromBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeJobOriginalFileLinkFromBoth(JobOriginalFileLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeJobOriginalFileLinkFromBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeJobOriginalFileLinkFromBoth(JobOriginalFileLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeJobOriginalFileLinkFromBoth_name, __cb);
+    private Ice.AsyncResult begin_removeJobOriginalFileLinkFromBoth(JobOriginalFileLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeJobOriginalFileLinkFromBoth_name, __cb);
         try {
             __result.prepare(__removeJobOriginalFileLinkFromBoth_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(link);
             __os.writeBool(bothSides);
             __os.writePendingObjects();
@@ -2423,7 +2407,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return __result;
     }
 
-    public void end_removeJobOriginalFileLinkFromBoth(AsyncResult __iresult) {
+    public void end_removeJobOriginalFileLinkFromBoth(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeJobOriginalFileLinkFromBoth_name);
     }
 
@@ -2431,63 +2415,63 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         setFinished(theFinished, null, false);
     }
 
-    public void setFinished(RTime theFinished, Map<String, String> __ctx) {
+    public void setFinished(RTime theFinished, java.util.Map<String, String> __ctx) {
         setFinished(theFinished, __ctx, true);
     }
 
-    private void setFinished(RTime theFinished, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setFinished(RTime theFinished, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setFinished(begin_setFinished(theFinished, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setFinished(RTime theFinished) {
+    public Ice.AsyncResult begin_setFinished(RTime theFinished) {
         return begin_setFinished(theFinished, null, false, false, null);
     }
 
-    public AsyncResult begin_setFinished(RTime theFinished, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setFinished(RTime theFinished, java.util.Map<String, String> __ctx) {
         return begin_setFinished(theFinished, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setFinished(RTime theFinished, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setFinished(RTime theFinished, Ice.Callback __cb) {
         return begin_setFinished(theFinished, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setFinished(RTime theFinished, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setFinished(RTime theFinished, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setFinished(theFinished, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setFinished(RTime theFinished, Callback_Job_setFinished __cb) {
+    public Ice.AsyncResult begin_setFinished(RTime theFinished, Callback_Job_setFinished __cb) {
         return begin_setFinished(theFinished, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setFinished(RTime theFinished, Map<String, String> __ctx, Callback_Job_setFinished __cb) {
+    public Ice.AsyncResult begin_setFinished(RTime theFinished, java.util.Map<String, String> __ctx, Callback_Job_setFinished __cb) {
         return begin_setFinished(theFinished, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setFinished(RTime theFinished, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setFinished(RTime theFinished, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setFinished(theFinished, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setFinished(RTime theFinished, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setFinished(RTime theFinished, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setFinished(theFinished, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setFinished(RTime theFinished, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setFinished(RTime theFinished, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setFinished(theFinished, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setFinished(RTime theFinished, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setFinished(RTime theFinished, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setFinished(theFinished, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setFinished(RTime theFinished, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setFinished(theFinished, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setFinished(RTime theFinished, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setFinished(theFinished, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setFinished(RTime theFinished, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setFinished_name, __cb);
+    private Ice.AsyncResult begin_setFinished(RTime theFinished, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setFinished_name, __cb);
         try {
             __result.prepare(__setFinished_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theFinished);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2499,7 +2483,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return __result;
     }
 
-    public void end_setFinished(AsyncResult __iresult) {
+    public void end_setFinished(Ice.AsyncResult __iresult) {
         __end(__iresult, __setFinished_name);
     }
 
@@ -2507,63 +2491,63 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         setGroupname(theGroupname, null, false);
     }
 
-    public void setGroupname(RString theGroupname, Map<String, String> __ctx) {
+    public void setGroupname(RString theGroupname, java.util.Map<String, String> __ctx) {
         setGroupname(theGroupname, __ctx, true);
     }
 
-    private void setGroupname(RString theGroupname, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setGroupname(RString theGroupname, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setGroupname(begin_setGroupname(theGroupname, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setGroupname(RString theGroupname) {
+    public Ice.AsyncResult begin_setGroupname(RString theGroupname) {
         return begin_setGroupname(theGroupname, null, false, false, null);
     }
 
-    public AsyncResult begin_setGroupname(RString theGroupname, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setGroupname(RString theGroupname, java.util.Map<String, String> __ctx) {
         return begin_setGroupname(theGroupname, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setGroupname(RString theGroupname, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setGroupname(RString theGroupname, Ice.Callback __cb) {
         return begin_setGroupname(theGroupname, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setGroupname(RString theGroupname, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setGroupname(RString theGroupname, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setGroupname(theGroupname, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setGroupname(RString theGroupname, Callback_Job_setGroupname __cb) {
+    public Ice.AsyncResult begin_setGroupname(RString theGroupname, Callback_Job_setGroupname __cb) {
         return begin_setGroupname(theGroupname, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setGroupname(RString theGroupname, Map<String, String> __ctx, Callback_Job_setGroupname __cb) {
+    public Ice.AsyncResult begin_setGroupname(RString theGroupname, java.util.Map<String, String> __ctx, Callback_Job_setGroupname __cb) {
         return begin_setGroupname(theGroupname, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setGroupname(RString theGroupname, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setGroupname(RString theGroupname, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setGroupname(theGroupname, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setGroupname(RString theGroupname, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setGroupname(RString theGroupname, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setGroupname(theGroupname, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setGroupname(RString theGroupname, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setGroupname(RString theGroupname, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setGroupname(theGroupname, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setGroupname(RString theGroupname, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setGroupname(RString theGroupname, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setGroupname(theGroupname, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setGroupname(RString theGroupname, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setGroupname(theGroupname, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setGroupname(RString theGroupname, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setGroupname(theGroupname, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setGroupname(RString theGroupname, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setGroupname_name, __cb);
+    private Ice.AsyncResult begin_setGroupname(RString theGroupname, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setGroupname_name, __cb);
         try {
             __result.prepare(__setGroupname_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theGroupname);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2575,7 +2559,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return __result;
     }
 
-    public void end_setGroupname(AsyncResult __iresult) {
+    public void end_setGroupname(Ice.AsyncResult __iresult) {
         __end(__iresult, __setGroupname_name);
     }
 
@@ -2583,63 +2567,63 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         setMessage(theMessage, null, false);
     }
 
-    public void setMessage(RString theMessage, Map<String, String> __ctx) {
+    public void setMessage(RString theMessage, java.util.Map<String, String> __ctx) {
         setMessage(theMessage, __ctx, true);
     }
 
-    private void setMessage(RString theMessage, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setMessage(RString theMessage, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setMessage(begin_setMessage(theMessage, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setMessage(RString theMessage) {
+    public Ice.AsyncResult begin_setMessage(RString theMessage) {
         return begin_setMessage(theMessage, null, false, false, null);
     }
 
-    public AsyncResult begin_setMessage(RString theMessage, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setMessage(RString theMessage, java.util.Map<String, String> __ctx) {
         return begin_setMessage(theMessage, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setMessage(RString theMessage, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setMessage(RString theMessage, Ice.Callback __cb) {
         return begin_setMessage(theMessage, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setMessage(RString theMessage, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setMessage(RString theMessage, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setMessage(theMessage, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setMessage(RString theMessage, Callback_Job_setMessage __cb) {
+    public Ice.AsyncResult begin_setMessage(RString theMessage, Callback_Job_setMessage __cb) {
         return begin_setMessage(theMessage, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setMessage(RString theMessage, Map<String, String> __ctx, Callback_Job_setMessage __cb) {
+    public Ice.AsyncResult begin_setMessage(RString theMessage, java.util.Map<String, String> __ctx, Callback_Job_setMessage __cb) {
         return begin_setMessage(theMessage, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setMessage(RString theMessage, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setMessage(RString theMessage, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setMessage(theMessage, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setMessage(RString theMessage, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setMessage(RString theMessage, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setMessage(theMessage, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setMessage(RString theMessage, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setMessage(RString theMessage, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setMessage(theMessage, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setMessage(RString theMessage, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setMessage(RString theMessage, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setMessage(theMessage, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setMessage(RString theMessage, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setMessage(theMessage, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setMessage(RString theMessage, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setMessage(theMessage, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setMessage(RString theMessage, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setMessage_name, __cb);
+    private Ice.AsyncResult begin_setMessage(RString theMessage, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setMessage_name, __cb);
         try {
             __result.prepare(__setMessage_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theMessage);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2651,7 +2635,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return __result;
     }
 
-    public void end_setMessage(AsyncResult __iresult) {
+    public void end_setMessage(Ice.AsyncResult __iresult) {
         __end(__iresult, __setMessage_name);
     }
 
@@ -2659,63 +2643,63 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         setScheduledFor(theScheduledFor, null, false);
     }
 
-    public void setScheduledFor(RTime theScheduledFor, Map<String, String> __ctx) {
+    public void setScheduledFor(RTime theScheduledFor, java.util.Map<String, String> __ctx) {
         setScheduledFor(theScheduledFor, __ctx, true);
     }
 
-    private void setScheduledFor(RTime theScheduledFor, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setScheduledFor(RTime theScheduledFor, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setScheduledFor(begin_setScheduledFor(theScheduledFor, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setScheduledFor(RTime theScheduledFor) {
+    public Ice.AsyncResult begin_setScheduledFor(RTime theScheduledFor) {
         return begin_setScheduledFor(theScheduledFor, null, false, false, null);
     }
 
-    public AsyncResult begin_setScheduledFor(RTime theScheduledFor, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setScheduledFor(RTime theScheduledFor, java.util.Map<String, String> __ctx) {
         return begin_setScheduledFor(theScheduledFor, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setScheduledFor(RTime theScheduledFor, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setScheduledFor(RTime theScheduledFor, Ice.Callback __cb) {
         return begin_setScheduledFor(theScheduledFor, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setScheduledFor(RTime theScheduledFor, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setScheduledFor(RTime theScheduledFor, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setScheduledFor(theScheduledFor, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setScheduledFor(RTime theScheduledFor, Callback_Job_setScheduledFor __cb) {
+    public Ice.AsyncResult begin_setScheduledFor(RTime theScheduledFor, Callback_Job_setScheduledFor __cb) {
         return begin_setScheduledFor(theScheduledFor, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setScheduledFor(RTime theScheduledFor, Map<String, String> __ctx, Callback_Job_setScheduledFor __cb) {
+    public Ice.AsyncResult begin_setScheduledFor(RTime theScheduledFor, java.util.Map<String, String> __ctx, Callback_Job_setScheduledFor __cb) {
         return begin_setScheduledFor(theScheduledFor, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setScheduledFor(RTime theScheduledFor, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setScheduledFor(RTime theScheduledFor, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setScheduledFor(theScheduledFor, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setScheduledFor(RTime theScheduledFor, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setScheduledFor(RTime theScheduledFor, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setScheduledFor(theScheduledFor, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setScheduledFor(RTime theScheduledFor, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setScheduledFor(RTime theScheduledFor, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setScheduledFor(theScheduledFor, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setScheduledFor(RTime theScheduledFor, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setScheduledFor(RTime theScheduledFor, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setScheduledFor(theScheduledFor, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setScheduledFor(RTime theScheduledFor, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setScheduledFor(theScheduledFor, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setScheduledFor(RTime theScheduledFor, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setScheduledFor(theScheduledFor, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setScheduledFor(RTime theScheduledFor, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setScheduledFor_name, __cb);
+    private Ice.AsyncResult begin_setScheduledFor(RTime theScheduledFor, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setScheduledFor_name, __cb);
         try {
             __result.prepare(__setScheduledFor_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theScheduledFor);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2727,7 +2711,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return __result;
     }
 
-    public void end_setScheduledFor(AsyncResult __iresult) {
+    public void end_setScheduledFor(Ice.AsyncResult __iresult) {
         __end(__iresult, __setScheduledFor_name);
     }
 
@@ -2735,63 +2719,63 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         setStarted(theStarted, null, false);
     }
 
-    public void setStarted(RTime theStarted, Map<String, String> __ctx) {
+    public void setStarted(RTime theStarted, java.util.Map<String, String> __ctx) {
         setStarted(theStarted, __ctx, true);
     }
 
-    private void setStarted(RTime theStarted, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setStarted(RTime theStarted, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setStarted(begin_setStarted(theStarted, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setStarted(RTime theStarted) {
+    public Ice.AsyncResult begin_setStarted(RTime theStarted) {
         return begin_setStarted(theStarted, null, false, false, null);
     }
 
-    public AsyncResult begin_setStarted(RTime theStarted, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setStarted(RTime theStarted, java.util.Map<String, String> __ctx) {
         return begin_setStarted(theStarted, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setStarted(RTime theStarted, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setStarted(RTime theStarted, Ice.Callback __cb) {
         return begin_setStarted(theStarted, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setStarted(RTime theStarted, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setStarted(RTime theStarted, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setStarted(theStarted, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setStarted(RTime theStarted, Callback_Job_setStarted __cb) {
+    public Ice.AsyncResult begin_setStarted(RTime theStarted, Callback_Job_setStarted __cb) {
         return begin_setStarted(theStarted, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setStarted(RTime theStarted, Map<String, String> __ctx, Callback_Job_setStarted __cb) {
+    public Ice.AsyncResult begin_setStarted(RTime theStarted, java.util.Map<String, String> __ctx, Callback_Job_setStarted __cb) {
         return begin_setStarted(theStarted, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setStarted(RTime theStarted, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setStarted(RTime theStarted, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setStarted(theStarted, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setStarted(RTime theStarted, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setStarted(RTime theStarted, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setStarted(theStarted, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setStarted(RTime theStarted, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setStarted(RTime theStarted, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setStarted(theStarted, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setStarted(RTime theStarted, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setStarted(RTime theStarted, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setStarted(theStarted, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setStarted(RTime theStarted, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setStarted(theStarted, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setStarted(RTime theStarted, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setStarted(theStarted, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setStarted(RTime theStarted, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setStarted_name, __cb);
+    private Ice.AsyncResult begin_setStarted(RTime theStarted, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setStarted_name, __cb);
         try {
             __result.prepare(__setStarted_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theStarted);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2803,7 +2787,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return __result;
     }
 
-    public void end_setStarted(AsyncResult __iresult) {
+    public void end_setStarted(Ice.AsyncResult __iresult) {
         __end(__iresult, __setStarted_name);
     }
 
@@ -2811,63 +2795,63 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         setStatus(theStatus, null, false);
     }
 
-    public void setStatus(JobStatus theStatus, Map<String, String> __ctx) {
+    public void setStatus(JobStatus theStatus, java.util.Map<String, String> __ctx) {
         setStatus(theStatus, __ctx, true);
     }
 
-    private void setStatus(JobStatus theStatus, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setStatus(JobStatus theStatus, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setStatus(begin_setStatus(theStatus, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setStatus(JobStatus theStatus) {
+    public Ice.AsyncResult begin_setStatus(JobStatus theStatus) {
         return begin_setStatus(theStatus, null, false, false, null);
     }
 
-    public AsyncResult begin_setStatus(JobStatus theStatus, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setStatus(JobStatus theStatus, java.util.Map<String, String> __ctx) {
         return begin_setStatus(theStatus, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setStatus(JobStatus theStatus, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setStatus(JobStatus theStatus, Ice.Callback __cb) {
         return begin_setStatus(theStatus, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setStatus(JobStatus theStatus, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setStatus(JobStatus theStatus, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setStatus(theStatus, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setStatus(JobStatus theStatus, Callback_Job_setStatus __cb) {
+    public Ice.AsyncResult begin_setStatus(JobStatus theStatus, Callback_Job_setStatus __cb) {
         return begin_setStatus(theStatus, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setStatus(JobStatus theStatus, Map<String, String> __ctx, Callback_Job_setStatus __cb) {
+    public Ice.AsyncResult begin_setStatus(JobStatus theStatus, java.util.Map<String, String> __ctx, Callback_Job_setStatus __cb) {
         return begin_setStatus(theStatus, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setStatus(JobStatus theStatus, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setStatus(JobStatus theStatus, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setStatus(theStatus, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setStatus(JobStatus theStatus, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setStatus(JobStatus theStatus, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setStatus(theStatus, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setStatus(JobStatus theStatus, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setStatus(JobStatus theStatus, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setStatus(theStatus, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setStatus(JobStatus theStatus, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setStatus(JobStatus theStatus, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setStatus(theStatus, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setStatus(JobStatus theStatus, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setStatus(theStatus, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setStatus(JobStatus theStatus, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setStatus(theStatus, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setStatus(JobStatus theStatus, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setStatus_name, __cb);
+    private Ice.AsyncResult begin_setStatus(JobStatus theStatus, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setStatus_name, __cb);
         try {
             __result.prepare(__setStatus_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theStatus);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2879,7 +2863,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return __result;
     }
 
-    public void end_setStatus(AsyncResult __iresult) {
+    public void end_setStatus(Ice.AsyncResult __iresult) {
         __end(__iresult, __setStatus_name);
     }
 
@@ -2887,63 +2871,63 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         setSubmitted(theSubmitted, null, false);
     }
 
-    public void setSubmitted(RTime theSubmitted, Map<String, String> __ctx) {
+    public void setSubmitted(RTime theSubmitted, java.util.Map<String, String> __ctx) {
         setSubmitted(theSubmitted, __ctx, true);
     }
 
-    private void setSubmitted(RTime theSubmitted, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setSubmitted(RTime theSubmitted, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setSubmitted(begin_setSubmitted(theSubmitted, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setSubmitted(RTime theSubmitted) {
+    public Ice.AsyncResult begin_setSubmitted(RTime theSubmitted) {
         return begin_setSubmitted(theSubmitted, null, false, false, null);
     }
 
-    public AsyncResult begin_setSubmitted(RTime theSubmitted, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setSubmitted(RTime theSubmitted, java.util.Map<String, String> __ctx) {
         return begin_setSubmitted(theSubmitted, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setSubmitted(RTime theSubmitted, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setSubmitted(RTime theSubmitted, Ice.Callback __cb) {
         return begin_setSubmitted(theSubmitted, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setSubmitted(RTime theSubmitted, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setSubmitted(RTime theSubmitted, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setSubmitted(theSubmitted, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setSubmitted(RTime theSubmitted, Callback_Job_setSubmitted __cb) {
+    public Ice.AsyncResult begin_setSubmitted(RTime theSubmitted, Callback_Job_setSubmitted __cb) {
         return begin_setSubmitted(theSubmitted, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setSubmitted(RTime theSubmitted, Map<String, String> __ctx, Callback_Job_setSubmitted __cb) {
+    public Ice.AsyncResult begin_setSubmitted(RTime theSubmitted, java.util.Map<String, String> __ctx, Callback_Job_setSubmitted __cb) {
         return begin_setSubmitted(theSubmitted, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setSubmitted(RTime theSubmitted, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setSubmitted(RTime theSubmitted, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setSubmitted(theSubmitted, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setSubmitted(RTime theSubmitted, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setSubmitted(RTime theSubmitted, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setSubmitted(theSubmitted, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setSubmitted(RTime theSubmitted, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setSubmitted(RTime theSubmitted, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setSubmitted(theSubmitted, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setSubmitted(RTime theSubmitted, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setSubmitted(RTime theSubmitted, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setSubmitted(theSubmitted, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setSubmitted(RTime theSubmitted, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setSubmitted(theSubmitted, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setSubmitted(RTime theSubmitted, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setSubmitted(theSubmitted, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setSubmitted(RTime theSubmitted, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setSubmitted_name, __cb);
+    private Ice.AsyncResult begin_setSubmitted(RTime theSubmitted, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setSubmitted_name, __cb);
         try {
             __result.prepare(__setSubmitted_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theSubmitted);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2955,7 +2939,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return __result;
     }
 
-    public void end_setSubmitted(AsyncResult __iresult) {
+    public void end_setSubmitted(Ice.AsyncResult __iresult) {
         __end(__iresult, __setSubmitted_name);
     }
 
@@ -2963,63 +2947,63 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         setType(theType, null, false);
     }
 
-    public void setType(RString theType, Map<String, String> __ctx) {
+    public void setType(RString theType, java.util.Map<String, String> __ctx) {
         setType(theType, __ctx, true);
     }
 
-    private void setType(RString theType, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setType(RString theType, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setType(begin_setType(theType, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setType(RString theType) {
+    public Ice.AsyncResult begin_setType(RString theType) {
         return begin_setType(theType, null, false, false, null);
     }
 
-    public AsyncResult begin_setType(RString theType, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setType(RString theType, java.util.Map<String, String> __ctx) {
         return begin_setType(theType, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setType(RString theType, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setType(RString theType, Ice.Callback __cb) {
         return begin_setType(theType, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setType(RString theType, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setType(RString theType, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setType(theType, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setType(RString theType, Callback_Job_setType __cb) {
+    public Ice.AsyncResult begin_setType(RString theType, Callback_Job_setType __cb) {
         return begin_setType(theType, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setType(RString theType, Map<String, String> __ctx, Callback_Job_setType __cb) {
+    public Ice.AsyncResult begin_setType(RString theType, java.util.Map<String, String> __ctx, Callback_Job_setType __cb) {
         return begin_setType(theType, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setType(RString theType, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setType(RString theType, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setType(theType, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setType(RString theType, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setType(RString theType, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setType(theType, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setType(RString theType, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setType(RString theType, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setType(theType, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setType(RString theType, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setType(RString theType, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setType(theType, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setType(RString theType, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setType(theType, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setType(RString theType, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setType(theType, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setType(RString theType, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setType_name, __cb);
+    private Ice.AsyncResult begin_setType(RString theType, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setType_name, __cb);
         try {
             __result.prepare(__setType_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theType);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3031,7 +3015,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return __result;
     }
 
-    public void end_setType(AsyncResult __iresult) {
+    public void end_setType(Ice.AsyncResult __iresult) {
         __end(__iresult, __setType_name);
     }
 
@@ -3039,63 +3023,63 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         setUsername(theUsername, null, false);
     }
 
-    public void setUsername(RString theUsername, Map<String, String> __ctx) {
+    public void setUsername(RString theUsername, java.util.Map<String, String> __ctx) {
         setUsername(theUsername, __ctx, true);
     }
 
-    private void setUsername(RString theUsername, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setUsername(RString theUsername, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setUsername(begin_setUsername(theUsername, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setUsername(RString theUsername) {
+    public Ice.AsyncResult begin_setUsername(RString theUsername) {
         return begin_setUsername(theUsername, null, false, false, null);
     }
 
-    public AsyncResult begin_setUsername(RString theUsername, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setUsername(RString theUsername, java.util.Map<String, String> __ctx) {
         return begin_setUsername(theUsername, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setUsername(RString theUsername, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setUsername(RString theUsername, Ice.Callback __cb) {
         return begin_setUsername(theUsername, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setUsername(RString theUsername, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setUsername(RString theUsername, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setUsername(theUsername, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setUsername(RString theUsername, Callback_Job_setUsername __cb) {
+    public Ice.AsyncResult begin_setUsername(RString theUsername, Callback_Job_setUsername __cb) {
         return begin_setUsername(theUsername, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setUsername(RString theUsername, Map<String, String> __ctx, Callback_Job_setUsername __cb) {
+    public Ice.AsyncResult begin_setUsername(RString theUsername, java.util.Map<String, String> __ctx, Callback_Job_setUsername __cb) {
         return begin_setUsername(theUsername, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setUsername(RString theUsername, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setUsername(RString theUsername, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setUsername(theUsername, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setUsername(RString theUsername, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setUsername(RString theUsername, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setUsername(theUsername, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setUsername(RString theUsername, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setUsername(RString theUsername, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setUsername(theUsername, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setUsername(RString theUsername, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setUsername(RString theUsername, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setUsername(theUsername, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setUsername(RString theUsername, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setUsername(theUsername, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setUsername(RString theUsername, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setUsername(theUsername, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setUsername(RString theUsername, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setUsername_name, __cb);
+    private Ice.AsyncResult begin_setUsername(RString theUsername, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setUsername_name, __cb);
         try {
             __result.prepare(__setUsername_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theUsername);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3107,7 +3091,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return __result;
     }
 
-    public void end_setUsername(AsyncResult __iresult) {
+    public void end_setUsername(Ice.AsyncResult __iresult) {
         __end(__iresult, __setUsername_name);
     }
 
@@ -3115,63 +3099,63 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         setVersion(theVersion, null, false);
     }
 
-    public void setVersion(RInt theVersion, Map<String, String> __ctx) {
+    public void setVersion(RInt theVersion, java.util.Map<String, String> __ctx) {
         setVersion(theVersion, __ctx, true);
     }
 
-    private void setVersion(RInt theVersion, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setVersion(RInt theVersion, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setVersion(begin_setVersion(theVersion, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion) {
         return begin_setVersion(theVersion, null, false, false, null);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx) {
         return begin_setVersion(theVersion, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, Ice.Callback __cb) {
         return begin_setVersion(theVersion, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setVersion(theVersion, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Callback_Job_setVersion __cb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, Callback_Job_setVersion __cb) {
         return begin_setVersion(theVersion, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Callback_Job_setVersion __cb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, Callback_Job_setVersion __cb) {
         return begin_setVersion(theVersion, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setVersion(theVersion, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setVersion(theVersion, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setVersion(theVersion, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setVersion(theVersion, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setVersion(theVersion, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setVersion(theVersion, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setVersion_name, __cb);
+    private Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setVersion_name, __cb);
         try {
             __result.prepare(__setVersion_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theVersion);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3183,7 +3167,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return __result;
     }
 
-    public void end_setVersion(AsyncResult __iresult) {
+    public void end_setVersion(Ice.AsyncResult __iresult) {
         __end(__iresult, __setVersion_name);
     }
 
@@ -3191,62 +3175,62 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return sizeOfOriginalFileLinks(null, false);
     }
 
-    public int sizeOfOriginalFileLinks(Map<String, String> __ctx) {
+    public int sizeOfOriginalFileLinks(java.util.Map<String, String> __ctx) {
         return sizeOfOriginalFileLinks(__ctx, true);
     }
 
-    private int sizeOfOriginalFileLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private int sizeOfOriginalFileLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__sizeOfOriginalFileLinks_name);
         return end_sizeOfOriginalFileLinks(begin_sizeOfOriginalFileLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_sizeOfOriginalFileLinks() {
+    public Ice.AsyncResult begin_sizeOfOriginalFileLinks() {
         return begin_sizeOfOriginalFileLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_sizeOfOriginalFileLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_sizeOfOriginalFileLinks(java.util.Map<String, String> __ctx) {
         return begin_sizeOfOriginalFileLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_sizeOfOriginalFileLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfOriginalFileLinks(Ice.Callback __cb) {
         return begin_sizeOfOriginalFileLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfOriginalFileLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfOriginalFileLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_sizeOfOriginalFileLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfOriginalFileLinks(Callback_Job_sizeOfOriginalFileLinks __cb) {
+    public Ice.AsyncResult begin_sizeOfOriginalFileLinks(Callback_Job_sizeOfOriginalFileLinks __cb) {
         return begin_sizeOfOriginalFileLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfOriginalFileLinks(Map<String, String> __ctx, Callback_Job_sizeOfOriginalFileLinks __cb) {
+    public Ice.AsyncResult begin_sizeOfOriginalFileLinks(java.util.Map<String, String> __ctx, Callback_Job_sizeOfOriginalFileLinks __cb) {
         return begin_sizeOfOriginalFileLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfOriginalFileLinks(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfOriginalFileLinks(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfOriginalFileLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfOriginalFileLinks(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfOriginalFileLinks(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfOriginalFileLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_sizeOfOriginalFileLinks(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfOriginalFileLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfOriginalFileLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfOriginalFileLinks(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfOriginalFileLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfOriginalFileLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_sizeOfOriginalFileLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_sizeOfOriginalFileLinks(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __sizeOfOriginalFileLinks_completed(this, __result); }});
+    private Ice.AsyncResult begin_sizeOfOriginalFileLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_sizeOfOriginalFileLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __sizeOfOriginalFileLinks_completed(this, __result); }});
     }
 
-    private AsyncResult begin_sizeOfOriginalFileLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_sizeOfOriginalFileLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__sizeOfOriginalFileLinks_name);
-        OutgoingAsync __result = getOutgoingAsync(__sizeOfOriginalFileLinks_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__sizeOfOriginalFileLinks_name, __cb);
         try {
             __result.prepare(__sizeOfOriginalFileLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3258,8 +3242,8 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return __result;
     }
 
-    public int end_sizeOfOriginalFileLinks(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __sizeOfOriginalFileLinks_name);
+    public int end_sizeOfOriginalFileLinks(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __sizeOfOriginalFileLinks_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3269,7 +3253,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             int __ret = __is.readInt();
             __result.endReadParams();
             return __ret;
@@ -3281,7 +3265,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         }
     }
 
-    public static void __sizeOfOriginalFileLinks_completed(Ice.TwowayCallbackInt __cb, AsyncResult __result) {
+    public static void __sizeOfOriginalFileLinks_completed(Ice.TwowayCallbackInt __cb, Ice.AsyncResult __result) {
         JobPrx __proxy = (JobPrx)__result.getProxy();
         int __ret = 0;
         try {
@@ -3302,63 +3286,63 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         unlinkOriginalFile(removal, null, false);
     }
 
-    public void unlinkOriginalFile(OriginalFile removal, Map<String, String> __ctx) {
+    public void unlinkOriginalFile(OriginalFile removal, java.util.Map<String, String> __ctx) {
         unlinkOriginalFile(removal, __ctx, true);
     }
 
-    private void unlinkOriginalFile(OriginalFile removal, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unlinkOriginalFile(OriginalFile removal, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unlinkOriginalFile(begin_unlinkOriginalFile(removal, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unlinkOriginalFile(OriginalFile removal) {
+    public Ice.AsyncResult begin_unlinkOriginalFile(OriginalFile removal) {
         return begin_unlinkOriginalFile(removal, null, false, false, null);
     }
 
-    public AsyncResult begin_unlinkOriginalFile(OriginalFile removal, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unlinkOriginalFile(OriginalFile removal, java.util.Map<String, String> __ctx) {
         return begin_unlinkOriginalFile(removal, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_unlinkOriginalFile(OriginalFile removal, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unlinkOriginalFile(OriginalFile removal, Ice.Callback __cb) {
         return begin_unlinkOriginalFile(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_unlinkOriginalFile(OriginalFile removal, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unlinkOriginalFile(OriginalFile removal, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unlinkOriginalFile(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unlinkOriginalFile(OriginalFile removal, Callback_Job_unlinkOriginalFile __cb) {
+    public Ice.AsyncResult begin_unlinkOriginalFile(OriginalFile removal, Callback_Job_unlinkOriginalFile __cb) {
         return begin_unlinkOriginalFile(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_unlinkOriginalFile(OriginalFile removal, Map<String, String> __ctx, Callback_Job_unlinkOriginalFile __cb) {
+    public Ice.AsyncResult begin_unlinkOriginalFile(OriginalFile removal, java.util.Map<String, String> __ctx, Callback_Job_unlinkOriginalFile __cb) {
         return begin_unlinkOriginalFile(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unlinkOriginalFile(OriginalFile removal, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unlinkOriginalFile(OriginalFile removal, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unlinkOriginalFile(removal, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unlinkOriginalFile(OriginalFile removal, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unlinkOriginalFile(OriginalFile removal, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unlinkOriginalFile(removal, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unlinkOriginalFile(OriginalFile removal, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unlinkOriginalFile(OriginalFile removal, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unlinkOriginalFile(removal, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unlinkOriginalFile(OriginalFile removal, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unlinkOriginalFile(OriginalFile removal, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unlinkOriginalFile(removal, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unlinkOriginalFile(OriginalFile removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unlinkOriginalFile(removal, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unlinkOriginalFile(OriginalFile removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unlinkOriginalFile(removal, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unlinkOriginalFile(OriginalFile removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unlinkOriginalFile_name, __cb);
+    private Ice.AsyncResult begin_unlinkOriginalFile(OriginalFile removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unlinkOriginalFile_name, __cb);
         try {
             __result.prepare(__unlinkOriginalFile_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(removal);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3370,7 +3354,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return __result;
     }
 
-    public void end_unlinkOriginalFile(AsyncResult __iresult) {
+    public void end_unlinkOriginalFile(Ice.AsyncResult __iresult) {
         __end(__iresult, __unlinkOriginalFile_name);
     }
 
@@ -3378,60 +3362,60 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         unloadOriginalFileLinks(null, false);
     }
 
-    public void unloadOriginalFileLinks(Map<String, String> __ctx) {
+    public void unloadOriginalFileLinks(java.util.Map<String, String> __ctx) {
         unloadOriginalFileLinks(__ctx, true);
     }
 
-    private void unloadOriginalFileLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadOriginalFileLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadOriginalFileLinks(begin_unloadOriginalFileLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadOriginalFileLinks() {
+    public Ice.AsyncResult begin_unloadOriginalFileLinks() {
         return begin_unloadOriginalFileLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadOriginalFileLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadOriginalFileLinks(java.util.Map<String, String> __ctx) {
         return begin_unloadOriginalFileLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadOriginalFileLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadOriginalFileLinks(Ice.Callback __cb) {
         return begin_unloadOriginalFileLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadOriginalFileLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadOriginalFileLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadOriginalFileLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadOriginalFileLinks(Callback_Job_unloadOriginalFileLinks __cb) {
+    public Ice.AsyncResult begin_unloadOriginalFileLinks(Callback_Job_unloadOriginalFileLinks __cb) {
         return begin_unloadOriginalFileLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadOriginalFileLinks(Map<String, String> __ctx, Callback_Job_unloadOriginalFileLinks __cb) {
+    public Ice.AsyncResult begin_unloadOriginalFileLinks(java.util.Map<String, String> __ctx, Callback_Job_unloadOriginalFileLinks __cb) {
         return begin_unloadOriginalFileLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadOriginalFileLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadOriginalFileLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadOriginalFileLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadOriginalFileLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadOriginalFileLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadOriginalFileLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadOriginalFileLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadOriginalFileLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadOriginalFileLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadOriginalFileLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadOriginalFileLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadOriginalFileLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadOriginalFileLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadOriginalFileLinks(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadOriginalFileLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadOriginalFileLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadOriginalFileLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadOriginalFileLinks_name, __cb);
+    private Ice.AsyncResult begin_unloadOriginalFileLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadOriginalFileLinks_name, __cb);
         try {
             __result.prepare(__unloadOriginalFileLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3443,7 +3427,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return __result;
     }
 
-    public void end_unloadOriginalFileLinks(AsyncResult __iresult) {
+    public void end_unloadOriginalFileLinks(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadOriginalFileLinks_name);
     }
 
@@ -3451,62 +3435,62 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return getDetails(null, false);
     }
 
-    public Details getDetails(Map<String, String> __ctx) {
+    public Details getDetails(java.util.Map<String, String> __ctx) {
         return getDetails(__ctx, true);
     }
 
-    private Details getDetails(Map<String, String> __ctx, boolean __explicitCtx) {
+    private Details getDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getDetails_name);
         return end_getDetails(begin_getDetails(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getDetails() {
+    public Ice.AsyncResult begin_getDetails() {
         return begin_getDetails(null, false, false, null);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx) {
         return begin_getDetails(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getDetails(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getDetails(Ice.Callback __cb) {
         return begin_getDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Callback_IObject_getDetails __cb) {
+    public Ice.AsyncResult begin_getDetails(Callback_IObject_getDetails __cb) {
         return begin_getDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Callback_IObject_getDetails __cb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, Callback_IObject_getDetails __cb) {
         return begin_getDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getDetails(IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getDetails(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getDetails(Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getDetails(IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getDetails(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getDetails(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getDetails(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getDetails(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<Details>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getDetails_completed(this, __result); }});
+    private Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getDetails(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<Details>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getDetails_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getDetails_name);
-        OutgoingAsync __result = getOutgoingAsync(__getDetails_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getDetails_name, __cb);
         try {
             __result.prepare(__getDetails_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3518,8 +3502,8 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return __result;
     }
 
-    public Details end_getDetails(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getDetails_name);
+    public Details end_getDetails(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getDetails_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3529,7 +3513,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             DetailsHolder __ret = new DetailsHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -3543,7 +3527,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         }
     }
 
-    public static void __getDetails_completed(Ice.TwowayCallbackArg1<Details> __cb, AsyncResult __result) {
+    public static void __getDetails_completed(Ice.TwowayCallbackArg1<Details> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         Details __ret = null;
         try {
@@ -3564,62 +3548,62 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return getId(null, false);
     }
 
-    public RLong getId(Map<String, String> __ctx) {
+    public RLong getId(java.util.Map<String, String> __ctx) {
         return getId(__ctx, true);
     }
 
-    private RLong getId(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RLong getId(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getId_name);
         return end_getId(begin_getId(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getId() {
+    public Ice.AsyncResult begin_getId() {
         return begin_getId(null, false, false, null);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx) {
         return begin_getId(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getId(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getId(Ice.Callback __cb) {
         return begin_getId(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getId(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getId(Callback_IObject_getId __cb) {
+    public Ice.AsyncResult begin_getId(Callback_IObject_getId __cb) {
         return begin_getId(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Callback_IObject_getId __cb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, Callback_IObject_getId __cb) {
         return begin_getId(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getId(Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getId(IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getId(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getId(Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getId(IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getId(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getId(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getId(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getId(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getId(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RLong>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getId_completed(this, __result); }});
+    private Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getId(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RLong>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getId_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getId(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getId_name);
-        OutgoingAsync __result = getOutgoingAsync(__getId_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getId_name, __cb);
         try {
             __result.prepare(__getId_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3631,8 +3615,8 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return __result;
     }
 
-    public RLong end_getId(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getId_name);
+    public RLong end_getId(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getId_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3642,7 +3626,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RLongHolder __ret = new RLongHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -3656,7 +3640,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         }
     }
 
-    public static void __getId_completed(Ice.TwowayCallbackArg1<RLong> __cb, AsyncResult __result) {
+    public static void __getId_completed(Ice.TwowayCallbackArg1<RLong> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         RLong __ret = null;
         try {
@@ -3677,62 +3661,62 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return isAnnotated(null, false);
     }
 
-    public boolean isAnnotated(Map<String, String> __ctx) {
+    public boolean isAnnotated(java.util.Map<String, String> __ctx) {
         return isAnnotated(__ctx, true);
     }
 
-    private boolean isAnnotated(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isAnnotated(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isAnnotated_name);
         return end_isAnnotated(begin_isAnnotated(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isAnnotated() {
+    public Ice.AsyncResult begin_isAnnotated() {
         return begin_isAnnotated(null, false, false, null);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx) {
         return begin_isAnnotated(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isAnnotated(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isAnnotated(Ice.Callback __cb) {
         return begin_isAnnotated(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isAnnotated(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Callback_IObject_isAnnotated __cb) {
+    public Ice.AsyncResult begin_isAnnotated(Callback_IObject_isAnnotated __cb) {
         return begin_isAnnotated(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Callback_IObject_isAnnotated __cb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, Callback_IObject_isAnnotated __cb) {
         return begin_isAnnotated(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isAnnotated(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isAnnotated(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isAnnotated(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isAnnotated(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isAnnotated(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isAnnotated(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isAnnotated(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isAnnotated(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isAnnotated(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isAnnotated_completed(this, __result); }});
+    private Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isAnnotated(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isAnnotated_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isAnnotated(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isAnnotated_name);
-        OutgoingAsync __result = getOutgoingAsync(__isAnnotated_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isAnnotated_name, __cb);
         try {
             __result.prepare(__isAnnotated_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3744,8 +3728,8 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return __result;
     }
 
-    public boolean end_isAnnotated(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isAnnotated_name);
+    public boolean end_isAnnotated(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isAnnotated_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3755,7 +3739,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -3767,7 +3751,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         }
     }
 
-    public static void __isAnnotated_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isAnnotated_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -3788,62 +3772,62 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return isGlobal(null, false);
     }
 
-    public boolean isGlobal(Map<String, String> __ctx) {
+    public boolean isGlobal(java.util.Map<String, String> __ctx) {
         return isGlobal(__ctx, true);
     }
 
-    private boolean isGlobal(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isGlobal(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isGlobal_name);
         return end_isGlobal(begin_isGlobal(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isGlobal() {
+    public Ice.AsyncResult begin_isGlobal() {
         return begin_isGlobal(null, false, false, null);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx) {
         return begin_isGlobal(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isGlobal(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isGlobal(Ice.Callback __cb) {
         return begin_isGlobal(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isGlobal(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Callback_IObject_isGlobal __cb) {
+    public Ice.AsyncResult begin_isGlobal(Callback_IObject_isGlobal __cb) {
         return begin_isGlobal(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Callback_IObject_isGlobal __cb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, Callback_IObject_isGlobal __cb) {
         return begin_isGlobal(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isGlobal(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isGlobal(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isGlobal(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isGlobal(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isGlobal(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isGlobal(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isGlobal(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isGlobal(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isGlobal(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isGlobal_completed(this, __result); }});
+    private Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isGlobal(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isGlobal_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isGlobal(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isGlobal_name);
-        OutgoingAsync __result = getOutgoingAsync(__isGlobal_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isGlobal_name, __cb);
         try {
             __result.prepare(__isGlobal_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3855,8 +3839,8 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return __result;
     }
 
-    public boolean end_isGlobal(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isGlobal_name);
+    public boolean end_isGlobal(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isGlobal_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3866,7 +3850,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -3878,7 +3862,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         }
     }
 
-    public static void __isGlobal_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isGlobal_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -3899,62 +3883,62 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return isLink(null, false);
     }
 
-    public boolean isLink(Map<String, String> __ctx) {
+    public boolean isLink(java.util.Map<String, String> __ctx) {
         return isLink(__ctx, true);
     }
 
-    private boolean isLink(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isLink(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isLink_name);
         return end_isLink(begin_isLink(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isLink() {
+    public Ice.AsyncResult begin_isLink() {
         return begin_isLink(null, false, false, null);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx) {
         return begin_isLink(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isLink(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLink(Ice.Callback __cb) {
         return begin_isLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Callback_IObject_isLink __cb) {
+    public Ice.AsyncResult begin_isLink(Callback_IObject_isLink __cb) {
         return begin_isLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Callback_IObject_isLink __cb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, Callback_IObject_isLink __cb) {
         return begin_isLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLink(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLink(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLink(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLink(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLink(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLink(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLink(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isLink(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isLink_completed(this, __result); }});
+    private Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isLink(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isLink_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isLink_name);
-        OutgoingAsync __result = getOutgoingAsync(__isLink_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isLink_name, __cb);
         try {
             __result.prepare(__isLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3966,8 +3950,8 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return __result;
     }
 
-    public boolean end_isLink(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isLink_name);
+    public boolean end_isLink(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isLink_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3977,7 +3961,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -3989,7 +3973,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         }
     }
 
-    public static void __isLink_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isLink_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -4010,62 +3994,62 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return isLoaded(null, false);
     }
 
-    public boolean isLoaded(Map<String, String> __ctx) {
+    public boolean isLoaded(java.util.Map<String, String> __ctx) {
         return isLoaded(__ctx, true);
     }
 
-    private boolean isLoaded(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isLoaded(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isLoaded_name);
         return end_isLoaded(begin_isLoaded(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isLoaded() {
+    public Ice.AsyncResult begin_isLoaded() {
         return begin_isLoaded(null, false, false, null);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx) {
         return begin_isLoaded(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isLoaded(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLoaded(Ice.Callback __cb) {
         return begin_isLoaded(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isLoaded(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Callback_IObject_isLoaded __cb) {
+    public Ice.AsyncResult begin_isLoaded(Callback_IObject_isLoaded __cb) {
         return begin_isLoaded(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Callback_IObject_isLoaded __cb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, Callback_IObject_isLoaded __cb) {
         return begin_isLoaded(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLoaded(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLoaded(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLoaded(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLoaded(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLoaded(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLoaded(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLoaded(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isLoaded(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isLoaded(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isLoaded_completed(this, __result); }});
+    private Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isLoaded(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isLoaded_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isLoaded(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isLoaded_name);
-        OutgoingAsync __result = getOutgoingAsync(__isLoaded_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isLoaded_name, __cb);
         try {
             __result.prepare(__isLoaded_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4077,8 +4061,8 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return __result;
     }
 
-    public boolean end_isLoaded(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isLoaded_name);
+    public boolean end_isLoaded(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isLoaded_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4088,7 +4072,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -4100,7 +4084,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         }
     }
 
-    public static void __isLoaded_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isLoaded_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -4121,62 +4105,62 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return isMutable(null, false);
     }
 
-    public boolean isMutable(Map<String, String> __ctx) {
+    public boolean isMutable(java.util.Map<String, String> __ctx) {
         return isMutable(__ctx, true);
     }
 
-    private boolean isMutable(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isMutable(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isMutable_name);
         return end_isMutable(begin_isMutable(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isMutable() {
+    public Ice.AsyncResult begin_isMutable() {
         return begin_isMutable(null, false, false, null);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx) {
         return begin_isMutable(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isMutable(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isMutable(Ice.Callback __cb) {
         return begin_isMutable(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isMutable(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Callback_IObject_isMutable __cb) {
+    public Ice.AsyncResult begin_isMutable(Callback_IObject_isMutable __cb) {
         return begin_isMutable(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Callback_IObject_isMutable __cb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, Callback_IObject_isMutable __cb) {
         return begin_isMutable(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isMutable(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isMutable(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isMutable(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isMutable(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isMutable(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isMutable(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isMutable(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isMutable(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isMutable(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isMutable_completed(this, __result); }});
+    private Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isMutable(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isMutable_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isMutable(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isMutable_name);
-        OutgoingAsync __result = getOutgoingAsync(__isMutable_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isMutable_name, __cb);
         try {
             __result.prepare(__isMutable_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4188,8 +4172,8 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return __result;
     }
 
-    public boolean end_isMutable(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isMutable_name);
+    public boolean end_isMutable(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isMutable_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4199,7 +4183,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -4211,7 +4195,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         }
     }
 
-    public static void __isMutable_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isMutable_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -4232,62 +4216,62 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return proxy(null, false);
     }
 
-    public IObject proxy(Map<String, String> __ctx) {
+    public IObject proxy(java.util.Map<String, String> __ctx) {
         return proxy(__ctx, true);
     }
 
-    private IObject proxy(Map<String, String> __ctx, boolean __explicitCtx) {
+    private IObject proxy(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__proxy_name);
         return end_proxy(begin_proxy(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_proxy() {
+    public Ice.AsyncResult begin_proxy() {
         return begin_proxy(null, false, false, null);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx) {
         return begin_proxy(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_proxy(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_proxy(Ice.Callback __cb) {
         return begin_proxy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_proxy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Callback_IObject_proxy __cb) {
+    public Ice.AsyncResult begin_proxy(Callback_IObject_proxy __cb) {
         return begin_proxy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Callback_IObject_proxy __cb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, Callback_IObject_proxy __cb) {
         return begin_proxy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_proxy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_proxy(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_proxy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_proxy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_proxy(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_proxy(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_proxy(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_proxy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_proxy(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __proxy_completed(this, __result); }});
+    private Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_proxy(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __proxy_completed(this, __result); }});
     }
 
-    private AsyncResult begin_proxy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__proxy_name);
-        OutgoingAsync __result = getOutgoingAsync(__proxy_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__proxy_name, __cb);
         try {
             __result.prepare(__proxy_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4299,8 +4283,8 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return __result;
     }
 
-    public IObject end_proxy(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __proxy_name);
+    public IObject end_proxy(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __proxy_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4310,7 +4294,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             IObjectHolder __ret = new IObjectHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -4324,7 +4308,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         }
     }
 
-    public static void __proxy_completed(Ice.TwowayCallbackArg1<IObject> __cb, AsyncResult __result) {
+    public static void __proxy_completed(Ice.TwowayCallbackArg1<IObject> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         IObject __ret = null;
         try {
@@ -4345,63 +4329,63 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         setId(id, null, false);
     }
 
-    public void setId(RLong id, Map<String, String> __ctx) {
+    public void setId(RLong id, java.util.Map<String, String> __ctx) {
         setId(id, __ctx, true);
     }
 
-    private void setId(RLong id, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setId(RLong id, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setId(begin_setId(id, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setId(RLong id) {
+    public Ice.AsyncResult begin_setId(RLong id) {
         return begin_setId(id, null, false, false, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx) {
         return begin_setId(id, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, Ice.Callback __cb) {
         return begin_setId(id, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setId(id, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Callback_IObject_setId __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, Callback_IObject_setId __cb) {
         return begin_setId(id, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Callback_IObject_setId __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, Callback_IObject_setId __cb) {
         return begin_setId(id, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setId(RLong id, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setId(id, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setId(RLong id, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setId(id, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setId(id, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setId(id, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setId(RLong id, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setId(id, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setId(id, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setId(RLong id, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setId_name, __cb);
+    private Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setId_name, __cb);
         try {
             __result.prepare(__setId_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(id);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4413,7 +4397,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return __result;
     }
 
-    public void end_setId(AsyncResult __iresult) {
+    public void end_setId(Ice.AsyncResult __iresult) {
         __end(__iresult, __setId_name);
     }
 
@@ -4421,62 +4405,62 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return shallowCopy(null, false);
     }
 
-    public IObject shallowCopy(Map<String, String> __ctx) {
+    public IObject shallowCopy(java.util.Map<String, String> __ctx) {
         return shallowCopy(__ctx, true);
     }
 
-    private IObject shallowCopy(Map<String, String> __ctx, boolean __explicitCtx) {
+    private IObject shallowCopy(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__shallowCopy_name);
         return end_shallowCopy(begin_shallowCopy(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_shallowCopy() {
+    public Ice.AsyncResult begin_shallowCopy() {
         return begin_shallowCopy(null, false, false, null);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx) {
         return begin_shallowCopy(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_shallowCopy(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_shallowCopy(Ice.Callback __cb) {
         return begin_shallowCopy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_shallowCopy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Callback_IObject_shallowCopy __cb) {
+    public Ice.AsyncResult begin_shallowCopy(Callback_IObject_shallowCopy __cb) {
         return begin_shallowCopy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Callback_IObject_shallowCopy __cb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, Callback_IObject_shallowCopy __cb) {
         return begin_shallowCopy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_shallowCopy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_shallowCopy(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_shallowCopy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_shallowCopy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_shallowCopy(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_shallowCopy(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_shallowCopy(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_shallowCopy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_shallowCopy(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __shallowCopy_completed(this, __result); }});
+    private Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_shallowCopy(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __shallowCopy_completed(this, __result); }});
     }
 
-    private AsyncResult begin_shallowCopy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__shallowCopy_name);
-        OutgoingAsync __result = getOutgoingAsync(__shallowCopy_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__shallowCopy_name, __cb);
         try {
             __result.prepare(__shallowCopy_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4488,8 +4472,8 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return __result;
     }
 
-    public IObject end_shallowCopy(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __shallowCopy_name);
+    public IObject end_shallowCopy(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __shallowCopy_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4499,7 +4483,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             IObjectHolder __ret = new IObjectHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -4513,7 +4497,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         }
     }
 
-    public static void __shallowCopy_completed(Ice.TwowayCallbackArg1<IObject> __cb, AsyncResult __result) {
+    public static void __shallowCopy_completed(Ice.TwowayCallbackArg1<IObject> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         IObject __ret = null;
         try {
@@ -4534,60 +4518,60 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         unload(null, false);
     }
 
-    public void unload(Map<String, String> __ctx) {
+    public void unload(java.util.Map<String, String> __ctx) {
         unload(__ctx, true);
     }
 
-    private void unload(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unload(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unload(begin_unload(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unload() {
+    public Ice.AsyncResult begin_unload() {
         return begin_unload(null, false, false, null);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx) {
         return begin_unload(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unload(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unload(Ice.Callback __cb) {
         return begin_unload(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unload(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unload(Callback_IObject_unload __cb) {
+    public Ice.AsyncResult begin_unload(Callback_IObject_unload __cb) {
         return begin_unload(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Callback_IObject_unload __cb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, Callback_IObject_unload __cb) {
         return begin_unload(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unload(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unload(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unload(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unload(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unload(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unload(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unload(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unload(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unload(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unload(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unload(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unload(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unload_name, __cb);
+    private Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unload_name, __cb);
         try {
             __result.prepare(__unload_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4599,7 +4583,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return __result;
     }
 
-    public void end_unload(AsyncResult __iresult) {
+    public void end_unload(Ice.AsyncResult __iresult) {
         __end(__iresult, __unload_name);
     }
 
@@ -4607,60 +4591,60 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         unloadCollections(null, false);
     }
 
-    public void unloadCollections(Map<String, String> __ctx) {
+    public void unloadCollections(java.util.Map<String, String> __ctx) {
         unloadCollections(__ctx, true);
     }
 
-    private void unloadCollections(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadCollections(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadCollections(begin_unloadCollections(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadCollections() {
+    public Ice.AsyncResult begin_unloadCollections() {
         return begin_unloadCollections(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx) {
         return begin_unloadCollections(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadCollections(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadCollections(Ice.Callback __cb) {
         return begin_unloadCollections(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadCollections(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Callback_IObject_unloadCollections __cb) {
+    public Ice.AsyncResult begin_unloadCollections(Callback_IObject_unloadCollections __cb) {
         return begin_unloadCollections(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Callback_IObject_unloadCollections __cb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, Callback_IObject_unloadCollections __cb) {
         return begin_unloadCollections(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadCollections(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadCollections(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadCollections(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadCollections(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadCollections(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadCollections(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadCollections(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadCollections(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadCollections(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadCollections(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadCollections(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadCollections_name, __cb);
+    private Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadCollections_name, __cb);
         try {
             __result.prepare(__unloadCollections_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4672,7 +4656,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return __result;
     }
 
-    public void end_unloadCollections(AsyncResult __iresult) {
+    public void end_unloadCollections(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadCollections_name);
     }
 
@@ -4680,60 +4664,60 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         unloadDetails(null, false);
     }
 
-    public void unloadDetails(Map<String, String> __ctx) {
+    public void unloadDetails(java.util.Map<String, String> __ctx) {
         unloadDetails(__ctx, true);
     }
 
-    private void unloadDetails(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadDetails(begin_unloadDetails(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadDetails() {
+    public Ice.AsyncResult begin_unloadDetails() {
         return begin_unloadDetails(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx) {
         return begin_unloadDetails(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadDetails(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadDetails(Ice.Callback __cb) {
         return begin_unloadDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Callback_IObject_unloadDetails __cb) {
+    public Ice.AsyncResult begin_unloadDetails(Callback_IObject_unloadDetails __cb) {
         return begin_unloadDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Callback_IObject_unloadDetails __cb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, Callback_IObject_unloadDetails __cb) {
         return begin_unloadDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadDetails(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadDetails(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadDetails(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadDetails(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadDetails(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadDetails(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadDetails(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadDetails(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadDetails(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadDetails_name, __cb);
+    private Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadDetails_name, __cb);
         try {
             __result.prepare(__unloadDetails_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4745,7 +4729,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return __result;
     }
 
-    public void end_unloadDetails(AsyncResult __iresult) {
+    public void end_unloadDetails(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadDetails_name);
     }
 
@@ -4753,7 +4737,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return checkedCastImpl(__obj, ice_staticId(), PixelDataJobPrx.class, PixelDataJobPrxHelper.class);
     }
 
-    public static PixelDataJobPrx checkedCast(Ice.ObjectPrx __obj, Map<String, String> __ctx) {
+    public static PixelDataJobPrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx) {
         return checkedCastImpl(__obj, __ctx, ice_staticId(), PixelDataJobPrx.class, PixelDataJobPrxHelper.class);
     }
 
@@ -4761,7 +4745,7 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return checkedCastImpl(__obj, __facet, ice_staticId(), PixelDataJobPrx.class, PixelDataJobPrxHelper.class);
     }
 
-    public static PixelDataJobPrx checkedCast(Ice.ObjectPrx __obj, String __facet, Map<String, String> __ctx) {
+    public static PixelDataJobPrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx) {
         return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), PixelDataJobPrx.class, PixelDataJobPrxHelper.class);
     }
 
@@ -4784,11 +4768,11 @@ public final class PixelDataJobPrxHelper extends Ice.ObjectPrxHelperBase impleme
         return __ids[3];
     }
 
-    public static void __write(BasicStream __os, PixelDataJobPrx v) {
+    public static void __write(IceInternal.BasicStream __os, PixelDataJobPrx v) {
         __os.writeProxy(v);
     }
 
-    public static PixelDataJobPrx __read(BasicStream __is) {
+    public static PixelDataJobPrx __read(IceInternal.BasicStream __is) {
         Ice.ObjectPrx proxy = __is.readProxy();
         if(proxy != null) {
             PixelDataJobPrxHelper result = new PixelDataJobPrxHelper();

@@ -1,21 +1,5 @@
 package belrivia.model;
 
-import Ice.AsyncResult;
-
-import IceInternal.BasicStream;
-import IceInternal.CallbackBase;
-import IceInternal.Functional_BoolCallback;
-import IceInternal.Functional_GenericCallback1;
-import IceInternal.Functional_IntCallback;
-import IceInternal.Functional_OnewayCallback;
-import IceInternal.Functional_TwowayCallbackArg1;
-import IceInternal.Functional_TwowayCallbackBool;
-import IceInternal.Functional_TwowayCallbackInt;
-import IceInternal.Functional_VoidCallback;
-import IceInternal.OutgoingAsync;
-
-import java.util.Map;
-
 import belrivia.RInt;
 import belrivia.RIntHolder;
 import belrivia.RLong;
@@ -242,62 +226,62 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return getVersion(null, false);
     }
 
-    public RInt getVersion(Map<String, String> __ctx) {
+    public RInt getVersion(java.util.Map<String, String> __ctx) {
         return getVersion(__ctx, true);
     }
 
-    private RInt getVersion(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RInt getVersion(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getVersion_name);
         return end_getVersion(begin_getVersion(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getVersion() {
+    public Ice.AsyncResult begin_getVersion() {
         return begin_getVersion(null, false, false, null);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx) {
         return begin_getVersion(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getVersion(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getVersion(Ice.Callback __cb) {
         return begin_getVersion(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getVersion(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getVersion(Callback_Pixels_getVersion __cb) {
+    public Ice.AsyncResult begin_getVersion(Callback_Pixels_getVersion __cb) {
         return begin_getVersion(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Callback_Pixels_getVersion __cb) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, Callback_Pixels_getVersion __cb) {
         return begin_getVersion(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getVersion(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getVersion(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getVersion(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getVersion(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getVersion(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getVersion(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getVersion(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getVersion(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getVersion(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getVersion(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getVersion_completed(this, __result); }});
+    private Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getVersion(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getVersion_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getVersion(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getVersion_name);
-        OutgoingAsync __result = getOutgoingAsync(__getVersion_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getVersion_name, __cb);
         try {
             __result.prepare(__getVersion_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -309,8 +293,8 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public RInt end_getVersion(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getVersion_name);
+    public RInt end_getVersion(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getVersion_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -320,7 +304,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RIntHolder __ret = new RIntHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -334,7 +318,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         }
     }
 
-    public static void __getVersion_completed(Ice.TwowayCallbackArg1<RInt> __cb, AsyncResult __result) {
+    public static void __getVersion_completed(Ice.TwowayCallbackArg1<RInt> __cb, Ice.AsyncResult __result) {
         PixelsPrx __proxy = (PixelsPrx)__result.getProxy();
         RInt __ret = null;
         try {
@@ -355,63 +339,63 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         setVersion(theVersion, null, false);
     }
 
-    public void setVersion(RInt theVersion, Map<String, String> __ctx) {
+    public void setVersion(RInt theVersion, java.util.Map<String, String> __ctx) {
         setVersion(theVersion, __ctx, true);
     }
 
-    private void setVersion(RInt theVersion, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setVersion(RInt theVersion, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setVersion(begin_setVersion(theVersion, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion) {
         return begin_setVersion(theVersion, null, false, false, null);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx) {
         return begin_setVersion(theVersion, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, Ice.Callback __cb) {
         return begin_setVersion(theVersion, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setVersion(theVersion, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Callback_Pixels_setVersion __cb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, Callback_Pixels_setVersion __cb) {
         return begin_setVersion(theVersion, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Callback_Pixels_setVersion __cb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, Callback_Pixels_setVersion __cb) {
         return begin_setVersion(theVersion, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setVersion(theVersion, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setVersion(theVersion, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setVersion(theVersion, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setVersion(theVersion, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setVersion(theVersion, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setVersion(theVersion, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setVersion_name, __cb);
+    private Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setVersion_name, __cb);
         try {
             __result.prepare(__setVersion_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theVersion);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -423,7 +407,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public void end_setVersion(AsyncResult __iresult) {
+    public void end_setVersion(Ice.AsyncResult __iresult) {
         __end(__iresult, __setVersion_name);
     }
 
@@ -431,62 +415,62 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return getImage(null, false);
     }
 
-    public Image getImage(Map<String, String> __ctx) {
+    public Image getImage(java.util.Map<String, String> __ctx) {
         return getImage(__ctx, true);
     }
 
-    private Image getImage(Map<String, String> __ctx, boolean __explicitCtx) {
+    private Image getImage(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getImage_name);
         return end_getImage(begin_getImage(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getImage() {
+    public Ice.AsyncResult begin_getImage() {
         return begin_getImage(null, false, false, null);
     }
 
-    public AsyncResult begin_getImage(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getImage(java.util.Map<String, String> __ctx) {
         return begin_getImage(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getImage(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getImage(Ice.Callback __cb) {
         return begin_getImage(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getImage(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getImage(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getImage(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getImage(Callback_Pixels_getImage __cb) {
+    public Ice.AsyncResult begin_getImage(Callback_Pixels_getImage __cb) {
         return begin_getImage(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getImage(Map<String, String> __ctx, Callback_Pixels_getImage __cb) {
+    public Ice.AsyncResult begin_getImage(java.util.Map<String, String> __ctx, Callback_Pixels_getImage __cb) {
         return begin_getImage(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getImage(Functional_GenericCallback1<Image> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getImage(IceInternal.Functional_GenericCallback1<Image> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getImage(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getImage(Functional_GenericCallback1<Image> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getImage(IceInternal.Functional_GenericCallback1<Image> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getImage(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getImage(Map<String, String> __ctx, Functional_GenericCallback1<Image> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getImage(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Image> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getImage(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getImage(Map<String, String> __ctx, Functional_GenericCallback1<Image> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getImage(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Image> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getImage(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getImage(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<Image> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getImage(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<Image>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getImage_completed(this, __result); }});
+    private Ice.AsyncResult begin_getImage(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<Image> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getImage(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<Image>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getImage_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getImage(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getImage(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getImage_name);
-        OutgoingAsync __result = getOutgoingAsync(__getImage_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getImage_name, __cb);
         try {
             __result.prepare(__getImage_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -498,8 +482,8 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public Image end_getImage(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getImage_name);
+    public Image end_getImage(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getImage_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -509,7 +493,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             ImageHolder __ret = new ImageHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -523,7 +507,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         }
     }
 
-    public static void __getImage_completed(Ice.TwowayCallbackArg1<Image> __cb, AsyncResult __result) {
+    public static void __getImage_completed(Ice.TwowayCallbackArg1<Image> __cb, Ice.AsyncResult __result) {
         PixelsPrx __proxy = (PixelsPrx)__result.getProxy();
         Image __ret = null;
         try {
@@ -544,63 +528,63 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         setImage(theImage, null, false);
     }
 
-    public void setImage(Image theImage, Map<String, String> __ctx) {
+    public void setImage(Image theImage, java.util.Map<String, String> __ctx) {
         setImage(theImage, __ctx, true);
     }
 
-    private void setImage(Image theImage, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setImage(Image theImage, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setImage(begin_setImage(theImage, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setImage(Image theImage) {
+    public Ice.AsyncResult begin_setImage(Image theImage) {
         return begin_setImage(theImage, null, false, false, null);
     }
 
-    public AsyncResult begin_setImage(Image theImage, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setImage(Image theImage, java.util.Map<String, String> __ctx) {
         return begin_setImage(theImage, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setImage(Image theImage, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setImage(Image theImage, Ice.Callback __cb) {
         return begin_setImage(theImage, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setImage(Image theImage, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setImage(Image theImage, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setImage(theImage, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setImage(Image theImage, Callback_Pixels_setImage __cb) {
+    public Ice.AsyncResult begin_setImage(Image theImage, Callback_Pixels_setImage __cb) {
         return begin_setImage(theImage, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setImage(Image theImage, Map<String, String> __ctx, Callback_Pixels_setImage __cb) {
+    public Ice.AsyncResult begin_setImage(Image theImage, java.util.Map<String, String> __ctx, Callback_Pixels_setImage __cb) {
         return begin_setImage(theImage, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setImage(Image theImage, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setImage(Image theImage, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setImage(theImage, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setImage(Image theImage, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setImage(Image theImage, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setImage(theImage, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setImage(Image theImage, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setImage(Image theImage, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setImage(theImage, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setImage(Image theImage, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setImage(Image theImage, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setImage(theImage, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setImage(Image theImage, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setImage(theImage, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setImage(Image theImage, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setImage(theImage, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setImage(Image theImage, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setImage_name, __cb);
+    private Ice.AsyncResult begin_setImage(Image theImage, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setImage_name, __cb);
         try {
             __result.prepare(__setImage_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theImage);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -612,7 +596,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public void end_setImage(AsyncResult __iresult) {
+    public void end_setImage(Ice.AsyncResult __iresult) {
         __end(__iresult, __setImage_name);
     }
 
@@ -620,62 +604,62 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return getRelatedTo(null, false);
     }
 
-    public Pixels getRelatedTo(Map<String, String> __ctx) {
+    public Pixels getRelatedTo(java.util.Map<String, String> __ctx) {
         return getRelatedTo(__ctx, true);
     }
 
-    private Pixels getRelatedTo(Map<String, String> __ctx, boolean __explicitCtx) {
+    private Pixels getRelatedTo(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getRelatedTo_name);
         return end_getRelatedTo(begin_getRelatedTo(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getRelatedTo() {
+    public Ice.AsyncResult begin_getRelatedTo() {
         return begin_getRelatedTo(null, false, false, null);
     }
 
-    public AsyncResult begin_getRelatedTo(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getRelatedTo(java.util.Map<String, String> __ctx) {
         return begin_getRelatedTo(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getRelatedTo(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getRelatedTo(Ice.Callback __cb) {
         return begin_getRelatedTo(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getRelatedTo(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getRelatedTo(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getRelatedTo(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getRelatedTo(Callback_Pixels_getRelatedTo __cb) {
+    public Ice.AsyncResult begin_getRelatedTo(Callback_Pixels_getRelatedTo __cb) {
         return begin_getRelatedTo(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getRelatedTo(Map<String, String> __ctx, Callback_Pixels_getRelatedTo __cb) {
+    public Ice.AsyncResult begin_getRelatedTo(java.util.Map<String, String> __ctx, Callback_Pixels_getRelatedTo __cb) {
         return begin_getRelatedTo(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getRelatedTo(Functional_GenericCallback1<Pixels> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getRelatedTo(IceInternal.Functional_GenericCallback1<Pixels> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getRelatedTo(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getRelatedTo(Functional_GenericCallback1<Pixels> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getRelatedTo(IceInternal.Functional_GenericCallback1<Pixels> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getRelatedTo(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getRelatedTo(Map<String, String> __ctx, Functional_GenericCallback1<Pixels> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getRelatedTo(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Pixels> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getRelatedTo(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getRelatedTo(Map<String, String> __ctx, Functional_GenericCallback1<Pixels> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getRelatedTo(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Pixels> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getRelatedTo(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getRelatedTo(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<Pixels> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getRelatedTo(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<Pixels>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getRelatedTo_completed(this, __result); }});
+    private Ice.AsyncResult begin_getRelatedTo(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<Pixels> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getRelatedTo(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<Pixels>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getRelatedTo_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getRelatedTo(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getRelatedTo(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getRelatedTo_name);
-        OutgoingAsync __result = getOutgoingAsync(__getRelatedTo_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getRelatedTo_name, __cb);
         try {
             __result.prepare(__getRelatedTo_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -687,8 +671,8 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public Pixels end_getRelatedTo(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getRelatedTo_name);
+    public Pixels end_getRelatedTo(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getRelatedTo_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -698,7 +682,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             PixelsHolder __ret = new PixelsHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -712,7 +696,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         }
     }
 
-    public static void __getRelatedTo_completed(Ice.TwowayCallbackArg1<Pixels> __cb, AsyncResult __result) {
+    public static void __getRelatedTo_completed(Ice.TwowayCallbackArg1<Pixels> __cb, Ice.AsyncResult __result) {
         PixelsPrx __proxy = (PixelsPrx)__result.getProxy();
         Pixels __ret = null;
         try {
@@ -733,63 +717,63 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         setRelatedTo(theRelatedTo, null, false);
     }
 
-    public void setRelatedTo(Pixels theRelatedTo, Map<String, String> __ctx) {
+    public void setRelatedTo(Pixels theRelatedTo, java.util.Map<String, String> __ctx) {
         setRelatedTo(theRelatedTo, __ctx, true);
     }
 
-    private void setRelatedTo(Pixels theRelatedTo, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setRelatedTo(Pixels theRelatedTo, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setRelatedTo(begin_setRelatedTo(theRelatedTo, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setRelatedTo(Pixels theRelatedTo) {
+    public Ice.AsyncResult begin_setRelatedTo(Pixels theRelatedTo) {
         return begin_setRelatedTo(theRelatedTo, null, false, false, null);
     }
 
-    public AsyncResult begin_setRelatedTo(Pixels theRelatedTo, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setRelatedTo(Pixels theRelatedTo, java.util.Map<String, String> __ctx) {
         return begin_setRelatedTo(theRelatedTo, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setRelatedTo(Pixels theRelatedTo, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setRelatedTo(Pixels theRelatedTo, Ice.Callback __cb) {
         return begin_setRelatedTo(theRelatedTo, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setRelatedTo(Pixels theRelatedTo, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setRelatedTo(Pixels theRelatedTo, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setRelatedTo(theRelatedTo, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setRelatedTo(Pixels theRelatedTo, Callback_Pixels_setRelatedTo __cb) {
+    public Ice.AsyncResult begin_setRelatedTo(Pixels theRelatedTo, Callback_Pixels_setRelatedTo __cb) {
         return begin_setRelatedTo(theRelatedTo, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setRelatedTo(Pixels theRelatedTo, Map<String, String> __ctx, Callback_Pixels_setRelatedTo __cb) {
+    public Ice.AsyncResult begin_setRelatedTo(Pixels theRelatedTo, java.util.Map<String, String> __ctx, Callback_Pixels_setRelatedTo __cb) {
         return begin_setRelatedTo(theRelatedTo, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setRelatedTo(Pixels theRelatedTo, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setRelatedTo(Pixels theRelatedTo, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setRelatedTo(theRelatedTo, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setRelatedTo(Pixels theRelatedTo, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setRelatedTo(Pixels theRelatedTo, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setRelatedTo(theRelatedTo, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setRelatedTo(Pixels theRelatedTo, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setRelatedTo(Pixels theRelatedTo, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setRelatedTo(theRelatedTo, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setRelatedTo(Pixels theRelatedTo, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setRelatedTo(Pixels theRelatedTo, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setRelatedTo(theRelatedTo, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setRelatedTo(Pixels theRelatedTo, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setRelatedTo(theRelatedTo, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setRelatedTo(Pixels theRelatedTo, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setRelatedTo(theRelatedTo, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setRelatedTo(Pixels theRelatedTo, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setRelatedTo_name, __cb);
+    private Ice.AsyncResult begin_setRelatedTo(Pixels theRelatedTo, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setRelatedTo_name, __cb);
         try {
             __result.prepare(__setRelatedTo_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theRelatedTo);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -801,7 +785,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public void end_setRelatedTo(AsyncResult __iresult) {
+    public void end_setRelatedTo(Ice.AsyncResult __iresult) {
         __end(__iresult, __setRelatedTo_name);
     }
 
@@ -809,62 +793,62 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return getPixelsType(null, false);
     }
 
-    public PixelsType getPixelsType(Map<String, String> __ctx) {
+    public PixelsType getPixelsType(java.util.Map<String, String> __ctx) {
         return getPixelsType(__ctx, true);
     }
 
-    private PixelsType getPixelsType(Map<String, String> __ctx, boolean __explicitCtx) {
+    private PixelsType getPixelsType(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getPixelsType_name);
         return end_getPixelsType(begin_getPixelsType(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getPixelsType() {
+    public Ice.AsyncResult begin_getPixelsType() {
         return begin_getPixelsType(null, false, false, null);
     }
 
-    public AsyncResult begin_getPixelsType(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getPixelsType(java.util.Map<String, String> __ctx) {
         return begin_getPixelsType(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getPixelsType(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getPixelsType(Ice.Callback __cb) {
         return begin_getPixelsType(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getPixelsType(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getPixelsType(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getPixelsType(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getPixelsType(Callback_Pixels_getPixelsType __cb) {
+    public Ice.AsyncResult begin_getPixelsType(Callback_Pixels_getPixelsType __cb) {
         return begin_getPixelsType(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getPixelsType(Map<String, String> __ctx, Callback_Pixels_getPixelsType __cb) {
+    public Ice.AsyncResult begin_getPixelsType(java.util.Map<String, String> __ctx, Callback_Pixels_getPixelsType __cb) {
         return begin_getPixelsType(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getPixelsType(Functional_GenericCallback1<PixelsType> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getPixelsType(IceInternal.Functional_GenericCallback1<PixelsType> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getPixelsType(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getPixelsType(Functional_GenericCallback1<PixelsType> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getPixelsType(IceInternal.Functional_GenericCallback1<PixelsType> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getPixelsType(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getPixelsType(Map<String, String> __ctx, Functional_GenericCallback1<PixelsType> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getPixelsType(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<PixelsType> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getPixelsType(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getPixelsType(Map<String, String> __ctx, Functional_GenericCallback1<PixelsType> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getPixelsType(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<PixelsType> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getPixelsType(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getPixelsType(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<PixelsType> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getPixelsType(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<PixelsType>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getPixelsType_completed(this, __result); }});
+    private Ice.AsyncResult begin_getPixelsType(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<PixelsType> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getPixelsType(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<PixelsType>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getPixelsType_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getPixelsType(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getPixelsType(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getPixelsType_name);
-        OutgoingAsync __result = getOutgoingAsync(__getPixelsType_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getPixelsType_name, __cb);
         try {
             __result.prepare(__getPixelsType_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -876,8 +860,8 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public PixelsType end_getPixelsType(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getPixelsType_name);
+    public PixelsType end_getPixelsType(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getPixelsType_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -887,7 +871,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             PixelsTypeHolder __ret = new PixelsTypeHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -901,7 +885,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         }
     }
 
-    public static void __getPixelsType_completed(Ice.TwowayCallbackArg1<PixelsType> __cb, AsyncResult __result) {
+    public static void __getPixelsType_completed(Ice.TwowayCallbackArg1<PixelsType> __cb, Ice.AsyncResult __result) {
         PixelsPrx __proxy = (PixelsPrx)__result.getProxy();
         PixelsType __ret = null;
         try {
@@ -922,63 +906,63 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         setPixelsType(thePixelsType, null, false);
     }
 
-    public void setPixelsType(PixelsType thePixelsType, Map<String, String> __ctx) {
+    public void setPixelsType(PixelsType thePixelsType, java.util.Map<String, String> __ctx) {
         setPixelsType(thePixelsType, __ctx, true);
     }
 
-    private void setPixelsType(PixelsType thePixelsType, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setPixelsType(PixelsType thePixelsType, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setPixelsType(begin_setPixelsType(thePixelsType, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setPixelsType(PixelsType thePixelsType) {
+    public Ice.AsyncResult begin_setPixelsType(PixelsType thePixelsType) {
         return begin_setPixelsType(thePixelsType, null, false, false, null);
     }
 
-    public AsyncResult begin_setPixelsType(PixelsType thePixelsType, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setPixelsType(PixelsType thePixelsType, java.util.Map<String, String> __ctx) {
         return begin_setPixelsType(thePixelsType, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setPixelsType(PixelsType thePixelsType, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setPixelsType(PixelsType thePixelsType, Ice.Callback __cb) {
         return begin_setPixelsType(thePixelsType, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setPixelsType(PixelsType thePixelsType, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setPixelsType(PixelsType thePixelsType, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setPixelsType(thePixelsType, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setPixelsType(PixelsType thePixelsType, Callback_Pixels_setPixelsType __cb) {
+    public Ice.AsyncResult begin_setPixelsType(PixelsType thePixelsType, Callback_Pixels_setPixelsType __cb) {
         return begin_setPixelsType(thePixelsType, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setPixelsType(PixelsType thePixelsType, Map<String, String> __ctx, Callback_Pixels_setPixelsType __cb) {
+    public Ice.AsyncResult begin_setPixelsType(PixelsType thePixelsType, java.util.Map<String, String> __ctx, Callback_Pixels_setPixelsType __cb) {
         return begin_setPixelsType(thePixelsType, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setPixelsType(PixelsType thePixelsType, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setPixelsType(PixelsType thePixelsType, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setPixelsType(thePixelsType, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setPixelsType(PixelsType thePixelsType, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setPixelsType(PixelsType thePixelsType, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setPixelsType(thePixelsType, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setPixelsType(PixelsType thePixelsType, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setPixelsType(PixelsType thePixelsType, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setPixelsType(thePixelsType, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setPixelsType(PixelsType thePixelsType, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setPixelsType(PixelsType thePixelsType, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setPixelsType(thePixelsType, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setPixelsType(PixelsType thePixelsType, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setPixelsType(thePixelsType, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setPixelsType(PixelsType thePixelsType, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setPixelsType(thePixelsType, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setPixelsType(PixelsType thePixelsType, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setPixelsType_name, __cb);
+    private Ice.AsyncResult begin_setPixelsType(PixelsType thePixelsType, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setPixelsType_name, __cb);
         try {
             __result.prepare(__setPixelsType_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(thePixelsType);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -990,7 +974,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public void end_setPixelsType(AsyncResult __iresult) {
+    public void end_setPixelsType(Ice.AsyncResult __iresult) {
         __end(__iresult, __setPixelsType_name);
     }
 
@@ -998,62 +982,62 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return getSignificantBits(null, false);
     }
 
-    public RInt getSignificantBits(Map<String, String> __ctx) {
+    public RInt getSignificantBits(java.util.Map<String, String> __ctx) {
         return getSignificantBits(__ctx, true);
     }
 
-    private RInt getSignificantBits(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RInt getSignificantBits(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getSignificantBits_name);
         return end_getSignificantBits(begin_getSignificantBits(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getSignificantBits() {
+    public Ice.AsyncResult begin_getSignificantBits() {
         return begin_getSignificantBits(null, false, false, null);
     }
 
-    public AsyncResult begin_getSignificantBits(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getSignificantBits(java.util.Map<String, String> __ctx) {
         return begin_getSignificantBits(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getSignificantBits(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getSignificantBits(Ice.Callback __cb) {
         return begin_getSignificantBits(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getSignificantBits(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getSignificantBits(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getSignificantBits(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getSignificantBits(Callback_Pixels_getSignificantBits __cb) {
+    public Ice.AsyncResult begin_getSignificantBits(Callback_Pixels_getSignificantBits __cb) {
         return begin_getSignificantBits(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getSignificantBits(Map<String, String> __ctx, Callback_Pixels_getSignificantBits __cb) {
+    public Ice.AsyncResult begin_getSignificantBits(java.util.Map<String, String> __ctx, Callback_Pixels_getSignificantBits __cb) {
         return begin_getSignificantBits(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getSignificantBits(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getSignificantBits(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getSignificantBits(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getSignificantBits(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getSignificantBits(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getSignificantBits(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getSignificantBits(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getSignificantBits(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getSignificantBits(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getSignificantBits(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getSignificantBits(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getSignificantBits(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getSignificantBits(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getSignificantBits(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getSignificantBits_completed(this, __result); }});
+    private Ice.AsyncResult begin_getSignificantBits(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getSignificantBits(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getSignificantBits_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getSignificantBits(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getSignificantBits(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getSignificantBits_name);
-        OutgoingAsync __result = getOutgoingAsync(__getSignificantBits_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getSignificantBits_name, __cb);
         try {
             __result.prepare(__getSignificantBits_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1065,8 +1049,8 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public RInt end_getSignificantBits(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getSignificantBits_name);
+    public RInt end_getSignificantBits(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getSignificantBits_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1076,7 +1060,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RIntHolder __ret = new RIntHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -1090,7 +1074,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         }
     }
 
-    public static void __getSignificantBits_completed(Ice.TwowayCallbackArg1<RInt> __cb, AsyncResult __result) {
+    public static void __getSignificantBits_completed(Ice.TwowayCallbackArg1<RInt> __cb, Ice.AsyncResult __result) {
         PixelsPrx __proxy = (PixelsPrx)__result.getProxy();
         RInt __ret = null;
         try {
@@ -1111,63 +1095,63 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         setSignificantBits(theSignificantBits, null, false);
     }
 
-    public void setSignificantBits(RInt theSignificantBits, Map<String, String> __ctx) {
+    public void setSignificantBits(RInt theSignificantBits, java.util.Map<String, String> __ctx) {
         setSignificantBits(theSignificantBits, __ctx, true);
     }
 
-    private void setSignificantBits(RInt theSignificantBits, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setSignificantBits(RInt theSignificantBits, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setSignificantBits(begin_setSignificantBits(theSignificantBits, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setSignificantBits(RInt theSignificantBits) {
+    public Ice.AsyncResult begin_setSignificantBits(RInt theSignificantBits) {
         return begin_setSignificantBits(theSignificantBits, null, false, false, null);
     }
 
-    public AsyncResult begin_setSignificantBits(RInt theSignificantBits, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setSignificantBits(RInt theSignificantBits, java.util.Map<String, String> __ctx) {
         return begin_setSignificantBits(theSignificantBits, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setSignificantBits(RInt theSignificantBits, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setSignificantBits(RInt theSignificantBits, Ice.Callback __cb) {
         return begin_setSignificantBits(theSignificantBits, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setSignificantBits(RInt theSignificantBits, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setSignificantBits(RInt theSignificantBits, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setSignificantBits(theSignificantBits, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setSignificantBits(RInt theSignificantBits, Callback_Pixels_setSignificantBits __cb) {
+    public Ice.AsyncResult begin_setSignificantBits(RInt theSignificantBits, Callback_Pixels_setSignificantBits __cb) {
         return begin_setSignificantBits(theSignificantBits, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setSignificantBits(RInt theSignificantBits, Map<String, String> __ctx, Callback_Pixels_setSignificantBits __cb) {
+    public Ice.AsyncResult begin_setSignificantBits(RInt theSignificantBits, java.util.Map<String, String> __ctx, Callback_Pixels_setSignificantBits __cb) {
         return begin_setSignificantBits(theSignificantBits, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setSignificantBits(RInt theSignificantBits, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setSignificantBits(RInt theSignificantBits, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setSignificantBits(theSignificantBits, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setSignificantBits(RInt theSignificantBits, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setSignificantBits(RInt theSignificantBits, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setSignificantBits(theSignificantBits, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setSignificantBits(RInt theSignificantBits, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setSignificantBits(RInt theSignificantBits, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setSignificantBits(theSignificantBits, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setSignificantBits(RInt theSignificantBits, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setSignificantBits(RInt theSignificantBits, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setSignificantBits(theSignificantBits, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setSignificantBits(RInt theSignificantBits, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setSignificantBits(theSignificantBits, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setSignificantBits(RInt theSignificantBits, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setSignificantBits(theSignificantBits, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setSignificantBits(RInt theSignificantBits, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setSignificantBits_name, __cb);
+    private Ice.AsyncResult begin_setSignificantBits(RInt theSignificantBits, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setSignificantBits_name, __cb);
         try {
             __result.prepare(__setSignificantBits_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theSignificantBits);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -1179,7 +1163,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public void end_setSignificantBits(AsyncResult __iresult) {
+    public void end_setSignificantBits(Ice.AsyncResult __iresult) {
         __end(__iresult, __setSignificantBits_name);
     }
 
@@ -1187,62 +1171,62 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return getSizeX(null, false);
     }
 
-    public RInt getSizeX(Map<String, String> __ctx) {
+    public RInt getSizeX(java.util.Map<String, String> __ctx) {
         return getSizeX(__ctx, true);
     }
 
-    private RInt getSizeX(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RInt getSizeX(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getSizeX_name);
         return end_getSizeX(begin_getSizeX(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getSizeX() {
+    public Ice.AsyncResult begin_getSizeX() {
         return begin_getSizeX(null, false, false, null);
     }
 
-    public AsyncResult begin_getSizeX(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getSizeX(java.util.Map<String, String> __ctx) {
         return begin_getSizeX(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getSizeX(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getSizeX(Ice.Callback __cb) {
         return begin_getSizeX(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getSizeX(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getSizeX(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getSizeX(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getSizeX(Callback_Pixels_getSizeX __cb) {
+    public Ice.AsyncResult begin_getSizeX(Callback_Pixels_getSizeX __cb) {
         return begin_getSizeX(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getSizeX(Map<String, String> __ctx, Callback_Pixels_getSizeX __cb) {
+    public Ice.AsyncResult begin_getSizeX(java.util.Map<String, String> __ctx, Callback_Pixels_getSizeX __cb) {
         return begin_getSizeX(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getSizeX(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getSizeX(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getSizeX(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getSizeX(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getSizeX(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getSizeX(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getSizeX(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getSizeX(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getSizeX(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getSizeX(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getSizeX(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getSizeX(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getSizeX(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getSizeX(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getSizeX_completed(this, __result); }});
+    private Ice.AsyncResult begin_getSizeX(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getSizeX(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getSizeX_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getSizeX(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getSizeX(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getSizeX_name);
-        OutgoingAsync __result = getOutgoingAsync(__getSizeX_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getSizeX_name, __cb);
         try {
             __result.prepare(__getSizeX_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1254,8 +1238,8 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public RInt end_getSizeX(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getSizeX_name);
+    public RInt end_getSizeX(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getSizeX_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1265,7 +1249,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RIntHolder __ret = new RIntHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -1279,7 +1263,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         }
     }
 
-    public static void __getSizeX_completed(Ice.TwowayCallbackArg1<RInt> __cb, AsyncResult __result) {
+    public static void __getSizeX_completed(Ice.TwowayCallbackArg1<RInt> __cb, Ice.AsyncResult __result) {
         PixelsPrx __proxy = (PixelsPrx)__result.getProxy();
         RInt __ret = null;
         try {
@@ -1300,63 +1284,63 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         setSizeX(theSizeX, null, false);
     }
 
-    public void setSizeX(RInt theSizeX, Map<String, String> __ctx) {
+    public void setSizeX(RInt theSizeX, java.util.Map<String, String> __ctx) {
         setSizeX(theSizeX, __ctx, true);
     }
 
-    private void setSizeX(RInt theSizeX, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setSizeX(RInt theSizeX, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setSizeX(begin_setSizeX(theSizeX, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setSizeX(RInt theSizeX) {
+    public Ice.AsyncResult begin_setSizeX(RInt theSizeX) {
         return begin_setSizeX(theSizeX, null, false, false, null);
     }
 
-    public AsyncResult begin_setSizeX(RInt theSizeX, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setSizeX(RInt theSizeX, java.util.Map<String, String> __ctx) {
         return begin_setSizeX(theSizeX, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setSizeX(RInt theSizeX, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setSizeX(RInt theSizeX, Ice.Callback __cb) {
         return begin_setSizeX(theSizeX, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setSizeX(RInt theSizeX, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setSizeX(RInt theSizeX, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setSizeX(theSizeX, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setSizeX(RInt theSizeX, Callback_Pixels_setSizeX __cb) {
+    public Ice.AsyncResult begin_setSizeX(RInt theSizeX, Callback_Pixels_setSizeX __cb) {
         return begin_setSizeX(theSizeX, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setSizeX(RInt theSizeX, Map<String, String> __ctx, Callback_Pixels_setSizeX __cb) {
+    public Ice.AsyncResult begin_setSizeX(RInt theSizeX, java.util.Map<String, String> __ctx, Callback_Pixels_setSizeX __cb) {
         return begin_setSizeX(theSizeX, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setSizeX(RInt theSizeX, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setSizeX(RInt theSizeX, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setSizeX(theSizeX, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setSizeX(RInt theSizeX, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setSizeX(RInt theSizeX, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setSizeX(theSizeX, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setSizeX(RInt theSizeX, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setSizeX(RInt theSizeX, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setSizeX(theSizeX, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setSizeX(RInt theSizeX, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setSizeX(RInt theSizeX, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setSizeX(theSizeX, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setSizeX(RInt theSizeX, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setSizeX(theSizeX, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setSizeX(RInt theSizeX, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setSizeX(theSizeX, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setSizeX(RInt theSizeX, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setSizeX_name, __cb);
+    private Ice.AsyncResult begin_setSizeX(RInt theSizeX, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setSizeX_name, __cb);
         try {
             __result.prepare(__setSizeX_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theSizeX);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -1368,7 +1352,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public void end_setSizeX(AsyncResult __iresult) {
+    public void end_setSizeX(Ice.AsyncResult __iresult) {
         __end(__iresult, __setSizeX_name);
     }
 
@@ -1376,62 +1360,62 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return getSizeY(null, false);
     }
 
-    public RInt getSizeY(Map<String, String> __ctx) {
+    public RInt getSizeY(java.util.Map<String, String> __ctx) {
         return getSizeY(__ctx, true);
     }
 
-    private RInt getSizeY(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RInt getSizeY(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getSizeY_name);
         return end_getSizeY(begin_getSizeY(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getSizeY() {
+    public Ice.AsyncResult begin_getSizeY() {
         return begin_getSizeY(null, false, false, null);
     }
 
-    public AsyncResult begin_getSizeY(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getSizeY(java.util.Map<String, String> __ctx) {
         return begin_getSizeY(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getSizeY(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getSizeY(Ice.Callback __cb) {
         return begin_getSizeY(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getSizeY(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getSizeY(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getSizeY(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getSizeY(Callback_Pixels_getSizeY __cb) {
+    public Ice.AsyncResult begin_getSizeY(Callback_Pixels_getSizeY __cb) {
         return begin_getSizeY(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getSizeY(Map<String, String> __ctx, Callback_Pixels_getSizeY __cb) {
+    public Ice.AsyncResult begin_getSizeY(java.util.Map<String, String> __ctx, Callback_Pixels_getSizeY __cb) {
         return begin_getSizeY(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getSizeY(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getSizeY(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getSizeY(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getSizeY(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getSizeY(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getSizeY(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getSizeY(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getSizeY(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getSizeY(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getSizeY(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getSizeY(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getSizeY(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getSizeY(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getSizeY(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getSizeY_completed(this, __result); }});
+    private Ice.AsyncResult begin_getSizeY(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getSizeY(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getSizeY_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getSizeY(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getSizeY(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getSizeY_name);
-        OutgoingAsync __result = getOutgoingAsync(__getSizeY_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getSizeY_name, __cb);
         try {
             __result.prepare(__getSizeY_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1443,8 +1427,8 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public RInt end_getSizeY(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getSizeY_name);
+    public RInt end_getSizeY(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getSizeY_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1454,7 +1438,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RIntHolder __ret = new RIntHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -1468,7 +1452,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         }
     }
 
-    public static void __getSizeY_completed(Ice.TwowayCallbackArg1<RInt> __cb, AsyncResult __result) {
+    public static void __getSizeY_completed(Ice.TwowayCallbackArg1<RInt> __cb, Ice.AsyncResult __result) {
         PixelsPrx __proxy = (PixelsPrx)__result.getProxy();
         RInt __ret = null;
         try {
@@ -1489,63 +1473,63 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         setSizeY(theSizeY, null, false);
     }
 
-    public void setSizeY(RInt theSizeY, Map<String, String> __ctx) {
+    public void setSizeY(RInt theSizeY, java.util.Map<String, String> __ctx) {
         setSizeY(theSizeY, __ctx, true);
     }
 
-    private void setSizeY(RInt theSizeY, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setSizeY(RInt theSizeY, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setSizeY(begin_setSizeY(theSizeY, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setSizeY(RInt theSizeY) {
+    public Ice.AsyncResult begin_setSizeY(RInt theSizeY) {
         return begin_setSizeY(theSizeY, null, false, false, null);
     }
 
-    public AsyncResult begin_setSizeY(RInt theSizeY, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setSizeY(RInt theSizeY, java.util.Map<String, String> __ctx) {
         return begin_setSizeY(theSizeY, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setSizeY(RInt theSizeY, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setSizeY(RInt theSizeY, Ice.Callback __cb) {
         return begin_setSizeY(theSizeY, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setSizeY(RInt theSizeY, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setSizeY(RInt theSizeY, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setSizeY(theSizeY, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setSizeY(RInt theSizeY, Callback_Pixels_setSizeY __cb) {
+    public Ice.AsyncResult begin_setSizeY(RInt theSizeY, Callback_Pixels_setSizeY __cb) {
         return begin_setSizeY(theSizeY, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setSizeY(RInt theSizeY, Map<String, String> __ctx, Callback_Pixels_setSizeY __cb) {
+    public Ice.AsyncResult begin_setSizeY(RInt theSizeY, java.util.Map<String, String> __ctx, Callback_Pixels_setSizeY __cb) {
         return begin_setSizeY(theSizeY, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setSizeY(RInt theSizeY, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setSizeY(RInt theSizeY, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setSizeY(theSizeY, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setSizeY(RInt theSizeY, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setSizeY(RInt theSizeY, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setSizeY(theSizeY, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setSizeY(RInt theSizeY, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setSizeY(RInt theSizeY, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setSizeY(theSizeY, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setSizeY(RInt theSizeY, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setSizeY(RInt theSizeY, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setSizeY(theSizeY, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setSizeY(RInt theSizeY, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setSizeY(theSizeY, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setSizeY(RInt theSizeY, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setSizeY(theSizeY, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setSizeY(RInt theSizeY, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setSizeY_name, __cb);
+    private Ice.AsyncResult begin_setSizeY(RInt theSizeY, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setSizeY_name, __cb);
         try {
             __result.prepare(__setSizeY_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theSizeY);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -1557,7 +1541,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public void end_setSizeY(AsyncResult __iresult) {
+    public void end_setSizeY(Ice.AsyncResult __iresult) {
         __end(__iresult, __setSizeY_name);
     }
 
@@ -1565,62 +1549,62 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return getSizeZ(null, false);
     }
 
-    public RInt getSizeZ(Map<String, String> __ctx) {
+    public RInt getSizeZ(java.util.Map<String, String> __ctx) {
         return getSizeZ(__ctx, true);
     }
 
-    private RInt getSizeZ(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RInt getSizeZ(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getSizeZ_name);
         return end_getSizeZ(begin_getSizeZ(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getSizeZ() {
+    public Ice.AsyncResult begin_getSizeZ() {
         return begin_getSizeZ(null, false, false, null);
     }
 
-    public AsyncResult begin_getSizeZ(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getSizeZ(java.util.Map<String, String> __ctx) {
         return begin_getSizeZ(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getSizeZ(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getSizeZ(Ice.Callback __cb) {
         return begin_getSizeZ(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getSizeZ(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getSizeZ(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getSizeZ(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getSizeZ(Callback_Pixels_getSizeZ __cb) {
+    public Ice.AsyncResult begin_getSizeZ(Callback_Pixels_getSizeZ __cb) {
         return begin_getSizeZ(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getSizeZ(Map<String, String> __ctx, Callback_Pixels_getSizeZ __cb) {
+    public Ice.AsyncResult begin_getSizeZ(java.util.Map<String, String> __ctx, Callback_Pixels_getSizeZ __cb) {
         return begin_getSizeZ(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getSizeZ(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getSizeZ(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getSizeZ(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getSizeZ(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getSizeZ(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getSizeZ(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getSizeZ(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getSizeZ(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getSizeZ(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getSizeZ(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getSizeZ(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getSizeZ(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getSizeZ(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getSizeZ(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getSizeZ_completed(this, __result); }});
+    private Ice.AsyncResult begin_getSizeZ(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getSizeZ(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getSizeZ_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getSizeZ(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getSizeZ(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getSizeZ_name);
-        OutgoingAsync __result = getOutgoingAsync(__getSizeZ_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getSizeZ_name, __cb);
         try {
             __result.prepare(__getSizeZ_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1632,8 +1616,8 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public RInt end_getSizeZ(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getSizeZ_name);
+    public RInt end_getSizeZ(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getSizeZ_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1643,7 +1627,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RIntHolder __ret = new RIntHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -1657,7 +1641,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         }
     }
 
-    public static void __getSizeZ_completed(Ice.TwowayCallbackArg1<RInt> __cb, AsyncResult __result) {
+    public static void __getSizeZ_completed(Ice.TwowayCallbackArg1<RInt> __cb, Ice.AsyncResult __result) {
         PixelsPrx __proxy = (PixelsPrx)__result.getProxy();
         RInt __ret = null;
         try {
@@ -1678,63 +1662,63 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         setSizeZ(theSizeZ, null, false);
     }
 
-    public void setSizeZ(RInt theSizeZ, Map<String, String> __ctx) {
+    public void setSizeZ(RInt theSizeZ, java.util.Map<String, String> __ctx) {
         setSizeZ(theSizeZ, __ctx, true);
     }
 
-    private void setSizeZ(RInt theSizeZ, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setSizeZ(RInt theSizeZ, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setSizeZ(begin_setSizeZ(theSizeZ, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setSizeZ(RInt theSizeZ) {
+    public Ice.AsyncResult begin_setSizeZ(RInt theSizeZ) {
         return begin_setSizeZ(theSizeZ, null, false, false, null);
     }
 
-    public AsyncResult begin_setSizeZ(RInt theSizeZ, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setSizeZ(RInt theSizeZ, java.util.Map<String, String> __ctx) {
         return begin_setSizeZ(theSizeZ, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setSizeZ(RInt theSizeZ, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setSizeZ(RInt theSizeZ, Ice.Callback __cb) {
         return begin_setSizeZ(theSizeZ, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setSizeZ(RInt theSizeZ, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setSizeZ(RInt theSizeZ, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setSizeZ(theSizeZ, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setSizeZ(RInt theSizeZ, Callback_Pixels_setSizeZ __cb) {
+    public Ice.AsyncResult begin_setSizeZ(RInt theSizeZ, Callback_Pixels_setSizeZ __cb) {
         return begin_setSizeZ(theSizeZ, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setSizeZ(RInt theSizeZ, Map<String, String> __ctx, Callback_Pixels_setSizeZ __cb) {
+    public Ice.AsyncResult begin_setSizeZ(RInt theSizeZ, java.util.Map<String, String> __ctx, Callback_Pixels_setSizeZ __cb) {
         return begin_setSizeZ(theSizeZ, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setSizeZ(RInt theSizeZ, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setSizeZ(RInt theSizeZ, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setSizeZ(theSizeZ, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setSizeZ(RInt theSizeZ, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setSizeZ(RInt theSizeZ, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setSizeZ(theSizeZ, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setSizeZ(RInt theSizeZ, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setSizeZ(RInt theSizeZ, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setSizeZ(theSizeZ, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setSizeZ(RInt theSizeZ, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setSizeZ(RInt theSizeZ, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setSizeZ(theSizeZ, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setSizeZ(RInt theSizeZ, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setSizeZ(theSizeZ, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setSizeZ(RInt theSizeZ, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setSizeZ(theSizeZ, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setSizeZ(RInt theSizeZ, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setSizeZ_name, __cb);
+    private Ice.AsyncResult begin_setSizeZ(RInt theSizeZ, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setSizeZ_name, __cb);
         try {
             __result.prepare(__setSizeZ_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theSizeZ);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -1746,7 +1730,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public void end_setSizeZ(AsyncResult __iresult) {
+    public void end_setSizeZ(Ice.AsyncResult __iresult) {
         __end(__iresult, __setSizeZ_name);
     }
 
@@ -1754,62 +1738,62 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return getSizeC(null, false);
     }
 
-    public RInt getSizeC(Map<String, String> __ctx) {
+    public RInt getSizeC(java.util.Map<String, String> __ctx) {
         return getSizeC(__ctx, true);
     }
 
-    private RInt getSizeC(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RInt getSizeC(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getSizeC_name);
         return end_getSizeC(begin_getSizeC(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getSizeC() {
+    public Ice.AsyncResult begin_getSizeC() {
         return begin_getSizeC(null, false, false, null);
     }
 
-    public AsyncResult begin_getSizeC(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getSizeC(java.util.Map<String, String> __ctx) {
         return begin_getSizeC(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getSizeC(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getSizeC(Ice.Callback __cb) {
         return begin_getSizeC(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getSizeC(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getSizeC(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getSizeC(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getSizeC(Callback_Pixels_getSizeC __cb) {
+    public Ice.AsyncResult begin_getSizeC(Callback_Pixels_getSizeC __cb) {
         return begin_getSizeC(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getSizeC(Map<String, String> __ctx, Callback_Pixels_getSizeC __cb) {
+    public Ice.AsyncResult begin_getSizeC(java.util.Map<String, String> __ctx, Callback_Pixels_getSizeC __cb) {
         return begin_getSizeC(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getSizeC(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getSizeC(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getSizeC(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getSizeC(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getSizeC(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getSizeC(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getSizeC(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getSizeC(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getSizeC(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getSizeC(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getSizeC(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getSizeC(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getSizeC(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getSizeC(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getSizeC_completed(this, __result); }});
+    private Ice.AsyncResult begin_getSizeC(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getSizeC(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getSizeC_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getSizeC(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getSizeC(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getSizeC_name);
-        OutgoingAsync __result = getOutgoingAsync(__getSizeC_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getSizeC_name, __cb);
         try {
             __result.prepare(__getSizeC_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1821,8 +1805,8 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public RInt end_getSizeC(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getSizeC_name);
+    public RInt end_getSizeC(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getSizeC_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1832,7 +1816,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RIntHolder __ret = new RIntHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -1846,7 +1830,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         }
     }
 
-    public static void __getSizeC_completed(Ice.TwowayCallbackArg1<RInt> __cb, AsyncResult __result) {
+    public static void __getSizeC_completed(Ice.TwowayCallbackArg1<RInt> __cb, Ice.AsyncResult __result) {
         PixelsPrx __proxy = (PixelsPrx)__result.getProxy();
         RInt __ret = null;
         try {
@@ -1867,63 +1851,63 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         setSizeC(theSizeC, null, false);
     }
 
-    public void setSizeC(RInt theSizeC, Map<String, String> __ctx) {
+    public void setSizeC(RInt theSizeC, java.util.Map<String, String> __ctx) {
         setSizeC(theSizeC, __ctx, true);
     }
 
-    private void setSizeC(RInt theSizeC, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setSizeC(RInt theSizeC, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setSizeC(begin_setSizeC(theSizeC, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setSizeC(RInt theSizeC) {
+    public Ice.AsyncResult begin_setSizeC(RInt theSizeC) {
         return begin_setSizeC(theSizeC, null, false, false, null);
     }
 
-    public AsyncResult begin_setSizeC(RInt theSizeC, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setSizeC(RInt theSizeC, java.util.Map<String, String> __ctx) {
         return begin_setSizeC(theSizeC, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setSizeC(RInt theSizeC, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setSizeC(RInt theSizeC, Ice.Callback __cb) {
         return begin_setSizeC(theSizeC, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setSizeC(RInt theSizeC, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setSizeC(RInt theSizeC, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setSizeC(theSizeC, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setSizeC(RInt theSizeC, Callback_Pixels_setSizeC __cb) {
+    public Ice.AsyncResult begin_setSizeC(RInt theSizeC, Callback_Pixels_setSizeC __cb) {
         return begin_setSizeC(theSizeC, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setSizeC(RInt theSizeC, Map<String, String> __ctx, Callback_Pixels_setSizeC __cb) {
+    public Ice.AsyncResult begin_setSizeC(RInt theSizeC, java.util.Map<String, String> __ctx, Callback_Pixels_setSizeC __cb) {
         return begin_setSizeC(theSizeC, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setSizeC(RInt theSizeC, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setSizeC(RInt theSizeC, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setSizeC(theSizeC, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setSizeC(RInt theSizeC, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setSizeC(RInt theSizeC, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setSizeC(theSizeC, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setSizeC(RInt theSizeC, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setSizeC(RInt theSizeC, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setSizeC(theSizeC, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setSizeC(RInt theSizeC, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setSizeC(RInt theSizeC, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setSizeC(theSizeC, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setSizeC(RInt theSizeC, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setSizeC(theSizeC, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setSizeC(RInt theSizeC, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setSizeC(theSizeC, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setSizeC(RInt theSizeC, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setSizeC_name, __cb);
+    private Ice.AsyncResult begin_setSizeC(RInt theSizeC, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setSizeC_name, __cb);
         try {
             __result.prepare(__setSizeC_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theSizeC);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -1935,7 +1919,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public void end_setSizeC(AsyncResult __iresult) {
+    public void end_setSizeC(Ice.AsyncResult __iresult) {
         __end(__iresult, __setSizeC_name);
     }
 
@@ -1943,62 +1927,62 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return getSizeT(null, false);
     }
 
-    public RInt getSizeT(Map<String, String> __ctx) {
+    public RInt getSizeT(java.util.Map<String, String> __ctx) {
         return getSizeT(__ctx, true);
     }
 
-    private RInt getSizeT(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RInt getSizeT(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getSizeT_name);
         return end_getSizeT(begin_getSizeT(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getSizeT() {
+    public Ice.AsyncResult begin_getSizeT() {
         return begin_getSizeT(null, false, false, null);
     }
 
-    public AsyncResult begin_getSizeT(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getSizeT(java.util.Map<String, String> __ctx) {
         return begin_getSizeT(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getSizeT(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getSizeT(Ice.Callback __cb) {
         return begin_getSizeT(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getSizeT(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getSizeT(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getSizeT(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getSizeT(Callback_Pixels_getSizeT __cb) {
+    public Ice.AsyncResult begin_getSizeT(Callback_Pixels_getSizeT __cb) {
         return begin_getSizeT(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getSizeT(Map<String, String> __ctx, Callback_Pixels_getSizeT __cb) {
+    public Ice.AsyncResult begin_getSizeT(java.util.Map<String, String> __ctx, Callback_Pixels_getSizeT __cb) {
         return begin_getSizeT(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getSizeT(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getSizeT(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getSizeT(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getSizeT(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getSizeT(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getSizeT(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getSizeT(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getSizeT(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getSizeT(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getSizeT(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getSizeT(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getSizeT(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getSizeT(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getSizeT(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getSizeT_completed(this, __result); }});
+    private Ice.AsyncResult begin_getSizeT(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getSizeT(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getSizeT_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getSizeT(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getSizeT(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getSizeT_name);
-        OutgoingAsync __result = getOutgoingAsync(__getSizeT_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getSizeT_name, __cb);
         try {
             __result.prepare(__getSizeT_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2010,8 +1994,8 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public RInt end_getSizeT(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getSizeT_name);
+    public RInt end_getSizeT(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getSizeT_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2021,7 +2005,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RIntHolder __ret = new RIntHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -2035,7 +2019,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         }
     }
 
-    public static void __getSizeT_completed(Ice.TwowayCallbackArg1<RInt> __cb, AsyncResult __result) {
+    public static void __getSizeT_completed(Ice.TwowayCallbackArg1<RInt> __cb, Ice.AsyncResult __result) {
         PixelsPrx __proxy = (PixelsPrx)__result.getProxy();
         RInt __ret = null;
         try {
@@ -2056,63 +2040,63 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         setSizeT(theSizeT, null, false);
     }
 
-    public void setSizeT(RInt theSizeT, Map<String, String> __ctx) {
+    public void setSizeT(RInt theSizeT, java.util.Map<String, String> __ctx) {
         setSizeT(theSizeT, __ctx, true);
     }
 
-    private void setSizeT(RInt theSizeT, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setSizeT(RInt theSizeT, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setSizeT(begin_setSizeT(theSizeT, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setSizeT(RInt theSizeT) {
+    public Ice.AsyncResult begin_setSizeT(RInt theSizeT) {
         return begin_setSizeT(theSizeT, null, false, false, null);
     }
 
-    public AsyncResult begin_setSizeT(RInt theSizeT, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setSizeT(RInt theSizeT, java.util.Map<String, String> __ctx) {
         return begin_setSizeT(theSizeT, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setSizeT(RInt theSizeT, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setSizeT(RInt theSizeT, Ice.Callback __cb) {
         return begin_setSizeT(theSizeT, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setSizeT(RInt theSizeT, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setSizeT(RInt theSizeT, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setSizeT(theSizeT, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setSizeT(RInt theSizeT, Callback_Pixels_setSizeT __cb) {
+    public Ice.AsyncResult begin_setSizeT(RInt theSizeT, Callback_Pixels_setSizeT __cb) {
         return begin_setSizeT(theSizeT, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setSizeT(RInt theSizeT, Map<String, String> __ctx, Callback_Pixels_setSizeT __cb) {
+    public Ice.AsyncResult begin_setSizeT(RInt theSizeT, java.util.Map<String, String> __ctx, Callback_Pixels_setSizeT __cb) {
         return begin_setSizeT(theSizeT, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setSizeT(RInt theSizeT, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setSizeT(RInt theSizeT, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setSizeT(theSizeT, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setSizeT(RInt theSizeT, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setSizeT(RInt theSizeT, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setSizeT(theSizeT, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setSizeT(RInt theSizeT, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setSizeT(RInt theSizeT, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setSizeT(theSizeT, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setSizeT(RInt theSizeT, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setSizeT(RInt theSizeT, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setSizeT(theSizeT, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setSizeT(RInt theSizeT, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setSizeT(theSizeT, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setSizeT(RInt theSizeT, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setSizeT(theSizeT, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setSizeT(RInt theSizeT, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setSizeT_name, __cb);
+    private Ice.AsyncResult begin_setSizeT(RInt theSizeT, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setSizeT_name, __cb);
         try {
             __result.prepare(__setSizeT_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theSizeT);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2124,7 +2108,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public void end_setSizeT(AsyncResult __iresult) {
+    public void end_setSizeT(Ice.AsyncResult __iresult) {
         __end(__iresult, __setSizeT_name);
     }
 
@@ -2132,62 +2116,62 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return getSha1(null, false);
     }
 
-    public RString getSha1(Map<String, String> __ctx) {
+    public RString getSha1(java.util.Map<String, String> __ctx) {
         return getSha1(__ctx, true);
     }
 
-    private RString getSha1(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RString getSha1(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getSha1_name);
         return end_getSha1(begin_getSha1(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getSha1() {
+    public Ice.AsyncResult begin_getSha1() {
         return begin_getSha1(null, false, false, null);
     }
 
-    public AsyncResult begin_getSha1(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getSha1(java.util.Map<String, String> __ctx) {
         return begin_getSha1(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getSha1(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getSha1(Ice.Callback __cb) {
         return begin_getSha1(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getSha1(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getSha1(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getSha1(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getSha1(Callback_Pixels_getSha1 __cb) {
+    public Ice.AsyncResult begin_getSha1(Callback_Pixels_getSha1 __cb) {
         return begin_getSha1(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getSha1(Map<String, String> __ctx, Callback_Pixels_getSha1 __cb) {
+    public Ice.AsyncResult begin_getSha1(java.util.Map<String, String> __ctx, Callback_Pixels_getSha1 __cb) {
         return begin_getSha1(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getSha1(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getSha1(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getSha1(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getSha1(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getSha1(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getSha1(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getSha1(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getSha1(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getSha1(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getSha1(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getSha1(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getSha1(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getSha1(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getSha1(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getSha1_completed(this, __result); }});
+    private Ice.AsyncResult begin_getSha1(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getSha1(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getSha1_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getSha1(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getSha1(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getSha1_name);
-        OutgoingAsync __result = getOutgoingAsync(__getSha1_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getSha1_name, __cb);
         try {
             __result.prepare(__getSha1_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2199,8 +2183,8 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public RString end_getSha1(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getSha1_name);
+    public RString end_getSha1(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getSha1_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2210,7 +2194,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RStringHolder __ret = new RStringHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -2224,7 +2208,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         }
     }
 
-    public static void __getSha1_completed(Ice.TwowayCallbackArg1<RString> __cb, AsyncResult __result) {
+    public static void __getSha1_completed(Ice.TwowayCallbackArg1<RString> __cb, Ice.AsyncResult __result) {
         PixelsPrx __proxy = (PixelsPrx)__result.getProxy();
         RString __ret = null;
         try {
@@ -2245,63 +2229,63 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         setSha1(theSha1, null, false);
     }
 
-    public void setSha1(RString theSha1, Map<String, String> __ctx) {
+    public void setSha1(RString theSha1, java.util.Map<String, String> __ctx) {
         setSha1(theSha1, __ctx, true);
     }
 
-    private void setSha1(RString theSha1, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setSha1(RString theSha1, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setSha1(begin_setSha1(theSha1, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setSha1(RString theSha1) {
+    public Ice.AsyncResult begin_setSha1(RString theSha1) {
         return begin_setSha1(theSha1, null, false, false, null);
     }
 
-    public AsyncResult begin_setSha1(RString theSha1, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setSha1(RString theSha1, java.util.Map<String, String> __ctx) {
         return begin_setSha1(theSha1, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setSha1(RString theSha1, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setSha1(RString theSha1, Ice.Callback __cb) {
         return begin_setSha1(theSha1, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setSha1(RString theSha1, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setSha1(RString theSha1, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setSha1(theSha1, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setSha1(RString theSha1, Callback_Pixels_setSha1 __cb) {
+    public Ice.AsyncResult begin_setSha1(RString theSha1, Callback_Pixels_setSha1 __cb) {
         return begin_setSha1(theSha1, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setSha1(RString theSha1, Map<String, String> __ctx, Callback_Pixels_setSha1 __cb) {
+    public Ice.AsyncResult begin_setSha1(RString theSha1, java.util.Map<String, String> __ctx, Callback_Pixels_setSha1 __cb) {
         return begin_setSha1(theSha1, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setSha1(RString theSha1, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setSha1(RString theSha1, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setSha1(theSha1, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setSha1(RString theSha1, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setSha1(RString theSha1, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setSha1(theSha1, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setSha1(RString theSha1, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setSha1(RString theSha1, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setSha1(theSha1, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setSha1(RString theSha1, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setSha1(RString theSha1, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setSha1(theSha1, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setSha1(RString theSha1, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setSha1(theSha1, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setSha1(RString theSha1, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setSha1(theSha1, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setSha1(RString theSha1, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setSha1_name, __cb);
+    private Ice.AsyncResult begin_setSha1(RString theSha1, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setSha1_name, __cb);
         try {
             __result.prepare(__setSha1_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theSha1);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2313,7 +2297,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public void end_setSha1(AsyncResult __iresult) {
+    public void end_setSha1(Ice.AsyncResult __iresult) {
         __end(__iresult, __setSha1_name);
     }
 
@@ -2321,62 +2305,62 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return getDimensionOrder(null, false);
     }
 
-    public DimensionOrder getDimensionOrder(Map<String, String> __ctx) {
+    public DimensionOrder getDimensionOrder(java.util.Map<String, String> __ctx) {
         return getDimensionOrder(__ctx, true);
     }
 
-    private DimensionOrder getDimensionOrder(Map<String, String> __ctx, boolean __explicitCtx) {
+    private DimensionOrder getDimensionOrder(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getDimensionOrder_name);
         return end_getDimensionOrder(begin_getDimensionOrder(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getDimensionOrder() {
+    public Ice.AsyncResult begin_getDimensionOrder() {
         return begin_getDimensionOrder(null, false, false, null);
     }
 
-    public AsyncResult begin_getDimensionOrder(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getDimensionOrder(java.util.Map<String, String> __ctx) {
         return begin_getDimensionOrder(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getDimensionOrder(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getDimensionOrder(Ice.Callback __cb) {
         return begin_getDimensionOrder(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getDimensionOrder(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getDimensionOrder(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getDimensionOrder(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getDimensionOrder(Callback_Pixels_getDimensionOrder __cb) {
+    public Ice.AsyncResult begin_getDimensionOrder(Callback_Pixels_getDimensionOrder __cb) {
         return begin_getDimensionOrder(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getDimensionOrder(Map<String, String> __ctx, Callback_Pixels_getDimensionOrder __cb) {
+    public Ice.AsyncResult begin_getDimensionOrder(java.util.Map<String, String> __ctx, Callback_Pixels_getDimensionOrder __cb) {
         return begin_getDimensionOrder(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getDimensionOrder(Functional_GenericCallback1<DimensionOrder> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getDimensionOrder(IceInternal.Functional_GenericCallback1<DimensionOrder> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getDimensionOrder(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getDimensionOrder(Functional_GenericCallback1<DimensionOrder> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getDimensionOrder(IceInternal.Functional_GenericCallback1<DimensionOrder> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getDimensionOrder(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getDimensionOrder(Map<String, String> __ctx, Functional_GenericCallback1<DimensionOrder> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getDimensionOrder(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<DimensionOrder> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getDimensionOrder(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getDimensionOrder(Map<String, String> __ctx, Functional_GenericCallback1<DimensionOrder> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getDimensionOrder(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<DimensionOrder> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getDimensionOrder(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getDimensionOrder(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<DimensionOrder> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getDimensionOrder(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<DimensionOrder>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getDimensionOrder_completed(this, __result); }});
+    private Ice.AsyncResult begin_getDimensionOrder(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<DimensionOrder> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getDimensionOrder(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<DimensionOrder>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getDimensionOrder_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getDimensionOrder(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getDimensionOrder(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getDimensionOrder_name);
-        OutgoingAsync __result = getOutgoingAsync(__getDimensionOrder_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getDimensionOrder_name, __cb);
         try {
             __result.prepare(__getDimensionOrder_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2388,8 +2372,8 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public DimensionOrder end_getDimensionOrder(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getDimensionOrder_name);
+    public DimensionOrder end_getDimensionOrder(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getDimensionOrder_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2399,7 +2383,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             DimensionOrderHolder __ret = new DimensionOrderHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -2413,7 +2397,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         }
     }
 
-    public static void __getDimensionOrder_completed(Ice.TwowayCallbackArg1<DimensionOrder> __cb, AsyncResult __result) {
+    public static void __getDimensionOrder_completed(Ice.TwowayCallbackArg1<DimensionOrder> __cb, Ice.AsyncResult __result) {
         PixelsPrx __proxy = (PixelsPrx)__result.getProxy();
         DimensionOrder __ret = null;
         try {
@@ -2434,63 +2418,63 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         setDimensionOrder(theDimensionOrder, null, false);
     }
 
-    public void setDimensionOrder(DimensionOrder theDimensionOrder, Map<String, String> __ctx) {
+    public void setDimensionOrder(DimensionOrder theDimensionOrder, java.util.Map<String, String> __ctx) {
         setDimensionOrder(theDimensionOrder, __ctx, true);
     }
 
-    private void setDimensionOrder(DimensionOrder theDimensionOrder, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setDimensionOrder(DimensionOrder theDimensionOrder, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setDimensionOrder(begin_setDimensionOrder(theDimensionOrder, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setDimensionOrder(DimensionOrder theDimensionOrder) {
+    public Ice.AsyncResult begin_setDimensionOrder(DimensionOrder theDimensionOrder) {
         return begin_setDimensionOrder(theDimensionOrder, null, false, false, null);
     }
 
-    public AsyncResult begin_setDimensionOrder(DimensionOrder theDimensionOrder, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setDimensionOrder(DimensionOrder theDimensionOrder, java.util.Map<String, String> __ctx) {
         return begin_setDimensionOrder(theDimensionOrder, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setDimensionOrder(DimensionOrder theDimensionOrder, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setDimensionOrder(DimensionOrder theDimensionOrder, Ice.Callback __cb) {
         return begin_setDimensionOrder(theDimensionOrder, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setDimensionOrder(DimensionOrder theDimensionOrder, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setDimensionOrder(DimensionOrder theDimensionOrder, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setDimensionOrder(theDimensionOrder, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setDimensionOrder(DimensionOrder theDimensionOrder, Callback_Pixels_setDimensionOrder __cb) {
+    public Ice.AsyncResult begin_setDimensionOrder(DimensionOrder theDimensionOrder, Callback_Pixels_setDimensionOrder __cb) {
         return begin_setDimensionOrder(theDimensionOrder, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setDimensionOrder(DimensionOrder theDimensionOrder, Map<String, String> __ctx, Callback_Pixels_setDimensionOrder __cb) {
+    public Ice.AsyncResult begin_setDimensionOrder(DimensionOrder theDimensionOrder, java.util.Map<String, String> __ctx, Callback_Pixels_setDimensionOrder __cb) {
         return begin_setDimensionOrder(theDimensionOrder, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setDimensionOrder(DimensionOrder theDimensionOrder, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setDimensionOrder(DimensionOrder theDimensionOrder, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setDimensionOrder(theDimensionOrder, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setDimensionOrder(DimensionOrder theDimensionOrder, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setDimensionOrder(DimensionOrder theDimensionOrder, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setDimensionOrder(theDimensionOrder, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setDimensionOrder(DimensionOrder theDimensionOrder, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setDimensionOrder(DimensionOrder theDimensionOrder, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setDimensionOrder(theDimensionOrder, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setDimensionOrder(DimensionOrder theDimensionOrder, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setDimensionOrder(DimensionOrder theDimensionOrder, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setDimensionOrder(theDimensionOrder, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setDimensionOrder(DimensionOrder theDimensionOrder, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setDimensionOrder(theDimensionOrder, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setDimensionOrder(DimensionOrder theDimensionOrder, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setDimensionOrder(theDimensionOrder, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setDimensionOrder(DimensionOrder theDimensionOrder, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setDimensionOrder_name, __cb);
+    private Ice.AsyncResult begin_setDimensionOrder(DimensionOrder theDimensionOrder, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setDimensionOrder_name, __cb);
         try {
             __result.prepare(__setDimensionOrder_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theDimensionOrder);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2502,7 +2486,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public void end_setDimensionOrder(AsyncResult __iresult) {
+    public void end_setDimensionOrder(Ice.AsyncResult __iresult) {
         __end(__iresult, __setDimensionOrder_name);
     }
 
@@ -2510,62 +2494,62 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return getPhysicalSizeX(null, false);
     }
 
-    public Length getPhysicalSizeX(Map<String, String> __ctx) {
+    public Length getPhysicalSizeX(java.util.Map<String, String> __ctx) {
         return getPhysicalSizeX(__ctx, true);
     }
 
-    private Length getPhysicalSizeX(Map<String, String> __ctx, boolean __explicitCtx) {
+    private Length getPhysicalSizeX(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getPhysicalSizeX_name);
         return end_getPhysicalSizeX(begin_getPhysicalSizeX(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getPhysicalSizeX() {
+    public Ice.AsyncResult begin_getPhysicalSizeX() {
         return begin_getPhysicalSizeX(null, false, false, null);
     }
 
-    public AsyncResult begin_getPhysicalSizeX(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getPhysicalSizeX(java.util.Map<String, String> __ctx) {
         return begin_getPhysicalSizeX(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getPhysicalSizeX(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getPhysicalSizeX(Ice.Callback __cb) {
         return begin_getPhysicalSizeX(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getPhysicalSizeX(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getPhysicalSizeX(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getPhysicalSizeX(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getPhysicalSizeX(Callback_Pixels_getPhysicalSizeX __cb) {
+    public Ice.AsyncResult begin_getPhysicalSizeX(Callback_Pixels_getPhysicalSizeX __cb) {
         return begin_getPhysicalSizeX(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getPhysicalSizeX(Map<String, String> __ctx, Callback_Pixels_getPhysicalSizeX __cb) {
+    public Ice.AsyncResult begin_getPhysicalSizeX(java.util.Map<String, String> __ctx, Callback_Pixels_getPhysicalSizeX __cb) {
         return begin_getPhysicalSizeX(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getPhysicalSizeX(Functional_GenericCallback1<Length> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getPhysicalSizeX(IceInternal.Functional_GenericCallback1<Length> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getPhysicalSizeX(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getPhysicalSizeX(Functional_GenericCallback1<Length> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getPhysicalSizeX(IceInternal.Functional_GenericCallback1<Length> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getPhysicalSizeX(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getPhysicalSizeX(Map<String, String> __ctx, Functional_GenericCallback1<Length> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getPhysicalSizeX(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Length> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getPhysicalSizeX(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getPhysicalSizeX(Map<String, String> __ctx, Functional_GenericCallback1<Length> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getPhysicalSizeX(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Length> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getPhysicalSizeX(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getPhysicalSizeX(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<Length> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getPhysicalSizeX(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<Length>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getPhysicalSizeX_completed(this, __result); }});
+    private Ice.AsyncResult begin_getPhysicalSizeX(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<Length> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getPhysicalSizeX(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<Length>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getPhysicalSizeX_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getPhysicalSizeX(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getPhysicalSizeX(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getPhysicalSizeX_name);
-        OutgoingAsync __result = getOutgoingAsync(__getPhysicalSizeX_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getPhysicalSizeX_name, __cb);
         try {
             __result.prepare(__getPhysicalSizeX_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2577,8 +2561,8 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public Length end_getPhysicalSizeX(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getPhysicalSizeX_name);
+    public Length end_getPhysicalSizeX(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getPhysicalSizeX_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2588,7 +2572,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             LengthHolder __ret = new LengthHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -2602,7 +2586,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         }
     }
 
-    public static void __getPhysicalSizeX_completed(Ice.TwowayCallbackArg1<Length> __cb, AsyncResult __result) {
+    public static void __getPhysicalSizeX_completed(Ice.TwowayCallbackArg1<Length> __cb, Ice.AsyncResult __result) {
         PixelsPrx __proxy = (PixelsPrx)__result.getProxy();
         Length __ret = null;
         try {
@@ -2623,63 +2607,63 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         setPhysicalSizeX(thePhysicalSizeX, null, false);
     }
 
-    public void setPhysicalSizeX(Length thePhysicalSizeX, Map<String, String> __ctx) {
+    public void setPhysicalSizeX(Length thePhysicalSizeX, java.util.Map<String, String> __ctx) {
         setPhysicalSizeX(thePhysicalSizeX, __ctx, true);
     }
 
-    private void setPhysicalSizeX(Length thePhysicalSizeX, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setPhysicalSizeX(Length thePhysicalSizeX, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setPhysicalSizeX(begin_setPhysicalSizeX(thePhysicalSizeX, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setPhysicalSizeX(Length thePhysicalSizeX) {
+    public Ice.AsyncResult begin_setPhysicalSizeX(Length thePhysicalSizeX) {
         return begin_setPhysicalSizeX(thePhysicalSizeX, null, false, false, null);
     }
 
-    public AsyncResult begin_setPhysicalSizeX(Length thePhysicalSizeX, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setPhysicalSizeX(Length thePhysicalSizeX, java.util.Map<String, String> __ctx) {
         return begin_setPhysicalSizeX(thePhysicalSizeX, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setPhysicalSizeX(Length thePhysicalSizeX, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setPhysicalSizeX(Length thePhysicalSizeX, Ice.Callback __cb) {
         return begin_setPhysicalSizeX(thePhysicalSizeX, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setPhysicalSizeX(Length thePhysicalSizeX, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setPhysicalSizeX(Length thePhysicalSizeX, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setPhysicalSizeX(thePhysicalSizeX, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setPhysicalSizeX(Length thePhysicalSizeX, Callback_Pixels_setPhysicalSizeX __cb) {
+    public Ice.AsyncResult begin_setPhysicalSizeX(Length thePhysicalSizeX, Callback_Pixels_setPhysicalSizeX __cb) {
         return begin_setPhysicalSizeX(thePhysicalSizeX, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setPhysicalSizeX(Length thePhysicalSizeX, Map<String, String> __ctx, Callback_Pixels_setPhysicalSizeX __cb) {
+    public Ice.AsyncResult begin_setPhysicalSizeX(Length thePhysicalSizeX, java.util.Map<String, String> __ctx, Callback_Pixels_setPhysicalSizeX __cb) {
         return begin_setPhysicalSizeX(thePhysicalSizeX, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setPhysicalSizeX(Length thePhysicalSizeX, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setPhysicalSizeX(Length thePhysicalSizeX, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setPhysicalSizeX(thePhysicalSizeX, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setPhysicalSizeX(Length thePhysicalSizeX, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setPhysicalSizeX(Length thePhysicalSizeX, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setPhysicalSizeX(thePhysicalSizeX, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setPhysicalSizeX(Length thePhysicalSizeX, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setPhysicalSizeX(Length thePhysicalSizeX, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setPhysicalSizeX(thePhysicalSizeX, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setPhysicalSizeX(Length thePhysicalSizeX, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setPhysicalSizeX(Length thePhysicalSizeX, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setPhysicalSizeX(thePhysicalSizeX, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setPhysicalSizeX(Length thePhysicalSizeX, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setPhysicalSizeX(thePhysicalSizeX, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setPhysicalSizeX(Length thePhysicalSizeX, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setPhysicalSizeX(thePhysicalSizeX, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setPhysicalSizeX(Length thePhysicalSizeX, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setPhysicalSizeX_name, __cb);
+    private Ice.AsyncResult begin_setPhysicalSizeX(Length thePhysicalSizeX, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setPhysicalSizeX_name, __cb);
         try {
             __result.prepare(__setPhysicalSizeX_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(thePhysicalSizeX);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2691,7 +2675,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public void end_setPhysicalSizeX(AsyncResult __iresult) {
+    public void end_setPhysicalSizeX(Ice.AsyncResult __iresult) {
         __end(__iresult, __setPhysicalSizeX_name);
     }
 
@@ -2699,62 +2683,62 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return getPhysicalSizeY(null, false);
     }
 
-    public Length getPhysicalSizeY(Map<String, String> __ctx) {
+    public Length getPhysicalSizeY(java.util.Map<String, String> __ctx) {
         return getPhysicalSizeY(__ctx, true);
     }
 
-    private Length getPhysicalSizeY(Map<String, String> __ctx, boolean __explicitCtx) {
+    private Length getPhysicalSizeY(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getPhysicalSizeY_name);
         return end_getPhysicalSizeY(begin_getPhysicalSizeY(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getPhysicalSizeY() {
+    public Ice.AsyncResult begin_getPhysicalSizeY() {
         return begin_getPhysicalSizeY(null, false, false, null);
     }
 
-    public AsyncResult begin_getPhysicalSizeY(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getPhysicalSizeY(java.util.Map<String, String> __ctx) {
         return begin_getPhysicalSizeY(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getPhysicalSizeY(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getPhysicalSizeY(Ice.Callback __cb) {
         return begin_getPhysicalSizeY(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getPhysicalSizeY(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getPhysicalSizeY(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getPhysicalSizeY(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getPhysicalSizeY(Callback_Pixels_getPhysicalSizeY __cb) {
+    public Ice.AsyncResult begin_getPhysicalSizeY(Callback_Pixels_getPhysicalSizeY __cb) {
         return begin_getPhysicalSizeY(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getPhysicalSizeY(Map<String, String> __ctx, Callback_Pixels_getPhysicalSizeY __cb) {
+    public Ice.AsyncResult begin_getPhysicalSizeY(java.util.Map<String, String> __ctx, Callback_Pixels_getPhysicalSizeY __cb) {
         return begin_getPhysicalSizeY(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getPhysicalSizeY(Functional_GenericCallback1<Length> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getPhysicalSizeY(IceInternal.Functional_GenericCallback1<Length> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getPhysicalSizeY(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getPhysicalSizeY(Functional_GenericCallback1<Length> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getPhysicalSizeY(IceInternal.Functional_GenericCallback1<Length> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getPhysicalSizeY(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getPhysicalSizeY(Map<String, String> __ctx, Functional_GenericCallback1<Length> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getPhysicalSizeY(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Length> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getPhysicalSizeY(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getPhysicalSizeY(Map<String, String> __ctx, Functional_GenericCallback1<Length> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getPhysicalSizeY(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Length> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getPhysicalSizeY(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getPhysicalSizeY(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<Length> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getPhysicalSizeY(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<Length>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getPhysicalSizeY_completed(this, __result); }});
+    private Ice.AsyncResult begin_getPhysicalSizeY(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<Length> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getPhysicalSizeY(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<Length>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getPhysicalSizeY_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getPhysicalSizeY(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getPhysicalSizeY(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getPhysicalSizeY_name);
-        OutgoingAsync __result = getOutgoingAsync(__getPhysicalSizeY_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getPhysicalSizeY_name, __cb);
         try {
             __result.prepare(__getPhysicalSizeY_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2766,8 +2750,8 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public Length end_getPhysicalSizeY(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getPhysicalSizeY_name);
+    public Length end_getPhysicalSizeY(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getPhysicalSizeY_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2777,7 +2761,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             LengthHolder __ret = new LengthHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -2791,7 +2775,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         }
     }
 
-    public static void __getPhysicalSizeY_completed(Ice.TwowayCallbackArg1<Length> __cb, AsyncResult __result) {
+    public static void __getPhysicalSizeY_completed(Ice.TwowayCallbackArg1<Length> __cb, Ice.AsyncResult __result) {
         PixelsPrx __proxy = (PixelsPrx)__result.getProxy();
         Length __ret = null;
         try {
@@ -2812,63 +2796,63 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         setPhysicalSizeY(thePhysicalSizeY, null, false);
     }
 
-    public void setPhysicalSizeY(Length thePhysicalSizeY, Map<String, String> __ctx) {
+    public void setPhysicalSizeY(Length thePhysicalSizeY, java.util.Map<String, String> __ctx) {
         setPhysicalSizeY(thePhysicalSizeY, __ctx, true);
     }
 
-    private void setPhysicalSizeY(Length thePhysicalSizeY, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setPhysicalSizeY(Length thePhysicalSizeY, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setPhysicalSizeY(begin_setPhysicalSizeY(thePhysicalSizeY, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setPhysicalSizeY(Length thePhysicalSizeY) {
+    public Ice.AsyncResult begin_setPhysicalSizeY(Length thePhysicalSizeY) {
         return begin_setPhysicalSizeY(thePhysicalSizeY, null, false, false, null);
     }
 
-    public AsyncResult begin_setPhysicalSizeY(Length thePhysicalSizeY, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setPhysicalSizeY(Length thePhysicalSizeY, java.util.Map<String, String> __ctx) {
         return begin_setPhysicalSizeY(thePhysicalSizeY, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setPhysicalSizeY(Length thePhysicalSizeY, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setPhysicalSizeY(Length thePhysicalSizeY, Ice.Callback __cb) {
         return begin_setPhysicalSizeY(thePhysicalSizeY, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setPhysicalSizeY(Length thePhysicalSizeY, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setPhysicalSizeY(Length thePhysicalSizeY, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setPhysicalSizeY(thePhysicalSizeY, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setPhysicalSizeY(Length thePhysicalSizeY, Callback_Pixels_setPhysicalSizeY __cb) {
+    public Ice.AsyncResult begin_setPhysicalSizeY(Length thePhysicalSizeY, Callback_Pixels_setPhysicalSizeY __cb) {
         return begin_setPhysicalSizeY(thePhysicalSizeY, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setPhysicalSizeY(Length thePhysicalSizeY, Map<String, String> __ctx, Callback_Pixels_setPhysicalSizeY __cb) {
+    public Ice.AsyncResult begin_setPhysicalSizeY(Length thePhysicalSizeY, java.util.Map<String, String> __ctx, Callback_Pixels_setPhysicalSizeY __cb) {
         return begin_setPhysicalSizeY(thePhysicalSizeY, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setPhysicalSizeY(Length thePhysicalSizeY, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setPhysicalSizeY(Length thePhysicalSizeY, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setPhysicalSizeY(thePhysicalSizeY, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setPhysicalSizeY(Length thePhysicalSizeY, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setPhysicalSizeY(Length thePhysicalSizeY, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setPhysicalSizeY(thePhysicalSizeY, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setPhysicalSizeY(Length thePhysicalSizeY, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setPhysicalSizeY(Length thePhysicalSizeY, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setPhysicalSizeY(thePhysicalSizeY, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setPhysicalSizeY(Length thePhysicalSizeY, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setPhysicalSizeY(Length thePhysicalSizeY, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setPhysicalSizeY(thePhysicalSizeY, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setPhysicalSizeY(Length thePhysicalSizeY, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setPhysicalSizeY(thePhysicalSizeY, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setPhysicalSizeY(Length thePhysicalSizeY, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setPhysicalSizeY(thePhysicalSizeY, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setPhysicalSizeY(Length thePhysicalSizeY, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setPhysicalSizeY_name, __cb);
+    private Ice.AsyncResult begin_setPhysicalSizeY(Length thePhysicalSizeY, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setPhysicalSizeY_name, __cb);
         try {
             __result.prepare(__setPhysicalSizeY_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(thePhysicalSizeY);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2880,7 +2864,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public void end_setPhysicalSizeY(AsyncResult __iresult) {
+    public void end_setPhysicalSizeY(Ice.AsyncResult __iresult) {
         __end(__iresult, __setPhysicalSizeY_name);
     }
 
@@ -2888,62 +2872,62 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return getPhysicalSizeZ(null, false);
     }
 
-    public Length getPhysicalSizeZ(Map<String, String> __ctx) {
+    public Length getPhysicalSizeZ(java.util.Map<String, String> __ctx) {
         return getPhysicalSizeZ(__ctx, true);
     }
 
-    private Length getPhysicalSizeZ(Map<String, String> __ctx, boolean __explicitCtx) {
+    private Length getPhysicalSizeZ(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getPhysicalSizeZ_name);
         return end_getPhysicalSizeZ(begin_getPhysicalSizeZ(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getPhysicalSizeZ() {
+    public Ice.AsyncResult begin_getPhysicalSizeZ() {
         return begin_getPhysicalSizeZ(null, false, false, null);
     }
 
-    public AsyncResult begin_getPhysicalSizeZ(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getPhysicalSizeZ(java.util.Map<String, String> __ctx) {
         return begin_getPhysicalSizeZ(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getPhysicalSizeZ(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getPhysicalSizeZ(Ice.Callback __cb) {
         return begin_getPhysicalSizeZ(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getPhysicalSizeZ(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getPhysicalSizeZ(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getPhysicalSizeZ(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getPhysicalSizeZ(Callback_Pixels_getPhysicalSizeZ __cb) {
+    public Ice.AsyncResult begin_getPhysicalSizeZ(Callback_Pixels_getPhysicalSizeZ __cb) {
         return begin_getPhysicalSizeZ(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getPhysicalSizeZ(Map<String, String> __ctx, Callback_Pixels_getPhysicalSizeZ __cb) {
+    public Ice.AsyncResult begin_getPhysicalSizeZ(java.util.Map<String, String> __ctx, Callback_Pixels_getPhysicalSizeZ __cb) {
         return begin_getPhysicalSizeZ(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getPhysicalSizeZ(Functional_GenericCallback1<Length> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getPhysicalSizeZ(IceInternal.Functional_GenericCallback1<Length> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getPhysicalSizeZ(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getPhysicalSizeZ(Functional_GenericCallback1<Length> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getPhysicalSizeZ(IceInternal.Functional_GenericCallback1<Length> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getPhysicalSizeZ(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getPhysicalSizeZ(Map<String, String> __ctx, Functional_GenericCallback1<Length> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getPhysicalSizeZ(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Length> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getPhysicalSizeZ(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getPhysicalSizeZ(Map<String, String> __ctx, Functional_GenericCallback1<Length> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getPhysicalSizeZ(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Length> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getPhysicalSizeZ(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getPhysicalSizeZ(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<Length> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getPhysicalSizeZ(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<Length>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getPhysicalSizeZ_completed(this, __result); }});
+    private Ice.AsyncResult begin_getPhysicalSizeZ(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<Length> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getPhysicalSizeZ(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<Length>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getPhysicalSizeZ_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getPhysicalSizeZ(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getPhysicalSizeZ(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getPhysicalSizeZ_name);
-        OutgoingAsync __result = getOutgoingAsync(__getPhysicalSizeZ_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getPhysicalSizeZ_name, __cb);
         try {
             __result.prepare(__getPhysicalSizeZ_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2955,8 +2939,8 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public Length end_getPhysicalSizeZ(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getPhysicalSizeZ_name);
+    public Length end_getPhysicalSizeZ(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getPhysicalSizeZ_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2966,7 +2950,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             LengthHolder __ret = new LengthHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -2980,7 +2964,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         }
     }
 
-    public static void __getPhysicalSizeZ_completed(Ice.TwowayCallbackArg1<Length> __cb, AsyncResult __result) {
+    public static void __getPhysicalSizeZ_completed(Ice.TwowayCallbackArg1<Length> __cb, Ice.AsyncResult __result) {
         PixelsPrx __proxy = (PixelsPrx)__result.getProxy();
         Length __ret = null;
         try {
@@ -3001,63 +2985,63 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         setPhysicalSizeZ(thePhysicalSizeZ, null, false);
     }
 
-    public void setPhysicalSizeZ(Length thePhysicalSizeZ, Map<String, String> __ctx) {
+    public void setPhysicalSizeZ(Length thePhysicalSizeZ, java.util.Map<String, String> __ctx) {
         setPhysicalSizeZ(thePhysicalSizeZ, __ctx, true);
     }
 
-    private void setPhysicalSizeZ(Length thePhysicalSizeZ, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setPhysicalSizeZ(Length thePhysicalSizeZ, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setPhysicalSizeZ(begin_setPhysicalSizeZ(thePhysicalSizeZ, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setPhysicalSizeZ(Length thePhysicalSizeZ) {
+    public Ice.AsyncResult begin_setPhysicalSizeZ(Length thePhysicalSizeZ) {
         return begin_setPhysicalSizeZ(thePhysicalSizeZ, null, false, false, null);
     }
 
-    public AsyncResult begin_setPhysicalSizeZ(Length thePhysicalSizeZ, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setPhysicalSizeZ(Length thePhysicalSizeZ, java.util.Map<String, String> __ctx) {
         return begin_setPhysicalSizeZ(thePhysicalSizeZ, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setPhysicalSizeZ(Length thePhysicalSizeZ, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setPhysicalSizeZ(Length thePhysicalSizeZ, Ice.Callback __cb) {
         return begin_setPhysicalSizeZ(thePhysicalSizeZ, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setPhysicalSizeZ(Length thePhysicalSizeZ, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setPhysicalSizeZ(Length thePhysicalSizeZ, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setPhysicalSizeZ(thePhysicalSizeZ, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setPhysicalSizeZ(Length thePhysicalSizeZ, Callback_Pixels_setPhysicalSizeZ __cb) {
+    public Ice.AsyncResult begin_setPhysicalSizeZ(Length thePhysicalSizeZ, Callback_Pixels_setPhysicalSizeZ __cb) {
         return begin_setPhysicalSizeZ(thePhysicalSizeZ, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setPhysicalSizeZ(Length thePhysicalSizeZ, Map<String, String> __ctx, Callback_Pixels_setPhysicalSizeZ __cb) {
+    public Ice.AsyncResult begin_setPhysicalSizeZ(Length thePhysicalSizeZ, java.util.Map<String, String> __ctx, Callback_Pixels_setPhysicalSizeZ __cb) {
         return begin_setPhysicalSizeZ(thePhysicalSizeZ, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setPhysicalSizeZ(Length thePhysicalSizeZ, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setPhysicalSizeZ(Length thePhysicalSizeZ, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setPhysicalSizeZ(thePhysicalSizeZ, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setPhysicalSizeZ(Length thePhysicalSizeZ, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setPhysicalSizeZ(Length thePhysicalSizeZ, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setPhysicalSizeZ(thePhysicalSizeZ, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setPhysicalSizeZ(Length thePhysicalSizeZ, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setPhysicalSizeZ(Length thePhysicalSizeZ, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setPhysicalSizeZ(thePhysicalSizeZ, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setPhysicalSizeZ(Length thePhysicalSizeZ, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setPhysicalSizeZ(Length thePhysicalSizeZ, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setPhysicalSizeZ(thePhysicalSizeZ, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setPhysicalSizeZ(Length thePhysicalSizeZ, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setPhysicalSizeZ(thePhysicalSizeZ, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setPhysicalSizeZ(Length thePhysicalSizeZ, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setPhysicalSizeZ(thePhysicalSizeZ, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setPhysicalSizeZ(Length thePhysicalSizeZ, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setPhysicalSizeZ_name, __cb);
+    private Ice.AsyncResult begin_setPhysicalSizeZ(Length thePhysicalSizeZ, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setPhysicalSizeZ_name, __cb);
         try {
             __result.prepare(__setPhysicalSizeZ_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(thePhysicalSizeZ);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3069,7 +3053,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public void end_setPhysicalSizeZ(AsyncResult __iresult) {
+    public void end_setPhysicalSizeZ(Ice.AsyncResult __iresult) {
         __end(__iresult, __setPhysicalSizeZ_name);
     }
 
@@ -3077,62 +3061,62 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return getWaveStart(null, false);
     }
 
-    public RInt getWaveStart(Map<String, String> __ctx) {
+    public RInt getWaveStart(java.util.Map<String, String> __ctx) {
         return getWaveStart(__ctx, true);
     }
 
-    private RInt getWaveStart(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RInt getWaveStart(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getWaveStart_name);
         return end_getWaveStart(begin_getWaveStart(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getWaveStart() {
+    public Ice.AsyncResult begin_getWaveStart() {
         return begin_getWaveStart(null, false, false, null);
     }
 
-    public AsyncResult begin_getWaveStart(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getWaveStart(java.util.Map<String, String> __ctx) {
         return begin_getWaveStart(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getWaveStart(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getWaveStart(Ice.Callback __cb) {
         return begin_getWaveStart(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getWaveStart(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getWaveStart(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getWaveStart(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getWaveStart(Callback_Pixels_getWaveStart __cb) {
+    public Ice.AsyncResult begin_getWaveStart(Callback_Pixels_getWaveStart __cb) {
         return begin_getWaveStart(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getWaveStart(Map<String, String> __ctx, Callback_Pixels_getWaveStart __cb) {
+    public Ice.AsyncResult begin_getWaveStart(java.util.Map<String, String> __ctx, Callback_Pixels_getWaveStart __cb) {
         return begin_getWaveStart(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getWaveStart(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getWaveStart(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getWaveStart(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getWaveStart(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getWaveStart(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getWaveStart(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getWaveStart(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getWaveStart(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getWaveStart(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getWaveStart(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getWaveStart(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getWaveStart(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getWaveStart(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getWaveStart(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getWaveStart_completed(this, __result); }});
+    private Ice.AsyncResult begin_getWaveStart(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getWaveStart(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getWaveStart_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getWaveStart(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getWaveStart(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getWaveStart_name);
-        OutgoingAsync __result = getOutgoingAsync(__getWaveStart_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getWaveStart_name, __cb);
         try {
             __result.prepare(__getWaveStart_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3144,8 +3128,8 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public RInt end_getWaveStart(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getWaveStart_name);
+    public RInt end_getWaveStart(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getWaveStart_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3155,7 +3139,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RIntHolder __ret = new RIntHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -3169,7 +3153,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         }
     }
 
-    public static void __getWaveStart_completed(Ice.TwowayCallbackArg1<RInt> __cb, AsyncResult __result) {
+    public static void __getWaveStart_completed(Ice.TwowayCallbackArg1<RInt> __cb, Ice.AsyncResult __result) {
         PixelsPrx __proxy = (PixelsPrx)__result.getProxy();
         RInt __ret = null;
         try {
@@ -3190,63 +3174,63 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         setWaveStart(theWaveStart, null, false);
     }
 
-    public void setWaveStart(RInt theWaveStart, Map<String, String> __ctx) {
+    public void setWaveStart(RInt theWaveStart, java.util.Map<String, String> __ctx) {
         setWaveStart(theWaveStart, __ctx, true);
     }
 
-    private void setWaveStart(RInt theWaveStart, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setWaveStart(RInt theWaveStart, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setWaveStart(begin_setWaveStart(theWaveStart, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setWaveStart(RInt theWaveStart) {
+    public Ice.AsyncResult begin_setWaveStart(RInt theWaveStart) {
         return begin_setWaveStart(theWaveStart, null, false, false, null);
     }
 
-    public AsyncResult begin_setWaveStart(RInt theWaveStart, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setWaveStart(RInt theWaveStart, java.util.Map<String, String> __ctx) {
         return begin_setWaveStart(theWaveStart, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setWaveStart(RInt theWaveStart, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setWaveStart(RInt theWaveStart, Ice.Callback __cb) {
         return begin_setWaveStart(theWaveStart, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setWaveStart(RInt theWaveStart, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setWaveStart(RInt theWaveStart, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setWaveStart(theWaveStart, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setWaveStart(RInt theWaveStart, Callback_Pixels_setWaveStart __cb) {
+    public Ice.AsyncResult begin_setWaveStart(RInt theWaveStart, Callback_Pixels_setWaveStart __cb) {
         return begin_setWaveStart(theWaveStart, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setWaveStart(RInt theWaveStart, Map<String, String> __ctx, Callback_Pixels_setWaveStart __cb) {
+    public Ice.AsyncResult begin_setWaveStart(RInt theWaveStart, java.util.Map<String, String> __ctx, Callback_Pixels_setWaveStart __cb) {
         return begin_setWaveStart(theWaveStart, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setWaveStart(RInt theWaveStart, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setWaveStart(RInt theWaveStart, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setWaveStart(theWaveStart, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setWaveStart(RInt theWaveStart, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setWaveStart(RInt theWaveStart, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setWaveStart(theWaveStart, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setWaveStart(RInt theWaveStart, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setWaveStart(RInt theWaveStart, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setWaveStart(theWaveStart, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setWaveStart(RInt theWaveStart, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setWaveStart(RInt theWaveStart, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setWaveStart(theWaveStart, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setWaveStart(RInt theWaveStart, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setWaveStart(theWaveStart, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setWaveStart(RInt theWaveStart, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setWaveStart(theWaveStart, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setWaveStart(RInt theWaveStart, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setWaveStart_name, __cb);
+    private Ice.AsyncResult begin_setWaveStart(RInt theWaveStart, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setWaveStart_name, __cb);
         try {
             __result.prepare(__setWaveStart_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theWaveStart);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3258,7 +3242,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public void end_setWaveStart(AsyncResult __iresult) {
+    public void end_setWaveStart(Ice.AsyncResult __iresult) {
         __end(__iresult, __setWaveStart_name);
     }
 
@@ -3266,62 +3250,62 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return getWaveIncrement(null, false);
     }
 
-    public RInt getWaveIncrement(Map<String, String> __ctx) {
+    public RInt getWaveIncrement(java.util.Map<String, String> __ctx) {
         return getWaveIncrement(__ctx, true);
     }
 
-    private RInt getWaveIncrement(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RInt getWaveIncrement(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getWaveIncrement_name);
         return end_getWaveIncrement(begin_getWaveIncrement(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getWaveIncrement() {
+    public Ice.AsyncResult begin_getWaveIncrement() {
         return begin_getWaveIncrement(null, false, false, null);
     }
 
-    public AsyncResult begin_getWaveIncrement(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getWaveIncrement(java.util.Map<String, String> __ctx) {
         return begin_getWaveIncrement(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getWaveIncrement(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getWaveIncrement(Ice.Callback __cb) {
         return begin_getWaveIncrement(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getWaveIncrement(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getWaveIncrement(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getWaveIncrement(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getWaveIncrement(Callback_Pixels_getWaveIncrement __cb) {
+    public Ice.AsyncResult begin_getWaveIncrement(Callback_Pixels_getWaveIncrement __cb) {
         return begin_getWaveIncrement(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getWaveIncrement(Map<String, String> __ctx, Callback_Pixels_getWaveIncrement __cb) {
+    public Ice.AsyncResult begin_getWaveIncrement(java.util.Map<String, String> __ctx, Callback_Pixels_getWaveIncrement __cb) {
         return begin_getWaveIncrement(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getWaveIncrement(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getWaveIncrement(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getWaveIncrement(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getWaveIncrement(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getWaveIncrement(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getWaveIncrement(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getWaveIncrement(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getWaveIncrement(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getWaveIncrement(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getWaveIncrement(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getWaveIncrement(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getWaveIncrement(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getWaveIncrement(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getWaveIncrement(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getWaveIncrement_completed(this, __result); }});
+    private Ice.AsyncResult begin_getWaveIncrement(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getWaveIncrement(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getWaveIncrement_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getWaveIncrement(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getWaveIncrement(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getWaveIncrement_name);
-        OutgoingAsync __result = getOutgoingAsync(__getWaveIncrement_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getWaveIncrement_name, __cb);
         try {
             __result.prepare(__getWaveIncrement_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3333,8 +3317,8 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public RInt end_getWaveIncrement(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getWaveIncrement_name);
+    public RInt end_getWaveIncrement(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getWaveIncrement_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3344,7 +3328,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RIntHolder __ret = new RIntHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -3358,7 +3342,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         }
     }
 
-    public static void __getWaveIncrement_completed(Ice.TwowayCallbackArg1<RInt> __cb, AsyncResult __result) {
+    public static void __getWaveIncrement_completed(Ice.TwowayCallbackArg1<RInt> __cb, Ice.AsyncResult __result) {
         PixelsPrx __proxy = (PixelsPrx)__result.getProxy();
         RInt __ret = null;
         try {
@@ -3379,63 +3363,63 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         setWaveIncrement(theWaveIncrement, null, false);
     }
 
-    public void setWaveIncrement(RInt theWaveIncrement, Map<String, String> __ctx) {
+    public void setWaveIncrement(RInt theWaveIncrement, java.util.Map<String, String> __ctx) {
         setWaveIncrement(theWaveIncrement, __ctx, true);
     }
 
-    private void setWaveIncrement(RInt theWaveIncrement, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setWaveIncrement(RInt theWaveIncrement, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setWaveIncrement(begin_setWaveIncrement(theWaveIncrement, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setWaveIncrement(RInt theWaveIncrement) {
+    public Ice.AsyncResult begin_setWaveIncrement(RInt theWaveIncrement) {
         return begin_setWaveIncrement(theWaveIncrement, null, false, false, null);
     }
 
-    public AsyncResult begin_setWaveIncrement(RInt theWaveIncrement, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setWaveIncrement(RInt theWaveIncrement, java.util.Map<String, String> __ctx) {
         return begin_setWaveIncrement(theWaveIncrement, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setWaveIncrement(RInt theWaveIncrement, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setWaveIncrement(RInt theWaveIncrement, Ice.Callback __cb) {
         return begin_setWaveIncrement(theWaveIncrement, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setWaveIncrement(RInt theWaveIncrement, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setWaveIncrement(RInt theWaveIncrement, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setWaveIncrement(theWaveIncrement, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setWaveIncrement(RInt theWaveIncrement, Callback_Pixels_setWaveIncrement __cb) {
+    public Ice.AsyncResult begin_setWaveIncrement(RInt theWaveIncrement, Callback_Pixels_setWaveIncrement __cb) {
         return begin_setWaveIncrement(theWaveIncrement, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setWaveIncrement(RInt theWaveIncrement, Map<String, String> __ctx, Callback_Pixels_setWaveIncrement __cb) {
+    public Ice.AsyncResult begin_setWaveIncrement(RInt theWaveIncrement, java.util.Map<String, String> __ctx, Callback_Pixels_setWaveIncrement __cb) {
         return begin_setWaveIncrement(theWaveIncrement, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setWaveIncrement(RInt theWaveIncrement, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setWaveIncrement(RInt theWaveIncrement, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setWaveIncrement(theWaveIncrement, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setWaveIncrement(RInt theWaveIncrement, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setWaveIncrement(RInt theWaveIncrement, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setWaveIncrement(theWaveIncrement, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setWaveIncrement(RInt theWaveIncrement, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setWaveIncrement(RInt theWaveIncrement, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setWaveIncrement(theWaveIncrement, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setWaveIncrement(RInt theWaveIncrement, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setWaveIncrement(RInt theWaveIncrement, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setWaveIncrement(theWaveIncrement, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setWaveIncrement(RInt theWaveIncrement, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setWaveIncrement(theWaveIncrement, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setWaveIncrement(RInt theWaveIncrement, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setWaveIncrement(theWaveIncrement, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setWaveIncrement(RInt theWaveIncrement, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setWaveIncrement_name, __cb);
+    private Ice.AsyncResult begin_setWaveIncrement(RInt theWaveIncrement, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setWaveIncrement_name, __cb);
         try {
             __result.prepare(__setWaveIncrement_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theWaveIncrement);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3447,7 +3431,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public void end_setWaveIncrement(AsyncResult __iresult) {
+    public void end_setWaveIncrement(Ice.AsyncResult __iresult) {
         __end(__iresult, __setWaveIncrement_name);
     }
 
@@ -3455,62 +3439,62 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return getTimeIncrement(null, false);
     }
 
-    public Time getTimeIncrement(Map<String, String> __ctx) {
+    public Time getTimeIncrement(java.util.Map<String, String> __ctx) {
         return getTimeIncrement(__ctx, true);
     }
 
-    private Time getTimeIncrement(Map<String, String> __ctx, boolean __explicitCtx) {
+    private Time getTimeIncrement(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getTimeIncrement_name);
         return end_getTimeIncrement(begin_getTimeIncrement(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getTimeIncrement() {
+    public Ice.AsyncResult begin_getTimeIncrement() {
         return begin_getTimeIncrement(null, false, false, null);
     }
 
-    public AsyncResult begin_getTimeIncrement(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getTimeIncrement(java.util.Map<String, String> __ctx) {
         return begin_getTimeIncrement(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getTimeIncrement(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getTimeIncrement(Ice.Callback __cb) {
         return begin_getTimeIncrement(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getTimeIncrement(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getTimeIncrement(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getTimeIncrement(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getTimeIncrement(Callback_Pixels_getTimeIncrement __cb) {
+    public Ice.AsyncResult begin_getTimeIncrement(Callback_Pixels_getTimeIncrement __cb) {
         return begin_getTimeIncrement(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getTimeIncrement(Map<String, String> __ctx, Callback_Pixels_getTimeIncrement __cb) {
+    public Ice.AsyncResult begin_getTimeIncrement(java.util.Map<String, String> __ctx, Callback_Pixels_getTimeIncrement __cb) {
         return begin_getTimeIncrement(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getTimeIncrement(Functional_GenericCallback1<Time> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getTimeIncrement(IceInternal.Functional_GenericCallback1<Time> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getTimeIncrement(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getTimeIncrement(Functional_GenericCallback1<Time> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getTimeIncrement(IceInternal.Functional_GenericCallback1<Time> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getTimeIncrement(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getTimeIncrement(Map<String, String> __ctx, Functional_GenericCallback1<Time> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getTimeIncrement(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Time> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getTimeIncrement(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getTimeIncrement(Map<String, String> __ctx, Functional_GenericCallback1<Time> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getTimeIncrement(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Time> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getTimeIncrement(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getTimeIncrement(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<Time> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getTimeIncrement(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<Time>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getTimeIncrement_completed(this, __result); }});
+    private Ice.AsyncResult begin_getTimeIncrement(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<Time> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getTimeIncrement(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<Time>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getTimeIncrement_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getTimeIncrement(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getTimeIncrement(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getTimeIncrement_name);
-        OutgoingAsync __result = getOutgoingAsync(__getTimeIncrement_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getTimeIncrement_name, __cb);
         try {
             __result.prepare(__getTimeIncrement_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3522,8 +3506,8 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public Time end_getTimeIncrement(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getTimeIncrement_name);
+    public Time end_getTimeIncrement(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getTimeIncrement_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3533,7 +3517,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             TimeHolder __ret = new TimeHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -3547,7 +3531,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         }
     }
 
-    public static void __getTimeIncrement_completed(Ice.TwowayCallbackArg1<Time> __cb, AsyncResult __result) {
+    public static void __getTimeIncrement_completed(Ice.TwowayCallbackArg1<Time> __cb, Ice.AsyncResult __result) {
         PixelsPrx __proxy = (PixelsPrx)__result.getProxy();
         Time __ret = null;
         try {
@@ -3568,63 +3552,63 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         setTimeIncrement(theTimeIncrement, null, false);
     }
 
-    public void setTimeIncrement(Time theTimeIncrement, Map<String, String> __ctx) {
+    public void setTimeIncrement(Time theTimeIncrement, java.util.Map<String, String> __ctx) {
         setTimeIncrement(theTimeIncrement, __ctx, true);
     }
 
-    private void setTimeIncrement(Time theTimeIncrement, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setTimeIncrement(Time theTimeIncrement, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setTimeIncrement(begin_setTimeIncrement(theTimeIncrement, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setTimeIncrement(Time theTimeIncrement) {
+    public Ice.AsyncResult begin_setTimeIncrement(Time theTimeIncrement) {
         return begin_setTimeIncrement(theTimeIncrement, null, false, false, null);
     }
 
-    public AsyncResult begin_setTimeIncrement(Time theTimeIncrement, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setTimeIncrement(Time theTimeIncrement, java.util.Map<String, String> __ctx) {
         return begin_setTimeIncrement(theTimeIncrement, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setTimeIncrement(Time theTimeIncrement, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setTimeIncrement(Time theTimeIncrement, Ice.Callback __cb) {
         return begin_setTimeIncrement(theTimeIncrement, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setTimeIncrement(Time theTimeIncrement, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setTimeIncrement(Time theTimeIncrement, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setTimeIncrement(theTimeIncrement, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setTimeIncrement(Time theTimeIncrement, Callback_Pixels_setTimeIncrement __cb) {
+    public Ice.AsyncResult begin_setTimeIncrement(Time theTimeIncrement, Callback_Pixels_setTimeIncrement __cb) {
         return begin_setTimeIncrement(theTimeIncrement, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setTimeIncrement(Time theTimeIncrement, Map<String, String> __ctx, Callback_Pixels_setTimeIncrement __cb) {
+    public Ice.AsyncResult begin_setTimeIncrement(Time theTimeIncrement, java.util.Map<String, String> __ctx, Callback_Pixels_setTimeIncrement __cb) {
         return begin_setTimeIncrement(theTimeIncrement, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setTimeIncrement(Time theTimeIncrement, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setTimeIncrement(Time theTimeIncrement, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setTimeIncrement(theTimeIncrement, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setTimeIncrement(Time theTimeIncrement, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setTimeIncrement(Time theTimeIncrement, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setTimeIncrement(theTimeIncrement, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setTimeIncrement(Time theTimeIncrement, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setTimeIncrement(Time theTimeIncrement, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setTimeIncrement(theTimeIncrement, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setTimeIncrement(Time theTimeIncrement, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setTimeIncrement(Time theTimeIncrement, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setTimeIncrement(theTimeIncrement, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setTimeIncrement(Time theTimeIncrement, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setTimeIncrement(theTimeIncrement, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setTimeIncrement(Time theTimeIncrement, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setTimeIncrement(theTimeIncrement, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setTimeIncrement(Time theTimeIncrement, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setTimeIncrement_name, __cb);
+    private Ice.AsyncResult begin_setTimeIncrement(Time theTimeIncrement, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setTimeIncrement_name, __cb);
         try {
             __result.prepare(__setTimeIncrement_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theTimeIncrement);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3636,7 +3620,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public void end_setTimeIncrement(AsyncResult __iresult) {
+    public void end_setTimeIncrement(Ice.AsyncResult __iresult) {
         __end(__iresult, __setTimeIncrement_name);
     }
 
@@ -3644,62 +3628,62 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return getMethodology(null, false);
     }
 
-    public RString getMethodology(Map<String, String> __ctx) {
+    public RString getMethodology(java.util.Map<String, String> __ctx) {
         return getMethodology(__ctx, true);
     }
 
-    private RString getMethodology(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RString getMethodology(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getMethodology_name);
         return end_getMethodology(begin_getMethodology(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getMethodology() {
+    public Ice.AsyncResult begin_getMethodology() {
         return begin_getMethodology(null, false, false, null);
     }
 
-    public AsyncResult begin_getMethodology(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getMethodology(java.util.Map<String, String> __ctx) {
         return begin_getMethodology(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getMethodology(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getMethodology(Ice.Callback __cb) {
         return begin_getMethodology(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getMethodology(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getMethodology(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getMethodology(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getMethodology(Callback_Pixels_getMethodology __cb) {
+    public Ice.AsyncResult begin_getMethodology(Callback_Pixels_getMethodology __cb) {
         return begin_getMethodology(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getMethodology(Map<String, String> __ctx, Callback_Pixels_getMethodology __cb) {
+    public Ice.AsyncResult begin_getMethodology(java.util.Map<String, String> __ctx, Callback_Pixels_getMethodology __cb) {
         return begin_getMethodology(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getMethodology(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getMethodology(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getMethodology(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getMethodology(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getMethodology(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getMethodology(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getMethodology(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getMethodology(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getMethodology(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getMethodology(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getMethodology(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getMethodology(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getMethodology(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getMethodology(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getMethodology_completed(this, __result); }});
+    private Ice.AsyncResult begin_getMethodology(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getMethodology(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getMethodology_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getMethodology(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getMethodology(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getMethodology_name);
-        OutgoingAsync __result = getOutgoingAsync(__getMethodology_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getMethodology_name, __cb);
         try {
             __result.prepare(__getMethodology_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3711,8 +3695,8 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public RString end_getMethodology(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getMethodology_name);
+    public RString end_getMethodology(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getMethodology_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3722,7 +3706,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RStringHolder __ret = new RStringHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -3736,7 +3720,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         }
     }
 
-    public static void __getMethodology_completed(Ice.TwowayCallbackArg1<RString> __cb, AsyncResult __result) {
+    public static void __getMethodology_completed(Ice.TwowayCallbackArg1<RString> __cb, Ice.AsyncResult __result) {
         PixelsPrx __proxy = (PixelsPrx)__result.getProxy();
         RString __ret = null;
         try {
@@ -3757,63 +3741,63 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         setMethodology(theMethodology, null, false);
     }
 
-    public void setMethodology(RString theMethodology, Map<String, String> __ctx) {
+    public void setMethodology(RString theMethodology, java.util.Map<String, String> __ctx) {
         setMethodology(theMethodology, __ctx, true);
     }
 
-    private void setMethodology(RString theMethodology, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setMethodology(RString theMethodology, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setMethodology(begin_setMethodology(theMethodology, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setMethodology(RString theMethodology) {
+    public Ice.AsyncResult begin_setMethodology(RString theMethodology) {
         return begin_setMethodology(theMethodology, null, false, false, null);
     }
 
-    public AsyncResult begin_setMethodology(RString theMethodology, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setMethodology(RString theMethodology, java.util.Map<String, String> __ctx) {
         return begin_setMethodology(theMethodology, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setMethodology(RString theMethodology, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setMethodology(RString theMethodology, Ice.Callback __cb) {
         return begin_setMethodology(theMethodology, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setMethodology(RString theMethodology, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setMethodology(RString theMethodology, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setMethodology(theMethodology, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setMethodology(RString theMethodology, Callback_Pixels_setMethodology __cb) {
+    public Ice.AsyncResult begin_setMethodology(RString theMethodology, Callback_Pixels_setMethodology __cb) {
         return begin_setMethodology(theMethodology, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setMethodology(RString theMethodology, Map<String, String> __ctx, Callback_Pixels_setMethodology __cb) {
+    public Ice.AsyncResult begin_setMethodology(RString theMethodology, java.util.Map<String, String> __ctx, Callback_Pixels_setMethodology __cb) {
         return begin_setMethodology(theMethodology, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setMethodology(RString theMethodology, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setMethodology(RString theMethodology, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setMethodology(theMethodology, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setMethodology(RString theMethodology, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setMethodology(RString theMethodology, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setMethodology(theMethodology, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setMethodology(RString theMethodology, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setMethodology(RString theMethodology, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setMethodology(theMethodology, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setMethodology(RString theMethodology, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setMethodology(RString theMethodology, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setMethodology(theMethodology, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setMethodology(RString theMethodology, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setMethodology(theMethodology, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setMethodology(RString theMethodology, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setMethodology(theMethodology, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setMethodology(RString theMethodology, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setMethodology_name, __cb);
+    private Ice.AsyncResult begin_setMethodology(RString theMethodology, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setMethodology_name, __cb);
         try {
             __result.prepare(__setMethodology_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theMethodology);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3825,7 +3809,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public void end_setMethodology(AsyncResult __iresult) {
+    public void end_setMethodology(Ice.AsyncResult __iresult) {
         __end(__iresult, __setMethodology_name);
     }
 
@@ -3833,60 +3817,60 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         unloadPlaneInfo(null, false);
     }
 
-    public void unloadPlaneInfo(Map<String, String> __ctx) {
+    public void unloadPlaneInfo(java.util.Map<String, String> __ctx) {
         unloadPlaneInfo(__ctx, true);
     }
 
-    private void unloadPlaneInfo(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadPlaneInfo(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadPlaneInfo(begin_unloadPlaneInfo(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadPlaneInfo() {
+    public Ice.AsyncResult begin_unloadPlaneInfo() {
         return begin_unloadPlaneInfo(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadPlaneInfo(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadPlaneInfo(java.util.Map<String, String> __ctx) {
         return begin_unloadPlaneInfo(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadPlaneInfo(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadPlaneInfo(Ice.Callback __cb) {
         return begin_unloadPlaneInfo(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadPlaneInfo(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadPlaneInfo(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadPlaneInfo(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadPlaneInfo(Callback_Pixels_unloadPlaneInfo __cb) {
+    public Ice.AsyncResult begin_unloadPlaneInfo(Callback_Pixels_unloadPlaneInfo __cb) {
         return begin_unloadPlaneInfo(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadPlaneInfo(Map<String, String> __ctx, Callback_Pixels_unloadPlaneInfo __cb) {
+    public Ice.AsyncResult begin_unloadPlaneInfo(java.util.Map<String, String> __ctx, Callback_Pixels_unloadPlaneInfo __cb) {
         return begin_unloadPlaneInfo(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadPlaneInfo(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadPlaneInfo(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadPlaneInfo(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadPlaneInfo(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadPlaneInfo(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadPlaneInfo(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadPlaneInfo(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadPlaneInfo(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadPlaneInfo(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadPlaneInfo(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadPlaneInfo(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadPlaneInfo(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadPlaneInfo(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadPlaneInfo(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadPlaneInfo(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadPlaneInfo(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadPlaneInfo(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadPlaneInfo_name, __cb);
+    private Ice.AsyncResult begin_unloadPlaneInfo(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadPlaneInfo_name, __cb);
         try {
             __result.prepare(__unloadPlaneInfo_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3898,7 +3882,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public void end_unloadPlaneInfo(AsyncResult __iresult) {
+    public void end_unloadPlaneInfo(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadPlaneInfo_name);
     }
 
@@ -3906,62 +3890,62 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return sizeOfPlaneInfo(null, false);
     }
 
-    public int sizeOfPlaneInfo(Map<String, String> __ctx) {
+    public int sizeOfPlaneInfo(java.util.Map<String, String> __ctx) {
         return sizeOfPlaneInfo(__ctx, true);
     }
 
-    private int sizeOfPlaneInfo(Map<String, String> __ctx, boolean __explicitCtx) {
+    private int sizeOfPlaneInfo(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__sizeOfPlaneInfo_name);
         return end_sizeOfPlaneInfo(begin_sizeOfPlaneInfo(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_sizeOfPlaneInfo() {
+    public Ice.AsyncResult begin_sizeOfPlaneInfo() {
         return begin_sizeOfPlaneInfo(null, false, false, null);
     }
 
-    public AsyncResult begin_sizeOfPlaneInfo(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_sizeOfPlaneInfo(java.util.Map<String, String> __ctx) {
         return begin_sizeOfPlaneInfo(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_sizeOfPlaneInfo(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfPlaneInfo(Ice.Callback __cb) {
         return begin_sizeOfPlaneInfo(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfPlaneInfo(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfPlaneInfo(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_sizeOfPlaneInfo(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfPlaneInfo(Callback_Pixels_sizeOfPlaneInfo __cb) {
+    public Ice.AsyncResult begin_sizeOfPlaneInfo(Callback_Pixels_sizeOfPlaneInfo __cb) {
         return begin_sizeOfPlaneInfo(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfPlaneInfo(Map<String, String> __ctx, Callback_Pixels_sizeOfPlaneInfo __cb) {
+    public Ice.AsyncResult begin_sizeOfPlaneInfo(java.util.Map<String, String> __ctx, Callback_Pixels_sizeOfPlaneInfo __cb) {
         return begin_sizeOfPlaneInfo(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfPlaneInfo(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfPlaneInfo(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfPlaneInfo(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfPlaneInfo(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfPlaneInfo(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfPlaneInfo(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_sizeOfPlaneInfo(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfPlaneInfo(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfPlaneInfo(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfPlaneInfo(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfPlaneInfo(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfPlaneInfo(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_sizeOfPlaneInfo(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_sizeOfPlaneInfo(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __sizeOfPlaneInfo_completed(this, __result); }});
+    private Ice.AsyncResult begin_sizeOfPlaneInfo(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_sizeOfPlaneInfo(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __sizeOfPlaneInfo_completed(this, __result); }});
     }
 
-    private AsyncResult begin_sizeOfPlaneInfo(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_sizeOfPlaneInfo(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__sizeOfPlaneInfo_name);
-        OutgoingAsync __result = getOutgoingAsync(__sizeOfPlaneInfo_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__sizeOfPlaneInfo_name, __cb);
         try {
             __result.prepare(__sizeOfPlaneInfo_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3973,8 +3957,8 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public int end_sizeOfPlaneInfo(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __sizeOfPlaneInfo_name);
+    public int end_sizeOfPlaneInfo(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __sizeOfPlaneInfo_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3984,7 +3968,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             int __ret = __is.readInt();
             __result.endReadParams();
             return __ret;
@@ -3996,7 +3980,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         }
     }
 
-    public static void __sizeOfPlaneInfo_completed(Ice.TwowayCallbackInt __cb, AsyncResult __result) {
+    public static void __sizeOfPlaneInfo_completed(Ice.TwowayCallbackInt __cb, Ice.AsyncResult __result) {
         PixelsPrx __proxy = (PixelsPrx)__result.getProxy();
         int __ret = 0;
         try {
@@ -4017,62 +4001,62 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return copyPlaneInfo(null, false);
     }
 
-    public java.util.List<PlaneInfo> copyPlaneInfo(Map<String, String> __ctx) {
+    public java.util.List<PlaneInfo> copyPlaneInfo(java.util.Map<String, String> __ctx) {
         return copyPlaneInfo(__ctx, true);
     }
 
-    private java.util.List<PlaneInfo> copyPlaneInfo(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<PlaneInfo> copyPlaneInfo(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__copyPlaneInfo_name);
         return end_copyPlaneInfo(begin_copyPlaneInfo(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_copyPlaneInfo() {
+    public Ice.AsyncResult begin_copyPlaneInfo() {
         return begin_copyPlaneInfo(null, false, false, null);
     }
 
-    public AsyncResult begin_copyPlaneInfo(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_copyPlaneInfo(java.util.Map<String, String> __ctx) {
         return begin_copyPlaneInfo(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_copyPlaneInfo(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyPlaneInfo(Ice.Callback __cb) {
         return begin_copyPlaneInfo(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyPlaneInfo(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyPlaneInfo(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_copyPlaneInfo(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyPlaneInfo(Callback_Pixels_copyPlaneInfo __cb) {
+    public Ice.AsyncResult begin_copyPlaneInfo(Callback_Pixels_copyPlaneInfo __cb) {
         return begin_copyPlaneInfo(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyPlaneInfo(Map<String, String> __ctx, Callback_Pixels_copyPlaneInfo __cb) {
+    public Ice.AsyncResult begin_copyPlaneInfo(java.util.Map<String, String> __ctx, Callback_Pixels_copyPlaneInfo __cb) {
         return begin_copyPlaneInfo(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyPlaneInfo(Functional_GenericCallback1<java.util.List<PlaneInfo>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyPlaneInfo(IceInternal.Functional_GenericCallback1<java.util.List<PlaneInfo>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyPlaneInfo(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyPlaneInfo(Functional_GenericCallback1<java.util.List<PlaneInfo>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyPlaneInfo(IceInternal.Functional_GenericCallback1<java.util.List<PlaneInfo>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyPlaneInfo(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_copyPlaneInfo(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<PlaneInfo>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyPlaneInfo(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<PlaneInfo>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyPlaneInfo(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyPlaneInfo(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<PlaneInfo>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyPlaneInfo(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<PlaneInfo>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyPlaneInfo(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_copyPlaneInfo(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<PlaneInfo>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_copyPlaneInfo(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<PlaneInfo>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __copyPlaneInfo_completed(this, __result); }});
+    private Ice.AsyncResult begin_copyPlaneInfo(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<PlaneInfo>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_copyPlaneInfo(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<PlaneInfo>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __copyPlaneInfo_completed(this, __result); }});
     }
 
-    private AsyncResult begin_copyPlaneInfo(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_copyPlaneInfo(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__copyPlaneInfo_name);
-        OutgoingAsync __result = getOutgoingAsync(__copyPlaneInfo_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__copyPlaneInfo_name, __cb);
         try {
             __result.prepare(__copyPlaneInfo_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4084,8 +4068,8 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public java.util.List<PlaneInfo> end_copyPlaneInfo(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __copyPlaneInfo_name);
+    public java.util.List<PlaneInfo> end_copyPlaneInfo(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __copyPlaneInfo_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4095,7 +4079,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<PlaneInfo> __ret = PixelsPlaneInfoSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -4108,7 +4092,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         }
     }
 
-    public static void __copyPlaneInfo_completed(Ice.TwowayCallbackArg1<java.util.List<PlaneInfo>> __cb, AsyncResult __result) {
+    public static void __copyPlaneInfo_completed(Ice.TwowayCallbackArg1<java.util.List<PlaneInfo>> __cb, Ice.AsyncResult __result) {
         PixelsPrx __proxy = (PixelsPrx)__result.getProxy();
         java.util.List<PlaneInfo> __ret = null;
         try {
@@ -4129,63 +4113,63 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         addPlaneInfo(target, null, false);
     }
 
-    public void addPlaneInfo(PlaneInfo target, Map<String, String> __ctx) {
+    public void addPlaneInfo(PlaneInfo target, java.util.Map<String, String> __ctx) {
         addPlaneInfo(target, __ctx, true);
     }
 
-    private void addPlaneInfo(PlaneInfo target, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addPlaneInfo(PlaneInfo target, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addPlaneInfo(begin_addPlaneInfo(target, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addPlaneInfo(PlaneInfo target) {
+    public Ice.AsyncResult begin_addPlaneInfo(PlaneInfo target) {
         return begin_addPlaneInfo(target, null, false, false, null);
     }
 
-    public AsyncResult begin_addPlaneInfo(PlaneInfo target, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addPlaneInfo(PlaneInfo target, java.util.Map<String, String> __ctx) {
         return begin_addPlaneInfo(target, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addPlaneInfo(PlaneInfo target, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addPlaneInfo(PlaneInfo target, Ice.Callback __cb) {
         return begin_addPlaneInfo(target, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addPlaneInfo(PlaneInfo target, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addPlaneInfo(PlaneInfo target, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addPlaneInfo(target, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addPlaneInfo(PlaneInfo target, Callback_Pixels_addPlaneInfo __cb) {
+    public Ice.AsyncResult begin_addPlaneInfo(PlaneInfo target, Callback_Pixels_addPlaneInfo __cb) {
         return begin_addPlaneInfo(target, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addPlaneInfo(PlaneInfo target, Map<String, String> __ctx, Callback_Pixels_addPlaneInfo __cb) {
+    public Ice.AsyncResult begin_addPlaneInfo(PlaneInfo target, java.util.Map<String, String> __ctx, Callback_Pixels_addPlaneInfo __cb) {
         return begin_addPlaneInfo(target, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addPlaneInfo(PlaneInfo target, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addPlaneInfo(PlaneInfo target, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addPlaneInfo(target, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addPlaneInfo(PlaneInfo target, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addPlaneInfo(PlaneInfo target, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addPlaneInfo(target, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addPlaneInfo(PlaneInfo target, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addPlaneInfo(PlaneInfo target, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addPlaneInfo(target, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addPlaneInfo(PlaneInfo target, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addPlaneInfo(PlaneInfo target, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addPlaneInfo(target, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addPlaneInfo(PlaneInfo target, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addPlaneInfo(target, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addPlaneInfo(PlaneInfo target, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addPlaneInfo(target, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addPlaneInfo(PlaneInfo target, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addPlaneInfo_name, __cb);
+    private Ice.AsyncResult begin_addPlaneInfo(PlaneInfo target, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addPlaneInfo_name, __cb);
         try {
             __result.prepare(__addPlaneInfo_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(target);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4197,7 +4181,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public void end_addPlaneInfo(AsyncResult __iresult) {
+    public void end_addPlaneInfo(Ice.AsyncResult __iresult) {
         __end(__iresult, __addPlaneInfo_name);
     }
 
@@ -4205,63 +4189,63 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         addAllPlaneInfoSet(targets, null, false);
     }
 
-    public void addAllPlaneInfoSet(java.util.List<PlaneInfo> targets, Map<String, String> __ctx) {
+    public void addAllPlaneInfoSet(java.util.List<PlaneInfo> targets, java.util.Map<String, String> __ctx) {
         addAllPlaneInfoSet(targets, __ctx, true);
     }
 
-    private void addAllPlaneInfoSet(java.util.List<PlaneInfo> targets, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addAllPlaneInfoSet(java.util.List<PlaneInfo> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addAllPlaneInfoSet(begin_addAllPlaneInfoSet(targets, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addAllPlaneInfoSet(java.util.List<PlaneInfo> targets) {
+    public Ice.AsyncResult begin_addAllPlaneInfoSet(java.util.List<PlaneInfo> targets) {
         return begin_addAllPlaneInfoSet(targets, null, false, false, null);
     }
 
-    public AsyncResult begin_addAllPlaneInfoSet(java.util.List<PlaneInfo> targets, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addAllPlaneInfoSet(java.util.List<PlaneInfo> targets, java.util.Map<String, String> __ctx) {
         return begin_addAllPlaneInfoSet(targets, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addAllPlaneInfoSet(java.util.List<PlaneInfo> targets, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllPlaneInfoSet(java.util.List<PlaneInfo> targets, Ice.Callback __cb) {
         return begin_addAllPlaneInfoSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllPlaneInfoSet(java.util.List<PlaneInfo> targets, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllPlaneInfoSet(java.util.List<PlaneInfo> targets, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addAllPlaneInfoSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllPlaneInfoSet(java.util.List<PlaneInfo> targets, Callback_Pixels_addAllPlaneInfoSet __cb) {
+    public Ice.AsyncResult begin_addAllPlaneInfoSet(java.util.List<PlaneInfo> targets, Callback_Pixels_addAllPlaneInfoSet __cb) {
         return begin_addAllPlaneInfoSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllPlaneInfoSet(java.util.List<PlaneInfo> targets, Map<String, String> __ctx, Callback_Pixels_addAllPlaneInfoSet __cb) {
+    public Ice.AsyncResult begin_addAllPlaneInfoSet(java.util.List<PlaneInfo> targets, java.util.Map<String, String> __ctx, Callback_Pixels_addAllPlaneInfoSet __cb) {
         return begin_addAllPlaneInfoSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllPlaneInfoSet(java.util.List<PlaneInfo> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllPlaneInfoSet(java.util.List<PlaneInfo> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllPlaneInfoSet(targets, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllPlaneInfoSet(java.util.List<PlaneInfo> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllPlaneInfoSet(java.util.List<PlaneInfo> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllPlaneInfoSet(targets, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addAllPlaneInfoSet(java.util.List<PlaneInfo> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllPlaneInfoSet(java.util.List<PlaneInfo> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllPlaneInfoSet(targets, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllPlaneInfoSet(java.util.List<PlaneInfo> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllPlaneInfoSet(java.util.List<PlaneInfo> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllPlaneInfoSet(targets, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addAllPlaneInfoSet(java.util.List<PlaneInfo> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addAllPlaneInfoSet(targets, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addAllPlaneInfoSet(java.util.List<PlaneInfo> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addAllPlaneInfoSet(targets, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addAllPlaneInfoSet(java.util.List<PlaneInfo> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addAllPlaneInfoSet_name, __cb);
+    private Ice.AsyncResult begin_addAllPlaneInfoSet(java.util.List<PlaneInfo> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addAllPlaneInfoSet_name, __cb);
         try {
             __result.prepare(__addAllPlaneInfoSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             PixelsPlaneInfoSeqHelper.write(__os, targets);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4273,7 +4257,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public void end_addAllPlaneInfoSet(AsyncResult __iresult) {
+    public void end_addAllPlaneInfoSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __addAllPlaneInfoSet_name);
     }
 
@@ -4281,63 +4265,63 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         removePlaneInfo(theTarget, null, false);
     }
 
-    public void removePlaneInfo(PlaneInfo theTarget, Map<String, String> __ctx) {
+    public void removePlaneInfo(PlaneInfo theTarget, java.util.Map<String, String> __ctx) {
         removePlaneInfo(theTarget, __ctx, true);
     }
 
-    private void removePlaneInfo(PlaneInfo theTarget, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removePlaneInfo(PlaneInfo theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removePlaneInfo(begin_removePlaneInfo(theTarget, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removePlaneInfo(PlaneInfo theTarget) {
+    public Ice.AsyncResult begin_removePlaneInfo(PlaneInfo theTarget) {
         return begin_removePlaneInfo(theTarget, null, false, false, null);
     }
 
-    public AsyncResult begin_removePlaneInfo(PlaneInfo theTarget, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removePlaneInfo(PlaneInfo theTarget, java.util.Map<String, String> __ctx) {
         return begin_removePlaneInfo(theTarget, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removePlaneInfo(PlaneInfo theTarget, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removePlaneInfo(PlaneInfo theTarget, Ice.Callback __cb) {
         return begin_removePlaneInfo(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removePlaneInfo(PlaneInfo theTarget, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removePlaneInfo(PlaneInfo theTarget, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removePlaneInfo(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removePlaneInfo(PlaneInfo theTarget, Callback_Pixels_removePlaneInfo __cb) {
+    public Ice.AsyncResult begin_removePlaneInfo(PlaneInfo theTarget, Callback_Pixels_removePlaneInfo __cb) {
         return begin_removePlaneInfo(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removePlaneInfo(PlaneInfo theTarget, Map<String, String> __ctx, Callback_Pixels_removePlaneInfo __cb) {
+    public Ice.AsyncResult begin_removePlaneInfo(PlaneInfo theTarget, java.util.Map<String, String> __ctx, Callback_Pixels_removePlaneInfo __cb) {
         return begin_removePlaneInfo(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removePlaneInfo(PlaneInfo theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removePlaneInfo(PlaneInfo theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removePlaneInfo(theTarget, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removePlaneInfo(PlaneInfo theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removePlaneInfo(PlaneInfo theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removePlaneInfo(theTarget, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removePlaneInfo(PlaneInfo theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removePlaneInfo(PlaneInfo theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removePlaneInfo(theTarget, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removePlaneInfo(PlaneInfo theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removePlaneInfo(PlaneInfo theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removePlaneInfo(theTarget, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removePlaneInfo(PlaneInfo theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removePlaneInfo(theTarget, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removePlaneInfo(PlaneInfo theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removePlaneInfo(theTarget, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removePlaneInfo(PlaneInfo theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removePlaneInfo_name, __cb);
+    private Ice.AsyncResult begin_removePlaneInfo(PlaneInfo theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removePlaneInfo_name, __cb);
         try {
             __result.prepare(__removePlaneInfo_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theTarget);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4349,7 +4333,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public void end_removePlaneInfo(AsyncResult __iresult) {
+    public void end_removePlaneInfo(Ice.AsyncResult __iresult) {
         __end(__iresult, __removePlaneInfo_name);
     }
 
@@ -4357,63 +4341,63 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         removeAllPlaneInfoSet(targets, null, false);
     }
 
-    public void removeAllPlaneInfoSet(java.util.List<PlaneInfo> targets, Map<String, String> __ctx) {
+    public void removeAllPlaneInfoSet(java.util.List<PlaneInfo> targets, java.util.Map<String, String> __ctx) {
         removeAllPlaneInfoSet(targets, __ctx, true);
     }
 
-    private void removeAllPlaneInfoSet(java.util.List<PlaneInfo> targets, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeAllPlaneInfoSet(java.util.List<PlaneInfo> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeAllPlaneInfoSet(begin_removeAllPlaneInfoSet(targets, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeAllPlaneInfoSet(java.util.List<PlaneInfo> targets) {
+    public Ice.AsyncResult begin_removeAllPlaneInfoSet(java.util.List<PlaneInfo> targets) {
         return begin_removeAllPlaneInfoSet(targets, null, false, false, null);
     }
 
-    public AsyncResult begin_removeAllPlaneInfoSet(java.util.List<PlaneInfo> targets, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeAllPlaneInfoSet(java.util.List<PlaneInfo> targets, java.util.Map<String, String> __ctx) {
         return begin_removeAllPlaneInfoSet(targets, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeAllPlaneInfoSet(java.util.List<PlaneInfo> targets, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllPlaneInfoSet(java.util.List<PlaneInfo> targets, Ice.Callback __cb) {
         return begin_removeAllPlaneInfoSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllPlaneInfoSet(java.util.List<PlaneInfo> targets, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllPlaneInfoSet(java.util.List<PlaneInfo> targets, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeAllPlaneInfoSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllPlaneInfoSet(java.util.List<PlaneInfo> targets, Callback_Pixels_removeAllPlaneInfoSet __cb) {
+    public Ice.AsyncResult begin_removeAllPlaneInfoSet(java.util.List<PlaneInfo> targets, Callback_Pixels_removeAllPlaneInfoSet __cb) {
         return begin_removeAllPlaneInfoSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllPlaneInfoSet(java.util.List<PlaneInfo> targets, Map<String, String> __ctx, Callback_Pixels_removeAllPlaneInfoSet __cb) {
+    public Ice.AsyncResult begin_removeAllPlaneInfoSet(java.util.List<PlaneInfo> targets, java.util.Map<String, String> __ctx, Callback_Pixels_removeAllPlaneInfoSet __cb) {
         return begin_removeAllPlaneInfoSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllPlaneInfoSet(java.util.List<PlaneInfo> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllPlaneInfoSet(java.util.List<PlaneInfo> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllPlaneInfoSet(targets, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllPlaneInfoSet(java.util.List<PlaneInfo> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllPlaneInfoSet(java.util.List<PlaneInfo> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllPlaneInfoSet(targets, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeAllPlaneInfoSet(java.util.List<PlaneInfo> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllPlaneInfoSet(java.util.List<PlaneInfo> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllPlaneInfoSet(targets, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllPlaneInfoSet(java.util.List<PlaneInfo> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllPlaneInfoSet(java.util.List<PlaneInfo> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllPlaneInfoSet(targets, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeAllPlaneInfoSet(java.util.List<PlaneInfo> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeAllPlaneInfoSet(targets, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeAllPlaneInfoSet(java.util.List<PlaneInfo> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeAllPlaneInfoSet(targets, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeAllPlaneInfoSet(java.util.List<PlaneInfo> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeAllPlaneInfoSet_name, __cb);
+    private Ice.AsyncResult begin_removeAllPlaneInfoSet(java.util.List<PlaneInfo> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeAllPlaneInfoSet_name, __cb);
         try {
             __result.prepare(__removeAllPlaneInfoSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             PixelsPlaneInfoSeqHelper.write(__os, targets);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4425,7 +4409,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public void end_removeAllPlaneInfoSet(AsyncResult __iresult) {
+    public void end_removeAllPlaneInfoSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeAllPlaneInfoSet_name);
     }
 
@@ -4433,60 +4417,60 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         clearPlaneInfo(null, false);
     }
 
-    public void clearPlaneInfo(Map<String, String> __ctx) {
+    public void clearPlaneInfo(java.util.Map<String, String> __ctx) {
         clearPlaneInfo(__ctx, true);
     }
 
-    private void clearPlaneInfo(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void clearPlaneInfo(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_clearPlaneInfo(begin_clearPlaneInfo(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_clearPlaneInfo() {
+    public Ice.AsyncResult begin_clearPlaneInfo() {
         return begin_clearPlaneInfo(null, false, false, null);
     }
 
-    public AsyncResult begin_clearPlaneInfo(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_clearPlaneInfo(java.util.Map<String, String> __ctx) {
         return begin_clearPlaneInfo(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_clearPlaneInfo(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearPlaneInfo(Ice.Callback __cb) {
         return begin_clearPlaneInfo(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearPlaneInfo(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearPlaneInfo(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_clearPlaneInfo(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearPlaneInfo(Callback_Pixels_clearPlaneInfo __cb) {
+    public Ice.AsyncResult begin_clearPlaneInfo(Callback_Pixels_clearPlaneInfo __cb) {
         return begin_clearPlaneInfo(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearPlaneInfo(Map<String, String> __ctx, Callback_Pixels_clearPlaneInfo __cb) {
+    public Ice.AsyncResult begin_clearPlaneInfo(java.util.Map<String, String> __ctx, Callback_Pixels_clearPlaneInfo __cb) {
         return begin_clearPlaneInfo(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearPlaneInfo(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearPlaneInfo(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearPlaneInfo(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearPlaneInfo(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearPlaneInfo(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearPlaneInfo(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_clearPlaneInfo(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearPlaneInfo(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearPlaneInfo(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearPlaneInfo(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearPlaneInfo(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearPlaneInfo(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_clearPlaneInfo(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_clearPlaneInfo(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_clearPlaneInfo(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_clearPlaneInfo(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_clearPlaneInfo(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__clearPlaneInfo_name, __cb);
+    private Ice.AsyncResult begin_clearPlaneInfo(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__clearPlaneInfo_name, __cb);
         try {
             __result.prepare(__clearPlaneInfo_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4498,7 +4482,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public void end_clearPlaneInfo(AsyncResult __iresult) {
+    public void end_clearPlaneInfo(Ice.AsyncResult __iresult) {
         __end(__iresult, __clearPlaneInfo_name);
     }
 
@@ -4506,63 +4490,63 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         reloadPlaneInfo(toCopy, null, false);
     }
 
-    public void reloadPlaneInfo(Pixels toCopy, Map<String, String> __ctx) {
+    public void reloadPlaneInfo(Pixels toCopy, java.util.Map<String, String> __ctx) {
         reloadPlaneInfo(toCopy, __ctx, true);
     }
 
-    private void reloadPlaneInfo(Pixels toCopy, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void reloadPlaneInfo(Pixels toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_reloadPlaneInfo(begin_reloadPlaneInfo(toCopy, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_reloadPlaneInfo(Pixels toCopy) {
+    public Ice.AsyncResult begin_reloadPlaneInfo(Pixels toCopy) {
         return begin_reloadPlaneInfo(toCopy, null, false, false, null);
     }
 
-    public AsyncResult begin_reloadPlaneInfo(Pixels toCopy, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_reloadPlaneInfo(Pixels toCopy, java.util.Map<String, String> __ctx) {
         return begin_reloadPlaneInfo(toCopy, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_reloadPlaneInfo(Pixels toCopy, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadPlaneInfo(Pixels toCopy, Ice.Callback __cb) {
         return begin_reloadPlaneInfo(toCopy, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadPlaneInfo(Pixels toCopy, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadPlaneInfo(Pixels toCopy, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_reloadPlaneInfo(toCopy, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadPlaneInfo(Pixels toCopy, Callback_Pixels_reloadPlaneInfo __cb) {
+    public Ice.AsyncResult begin_reloadPlaneInfo(Pixels toCopy, Callback_Pixels_reloadPlaneInfo __cb) {
         return begin_reloadPlaneInfo(toCopy, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadPlaneInfo(Pixels toCopy, Map<String, String> __ctx, Callback_Pixels_reloadPlaneInfo __cb) {
+    public Ice.AsyncResult begin_reloadPlaneInfo(Pixels toCopy, java.util.Map<String, String> __ctx, Callback_Pixels_reloadPlaneInfo __cb) {
         return begin_reloadPlaneInfo(toCopy, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadPlaneInfo(Pixels toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadPlaneInfo(Pixels toCopy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadPlaneInfo(toCopy, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadPlaneInfo(Pixels toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadPlaneInfo(Pixels toCopy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadPlaneInfo(toCopy, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_reloadPlaneInfo(Pixels toCopy, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadPlaneInfo(Pixels toCopy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadPlaneInfo(toCopy, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadPlaneInfo(Pixels toCopy, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadPlaneInfo(Pixels toCopy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadPlaneInfo(toCopy, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_reloadPlaneInfo(Pixels toCopy, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_reloadPlaneInfo(toCopy, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_reloadPlaneInfo(Pixels toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_reloadPlaneInfo(toCopy, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_reloadPlaneInfo(Pixels toCopy, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__reloadPlaneInfo_name, __cb);
+    private Ice.AsyncResult begin_reloadPlaneInfo(Pixels toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__reloadPlaneInfo_name, __cb);
         try {
             __result.prepare(__reloadPlaneInfo_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(toCopy);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4574,7 +4558,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public void end_reloadPlaneInfo(AsyncResult __iresult) {
+    public void end_reloadPlaneInfo(Ice.AsyncResult __iresult) {
         __end(__iresult, __reloadPlaneInfo_name);
     }
 
@@ -4582,60 +4566,60 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         unloadPixelsFileMaps(null, false);
     }
 
-    public void unloadPixelsFileMaps(Map<String, String> __ctx) {
+    public void unloadPixelsFileMaps(java.util.Map<String, String> __ctx) {
         unloadPixelsFileMaps(__ctx, true);
     }
 
-    private void unloadPixelsFileMaps(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadPixelsFileMaps(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadPixelsFileMaps(begin_unloadPixelsFileMaps(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadPixelsFileMaps() {
+    public Ice.AsyncResult begin_unloadPixelsFileMaps() {
         return begin_unloadPixelsFileMaps(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadPixelsFileMaps(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadPixelsFileMaps(java.util.Map<String, String> __ctx) {
         return begin_unloadPixelsFileMaps(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadPixelsFileMaps(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadPixelsFileMaps(Ice.Callback __cb) {
         return begin_unloadPixelsFileMaps(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadPixelsFileMaps(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadPixelsFileMaps(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadPixelsFileMaps(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadPixelsFileMaps(Callback_Pixels_unloadPixelsFileMaps __cb) {
+    public Ice.AsyncResult begin_unloadPixelsFileMaps(Callback_Pixels_unloadPixelsFileMaps __cb) {
         return begin_unloadPixelsFileMaps(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadPixelsFileMaps(Map<String, String> __ctx, Callback_Pixels_unloadPixelsFileMaps __cb) {
+    public Ice.AsyncResult begin_unloadPixelsFileMaps(java.util.Map<String, String> __ctx, Callback_Pixels_unloadPixelsFileMaps __cb) {
         return begin_unloadPixelsFileMaps(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadPixelsFileMaps(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadPixelsFileMaps(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadPixelsFileMaps(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadPixelsFileMaps(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadPixelsFileMaps(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadPixelsFileMaps(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadPixelsFileMaps(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadPixelsFileMaps(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadPixelsFileMaps(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadPixelsFileMaps(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadPixelsFileMaps(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadPixelsFileMaps(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadPixelsFileMaps(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadPixelsFileMaps(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadPixelsFileMaps(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadPixelsFileMaps(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadPixelsFileMaps(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadPixelsFileMaps_name, __cb);
+    private Ice.AsyncResult begin_unloadPixelsFileMaps(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadPixelsFileMaps_name, __cb);
         try {
             __result.prepare(__unloadPixelsFileMaps_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4647,7 +4631,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public void end_unloadPixelsFileMaps(AsyncResult __iresult) {
+    public void end_unloadPixelsFileMaps(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadPixelsFileMaps_name);
     }
 
@@ -4655,62 +4639,62 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return sizeOfPixelsFileMaps(null, false);
     }
 
-    public int sizeOfPixelsFileMaps(Map<String, String> __ctx) {
+    public int sizeOfPixelsFileMaps(java.util.Map<String, String> __ctx) {
         return sizeOfPixelsFileMaps(__ctx, true);
     }
 
-    private int sizeOfPixelsFileMaps(Map<String, String> __ctx, boolean __explicitCtx) {
+    private int sizeOfPixelsFileMaps(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__sizeOfPixelsFileMaps_name);
         return end_sizeOfPixelsFileMaps(begin_sizeOfPixelsFileMaps(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_sizeOfPixelsFileMaps() {
+    public Ice.AsyncResult begin_sizeOfPixelsFileMaps() {
         return begin_sizeOfPixelsFileMaps(null, false, false, null);
     }
 
-    public AsyncResult begin_sizeOfPixelsFileMaps(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_sizeOfPixelsFileMaps(java.util.Map<String, String> __ctx) {
         return begin_sizeOfPixelsFileMaps(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_sizeOfPixelsFileMaps(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfPixelsFileMaps(Ice.Callback __cb) {
         return begin_sizeOfPixelsFileMaps(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfPixelsFileMaps(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfPixelsFileMaps(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_sizeOfPixelsFileMaps(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfPixelsFileMaps(Callback_Pixels_sizeOfPixelsFileMaps __cb) {
+    public Ice.AsyncResult begin_sizeOfPixelsFileMaps(Callback_Pixels_sizeOfPixelsFileMaps __cb) {
         return begin_sizeOfPixelsFileMaps(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfPixelsFileMaps(Map<String, String> __ctx, Callback_Pixels_sizeOfPixelsFileMaps __cb) {
+    public Ice.AsyncResult begin_sizeOfPixelsFileMaps(java.util.Map<String, String> __ctx, Callback_Pixels_sizeOfPixelsFileMaps __cb) {
         return begin_sizeOfPixelsFileMaps(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfPixelsFileMaps(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfPixelsFileMaps(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfPixelsFileMaps(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfPixelsFileMaps(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfPixelsFileMaps(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfPixelsFileMaps(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_sizeOfPixelsFileMaps(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfPixelsFileMaps(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfPixelsFileMaps(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfPixelsFileMaps(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfPixelsFileMaps(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfPixelsFileMaps(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_sizeOfPixelsFileMaps(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_sizeOfPixelsFileMaps(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __sizeOfPixelsFileMaps_completed(this, __result); }});
+    private Ice.AsyncResult begin_sizeOfPixelsFileMaps(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_sizeOfPixelsFileMaps(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __sizeOfPixelsFileMaps_completed(this, __result); }});
     }
 
-    private AsyncResult begin_sizeOfPixelsFileMaps(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_sizeOfPixelsFileMaps(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__sizeOfPixelsFileMaps_name);
-        OutgoingAsync __result = getOutgoingAsync(__sizeOfPixelsFileMaps_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__sizeOfPixelsFileMaps_name, __cb);
         try {
             __result.prepare(__sizeOfPixelsFileMaps_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4722,8 +4706,8 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public int end_sizeOfPixelsFileMaps(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __sizeOfPixelsFileMaps_name);
+    public int end_sizeOfPixelsFileMaps(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __sizeOfPixelsFileMaps_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4733,7 +4717,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             int __ret = __is.readInt();
             __result.endReadParams();
             return __ret;
@@ -4745,7 +4729,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         }
     }
 
-    public static void __sizeOfPixelsFileMaps_completed(Ice.TwowayCallbackInt __cb, AsyncResult __result) {
+    public static void __sizeOfPixelsFileMaps_completed(Ice.TwowayCallbackInt __cb, Ice.AsyncResult __result) {
         PixelsPrx __proxy = (PixelsPrx)__result.getProxy();
         int __ret = 0;
         try {
@@ -4766,62 +4750,62 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return copyPixelsFileMaps(null, false);
     }
 
-    public java.util.List<PixelsOriginalFileMap> copyPixelsFileMaps(Map<String, String> __ctx) {
+    public java.util.List<PixelsOriginalFileMap> copyPixelsFileMaps(java.util.Map<String, String> __ctx) {
         return copyPixelsFileMaps(__ctx, true);
     }
 
-    private java.util.List<PixelsOriginalFileMap> copyPixelsFileMaps(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<PixelsOriginalFileMap> copyPixelsFileMaps(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__copyPixelsFileMaps_name);
         return end_copyPixelsFileMaps(begin_copyPixelsFileMaps(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_copyPixelsFileMaps() {
+    public Ice.AsyncResult begin_copyPixelsFileMaps() {
         return begin_copyPixelsFileMaps(null, false, false, null);
     }
 
-    public AsyncResult begin_copyPixelsFileMaps(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_copyPixelsFileMaps(java.util.Map<String, String> __ctx) {
         return begin_copyPixelsFileMaps(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_copyPixelsFileMaps(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyPixelsFileMaps(Ice.Callback __cb) {
         return begin_copyPixelsFileMaps(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyPixelsFileMaps(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyPixelsFileMaps(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_copyPixelsFileMaps(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyPixelsFileMaps(Callback_Pixels_copyPixelsFileMaps __cb) {
+    public Ice.AsyncResult begin_copyPixelsFileMaps(Callback_Pixels_copyPixelsFileMaps __cb) {
         return begin_copyPixelsFileMaps(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyPixelsFileMaps(Map<String, String> __ctx, Callback_Pixels_copyPixelsFileMaps __cb) {
+    public Ice.AsyncResult begin_copyPixelsFileMaps(java.util.Map<String, String> __ctx, Callback_Pixels_copyPixelsFileMaps __cb) {
         return begin_copyPixelsFileMaps(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyPixelsFileMaps(Functional_GenericCallback1<java.util.List<PixelsOriginalFileMap>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyPixelsFileMaps(IceInternal.Functional_GenericCallback1<java.util.List<PixelsOriginalFileMap>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyPixelsFileMaps(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyPixelsFileMaps(Functional_GenericCallback1<java.util.List<PixelsOriginalFileMap>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyPixelsFileMaps(IceInternal.Functional_GenericCallback1<java.util.List<PixelsOriginalFileMap>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyPixelsFileMaps(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_copyPixelsFileMaps(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<PixelsOriginalFileMap>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyPixelsFileMaps(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<PixelsOriginalFileMap>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyPixelsFileMaps(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyPixelsFileMaps(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<PixelsOriginalFileMap>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyPixelsFileMaps(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<PixelsOriginalFileMap>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyPixelsFileMaps(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_copyPixelsFileMaps(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<PixelsOriginalFileMap>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_copyPixelsFileMaps(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<PixelsOriginalFileMap>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __copyPixelsFileMaps_completed(this, __result); }});
+    private Ice.AsyncResult begin_copyPixelsFileMaps(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<PixelsOriginalFileMap>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_copyPixelsFileMaps(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<PixelsOriginalFileMap>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __copyPixelsFileMaps_completed(this, __result); }});
     }
 
-    private AsyncResult begin_copyPixelsFileMaps(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_copyPixelsFileMaps(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__copyPixelsFileMaps_name);
-        OutgoingAsync __result = getOutgoingAsync(__copyPixelsFileMaps_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__copyPixelsFileMaps_name, __cb);
         try {
             __result.prepare(__copyPixelsFileMaps_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4833,8 +4817,8 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public java.util.List<PixelsOriginalFileMap> end_copyPixelsFileMaps(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __copyPixelsFileMaps_name);
+    public java.util.List<PixelsOriginalFileMap> end_copyPixelsFileMaps(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __copyPixelsFileMaps_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4844,7 +4828,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<PixelsOriginalFileMap> __ret = PixelsPixelsFileMapsSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -4857,7 +4841,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         }
     }
 
-    public static void __copyPixelsFileMaps_completed(Ice.TwowayCallbackArg1<java.util.List<PixelsOriginalFileMap>> __cb, AsyncResult __result) {
+    public static void __copyPixelsFileMaps_completed(Ice.TwowayCallbackArg1<java.util.List<PixelsOriginalFileMap>> __cb, Ice.AsyncResult __result) {
         PixelsPrx __proxy = (PixelsPrx)__result.getProxy();
         java.util.List<PixelsOriginalFileMap> __ret = null;
         try {
@@ -4878,63 +4862,63 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         addPixelsOriginalFileMap(target, null, false);
     }
 
-    public void addPixelsOriginalFileMap(PixelsOriginalFileMap target, Map<String, String> __ctx) {
+    public void addPixelsOriginalFileMap(PixelsOriginalFileMap target, java.util.Map<String, String> __ctx) {
         addPixelsOriginalFileMap(target, __ctx, true);
     }
 
-    private void addPixelsOriginalFileMap(PixelsOriginalFileMap target, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addPixelsOriginalFileMap(PixelsOriginalFileMap target, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addPixelsOriginalFileMap(begin_addPixelsOriginalFileMap(target, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addPixelsOriginalFileMap(PixelsOriginalFileMap target) {
+    public Ice.AsyncResult begin_addPixelsOriginalFileMap(PixelsOriginalFileMap target) {
         return begin_addPixelsOriginalFileMap(target, null, false, false, null);
     }
 
-    public AsyncResult begin_addPixelsOriginalFileMap(PixelsOriginalFileMap target, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addPixelsOriginalFileMap(PixelsOriginalFileMap target, java.util.Map<String, String> __ctx) {
         return begin_addPixelsOriginalFileMap(target, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addPixelsOriginalFileMap(PixelsOriginalFileMap target, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addPixelsOriginalFileMap(PixelsOriginalFileMap target, Ice.Callback __cb) {
         return begin_addPixelsOriginalFileMap(target, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addPixelsOriginalFileMap(PixelsOriginalFileMap target, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addPixelsOriginalFileMap(PixelsOriginalFileMap target, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addPixelsOriginalFileMap(target, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addPixelsOriginalFileMap(PixelsOriginalFileMap target, Callback_Pixels_addPixelsOriginalFileMap __cb) {
+    public Ice.AsyncResult begin_addPixelsOriginalFileMap(PixelsOriginalFileMap target, Callback_Pixels_addPixelsOriginalFileMap __cb) {
         return begin_addPixelsOriginalFileMap(target, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addPixelsOriginalFileMap(PixelsOriginalFileMap target, Map<String, String> __ctx, Callback_Pixels_addPixelsOriginalFileMap __cb) {
+    public Ice.AsyncResult begin_addPixelsOriginalFileMap(PixelsOriginalFileMap target, java.util.Map<String, String> __ctx, Callback_Pixels_addPixelsOriginalFileMap __cb) {
         return begin_addPixelsOriginalFileMap(target, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addPixelsOriginalFileMap(PixelsOriginalFileMap target, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addPixelsOriginalFileMap(PixelsOriginalFileMap target, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addPixelsOriginalFileMap(target, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addPixelsOriginalFileMap(PixelsOriginalFileMap target, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addPixelsOriginalFileMap(PixelsOriginalFileMap target, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addPixelsOriginalFileMap(target, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addPixelsOriginalFileMap(PixelsOriginalFileMap target, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addPixelsOriginalFileMap(PixelsOriginalFileMap target, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addPixelsOriginalFileMap(target, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addPixelsOriginalFileMap(PixelsOriginalFileMap target, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addPixelsOriginalFileMap(PixelsOriginalFileMap target, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addPixelsOriginalFileMap(target, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addPixelsOriginalFileMap(PixelsOriginalFileMap target, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addPixelsOriginalFileMap(target, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addPixelsOriginalFileMap(PixelsOriginalFileMap target, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addPixelsOriginalFileMap(target, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addPixelsOriginalFileMap(PixelsOriginalFileMap target, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addPixelsOriginalFileMap_name, __cb);
+    private Ice.AsyncResult begin_addPixelsOriginalFileMap(PixelsOriginalFileMap target, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addPixelsOriginalFileMap_name, __cb);
         try {
             __result.prepare(__addPixelsOriginalFileMap_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(target);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4946,7 +4930,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public void end_addPixelsOriginalFileMap(AsyncResult __iresult) {
+    public void end_addPixelsOriginalFileMap(Ice.AsyncResult __iresult) {
         __end(__iresult, __addPixelsOriginalFileMap_name);
     }
 
@@ -4954,63 +4938,63 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         addAllPixelsOriginalFileMapSet(targets, null, false);
     }
 
-    public void addAllPixelsOriginalFileMapSet(java.util.List<PixelsOriginalFileMap> targets, Map<String, String> __ctx) {
+    public void addAllPixelsOriginalFileMapSet(java.util.List<PixelsOriginalFileMap> targets, java.util.Map<String, String> __ctx) {
         addAllPixelsOriginalFileMapSet(targets, __ctx, true);
     }
 
-    private void addAllPixelsOriginalFileMapSet(java.util.List<PixelsOriginalFileMap> targets, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addAllPixelsOriginalFileMapSet(java.util.List<PixelsOriginalFileMap> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addAllPixelsOriginalFileMapSet(begin_addAllPixelsOriginalFileMapSet(targets, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addAllPixelsOriginalFileMapSet(java.util.List<PixelsOriginalFileMap> targets) {
+    public Ice.AsyncResult begin_addAllPixelsOriginalFileMapSet(java.util.List<PixelsOriginalFileMap> targets) {
         return begin_addAllPixelsOriginalFileMapSet(targets, null, false, false, null);
     }
 
-    public AsyncResult begin_addAllPixelsOriginalFileMapSet(java.util.List<PixelsOriginalFileMap> targets, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addAllPixelsOriginalFileMapSet(java.util.List<PixelsOriginalFileMap> targets, java.util.Map<String, String> __ctx) {
         return begin_addAllPixelsOriginalFileMapSet(targets, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addAllPixelsOriginalFileMapSet(java.util.List<PixelsOriginalFileMap> targets, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllPixelsOriginalFileMapSet(java.util.List<PixelsOriginalFileMap> targets, Ice.Callback __cb) {
         return begin_addAllPixelsOriginalFileMapSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllPixelsOriginalFileMapSet(java.util.List<PixelsOriginalFileMap> targets, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllPixelsOriginalFileMapSet(java.util.List<PixelsOriginalFileMap> targets, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addAllPixelsOriginalFileMapSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllPixelsOriginalFileMapSet(java.util.List<PixelsOriginalFileMap> targets, Callback_Pixels_addAllPixelsOriginalFileMapSet __cb) {
+    public Ice.AsyncResult begin_addAllPixelsOriginalFileMapSet(java.util.List<PixelsOriginalFileMap> targets, Callback_Pixels_addAllPixelsOriginalFileMapSet __cb) {
         return begin_addAllPixelsOriginalFileMapSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllPixelsOriginalFileMapSet(java.util.List<PixelsOriginalFileMap> targets, Map<String, String> __ctx, Callback_Pixels_addAllPixelsOriginalFileMapSet __cb) {
+    public Ice.AsyncResult begin_addAllPixelsOriginalFileMapSet(java.util.List<PixelsOriginalFileMap> targets, java.util.Map<String, String> __ctx, Callback_Pixels_addAllPixelsOriginalFileMapSet __cb) {
         return begin_addAllPixelsOriginalFileMapSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllPixelsOriginalFileMapSet(java.util.List<PixelsOriginalFileMap> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllPixelsOriginalFileMapSet(java.util.List<PixelsOriginalFileMap> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllPixelsOriginalFileMapSet(targets, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllPixelsOriginalFileMapSet(java.util.List<PixelsOriginalFileMap> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllPixelsOriginalFileMapSet(java.util.List<PixelsOriginalFileMap> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllPixelsOriginalFileMapSet(targets, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addAllPixelsOriginalFileMapSet(java.util.List<PixelsOriginalFileMap> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllPixelsOriginalFileMapSet(java.util.List<PixelsOriginalFileMap> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllPixelsOriginalFileMapSet(targets, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllPixelsOriginalFileMapSet(java.util.List<PixelsOriginalFileMap> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllPixelsOriginalFileMapSet(java.util.List<PixelsOriginalFileMap> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllPixelsOriginalFileMapSet(targets, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addAllPixelsOriginalFileMapSet(java.util.List<PixelsOriginalFileMap> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addAllPixelsOriginalFileMapSet(targets, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addAllPixelsOriginalFileMapSet(java.util.List<PixelsOriginalFileMap> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addAllPixelsOriginalFileMapSet(targets, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addAllPixelsOriginalFileMapSet(java.util.List<PixelsOriginalFileMap> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addAllPixelsOriginalFileMapSet_name, __cb);
+    private Ice.AsyncResult begin_addAllPixelsOriginalFileMapSet(java.util.List<PixelsOriginalFileMap> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addAllPixelsOriginalFileMapSet_name, __cb);
         try {
             __result.prepare(__addAllPixelsOriginalFileMapSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             PixelsPixelsFileMapsSeqHelper.write(__os, targets);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -5022,7 +5006,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public void end_addAllPixelsOriginalFileMapSet(AsyncResult __iresult) {
+    public void end_addAllPixelsOriginalFileMapSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __addAllPixelsOriginalFileMapSet_name);
     }
 
@@ -5030,63 +5014,63 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         removePixelsOriginalFileMap(theTarget, null, false);
     }
 
-    public void removePixelsOriginalFileMap(PixelsOriginalFileMap theTarget, Map<String, String> __ctx) {
+    public void removePixelsOriginalFileMap(PixelsOriginalFileMap theTarget, java.util.Map<String, String> __ctx) {
         removePixelsOriginalFileMap(theTarget, __ctx, true);
     }
 
-    private void removePixelsOriginalFileMap(PixelsOriginalFileMap theTarget, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removePixelsOriginalFileMap(PixelsOriginalFileMap theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removePixelsOriginalFileMap(begin_removePixelsOriginalFileMap(theTarget, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removePixelsOriginalFileMap(PixelsOriginalFileMap theTarget) {
+    public Ice.AsyncResult begin_removePixelsOriginalFileMap(PixelsOriginalFileMap theTarget) {
         return begin_removePixelsOriginalFileMap(theTarget, null, false, false, null);
     }
 
-    public AsyncResult begin_removePixelsOriginalFileMap(PixelsOriginalFileMap theTarget, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removePixelsOriginalFileMap(PixelsOriginalFileMap theTarget, java.util.Map<String, String> __ctx) {
         return begin_removePixelsOriginalFileMap(theTarget, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removePixelsOriginalFileMap(PixelsOriginalFileMap theTarget, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removePixelsOriginalFileMap(PixelsOriginalFileMap theTarget, Ice.Callback __cb) {
         return begin_removePixelsOriginalFileMap(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removePixelsOriginalFileMap(PixelsOriginalFileMap theTarget, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removePixelsOriginalFileMap(PixelsOriginalFileMap theTarget, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removePixelsOriginalFileMap(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removePixelsOriginalFileMap(PixelsOriginalFileMap theTarget, Callback_Pixels_removePixelsOriginalFileMap __cb) {
+    public Ice.AsyncResult begin_removePixelsOriginalFileMap(PixelsOriginalFileMap theTarget, Callback_Pixels_removePixelsOriginalFileMap __cb) {
         return begin_removePixelsOriginalFileMap(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removePixelsOriginalFileMap(PixelsOriginalFileMap theTarget, Map<String, String> __ctx, Callback_Pixels_removePixelsOriginalFileMap __cb) {
+    public Ice.AsyncResult begin_removePixelsOriginalFileMap(PixelsOriginalFileMap theTarget, java.util.Map<String, String> __ctx, Callback_Pixels_removePixelsOriginalFileMap __cb) {
         return begin_removePixelsOriginalFileMap(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removePixelsOriginalFileMap(PixelsOriginalFileMap theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removePixelsOriginalFileMap(PixelsOriginalFileMap theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removePixelsOriginalFileMap(theTarget, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removePixelsOriginalFileMap(PixelsOriginalFileMap theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removePixelsOriginalFileMap(PixelsOriginalFileMap theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removePixelsOriginalFileMap(theTarget, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removePixelsOriginalFileMap(PixelsOriginalFileMap theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removePixelsOriginalFileMap(PixelsOriginalFileMap theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removePixelsOriginalFileMap(theTarget, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removePixelsOriginalFileMap(PixelsOriginalFileMap theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removePixelsOriginalFileMap(PixelsOriginalFileMap theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removePixelsOriginalFileMap(theTarget, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removePixelsOriginalFileMap(PixelsOriginalFileMap theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removePixelsOriginalFileMap(theTarget, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removePixelsOriginalFileMap(PixelsOriginalFileMap theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removePixelsOriginalFileMap(theTarget, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removePixelsOriginalFileMap(PixelsOriginalFileMap theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removePixelsOriginalFileMap_name, __cb);
+    private Ice.AsyncResult begin_removePixelsOriginalFileMap(PixelsOriginalFileMap theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removePixelsOriginalFileMap_name, __cb);
         try {
             __result.prepare(__removePixelsOriginalFileMap_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theTarget);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -5098,7 +5082,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public void end_removePixelsOriginalFileMap(AsyncResult __iresult) {
+    public void end_removePixelsOriginalFileMap(Ice.AsyncResult __iresult) {
         __end(__iresult, __removePixelsOriginalFileMap_name);
     }
 
@@ -5106,63 +5090,63 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         removeAllPixelsOriginalFileMapSet(targets, null, false);
     }
 
-    public void removeAllPixelsOriginalFileMapSet(java.util.List<PixelsOriginalFileMap> targets, Map<String, String> __ctx) {
+    public void removeAllPixelsOriginalFileMapSet(java.util.List<PixelsOriginalFileMap> targets, java.util.Map<String, String> __ctx) {
         removeAllPixelsOriginalFileMapSet(targets, __ctx, true);
     }
 
-    private void removeAllPixelsOriginalFileMapSet(java.util.List<PixelsOriginalFileMap> targets, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeAllPixelsOriginalFileMapSet(java.util.List<PixelsOriginalFileMap> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeAllPixelsOriginalFileMapSet(begin_removeAllPixelsOriginalFileMapSet(targets, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeAllPixelsOriginalFileMapSet(java.util.List<PixelsOriginalFileMap> targets) {
+    public Ice.AsyncResult begin_removeAllPixelsOriginalFileMapSet(java.util.List<PixelsOriginalFileMap> targets) {
         return begin_removeAllPixelsOriginalFileMapSet(targets, null, false, false, null);
     }
 
-    public AsyncResult begin_removeAllPixelsOriginalFileMapSet(java.util.List<PixelsOriginalFileMap> targets, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeAllPixelsOriginalFileMapSet(java.util.List<PixelsOriginalFileMap> targets, java.util.Map<String, String> __ctx) {
         return begin_removeAllPixelsOriginalFileMapSet(targets, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeAllPixelsOriginalFileMapSet(java.util.List<PixelsOriginalFileMap> targets, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllPixelsOriginalFileMapSet(java.util.List<PixelsOriginalFileMap> targets, Ice.Callback __cb) {
         return begin_removeAllPixelsOriginalFileMapSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllPixelsOriginalFileMapSet(java.util.List<PixelsOriginalFileMap> targets, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllPixelsOriginalFileMapSet(java.util.List<PixelsOriginalFileMap> targets, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeAllPixelsOriginalFileMapSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllPixelsOriginalFileMapSet(java.util.List<PixelsOriginalFileMap> targets, Callback_Pixels_removeAllPixelsOriginalFileMapSet __cb) {
+    public Ice.AsyncResult begin_removeAllPixelsOriginalFileMapSet(java.util.List<PixelsOriginalFileMap> targets, Callback_Pixels_removeAllPixelsOriginalFileMapSet __cb) {
         return begin_removeAllPixelsOriginalFileMapSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllPixelsOriginalFileMapSet(java.util.List<PixelsOriginalFileMap> targets, Map<String, String> __ctx, Callback_Pixels_removeAllPixelsOriginalFileMapSet __cb) {
+    public Ice.AsyncResult begin_removeAllPixelsOriginalFileMapSet(java.util.List<PixelsOriginalFileMap> targets, java.util.Map<String, String> __ctx, Callback_Pixels_removeAllPixelsOriginalFileMapSet __cb) {
         return begin_removeAllPixelsOriginalFileMapSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllPixelsOriginalFileMapSet(java.util.List<PixelsOriginalFileMap> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllPixelsOriginalFileMapSet(java.util.List<PixelsOriginalFileMap> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllPixelsOriginalFileMapSet(targets, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllPixelsOriginalFileMapSet(java.util.List<PixelsOriginalFileMap> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllPixelsOriginalFileMapSet(java.util.List<PixelsOriginalFileMap> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllPixelsOriginalFileMapSet(targets, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeAllPixelsOriginalFileMapSet(java.util.List<PixelsOriginalFileMap> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllPixelsOriginalFileMapSet(java.util.List<PixelsOriginalFileMap> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllPixelsOriginalFileMapSet(targets, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllPixelsOriginalFileMapSet(java.util.List<PixelsOriginalFileMap> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllPixelsOriginalFileMapSet(java.util.List<PixelsOriginalFileMap> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllPixelsOriginalFileMapSet(targets, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeAllPixelsOriginalFileMapSet(java.util.List<PixelsOriginalFileMap> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeAllPixelsOriginalFileMapSet(targets, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeAllPixelsOriginalFileMapSet(java.util.List<PixelsOriginalFileMap> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeAllPixelsOriginalFileMapSet(targets, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeAllPixelsOriginalFileMapSet(java.util.List<PixelsOriginalFileMap> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeAllPixelsOriginalFileMapSet_name, __cb);
+    private Ice.AsyncResult begin_removeAllPixelsOriginalFileMapSet(java.util.List<PixelsOriginalFileMap> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeAllPixelsOriginalFileMapSet_name, __cb);
         try {
             __result.prepare(__removeAllPixelsOriginalFileMapSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             PixelsPixelsFileMapsSeqHelper.write(__os, targets);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -5174,7 +5158,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public void end_removeAllPixelsOriginalFileMapSet(AsyncResult __iresult) {
+    public void end_removeAllPixelsOriginalFileMapSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeAllPixelsOriginalFileMapSet_name);
     }
 
@@ -5182,60 +5166,60 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         clearPixelsFileMaps(null, false);
     }
 
-    public void clearPixelsFileMaps(Map<String, String> __ctx) {
+    public void clearPixelsFileMaps(java.util.Map<String, String> __ctx) {
         clearPixelsFileMaps(__ctx, true);
     }
 
-    private void clearPixelsFileMaps(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void clearPixelsFileMaps(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_clearPixelsFileMaps(begin_clearPixelsFileMaps(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_clearPixelsFileMaps() {
+    public Ice.AsyncResult begin_clearPixelsFileMaps() {
         return begin_clearPixelsFileMaps(null, false, false, null);
     }
 
-    public AsyncResult begin_clearPixelsFileMaps(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_clearPixelsFileMaps(java.util.Map<String, String> __ctx) {
         return begin_clearPixelsFileMaps(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_clearPixelsFileMaps(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearPixelsFileMaps(Ice.Callback __cb) {
         return begin_clearPixelsFileMaps(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearPixelsFileMaps(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearPixelsFileMaps(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_clearPixelsFileMaps(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearPixelsFileMaps(Callback_Pixels_clearPixelsFileMaps __cb) {
+    public Ice.AsyncResult begin_clearPixelsFileMaps(Callback_Pixels_clearPixelsFileMaps __cb) {
         return begin_clearPixelsFileMaps(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearPixelsFileMaps(Map<String, String> __ctx, Callback_Pixels_clearPixelsFileMaps __cb) {
+    public Ice.AsyncResult begin_clearPixelsFileMaps(java.util.Map<String, String> __ctx, Callback_Pixels_clearPixelsFileMaps __cb) {
         return begin_clearPixelsFileMaps(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearPixelsFileMaps(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearPixelsFileMaps(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearPixelsFileMaps(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearPixelsFileMaps(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearPixelsFileMaps(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearPixelsFileMaps(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_clearPixelsFileMaps(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearPixelsFileMaps(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearPixelsFileMaps(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearPixelsFileMaps(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearPixelsFileMaps(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearPixelsFileMaps(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_clearPixelsFileMaps(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_clearPixelsFileMaps(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_clearPixelsFileMaps(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_clearPixelsFileMaps(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_clearPixelsFileMaps(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__clearPixelsFileMaps_name, __cb);
+    private Ice.AsyncResult begin_clearPixelsFileMaps(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__clearPixelsFileMaps_name, __cb);
         try {
             __result.prepare(__clearPixelsFileMaps_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -5247,7 +5231,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public void end_clearPixelsFileMaps(AsyncResult __iresult) {
+    public void end_clearPixelsFileMaps(Ice.AsyncResult __iresult) {
         __end(__iresult, __clearPixelsFileMaps_name);
     }
 
@@ -5255,63 +5239,63 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         reloadPixelsFileMaps(toCopy, null, false);
     }
 
-    public void reloadPixelsFileMaps(Pixels toCopy, Map<String, String> __ctx) {
+    public void reloadPixelsFileMaps(Pixels toCopy, java.util.Map<String, String> __ctx) {
         reloadPixelsFileMaps(toCopy, __ctx, true);
     }
 
-    private void reloadPixelsFileMaps(Pixels toCopy, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void reloadPixelsFileMaps(Pixels toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_reloadPixelsFileMaps(begin_reloadPixelsFileMaps(toCopy, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_reloadPixelsFileMaps(Pixels toCopy) {
+    public Ice.AsyncResult begin_reloadPixelsFileMaps(Pixels toCopy) {
         return begin_reloadPixelsFileMaps(toCopy, null, false, false, null);
     }
 
-    public AsyncResult begin_reloadPixelsFileMaps(Pixels toCopy, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_reloadPixelsFileMaps(Pixels toCopy, java.util.Map<String, String> __ctx) {
         return begin_reloadPixelsFileMaps(toCopy, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_reloadPixelsFileMaps(Pixels toCopy, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadPixelsFileMaps(Pixels toCopy, Ice.Callback __cb) {
         return begin_reloadPixelsFileMaps(toCopy, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadPixelsFileMaps(Pixels toCopy, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadPixelsFileMaps(Pixels toCopy, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_reloadPixelsFileMaps(toCopy, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadPixelsFileMaps(Pixels toCopy, Callback_Pixels_reloadPixelsFileMaps __cb) {
+    public Ice.AsyncResult begin_reloadPixelsFileMaps(Pixels toCopy, Callback_Pixels_reloadPixelsFileMaps __cb) {
         return begin_reloadPixelsFileMaps(toCopy, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadPixelsFileMaps(Pixels toCopy, Map<String, String> __ctx, Callback_Pixels_reloadPixelsFileMaps __cb) {
+    public Ice.AsyncResult begin_reloadPixelsFileMaps(Pixels toCopy, java.util.Map<String, String> __ctx, Callback_Pixels_reloadPixelsFileMaps __cb) {
         return begin_reloadPixelsFileMaps(toCopy, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadPixelsFileMaps(Pixels toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadPixelsFileMaps(Pixels toCopy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadPixelsFileMaps(toCopy, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadPixelsFileMaps(Pixels toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadPixelsFileMaps(Pixels toCopy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadPixelsFileMaps(toCopy, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_reloadPixelsFileMaps(Pixels toCopy, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadPixelsFileMaps(Pixels toCopy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadPixelsFileMaps(toCopy, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadPixelsFileMaps(Pixels toCopy, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadPixelsFileMaps(Pixels toCopy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadPixelsFileMaps(toCopy, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_reloadPixelsFileMaps(Pixels toCopy, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_reloadPixelsFileMaps(toCopy, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_reloadPixelsFileMaps(Pixels toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_reloadPixelsFileMaps(toCopy, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_reloadPixelsFileMaps(Pixels toCopy, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__reloadPixelsFileMaps_name, __cb);
+    private Ice.AsyncResult begin_reloadPixelsFileMaps(Pixels toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__reloadPixelsFileMaps_name, __cb);
         try {
             __result.prepare(__reloadPixelsFileMaps_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(toCopy);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -5323,7 +5307,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public void end_reloadPixelsFileMaps(AsyncResult __iresult) {
+    public void end_reloadPixelsFileMaps(Ice.AsyncResult __iresult) {
         __end(__iresult, __reloadPixelsFileMaps_name);
     }
 
@@ -5331,62 +5315,62 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return getPixelsFileMapsCountPerOwner(null, false);
     }
 
-    public java.util.Map<Long, Long> getPixelsFileMapsCountPerOwner(Map<String, String> __ctx) {
+    public java.util.Map<Long, Long> getPixelsFileMapsCountPerOwner(java.util.Map<String, String> __ctx) {
         return getPixelsFileMapsCountPerOwner(__ctx, true);
     }
 
-    private java.util.Map<Long, Long> getPixelsFileMapsCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.Map<Long, Long> getPixelsFileMapsCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getPixelsFileMapsCountPerOwner_name);
         return end_getPixelsFileMapsCountPerOwner(begin_getPixelsFileMapsCountPerOwner(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getPixelsFileMapsCountPerOwner() {
+    public Ice.AsyncResult begin_getPixelsFileMapsCountPerOwner() {
         return begin_getPixelsFileMapsCountPerOwner(null, false, false, null);
     }
 
-    public AsyncResult begin_getPixelsFileMapsCountPerOwner(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getPixelsFileMapsCountPerOwner(java.util.Map<String, String> __ctx) {
         return begin_getPixelsFileMapsCountPerOwner(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getPixelsFileMapsCountPerOwner(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getPixelsFileMapsCountPerOwner(Ice.Callback __cb) {
         return begin_getPixelsFileMapsCountPerOwner(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getPixelsFileMapsCountPerOwner(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getPixelsFileMapsCountPerOwner(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getPixelsFileMapsCountPerOwner(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getPixelsFileMapsCountPerOwner(Callback_Pixels_getPixelsFileMapsCountPerOwner __cb) {
+    public Ice.AsyncResult begin_getPixelsFileMapsCountPerOwner(Callback_Pixels_getPixelsFileMapsCountPerOwner __cb) {
         return begin_getPixelsFileMapsCountPerOwner(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getPixelsFileMapsCountPerOwner(Map<String, String> __ctx, Callback_Pixels_getPixelsFileMapsCountPerOwner __cb) {
+    public Ice.AsyncResult begin_getPixelsFileMapsCountPerOwner(java.util.Map<String, String> __ctx, Callback_Pixels_getPixelsFileMapsCountPerOwner __cb) {
         return begin_getPixelsFileMapsCountPerOwner(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getPixelsFileMapsCountPerOwner(Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getPixelsFileMapsCountPerOwner(IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getPixelsFileMapsCountPerOwner(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getPixelsFileMapsCountPerOwner(Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getPixelsFileMapsCountPerOwner(IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getPixelsFileMapsCountPerOwner(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getPixelsFileMapsCountPerOwner(Map<String, String> __ctx, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getPixelsFileMapsCountPerOwner(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getPixelsFileMapsCountPerOwner(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getPixelsFileMapsCountPerOwner(Map<String, String> __ctx, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getPixelsFileMapsCountPerOwner(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getPixelsFileMapsCountPerOwner(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getPixelsFileMapsCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getPixelsFileMapsCountPerOwner(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.Map<Long, Long>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getPixelsFileMapsCountPerOwner_completed(this, __result); }});
+    private Ice.AsyncResult begin_getPixelsFileMapsCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getPixelsFileMapsCountPerOwner(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.Map<Long, Long>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getPixelsFileMapsCountPerOwner_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getPixelsFileMapsCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getPixelsFileMapsCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getPixelsFileMapsCountPerOwner_name);
-        OutgoingAsync __result = getOutgoingAsync(__getPixelsFileMapsCountPerOwner_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getPixelsFileMapsCountPerOwner_name, __cb);
         try {
             __result.prepare(__getPixelsFileMapsCountPerOwner_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -5398,8 +5382,8 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public java.util.Map<Long, Long> end_getPixelsFileMapsCountPerOwner(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getPixelsFileMapsCountPerOwner_name);
+    public java.util.Map<Long, Long> end_getPixelsFileMapsCountPerOwner(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getPixelsFileMapsCountPerOwner_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -5409,7 +5393,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.Map<Long, Long> __ret = belrivia.sys.CountMapHelper.read(__is);
             __result.endReadParams();
             return __ret;
@@ -5421,7 +5405,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         }
     }
 
-    public static void __getPixelsFileMapsCountPerOwner_completed(Ice.TwowayCallbackArg1<java.util.Map<Long, Long>> __cb, AsyncResult __result) {
+    public static void __getPixelsFileMapsCountPerOwner_completed(Ice.TwowayCallbackArg1<java.util.Map<Long, Long>> __cb, Ice.AsyncResult __result) {
         PixelsPrx __proxy = (PixelsPrx)__result.getProxy();
         java.util.Map<Long, Long> __ret = null;
         try {
@@ -5442,65 +5426,65 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return linkOriginalFile(addition, null, false);
     }
 
-    public PixelsOriginalFileMap linkOriginalFile(OriginalFile addition, Map<String, String> __ctx) {
+    public PixelsOriginalFileMap linkOriginalFile(OriginalFile addition, java.util.Map<String, String> __ctx) {
         return linkOriginalFile(addition, __ctx, true);
     }
 
-    private PixelsOriginalFileMap linkOriginalFile(OriginalFile addition, Map<String, String> __ctx, boolean __explicitCtx) {
+    private PixelsOriginalFileMap linkOriginalFile(OriginalFile addition, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__linkOriginalFile_name);
         return end_linkOriginalFile(begin_linkOriginalFile(addition, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_linkOriginalFile(OriginalFile addition) {
+    public Ice.AsyncResult begin_linkOriginalFile(OriginalFile addition) {
         return begin_linkOriginalFile(addition, null, false, false, null);
     }
 
-    public AsyncResult begin_linkOriginalFile(OriginalFile addition, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_linkOriginalFile(OriginalFile addition, java.util.Map<String, String> __ctx) {
         return begin_linkOriginalFile(addition, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_linkOriginalFile(OriginalFile addition, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkOriginalFile(OriginalFile addition, Ice.Callback __cb) {
         return begin_linkOriginalFile(addition, null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkOriginalFile(OriginalFile addition, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkOriginalFile(OriginalFile addition, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_linkOriginalFile(addition, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkOriginalFile(OriginalFile addition, Callback_Pixels_linkOriginalFile __cb) {
+    public Ice.AsyncResult begin_linkOriginalFile(OriginalFile addition, Callback_Pixels_linkOriginalFile __cb) {
         return begin_linkOriginalFile(addition, null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkOriginalFile(OriginalFile addition, Map<String, String> __ctx, Callback_Pixels_linkOriginalFile __cb) {
+    public Ice.AsyncResult begin_linkOriginalFile(OriginalFile addition, java.util.Map<String, String> __ctx, Callback_Pixels_linkOriginalFile __cb) {
         return begin_linkOriginalFile(addition, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkOriginalFile(OriginalFile addition, Functional_GenericCallback1<PixelsOriginalFileMap> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkOriginalFile(OriginalFile addition, IceInternal.Functional_GenericCallback1<PixelsOriginalFileMap> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkOriginalFile(addition, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkOriginalFile(OriginalFile addition, Functional_GenericCallback1<PixelsOriginalFileMap> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkOriginalFile(OriginalFile addition, IceInternal.Functional_GenericCallback1<PixelsOriginalFileMap> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkOriginalFile(addition, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_linkOriginalFile(OriginalFile addition, Map<String, String> __ctx, Functional_GenericCallback1<PixelsOriginalFileMap> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkOriginalFile(OriginalFile addition, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<PixelsOriginalFileMap> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkOriginalFile(addition, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkOriginalFile(OriginalFile addition, Map<String, String> __ctx, Functional_GenericCallback1<PixelsOriginalFileMap> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkOriginalFile(OriginalFile addition, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<PixelsOriginalFileMap> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkOriginalFile(addition, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_linkOriginalFile(OriginalFile addition, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<PixelsOriginalFileMap> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_linkOriginalFile(addition, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<PixelsOriginalFileMap>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __linkOriginalFile_completed(this, __result); }});
+    private Ice.AsyncResult begin_linkOriginalFile(OriginalFile addition, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<PixelsOriginalFileMap> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_linkOriginalFile(addition, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<PixelsOriginalFileMap>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __linkOriginalFile_completed(this, __result); }});
     }
 
-    private AsyncResult begin_linkOriginalFile(OriginalFile addition, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_linkOriginalFile(OriginalFile addition, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__linkOriginalFile_name);
-        OutgoingAsync __result = getOutgoingAsync(__linkOriginalFile_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__linkOriginalFile_name, __cb);
         try {
             __result.prepare(__linkOriginalFile_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(addition);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -5512,8 +5496,8 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public PixelsOriginalFileMap end_linkOriginalFile(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __linkOriginalFile_name);
+    public PixelsOriginalFileMap end_linkOriginalFile(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __linkOriginalFile_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -5523,7 +5507,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             PixelsOriginalFileMapHolder __ret = new PixelsOriginalFileMapHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -5537,7 +5521,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         }
     }
 
-    public static void __linkOriginalFile_completed(Ice.TwowayCallbackArg1<PixelsOriginalFileMap> __cb, AsyncResult __result) {
+    public static void __linkOriginalFile_completed(Ice.TwowayCallbackArg1<PixelsOriginalFileMap> __cb, Ice.AsyncResult __result) {
         PixelsPrx __proxy = (PixelsPrx)__result.getProxy();
         PixelsOriginalFileMap __ret = null;
         try {
@@ -5558,63 +5542,63 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         addPixelsOriginalFileMapToBoth(link, bothSides, null, false);
     }
 
-    public void addPixelsOriginalFileMapToBoth(PixelsOriginalFileMap link, boolean bothSides, Map<String, String> __ctx) {
+    public void addPixelsOriginalFileMapToBoth(PixelsOriginalFileMap link, boolean bothSides, java.util.Map<String, String> __ctx) {
         addPixelsOriginalFileMapToBoth(link, bothSides, __ctx, true);
     }
 
-    private void addPixelsOriginalFileMapToBoth(PixelsOriginalFileMap link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addPixelsOriginalFileMapToBoth(PixelsOriginalFileMap link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addPixelsOriginalFileMapToBoth(begin_addPixelsOriginalFileMapToBoth(link, bothSides, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addPixelsOriginalFileMapToBoth(PixelsOriginalFileMap link, boolean bothSides) {
+    public Ice.AsyncResult begin_addPixelsOriginalFileMapToBoth(PixelsOriginalFileMap link, boolean bothSides) {
         return begin_addPixelsOriginalFileMapToBoth(link, bothSides, null, false, false, null);
     }
 
-    public AsyncResult begin_addPixelsOriginalFileMapToBoth(PixelsOriginalFileMap link, boolean bothSides, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addPixelsOriginalFileMapToBoth(PixelsOriginalFileMap link, boolean bothSides, java.util.Map<String, String> __ctx) {
         return begin_addPixelsOriginalFileMapToBoth(link, bothSides, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addPixelsOriginalFileMapToBoth(PixelsOriginalFileMap link, boolean bothSides, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addPixelsOriginalFileMapToBoth(PixelsOriginalFileMap link, boolean bothSides, Ice.Callback __cb) {
         return begin_addPixelsOriginalFileMapToBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addPixelsOriginalFileMapToBoth(PixelsOriginalFileMap link, boolean bothSides, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addPixelsOriginalFileMapToBoth(PixelsOriginalFileMap link, boolean bothSides, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addPixelsOriginalFileMapToBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addPixelsOriginalFileMapToBoth(PixelsOriginalFileMap link, boolean bothSides, Callback_Pixels_addPixelsOriginalFileMapToBoth __cb) {
+    public Ice.AsyncResult begin_addPixelsOriginalFileMapToBoth(PixelsOriginalFileMap link, boolean bothSides, Callback_Pixels_addPixelsOriginalFileMapToBoth __cb) {
         return begin_addPixelsOriginalFileMapToBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addPixelsOriginalFileMapToBoth(PixelsOriginalFileMap link, boolean bothSides, Map<String, String> __ctx, Callback_Pixels_addPixelsOriginalFileMapToBoth __cb) {
+    public Ice.AsyncResult begin_addPixelsOriginalFileMapToBoth(PixelsOriginalFileMap link, boolean bothSides, java.util.Map<String, String> __ctx, Callback_Pixels_addPixelsOriginalFileMapToBoth __cb) {
         return begin_addPixelsOriginalFileMapToBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addPixelsOriginalFileMapToBoth(PixelsOriginalFileMap link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addPixelsOriginalFileMapToBoth(PixelsOriginalFileMap link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addPixelsOriginalFileMapToBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addPixelsOriginalFileMapToBoth(PixelsOriginalFileMap link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addPixelsOriginalFileMapToBoth(PixelsOriginalFileMap link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addPixelsOriginalFileMapToBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addPixelsOriginalFileMapToBoth(PixelsOriginalFileMap link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addPixelsOriginalFileMapToBoth(PixelsOriginalFileMap link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addPixelsOriginalFileMapToBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addPixelsOriginalFileMapToBoth(PixelsOriginalFileMap link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addPixelsOriginalFileMapToBoth(PixelsOriginalFileMap link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addPixelsOriginalFileMapToBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addPixelsOriginalFileMapToBoth(PixelsOriginalFileMap link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addPixelsOriginalFileMapToBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addPixelsOriginalFileMapToBoth(PixelsOriginalFileMap link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addPixelsOriginalFileMapToBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addPixelsOriginalFileMapToBoth(PixelsOriginalFileMap link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addPixelsOriginalFileMapToBoth_name, __cb);
+    private Ice.AsyncResult begin_addPixelsOriginalFileMapToBoth(PixelsOriginalFileMap link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addPixelsOriginalFileMapToBoth_name, __cb);
         try {
             __result.prepare(__addPixelsOriginalFileMapToBoth_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(link);
             __os.writeBool(bothSides);
             __os.writePendingObjects();
@@ -5627,7 +5611,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public void end_addPixelsOriginalFileMapToBoth(AsyncResult __iresult) {
+    public void end_addPixelsOriginalFileMapToBoth(Ice.AsyncResult __iresult) {
         __end(__iresult, __addPixelsOriginalFileMapToBoth_name);
     }
 
@@ -5635,65 +5619,65 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return findPixelsOriginalFileMap(removal, null, false);
     }
 
-    public java.util.List<PixelsOriginalFileMap> findPixelsOriginalFileMap(OriginalFile removal, Map<String, String> __ctx) {
+    public java.util.List<PixelsOriginalFileMap> findPixelsOriginalFileMap(OriginalFile removal, java.util.Map<String, String> __ctx) {
         return findPixelsOriginalFileMap(removal, __ctx, true);
     }
 
-    private java.util.List<PixelsOriginalFileMap> findPixelsOriginalFileMap(OriginalFile removal, Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<PixelsOriginalFileMap> findPixelsOriginalFileMap(OriginalFile removal, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__findPixelsOriginalFileMap_name);
         return end_findPixelsOriginalFileMap(begin_findPixelsOriginalFileMap(removal, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_findPixelsOriginalFileMap(OriginalFile removal) {
+    public Ice.AsyncResult begin_findPixelsOriginalFileMap(OriginalFile removal) {
         return begin_findPixelsOriginalFileMap(removal, null, false, false, null);
     }
 
-    public AsyncResult begin_findPixelsOriginalFileMap(OriginalFile removal, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_findPixelsOriginalFileMap(OriginalFile removal, java.util.Map<String, String> __ctx) {
         return begin_findPixelsOriginalFileMap(removal, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_findPixelsOriginalFileMap(OriginalFile removal, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_findPixelsOriginalFileMap(OriginalFile removal, Ice.Callback __cb) {
         return begin_findPixelsOriginalFileMap(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_findPixelsOriginalFileMap(OriginalFile removal, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_findPixelsOriginalFileMap(OriginalFile removal, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_findPixelsOriginalFileMap(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_findPixelsOriginalFileMap(OriginalFile removal, Callback_Pixels_findPixelsOriginalFileMap __cb) {
+    public Ice.AsyncResult begin_findPixelsOriginalFileMap(OriginalFile removal, Callback_Pixels_findPixelsOriginalFileMap __cb) {
         return begin_findPixelsOriginalFileMap(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_findPixelsOriginalFileMap(OriginalFile removal, Map<String, String> __ctx, Callback_Pixels_findPixelsOriginalFileMap __cb) {
+    public Ice.AsyncResult begin_findPixelsOriginalFileMap(OriginalFile removal, java.util.Map<String, String> __ctx, Callback_Pixels_findPixelsOriginalFileMap __cb) {
         return begin_findPixelsOriginalFileMap(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_findPixelsOriginalFileMap(OriginalFile removal, Functional_GenericCallback1<java.util.List<PixelsOriginalFileMap>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_findPixelsOriginalFileMap(OriginalFile removal, IceInternal.Functional_GenericCallback1<java.util.List<PixelsOriginalFileMap>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_findPixelsOriginalFileMap(removal, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_findPixelsOriginalFileMap(OriginalFile removal, Functional_GenericCallback1<java.util.List<PixelsOriginalFileMap>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_findPixelsOriginalFileMap(OriginalFile removal, IceInternal.Functional_GenericCallback1<java.util.List<PixelsOriginalFileMap>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_findPixelsOriginalFileMap(removal, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_findPixelsOriginalFileMap(OriginalFile removal, Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<PixelsOriginalFileMap>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_findPixelsOriginalFileMap(OriginalFile removal, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<PixelsOriginalFileMap>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_findPixelsOriginalFileMap(removal, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_findPixelsOriginalFileMap(OriginalFile removal, Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<PixelsOriginalFileMap>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_findPixelsOriginalFileMap(OriginalFile removal, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<PixelsOriginalFileMap>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_findPixelsOriginalFileMap(removal, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_findPixelsOriginalFileMap(OriginalFile removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<PixelsOriginalFileMap>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_findPixelsOriginalFileMap(removal, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<PixelsOriginalFileMap>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __findPixelsOriginalFileMap_completed(this, __result); }});
+    private Ice.AsyncResult begin_findPixelsOriginalFileMap(OriginalFile removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<PixelsOriginalFileMap>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_findPixelsOriginalFileMap(removal, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<PixelsOriginalFileMap>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __findPixelsOriginalFileMap_completed(this, __result); }});
     }
 
-    private AsyncResult begin_findPixelsOriginalFileMap(OriginalFile removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_findPixelsOriginalFileMap(OriginalFile removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__findPixelsOriginalFileMap_name);
-        OutgoingAsync __result = getOutgoingAsync(__findPixelsOriginalFileMap_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__findPixelsOriginalFileMap_name, __cb);
         try {
             __result.prepare(__findPixelsOriginalFileMap_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(removal);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -5705,8 +5689,8 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public java.util.List<PixelsOriginalFileMap> end_findPixelsOriginalFileMap(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __findPixelsOriginalFileMap_name);
+    public java.util.List<PixelsOriginalFileMap> end_findPixelsOriginalFileMap(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __findPixelsOriginalFileMap_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -5716,7 +5700,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<PixelsOriginalFileMap> __ret = PixelsPixelsFileMapsSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -5729,7 +5713,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         }
     }
 
-    public static void __findPixelsOriginalFileMap_completed(Ice.TwowayCallbackArg1<java.util.List<PixelsOriginalFileMap>> __cb, AsyncResult __result) {
+    public static void __findPixelsOriginalFileMap_completed(Ice.TwowayCallbackArg1<java.util.List<PixelsOriginalFileMap>> __cb, Ice.AsyncResult __result) {
         PixelsPrx __proxy = (PixelsPrx)__result.getProxy();
         java.util.List<PixelsOriginalFileMap> __ret = null;
         try {
@@ -5750,63 +5734,63 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         unlinkOriginalFile(removal, null, false);
     }
 
-    public void unlinkOriginalFile(OriginalFile removal, Map<String, String> __ctx) {
+    public void unlinkOriginalFile(OriginalFile removal, java.util.Map<String, String> __ctx) {
         unlinkOriginalFile(removal, __ctx, true);
     }
 
-    private void unlinkOriginalFile(OriginalFile removal, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unlinkOriginalFile(OriginalFile removal, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unlinkOriginalFile(begin_unlinkOriginalFile(removal, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unlinkOriginalFile(OriginalFile removal) {
+    public Ice.AsyncResult begin_unlinkOriginalFile(OriginalFile removal) {
         return begin_unlinkOriginalFile(removal, null, false, false, null);
     }
 
-    public AsyncResult begin_unlinkOriginalFile(OriginalFile removal, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unlinkOriginalFile(OriginalFile removal, java.util.Map<String, String> __ctx) {
         return begin_unlinkOriginalFile(removal, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_unlinkOriginalFile(OriginalFile removal, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unlinkOriginalFile(OriginalFile removal, Ice.Callback __cb) {
         return begin_unlinkOriginalFile(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_unlinkOriginalFile(OriginalFile removal, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unlinkOriginalFile(OriginalFile removal, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unlinkOriginalFile(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unlinkOriginalFile(OriginalFile removal, Callback_Pixels_unlinkOriginalFile __cb) {
+    public Ice.AsyncResult begin_unlinkOriginalFile(OriginalFile removal, Callback_Pixels_unlinkOriginalFile __cb) {
         return begin_unlinkOriginalFile(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_unlinkOriginalFile(OriginalFile removal, Map<String, String> __ctx, Callback_Pixels_unlinkOriginalFile __cb) {
+    public Ice.AsyncResult begin_unlinkOriginalFile(OriginalFile removal, java.util.Map<String, String> __ctx, Callback_Pixels_unlinkOriginalFile __cb) {
         return begin_unlinkOriginalFile(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unlinkOriginalFile(OriginalFile removal, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unlinkOriginalFile(OriginalFile removal, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unlinkOriginalFile(removal, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unlinkOriginalFile(OriginalFile removal, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unlinkOriginalFile(OriginalFile removal, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unlinkOriginalFile(removal, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unlinkOriginalFile(OriginalFile removal, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unlinkOriginalFile(OriginalFile removal, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unlinkOriginalFile(removal, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unlinkOriginalFile(OriginalFile removal, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unlinkOriginalFile(OriginalFile removal, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unlinkOriginalFile(removal, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unlinkOriginalFile(OriginalFile removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unlinkOriginalFile(removal, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unlinkOriginalFile(OriginalFile removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unlinkOriginalFile(removal, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unlinkOriginalFile(OriginalFile removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unlinkOriginalFile_name, __cb);
+    private Ice.AsyncResult begin_unlinkOriginalFile(OriginalFile removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unlinkOriginalFile_name, __cb);
         try {
             __result.prepare(__unlinkOriginalFile_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(removal);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -5818,7 +5802,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public void end_unlinkOriginalFile(AsyncResult __iresult) {
+    public void end_unlinkOriginalFile(Ice.AsyncResult __iresult) {
         __end(__iresult, __unlinkOriginalFile_name);
     }
 
@@ -5826,63 +5810,63 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         removePixelsOriginalFileMapFromBoth(link, bothSides, null, false);
     }
 
-    public void removePixelsOriginalFileMapFromBoth(PixelsOriginalFileMap link, boolean bothSides, Map<String, String> __ctx) {
+    public void removePixelsOriginalFileMapFromBoth(PixelsOriginalFileMap link, boolean bothSides, java.util.Map<String, String> __ctx) {
         removePixelsOriginalFileMapFromBoth(link, bothSides, __ctx, true);
     }
 
-    private void removePixelsOriginalFileMapFromBoth(PixelsOriginalFileMap link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removePixelsOriginalFileMapFromBoth(PixelsOriginalFileMap link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removePixelsOriginalFileMapFromBoth(begin_removePixelsOriginalFileMapFromBoth(link, bothSides, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removePixelsOriginalFileMapFromBoth(PixelsOriginalFileMap link, boolean bothSides) {
+    public Ice.AsyncResult begin_removePixelsOriginalFileMapFromBoth(PixelsOriginalFileMap link, boolean bothSides) {
         return begin_removePixelsOriginalFileMapFromBoth(link, bothSides, null, false, false, null);
     }
 
-    public AsyncResult begin_removePixelsOriginalFileMapFromBoth(PixelsOriginalFileMap link, boolean bothSides, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removePixelsOriginalFileMapFromBoth(PixelsOriginalFileMap link, boolean bothSides, java.util.Map<String, String> __ctx) {
         return begin_removePixelsOriginalFileMapFromBoth(link, bothSides, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removePixelsOriginalFileMapFromBoth(PixelsOriginalFileMap link, boolean bothSides, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removePixelsOriginalFileMapFromBoth(PixelsOriginalFileMap link, boolean bothSides, Ice.Callback __cb) {
         return begin_removePixelsOriginalFileMapFromBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removePixelsOriginalFileMapFromBoth(PixelsOriginalFileMap link, boolean bothSides, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removePixelsOriginalFileMapFromBoth(PixelsOriginalFileMap link, boolean bothSides, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removePixelsOriginalFileMapFromBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removePixelsOriginalFileMapFromBoth(PixelsOriginalFileMap link, boolean bothSides, Callback_Pixels_removePixelsOriginalFileMapFromBoth __cb) {
+    public Ice.AsyncResult begin_removePixelsOriginalFileMapFromBoth(PixelsOriginalFileMap link, boolean bothSides, Callback_Pixels_removePixelsOriginalFileMapFromBoth __cb) {
         return begin_removePixelsOriginalFileMapFromBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removePixelsOriginalFileMapFromBoth(PixelsOriginalFileMap link, boolean bothSides, Map<String, String> __ctx, Callback_Pixels_removePixelsOriginalFileMapFromBoth __cb) {
+    public Ice.AsyncResult begin_removePixelsOriginalFileMapFromBoth(PixelsOriginalFileMap link, boolean bothSides, java.util.Map<String, String> __ctx, Callback_Pixels_removePixelsOriginalFileMapFromBoth __cb) {
         return begin_removePixelsOriginalFileMapFromBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removePixelsOriginalFileMapFromBoth(PixelsOriginalFileMap link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removePixelsOriginalFileMapFromBoth(PixelsOriginalFileMap link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removePixelsOriginalFileMapFromBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removePixelsOriginalFileMapFromBoth(PixelsOriginalFileMap link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removePixelsOriginalFileMapFromBoth(PixelsOriginalFileMap link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removePixelsOriginalFileMapFromBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removePixelsOriginalFileMapFromBoth(PixelsOriginalFileMap link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removePixelsOriginalFileMapFromBoth(PixelsOriginalFileMap link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removePixelsOriginalFileMapFromBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removePixelsOriginalFileMapFromBoth(PixelsOriginalFileMap link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removePixelsOriginalFileMapFromBoth(PixelsOriginalFileMap link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removePixelsOriginalFileMapFromBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removePixelsOriginalFileMapFromBoth(PixelsOriginalFileMap link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removePixelsOriginalFileMapFromBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removePixelsOriginalFileMapFromBoth(PixelsOriginalFileMap link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removePixelsOriginalFileMapFromBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removePixelsOriginalFileMapFromBoth(PixelsOriginalFileMap link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removePixelsOriginalFileMapFromBoth_name, __cb);
+    private Ice.AsyncResult begin_removePixelsOriginalFileMapFromBoth(PixelsOriginalFileMap link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removePixelsOriginalFileMapFromBoth_name, __cb);
         try {
             __result.prepare(__removePixelsOriginalFileMapFromBoth_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(link);
             __os.writeBool(bothSides);
             __os.writePendingObjects();
@@ -5895,7 +5879,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public void end_removePixelsOriginalFileMapFromBoth(AsyncResult __iresult) {
+    public void end_removePixelsOriginalFileMapFromBoth(Ice.AsyncResult __iresult) {
         __end(__iresult, __removePixelsOriginalFileMapFromBoth_name);
     }
 
@@ -5903,62 +5887,62 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return linkedOriginalFileList(null, false);
     }
 
-    public java.util.List<OriginalFile> linkedOriginalFileList(Map<String, String> __ctx) {
+    public java.util.List<OriginalFile> linkedOriginalFileList(java.util.Map<String, String> __ctx) {
         return linkedOriginalFileList(__ctx, true);
     }
 
-    private java.util.List<OriginalFile> linkedOriginalFileList(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<OriginalFile> linkedOriginalFileList(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__linkedOriginalFileList_name);
         return end_linkedOriginalFileList(begin_linkedOriginalFileList(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_linkedOriginalFileList() {
+    public Ice.AsyncResult begin_linkedOriginalFileList() {
         return begin_linkedOriginalFileList(null, false, false, null);
     }
 
-    public AsyncResult begin_linkedOriginalFileList(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_linkedOriginalFileList(java.util.Map<String, String> __ctx) {
         return begin_linkedOriginalFileList(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_linkedOriginalFileList(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkedOriginalFileList(Ice.Callback __cb) {
         return begin_linkedOriginalFileList(null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkedOriginalFileList(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkedOriginalFileList(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_linkedOriginalFileList(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkedOriginalFileList(Callback_Pixels_linkedOriginalFileList __cb) {
+    public Ice.AsyncResult begin_linkedOriginalFileList(Callback_Pixels_linkedOriginalFileList __cb) {
         return begin_linkedOriginalFileList(null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkedOriginalFileList(Map<String, String> __ctx, Callback_Pixels_linkedOriginalFileList __cb) {
+    public Ice.AsyncResult begin_linkedOriginalFileList(java.util.Map<String, String> __ctx, Callback_Pixels_linkedOriginalFileList __cb) {
         return begin_linkedOriginalFileList(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkedOriginalFileList(Functional_GenericCallback1<java.util.List<OriginalFile>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkedOriginalFileList(IceInternal.Functional_GenericCallback1<java.util.List<OriginalFile>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkedOriginalFileList(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkedOriginalFileList(Functional_GenericCallback1<java.util.List<OriginalFile>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkedOriginalFileList(IceInternal.Functional_GenericCallback1<java.util.List<OriginalFile>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkedOriginalFileList(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_linkedOriginalFileList(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<OriginalFile>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkedOriginalFileList(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<OriginalFile>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkedOriginalFileList(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkedOriginalFileList(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<OriginalFile>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkedOriginalFileList(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<OriginalFile>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkedOriginalFileList(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_linkedOriginalFileList(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<OriginalFile>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_linkedOriginalFileList(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<OriginalFile>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __linkedOriginalFileList_completed(this, __result); }});
+    private Ice.AsyncResult begin_linkedOriginalFileList(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<OriginalFile>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_linkedOriginalFileList(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<OriginalFile>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __linkedOriginalFileList_completed(this, __result); }});
     }
 
-    private AsyncResult begin_linkedOriginalFileList(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_linkedOriginalFileList(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__linkedOriginalFileList_name);
-        OutgoingAsync __result = getOutgoingAsync(__linkedOriginalFileList_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__linkedOriginalFileList_name, __cb);
         try {
             __result.prepare(__linkedOriginalFileList_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -5970,8 +5954,8 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public java.util.List<OriginalFile> end_linkedOriginalFileList(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __linkedOriginalFileList_name);
+    public java.util.List<OriginalFile> end_linkedOriginalFileList(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __linkedOriginalFileList_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -5981,7 +5965,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<OriginalFile> __ret = PixelsLinkedOriginalFileSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -5994,7 +5978,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         }
     }
 
-    public static void __linkedOriginalFileList_completed(Ice.TwowayCallbackArg1<java.util.List<OriginalFile>> __cb, AsyncResult __result) {
+    public static void __linkedOriginalFileList_completed(Ice.TwowayCallbackArg1<java.util.List<OriginalFile>> __cb, Ice.AsyncResult __result) {
         PixelsPrx __proxy = (PixelsPrx)__result.getProxy();
         java.util.List<OriginalFile> __ret = null;
         try {
@@ -6015,60 +5999,60 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         unloadChannels(null, false);
     }
 
-    public void unloadChannels(Map<String, String> __ctx) {
+    public void unloadChannels(java.util.Map<String, String> __ctx) {
         unloadChannels(__ctx, true);
     }
 
-    private void unloadChannels(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadChannels(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadChannels(begin_unloadChannels(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadChannels() {
+    public Ice.AsyncResult begin_unloadChannels() {
         return begin_unloadChannels(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadChannels(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadChannels(java.util.Map<String, String> __ctx) {
         return begin_unloadChannels(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadChannels(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadChannels(Ice.Callback __cb) {
         return begin_unloadChannels(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadChannels(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadChannels(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadChannels(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadChannels(Callback_Pixels_unloadChannels __cb) {
+    public Ice.AsyncResult begin_unloadChannels(Callback_Pixels_unloadChannels __cb) {
         return begin_unloadChannels(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadChannels(Map<String, String> __ctx, Callback_Pixels_unloadChannels __cb) {
+    public Ice.AsyncResult begin_unloadChannels(java.util.Map<String, String> __ctx, Callback_Pixels_unloadChannels __cb) {
         return begin_unloadChannels(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadChannels(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadChannels(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadChannels(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadChannels(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadChannels(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadChannels(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadChannels(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadChannels(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadChannels(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadChannels(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadChannels(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadChannels(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadChannels(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadChannels(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadChannels(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadChannels(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadChannels(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadChannels_name, __cb);
+    private Ice.AsyncResult begin_unloadChannels(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadChannels_name, __cb);
         try {
             __result.prepare(__unloadChannels_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -6080,7 +6064,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public void end_unloadChannels(AsyncResult __iresult) {
+    public void end_unloadChannels(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadChannels_name);
     }
 
@@ -6088,62 +6072,62 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return sizeOfChannels(null, false);
     }
 
-    public int sizeOfChannels(Map<String, String> __ctx) {
+    public int sizeOfChannels(java.util.Map<String, String> __ctx) {
         return sizeOfChannels(__ctx, true);
     }
 
-    private int sizeOfChannels(Map<String, String> __ctx, boolean __explicitCtx) {
+    private int sizeOfChannels(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__sizeOfChannels_name);
         return end_sizeOfChannels(begin_sizeOfChannels(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_sizeOfChannels() {
+    public Ice.AsyncResult begin_sizeOfChannels() {
         return begin_sizeOfChannels(null, false, false, null);
     }
 
-    public AsyncResult begin_sizeOfChannels(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_sizeOfChannels(java.util.Map<String, String> __ctx) {
         return begin_sizeOfChannels(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_sizeOfChannels(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfChannels(Ice.Callback __cb) {
         return begin_sizeOfChannels(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfChannels(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfChannels(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_sizeOfChannels(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfChannels(Callback_Pixels_sizeOfChannels __cb) {
+    public Ice.AsyncResult begin_sizeOfChannels(Callback_Pixels_sizeOfChannels __cb) {
         return begin_sizeOfChannels(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfChannels(Map<String, String> __ctx, Callback_Pixels_sizeOfChannels __cb) {
+    public Ice.AsyncResult begin_sizeOfChannels(java.util.Map<String, String> __ctx, Callback_Pixels_sizeOfChannels __cb) {
         return begin_sizeOfChannels(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfChannels(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfChannels(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfChannels(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfChannels(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfChannels(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfChannels(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_sizeOfChannels(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfChannels(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfChannels(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfChannels(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfChannels(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfChannels(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_sizeOfChannels(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_sizeOfChannels(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __sizeOfChannels_completed(this, __result); }});
+    private Ice.AsyncResult begin_sizeOfChannels(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_sizeOfChannels(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __sizeOfChannels_completed(this, __result); }});
     }
 
-    private AsyncResult begin_sizeOfChannels(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_sizeOfChannels(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__sizeOfChannels_name);
-        OutgoingAsync __result = getOutgoingAsync(__sizeOfChannels_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__sizeOfChannels_name, __cb);
         try {
             __result.prepare(__sizeOfChannels_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -6155,8 +6139,8 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public int end_sizeOfChannels(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __sizeOfChannels_name);
+    public int end_sizeOfChannels(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __sizeOfChannels_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -6166,7 +6150,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             int __ret = __is.readInt();
             __result.endReadParams();
             return __ret;
@@ -6178,7 +6162,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         }
     }
 
-    public static void __sizeOfChannels_completed(Ice.TwowayCallbackInt __cb, AsyncResult __result) {
+    public static void __sizeOfChannels_completed(Ice.TwowayCallbackInt __cb, Ice.AsyncResult __result) {
         PixelsPrx __proxy = (PixelsPrx)__result.getProxy();
         int __ret = 0;
         try {
@@ -6199,62 +6183,62 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return copyChannels(null, false);
     }
 
-    public java.util.List<Channel> copyChannels(Map<String, String> __ctx) {
+    public java.util.List<Channel> copyChannels(java.util.Map<String, String> __ctx) {
         return copyChannels(__ctx, true);
     }
 
-    private java.util.List<Channel> copyChannels(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<Channel> copyChannels(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__copyChannels_name);
         return end_copyChannels(begin_copyChannels(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_copyChannels() {
+    public Ice.AsyncResult begin_copyChannels() {
         return begin_copyChannels(null, false, false, null);
     }
 
-    public AsyncResult begin_copyChannels(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_copyChannels(java.util.Map<String, String> __ctx) {
         return begin_copyChannels(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_copyChannels(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyChannels(Ice.Callback __cb) {
         return begin_copyChannels(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyChannels(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyChannels(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_copyChannels(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyChannels(Callback_Pixels_copyChannels __cb) {
+    public Ice.AsyncResult begin_copyChannels(Callback_Pixels_copyChannels __cb) {
         return begin_copyChannels(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyChannels(Map<String, String> __ctx, Callback_Pixels_copyChannels __cb) {
+    public Ice.AsyncResult begin_copyChannels(java.util.Map<String, String> __ctx, Callback_Pixels_copyChannels __cb) {
         return begin_copyChannels(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyChannels(Functional_GenericCallback1<java.util.List<Channel>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyChannels(IceInternal.Functional_GenericCallback1<java.util.List<Channel>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyChannels(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyChannels(Functional_GenericCallback1<java.util.List<Channel>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyChannels(IceInternal.Functional_GenericCallback1<java.util.List<Channel>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyChannels(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_copyChannels(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<Channel>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyChannels(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<Channel>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyChannels(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyChannels(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<Channel>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyChannels(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<Channel>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyChannels(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_copyChannels(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<Channel>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_copyChannels(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<Channel>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __copyChannels_completed(this, __result); }});
+    private Ice.AsyncResult begin_copyChannels(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<Channel>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_copyChannels(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<Channel>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __copyChannels_completed(this, __result); }});
     }
 
-    private AsyncResult begin_copyChannels(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_copyChannels(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__copyChannels_name);
-        OutgoingAsync __result = getOutgoingAsync(__copyChannels_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__copyChannels_name, __cb);
         try {
             __result.prepare(__copyChannels_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -6266,8 +6250,8 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public java.util.List<Channel> end_copyChannels(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __copyChannels_name);
+    public java.util.List<Channel> end_copyChannels(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __copyChannels_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -6277,7 +6261,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<Channel> __ret = PixelsChannelsSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -6290,7 +6274,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         }
     }
 
-    public static void __copyChannels_completed(Ice.TwowayCallbackArg1<java.util.List<Channel>> __cb, AsyncResult __result) {
+    public static void __copyChannels_completed(Ice.TwowayCallbackArg1<java.util.List<Channel>> __cb, Ice.AsyncResult __result) {
         PixelsPrx __proxy = (PixelsPrx)__result.getProxy();
         java.util.List<Channel> __ret = null;
         try {
@@ -6311,63 +6295,63 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         addChannel(target, null, false);
     }
 
-    public void addChannel(Channel target, Map<String, String> __ctx) {
+    public void addChannel(Channel target, java.util.Map<String, String> __ctx) {
         addChannel(target, __ctx, true);
     }
 
-    private void addChannel(Channel target, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addChannel(Channel target, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addChannel(begin_addChannel(target, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addChannel(Channel target) {
+    public Ice.AsyncResult begin_addChannel(Channel target) {
         return begin_addChannel(target, null, false, false, null);
     }
 
-    public AsyncResult begin_addChannel(Channel target, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addChannel(Channel target, java.util.Map<String, String> __ctx) {
         return begin_addChannel(target, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addChannel(Channel target, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addChannel(Channel target, Ice.Callback __cb) {
         return begin_addChannel(target, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addChannel(Channel target, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addChannel(Channel target, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addChannel(target, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addChannel(Channel target, Callback_Pixels_addChannel __cb) {
+    public Ice.AsyncResult begin_addChannel(Channel target, Callback_Pixels_addChannel __cb) {
         return begin_addChannel(target, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addChannel(Channel target, Map<String, String> __ctx, Callback_Pixels_addChannel __cb) {
+    public Ice.AsyncResult begin_addChannel(Channel target, java.util.Map<String, String> __ctx, Callback_Pixels_addChannel __cb) {
         return begin_addChannel(target, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addChannel(Channel target, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addChannel(Channel target, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addChannel(target, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addChannel(Channel target, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addChannel(Channel target, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addChannel(target, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addChannel(Channel target, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addChannel(Channel target, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addChannel(target, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addChannel(Channel target, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addChannel(Channel target, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addChannel(target, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addChannel(Channel target, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addChannel(target, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addChannel(Channel target, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addChannel(target, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addChannel(Channel target, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addChannel_name, __cb);
+    private Ice.AsyncResult begin_addChannel(Channel target, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addChannel_name, __cb);
         try {
             __result.prepare(__addChannel_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(target);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -6379,7 +6363,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public void end_addChannel(AsyncResult __iresult) {
+    public void end_addChannel(Ice.AsyncResult __iresult) {
         __end(__iresult, __addChannel_name);
     }
 
@@ -6387,63 +6371,63 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         addAllChannelSet(targets, null, false);
     }
 
-    public void addAllChannelSet(java.util.List<Channel> targets, Map<String, String> __ctx) {
+    public void addAllChannelSet(java.util.List<Channel> targets, java.util.Map<String, String> __ctx) {
         addAllChannelSet(targets, __ctx, true);
     }
 
-    private void addAllChannelSet(java.util.List<Channel> targets, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addAllChannelSet(java.util.List<Channel> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addAllChannelSet(begin_addAllChannelSet(targets, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addAllChannelSet(java.util.List<Channel> targets) {
+    public Ice.AsyncResult begin_addAllChannelSet(java.util.List<Channel> targets) {
         return begin_addAllChannelSet(targets, null, false, false, null);
     }
 
-    public AsyncResult begin_addAllChannelSet(java.util.List<Channel> targets, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addAllChannelSet(java.util.List<Channel> targets, java.util.Map<String, String> __ctx) {
         return begin_addAllChannelSet(targets, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addAllChannelSet(java.util.List<Channel> targets, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllChannelSet(java.util.List<Channel> targets, Ice.Callback __cb) {
         return begin_addAllChannelSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllChannelSet(java.util.List<Channel> targets, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllChannelSet(java.util.List<Channel> targets, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addAllChannelSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllChannelSet(java.util.List<Channel> targets, Callback_Pixels_addAllChannelSet __cb) {
+    public Ice.AsyncResult begin_addAllChannelSet(java.util.List<Channel> targets, Callback_Pixels_addAllChannelSet __cb) {
         return begin_addAllChannelSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllChannelSet(java.util.List<Channel> targets, Map<String, String> __ctx, Callback_Pixels_addAllChannelSet __cb) {
+    public Ice.AsyncResult begin_addAllChannelSet(java.util.List<Channel> targets, java.util.Map<String, String> __ctx, Callback_Pixels_addAllChannelSet __cb) {
         return begin_addAllChannelSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllChannelSet(java.util.List<Channel> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllChannelSet(java.util.List<Channel> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllChannelSet(targets, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllChannelSet(java.util.List<Channel> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllChannelSet(java.util.List<Channel> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllChannelSet(targets, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addAllChannelSet(java.util.List<Channel> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllChannelSet(java.util.List<Channel> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllChannelSet(targets, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllChannelSet(java.util.List<Channel> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllChannelSet(java.util.List<Channel> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllChannelSet(targets, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addAllChannelSet(java.util.List<Channel> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addAllChannelSet(targets, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addAllChannelSet(java.util.List<Channel> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addAllChannelSet(targets, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addAllChannelSet(java.util.List<Channel> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addAllChannelSet_name, __cb);
+    private Ice.AsyncResult begin_addAllChannelSet(java.util.List<Channel> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addAllChannelSet_name, __cb);
         try {
             __result.prepare(__addAllChannelSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             PixelsChannelsSeqHelper.write(__os, targets);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -6455,7 +6439,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public void end_addAllChannelSet(AsyncResult __iresult) {
+    public void end_addAllChannelSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __addAllChannelSet_name);
     }
 
@@ -6463,63 +6447,63 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         removeChannel(theTarget, null, false);
     }
 
-    public void removeChannel(Channel theTarget, Map<String, String> __ctx) {
+    public void removeChannel(Channel theTarget, java.util.Map<String, String> __ctx) {
         removeChannel(theTarget, __ctx, true);
     }
 
-    private void removeChannel(Channel theTarget, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeChannel(Channel theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeChannel(begin_removeChannel(theTarget, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeChannel(Channel theTarget) {
+    public Ice.AsyncResult begin_removeChannel(Channel theTarget) {
         return begin_removeChannel(theTarget, null, false, false, null);
     }
 
-    public AsyncResult begin_removeChannel(Channel theTarget, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeChannel(Channel theTarget, java.util.Map<String, String> __ctx) {
         return begin_removeChannel(theTarget, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeChannel(Channel theTarget, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeChannel(Channel theTarget, Ice.Callback __cb) {
         return begin_removeChannel(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeChannel(Channel theTarget, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeChannel(Channel theTarget, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeChannel(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeChannel(Channel theTarget, Callback_Pixels_removeChannel __cb) {
+    public Ice.AsyncResult begin_removeChannel(Channel theTarget, Callback_Pixels_removeChannel __cb) {
         return begin_removeChannel(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeChannel(Channel theTarget, Map<String, String> __ctx, Callback_Pixels_removeChannel __cb) {
+    public Ice.AsyncResult begin_removeChannel(Channel theTarget, java.util.Map<String, String> __ctx, Callback_Pixels_removeChannel __cb) {
         return begin_removeChannel(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeChannel(Channel theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeChannel(Channel theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeChannel(theTarget, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeChannel(Channel theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeChannel(Channel theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeChannel(theTarget, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeChannel(Channel theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeChannel(Channel theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeChannel(theTarget, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeChannel(Channel theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeChannel(Channel theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeChannel(theTarget, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeChannel(Channel theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeChannel(theTarget, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeChannel(Channel theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeChannel(theTarget, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeChannel(Channel theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeChannel_name, __cb);
+    private Ice.AsyncResult begin_removeChannel(Channel theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeChannel_name, __cb);
         try {
             __result.prepare(__removeChannel_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theTarget);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -6531,7 +6515,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public void end_removeChannel(AsyncResult __iresult) {
+    public void end_removeChannel(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeChannel_name);
     }
 
@@ -6539,63 +6523,63 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         removeAllChannelSet(targets, null, false);
     }
 
-    public void removeAllChannelSet(java.util.List<Channel> targets, Map<String, String> __ctx) {
+    public void removeAllChannelSet(java.util.List<Channel> targets, java.util.Map<String, String> __ctx) {
         removeAllChannelSet(targets, __ctx, true);
     }
 
-    private void removeAllChannelSet(java.util.List<Channel> targets, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeAllChannelSet(java.util.List<Channel> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeAllChannelSet(begin_removeAllChannelSet(targets, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeAllChannelSet(java.util.List<Channel> targets) {
+    public Ice.AsyncResult begin_removeAllChannelSet(java.util.List<Channel> targets) {
         return begin_removeAllChannelSet(targets, null, false, false, null);
     }
 
-    public AsyncResult begin_removeAllChannelSet(java.util.List<Channel> targets, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeAllChannelSet(java.util.List<Channel> targets, java.util.Map<String, String> __ctx) {
         return begin_removeAllChannelSet(targets, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeAllChannelSet(java.util.List<Channel> targets, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllChannelSet(java.util.List<Channel> targets, Ice.Callback __cb) {
         return begin_removeAllChannelSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllChannelSet(java.util.List<Channel> targets, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllChannelSet(java.util.List<Channel> targets, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeAllChannelSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllChannelSet(java.util.List<Channel> targets, Callback_Pixels_removeAllChannelSet __cb) {
+    public Ice.AsyncResult begin_removeAllChannelSet(java.util.List<Channel> targets, Callback_Pixels_removeAllChannelSet __cb) {
         return begin_removeAllChannelSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllChannelSet(java.util.List<Channel> targets, Map<String, String> __ctx, Callback_Pixels_removeAllChannelSet __cb) {
+    public Ice.AsyncResult begin_removeAllChannelSet(java.util.List<Channel> targets, java.util.Map<String, String> __ctx, Callback_Pixels_removeAllChannelSet __cb) {
         return begin_removeAllChannelSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllChannelSet(java.util.List<Channel> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllChannelSet(java.util.List<Channel> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllChannelSet(targets, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllChannelSet(java.util.List<Channel> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllChannelSet(java.util.List<Channel> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllChannelSet(targets, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeAllChannelSet(java.util.List<Channel> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllChannelSet(java.util.List<Channel> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllChannelSet(targets, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllChannelSet(java.util.List<Channel> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllChannelSet(java.util.List<Channel> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllChannelSet(targets, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeAllChannelSet(java.util.List<Channel> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeAllChannelSet(targets, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeAllChannelSet(java.util.List<Channel> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeAllChannelSet(targets, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeAllChannelSet(java.util.List<Channel> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeAllChannelSet_name, __cb);
+    private Ice.AsyncResult begin_removeAllChannelSet(java.util.List<Channel> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeAllChannelSet_name, __cb);
         try {
             __result.prepare(__removeAllChannelSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             PixelsChannelsSeqHelper.write(__os, targets);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -6607,7 +6591,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public void end_removeAllChannelSet(AsyncResult __iresult) {
+    public void end_removeAllChannelSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeAllChannelSet_name);
     }
 
@@ -6615,60 +6599,60 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         clearChannels(null, false);
     }
 
-    public void clearChannels(Map<String, String> __ctx) {
+    public void clearChannels(java.util.Map<String, String> __ctx) {
         clearChannels(__ctx, true);
     }
 
-    private void clearChannels(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void clearChannels(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_clearChannels(begin_clearChannels(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_clearChannels() {
+    public Ice.AsyncResult begin_clearChannels() {
         return begin_clearChannels(null, false, false, null);
     }
 
-    public AsyncResult begin_clearChannels(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_clearChannels(java.util.Map<String, String> __ctx) {
         return begin_clearChannels(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_clearChannels(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearChannels(Ice.Callback __cb) {
         return begin_clearChannels(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearChannels(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearChannels(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_clearChannels(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearChannels(Callback_Pixels_clearChannels __cb) {
+    public Ice.AsyncResult begin_clearChannels(Callback_Pixels_clearChannels __cb) {
         return begin_clearChannels(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearChannels(Map<String, String> __ctx, Callback_Pixels_clearChannels __cb) {
+    public Ice.AsyncResult begin_clearChannels(java.util.Map<String, String> __ctx, Callback_Pixels_clearChannels __cb) {
         return begin_clearChannels(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearChannels(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearChannels(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearChannels(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearChannels(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearChannels(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearChannels(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_clearChannels(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearChannels(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearChannels(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearChannels(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearChannels(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearChannels(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_clearChannels(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_clearChannels(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_clearChannels(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_clearChannels(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_clearChannels(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__clearChannels_name, __cb);
+    private Ice.AsyncResult begin_clearChannels(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__clearChannels_name, __cb);
         try {
             __result.prepare(__clearChannels_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -6680,7 +6664,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public void end_clearChannels(AsyncResult __iresult) {
+    public void end_clearChannels(Ice.AsyncResult __iresult) {
         __end(__iresult, __clearChannels_name);
     }
 
@@ -6688,63 +6672,63 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         reloadChannels(toCopy, null, false);
     }
 
-    public void reloadChannels(Pixels toCopy, Map<String, String> __ctx) {
+    public void reloadChannels(Pixels toCopy, java.util.Map<String, String> __ctx) {
         reloadChannels(toCopy, __ctx, true);
     }
 
-    private void reloadChannels(Pixels toCopy, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void reloadChannels(Pixels toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_reloadChannels(begin_reloadChannels(toCopy, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_reloadChannels(Pixels toCopy) {
+    public Ice.AsyncResult begin_reloadChannels(Pixels toCopy) {
         return begin_reloadChannels(toCopy, null, false, false, null);
     }
 
-    public AsyncResult begin_reloadChannels(Pixels toCopy, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_reloadChannels(Pixels toCopy, java.util.Map<String, String> __ctx) {
         return begin_reloadChannels(toCopy, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_reloadChannels(Pixels toCopy, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadChannels(Pixels toCopy, Ice.Callback __cb) {
         return begin_reloadChannels(toCopy, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadChannels(Pixels toCopy, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadChannels(Pixels toCopy, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_reloadChannels(toCopy, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadChannels(Pixels toCopy, Callback_Pixels_reloadChannels __cb) {
+    public Ice.AsyncResult begin_reloadChannels(Pixels toCopy, Callback_Pixels_reloadChannels __cb) {
         return begin_reloadChannels(toCopy, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadChannels(Pixels toCopy, Map<String, String> __ctx, Callback_Pixels_reloadChannels __cb) {
+    public Ice.AsyncResult begin_reloadChannels(Pixels toCopy, java.util.Map<String, String> __ctx, Callback_Pixels_reloadChannels __cb) {
         return begin_reloadChannels(toCopy, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadChannels(Pixels toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadChannels(Pixels toCopy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadChannels(toCopy, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadChannels(Pixels toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadChannels(Pixels toCopy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadChannels(toCopy, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_reloadChannels(Pixels toCopy, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadChannels(Pixels toCopy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadChannels(toCopy, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadChannels(Pixels toCopy, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadChannels(Pixels toCopy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadChannels(toCopy, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_reloadChannels(Pixels toCopy, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_reloadChannels(toCopy, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_reloadChannels(Pixels toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_reloadChannels(toCopy, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_reloadChannels(Pixels toCopy, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__reloadChannels_name, __cb);
+    private Ice.AsyncResult begin_reloadChannels(Pixels toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__reloadChannels_name, __cb);
         try {
             __result.prepare(__reloadChannels_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(toCopy);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -6756,7 +6740,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public void end_reloadChannels(AsyncResult __iresult) {
+    public void end_reloadChannels(Ice.AsyncResult __iresult) {
         __end(__iresult, __reloadChannels_name);
     }
 
@@ -6764,65 +6748,65 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return getChannel(index, null, false);
     }
 
-    public Channel getChannel(int index, Map<String, String> __ctx) {
+    public Channel getChannel(int index, java.util.Map<String, String> __ctx) {
         return getChannel(index, __ctx, true);
     }
 
-    private Channel getChannel(int index, Map<String, String> __ctx, boolean __explicitCtx) {
+    private Channel getChannel(int index, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getChannel_name);
         return end_getChannel(begin_getChannel(index, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getChannel(int index) {
+    public Ice.AsyncResult begin_getChannel(int index) {
         return begin_getChannel(index, null, false, false, null);
     }
 
-    public AsyncResult begin_getChannel(int index, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getChannel(int index, java.util.Map<String, String> __ctx) {
         return begin_getChannel(index, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_getChannel(int index, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getChannel(int index, Ice.Callback __cb) {
         return begin_getChannel(index, null, false, false, __cb);
     }
 
-    public AsyncResult begin_getChannel(int index, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getChannel(int index, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getChannel(index, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getChannel(int index, Callback_Pixels_getChannel __cb) {
+    public Ice.AsyncResult begin_getChannel(int index, Callback_Pixels_getChannel __cb) {
         return begin_getChannel(index, null, false, false, __cb);
     }
 
-    public AsyncResult begin_getChannel(int index, Map<String, String> __ctx, Callback_Pixels_getChannel __cb) {
+    public Ice.AsyncResult begin_getChannel(int index, java.util.Map<String, String> __ctx, Callback_Pixels_getChannel __cb) {
         return begin_getChannel(index, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getChannel(int index, Functional_GenericCallback1<Channel> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getChannel(int index, IceInternal.Functional_GenericCallback1<Channel> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getChannel(index, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getChannel(int index, Functional_GenericCallback1<Channel> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getChannel(int index, IceInternal.Functional_GenericCallback1<Channel> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getChannel(index, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getChannel(int index, Map<String, String> __ctx, Functional_GenericCallback1<Channel> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getChannel(int index, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Channel> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getChannel(index, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getChannel(int index, Map<String, String> __ctx, Functional_GenericCallback1<Channel> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getChannel(int index, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Channel> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getChannel(index, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getChannel(int index, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<Channel> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getChannel(index, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<Channel>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getChannel_completed(this, __result); }});
+    private Ice.AsyncResult begin_getChannel(int index, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<Channel> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getChannel(index, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<Channel>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getChannel_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getChannel(int index, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getChannel(int index, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getChannel_name);
-        OutgoingAsync __result = getOutgoingAsync(__getChannel_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getChannel_name, __cb);
         try {
             __result.prepare(__getChannel_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeInt(index);
             __result.endWriteParams();
             __result.invoke();
@@ -6833,8 +6817,8 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public Channel end_getChannel(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getChannel_name);
+    public Channel end_getChannel(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getChannel_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -6844,7 +6828,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             ChannelHolder __ret = new ChannelHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -6858,7 +6842,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         }
     }
 
-    public static void __getChannel_completed(Ice.TwowayCallbackArg1<Channel> __cb, AsyncResult __result) {
+    public static void __getChannel_completed(Ice.TwowayCallbackArg1<Channel> __cb, Ice.AsyncResult __result) {
         PixelsPrx __proxy = (PixelsPrx)__result.getProxy();
         Channel __ret = null;
         try {
@@ -6879,65 +6863,65 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return setChannel(index, theElement, null, false);
     }
 
-    public Channel setChannel(int index, Channel theElement, Map<String, String> __ctx) {
+    public Channel setChannel(int index, Channel theElement, java.util.Map<String, String> __ctx) {
         return setChannel(index, theElement, __ctx, true);
     }
 
-    private Channel setChannel(int index, Channel theElement, Map<String, String> __ctx, boolean __explicitCtx) {
+    private Channel setChannel(int index, Channel theElement, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__setChannel_name);
         return end_setChannel(begin_setChannel(index, theElement, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setChannel(int index, Channel theElement) {
+    public Ice.AsyncResult begin_setChannel(int index, Channel theElement) {
         return begin_setChannel(index, theElement, null, false, false, null);
     }
 
-    public AsyncResult begin_setChannel(int index, Channel theElement, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setChannel(int index, Channel theElement, java.util.Map<String, String> __ctx) {
         return begin_setChannel(index, theElement, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setChannel(int index, Channel theElement, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setChannel(int index, Channel theElement, Ice.Callback __cb) {
         return begin_setChannel(index, theElement, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setChannel(int index, Channel theElement, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setChannel(int index, Channel theElement, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setChannel(index, theElement, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setChannel(int index, Channel theElement, Callback_Pixels_setChannel __cb) {
+    public Ice.AsyncResult begin_setChannel(int index, Channel theElement, Callback_Pixels_setChannel __cb) {
         return begin_setChannel(index, theElement, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setChannel(int index, Channel theElement, Map<String, String> __ctx, Callback_Pixels_setChannel __cb) {
+    public Ice.AsyncResult begin_setChannel(int index, Channel theElement, java.util.Map<String, String> __ctx, Callback_Pixels_setChannel __cb) {
         return begin_setChannel(index, theElement, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setChannel(int index, Channel theElement, Functional_GenericCallback1<Channel> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setChannel(int index, Channel theElement, IceInternal.Functional_GenericCallback1<Channel> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setChannel(index, theElement, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setChannel(int index, Channel theElement, Functional_GenericCallback1<Channel> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setChannel(int index, Channel theElement, IceInternal.Functional_GenericCallback1<Channel> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setChannel(index, theElement, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setChannel(int index, Channel theElement, Map<String, String> __ctx, Functional_GenericCallback1<Channel> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setChannel(int index, Channel theElement, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Channel> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setChannel(index, theElement, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setChannel(int index, Channel theElement, Map<String, String> __ctx, Functional_GenericCallback1<Channel> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setChannel(int index, Channel theElement, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Channel> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setChannel(index, theElement, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setChannel(int index, Channel theElement, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<Channel> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setChannel(index, theElement, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<Channel>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __setChannel_completed(this, __result); }});
+    private Ice.AsyncResult begin_setChannel(int index, Channel theElement, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<Channel> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setChannel(index, theElement, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<Channel>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __setChannel_completed(this, __result); }});
     }
 
-    private AsyncResult begin_setChannel(int index, Channel theElement, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_setChannel(int index, Channel theElement, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__setChannel_name);
-        OutgoingAsync __result = getOutgoingAsync(__setChannel_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setChannel_name, __cb);
         try {
             __result.prepare(__setChannel_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeInt(index);
             __os.writeObject(theElement);
             __os.writePendingObjects();
@@ -6950,8 +6934,8 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public Channel end_setChannel(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __setChannel_name);
+    public Channel end_setChannel(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __setChannel_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -6961,7 +6945,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             ChannelHolder __ret = new ChannelHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -6975,7 +6959,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         }
     }
 
-    public static void __setChannel_completed(Ice.TwowayCallbackArg1<Channel> __cb, AsyncResult __result) {
+    public static void __setChannel_completed(Ice.TwowayCallbackArg1<Channel> __cb, Ice.AsyncResult __result) {
         PixelsPrx __proxy = (PixelsPrx)__result.getProxy();
         Channel __ret = null;
         try {
@@ -6996,62 +6980,62 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return getPrimaryChannel(null, false);
     }
 
-    public Channel getPrimaryChannel(Map<String, String> __ctx) {
+    public Channel getPrimaryChannel(java.util.Map<String, String> __ctx) {
         return getPrimaryChannel(__ctx, true);
     }
 
-    private Channel getPrimaryChannel(Map<String, String> __ctx, boolean __explicitCtx) {
+    private Channel getPrimaryChannel(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getPrimaryChannel_name);
         return end_getPrimaryChannel(begin_getPrimaryChannel(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getPrimaryChannel() {
+    public Ice.AsyncResult begin_getPrimaryChannel() {
         return begin_getPrimaryChannel(null, false, false, null);
     }
 
-    public AsyncResult begin_getPrimaryChannel(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getPrimaryChannel(java.util.Map<String, String> __ctx) {
         return begin_getPrimaryChannel(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getPrimaryChannel(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getPrimaryChannel(Ice.Callback __cb) {
         return begin_getPrimaryChannel(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getPrimaryChannel(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getPrimaryChannel(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getPrimaryChannel(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getPrimaryChannel(Callback_Pixels_getPrimaryChannel __cb) {
+    public Ice.AsyncResult begin_getPrimaryChannel(Callback_Pixels_getPrimaryChannel __cb) {
         return begin_getPrimaryChannel(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getPrimaryChannel(Map<String, String> __ctx, Callback_Pixels_getPrimaryChannel __cb) {
+    public Ice.AsyncResult begin_getPrimaryChannel(java.util.Map<String, String> __ctx, Callback_Pixels_getPrimaryChannel __cb) {
         return begin_getPrimaryChannel(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getPrimaryChannel(Functional_GenericCallback1<Channel> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getPrimaryChannel(IceInternal.Functional_GenericCallback1<Channel> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getPrimaryChannel(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getPrimaryChannel(Functional_GenericCallback1<Channel> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getPrimaryChannel(IceInternal.Functional_GenericCallback1<Channel> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getPrimaryChannel(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getPrimaryChannel(Map<String, String> __ctx, Functional_GenericCallback1<Channel> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getPrimaryChannel(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Channel> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getPrimaryChannel(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getPrimaryChannel(Map<String, String> __ctx, Functional_GenericCallback1<Channel> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getPrimaryChannel(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Channel> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getPrimaryChannel(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getPrimaryChannel(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<Channel> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getPrimaryChannel(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<Channel>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getPrimaryChannel_completed(this, __result); }});
+    private Ice.AsyncResult begin_getPrimaryChannel(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<Channel> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getPrimaryChannel(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<Channel>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getPrimaryChannel_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getPrimaryChannel(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getPrimaryChannel(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getPrimaryChannel_name);
-        OutgoingAsync __result = getOutgoingAsync(__getPrimaryChannel_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getPrimaryChannel_name, __cb);
         try {
             __result.prepare(__getPrimaryChannel_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -7063,8 +7047,8 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public Channel end_getPrimaryChannel(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getPrimaryChannel_name);
+    public Channel end_getPrimaryChannel(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getPrimaryChannel_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -7074,7 +7058,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             ChannelHolder __ret = new ChannelHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -7088,7 +7072,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         }
     }
 
-    public static void __getPrimaryChannel_completed(Ice.TwowayCallbackArg1<Channel> __cb, AsyncResult __result) {
+    public static void __getPrimaryChannel_completed(Ice.TwowayCallbackArg1<Channel> __cb, Ice.AsyncResult __result) {
         PixelsPrx __proxy = (PixelsPrx)__result.getProxy();
         Channel __ret = null;
         try {
@@ -7109,65 +7093,65 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return setPrimaryChannel(theElement, null, false);
     }
 
-    public Channel setPrimaryChannel(Channel theElement, Map<String, String> __ctx) {
+    public Channel setPrimaryChannel(Channel theElement, java.util.Map<String, String> __ctx) {
         return setPrimaryChannel(theElement, __ctx, true);
     }
 
-    private Channel setPrimaryChannel(Channel theElement, Map<String, String> __ctx, boolean __explicitCtx) {
+    private Channel setPrimaryChannel(Channel theElement, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__setPrimaryChannel_name);
         return end_setPrimaryChannel(begin_setPrimaryChannel(theElement, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setPrimaryChannel(Channel theElement) {
+    public Ice.AsyncResult begin_setPrimaryChannel(Channel theElement) {
         return begin_setPrimaryChannel(theElement, null, false, false, null);
     }
 
-    public AsyncResult begin_setPrimaryChannel(Channel theElement, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setPrimaryChannel(Channel theElement, java.util.Map<String, String> __ctx) {
         return begin_setPrimaryChannel(theElement, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setPrimaryChannel(Channel theElement, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setPrimaryChannel(Channel theElement, Ice.Callback __cb) {
         return begin_setPrimaryChannel(theElement, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setPrimaryChannel(Channel theElement, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setPrimaryChannel(Channel theElement, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setPrimaryChannel(theElement, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setPrimaryChannel(Channel theElement, Callback_Pixels_setPrimaryChannel __cb) {
+    public Ice.AsyncResult begin_setPrimaryChannel(Channel theElement, Callback_Pixels_setPrimaryChannel __cb) {
         return begin_setPrimaryChannel(theElement, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setPrimaryChannel(Channel theElement, Map<String, String> __ctx, Callback_Pixels_setPrimaryChannel __cb) {
+    public Ice.AsyncResult begin_setPrimaryChannel(Channel theElement, java.util.Map<String, String> __ctx, Callback_Pixels_setPrimaryChannel __cb) {
         return begin_setPrimaryChannel(theElement, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setPrimaryChannel(Channel theElement, Functional_GenericCallback1<Channel> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setPrimaryChannel(Channel theElement, IceInternal.Functional_GenericCallback1<Channel> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setPrimaryChannel(theElement, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setPrimaryChannel(Channel theElement, Functional_GenericCallback1<Channel> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setPrimaryChannel(Channel theElement, IceInternal.Functional_GenericCallback1<Channel> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setPrimaryChannel(theElement, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setPrimaryChannel(Channel theElement, Map<String, String> __ctx, Functional_GenericCallback1<Channel> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setPrimaryChannel(Channel theElement, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Channel> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setPrimaryChannel(theElement, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setPrimaryChannel(Channel theElement, Map<String, String> __ctx, Functional_GenericCallback1<Channel> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setPrimaryChannel(Channel theElement, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Channel> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setPrimaryChannel(theElement, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setPrimaryChannel(Channel theElement, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<Channel> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setPrimaryChannel(theElement, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<Channel>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __setPrimaryChannel_completed(this, __result); }});
+    private Ice.AsyncResult begin_setPrimaryChannel(Channel theElement, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<Channel> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setPrimaryChannel(theElement, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<Channel>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __setPrimaryChannel_completed(this, __result); }});
     }
 
-    private AsyncResult begin_setPrimaryChannel(Channel theElement, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_setPrimaryChannel(Channel theElement, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__setPrimaryChannel_name);
-        OutgoingAsync __result = getOutgoingAsync(__setPrimaryChannel_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setPrimaryChannel_name, __cb);
         try {
             __result.prepare(__setPrimaryChannel_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theElement);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -7179,8 +7163,8 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public Channel end_setPrimaryChannel(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __setPrimaryChannel_name);
+    public Channel end_setPrimaryChannel(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __setPrimaryChannel_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -7190,7 +7174,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             ChannelHolder __ret = new ChannelHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -7204,7 +7188,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         }
     }
 
-    public static void __setPrimaryChannel_completed(Ice.TwowayCallbackArg1<Channel> __cb, AsyncResult __result) {
+    public static void __setPrimaryChannel_completed(Ice.TwowayCallbackArg1<Channel> __cb, Ice.AsyncResult __result) {
         PixelsPrx __proxy = (PixelsPrx)__result.getProxy();
         Channel __ret = null;
         try {
@@ -7225,60 +7209,60 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         unloadSettings(null, false);
     }
 
-    public void unloadSettings(Map<String, String> __ctx) {
+    public void unloadSettings(java.util.Map<String, String> __ctx) {
         unloadSettings(__ctx, true);
     }
 
-    private void unloadSettings(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadSettings(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadSettings(begin_unloadSettings(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadSettings() {
+    public Ice.AsyncResult begin_unloadSettings() {
         return begin_unloadSettings(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadSettings(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadSettings(java.util.Map<String, String> __ctx) {
         return begin_unloadSettings(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadSettings(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadSettings(Ice.Callback __cb) {
         return begin_unloadSettings(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadSettings(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadSettings(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadSettings(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadSettings(Callback_Pixels_unloadSettings __cb) {
+    public Ice.AsyncResult begin_unloadSettings(Callback_Pixels_unloadSettings __cb) {
         return begin_unloadSettings(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadSettings(Map<String, String> __ctx, Callback_Pixels_unloadSettings __cb) {
+    public Ice.AsyncResult begin_unloadSettings(java.util.Map<String, String> __ctx, Callback_Pixels_unloadSettings __cb) {
         return begin_unloadSettings(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadSettings(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadSettings(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadSettings(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadSettings(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadSettings(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadSettings(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadSettings(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadSettings(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadSettings(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadSettings(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadSettings(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadSettings(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadSettings(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadSettings(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadSettings(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadSettings(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadSettings(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadSettings_name, __cb);
+    private Ice.AsyncResult begin_unloadSettings(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadSettings_name, __cb);
         try {
             __result.prepare(__unloadSettings_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -7290,7 +7274,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public void end_unloadSettings(AsyncResult __iresult) {
+    public void end_unloadSettings(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadSettings_name);
     }
 
@@ -7298,62 +7282,62 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return sizeOfSettings(null, false);
     }
 
-    public int sizeOfSettings(Map<String, String> __ctx) {
+    public int sizeOfSettings(java.util.Map<String, String> __ctx) {
         return sizeOfSettings(__ctx, true);
     }
 
-    private int sizeOfSettings(Map<String, String> __ctx, boolean __explicitCtx) {
+    private int sizeOfSettings(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__sizeOfSettings_name);
         return end_sizeOfSettings(begin_sizeOfSettings(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_sizeOfSettings() {
+    public Ice.AsyncResult begin_sizeOfSettings() {
         return begin_sizeOfSettings(null, false, false, null);
     }
 
-    public AsyncResult begin_sizeOfSettings(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_sizeOfSettings(java.util.Map<String, String> __ctx) {
         return begin_sizeOfSettings(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_sizeOfSettings(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfSettings(Ice.Callback __cb) {
         return begin_sizeOfSettings(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfSettings(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfSettings(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_sizeOfSettings(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfSettings(Callback_Pixels_sizeOfSettings __cb) {
+    public Ice.AsyncResult begin_sizeOfSettings(Callback_Pixels_sizeOfSettings __cb) {
         return begin_sizeOfSettings(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfSettings(Map<String, String> __ctx, Callback_Pixels_sizeOfSettings __cb) {
+    public Ice.AsyncResult begin_sizeOfSettings(java.util.Map<String, String> __ctx, Callback_Pixels_sizeOfSettings __cb) {
         return begin_sizeOfSettings(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfSettings(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfSettings(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfSettings(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfSettings(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfSettings(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfSettings(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_sizeOfSettings(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfSettings(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfSettings(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfSettings(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfSettings(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfSettings(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_sizeOfSettings(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_sizeOfSettings(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __sizeOfSettings_completed(this, __result); }});
+    private Ice.AsyncResult begin_sizeOfSettings(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_sizeOfSettings(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __sizeOfSettings_completed(this, __result); }});
     }
 
-    private AsyncResult begin_sizeOfSettings(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_sizeOfSettings(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__sizeOfSettings_name);
-        OutgoingAsync __result = getOutgoingAsync(__sizeOfSettings_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__sizeOfSettings_name, __cb);
         try {
             __result.prepare(__sizeOfSettings_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -7365,8 +7349,8 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public int end_sizeOfSettings(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __sizeOfSettings_name);
+    public int end_sizeOfSettings(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __sizeOfSettings_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -7376,7 +7360,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             int __ret = __is.readInt();
             __result.endReadParams();
             return __ret;
@@ -7388,7 +7372,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         }
     }
 
-    public static void __sizeOfSettings_completed(Ice.TwowayCallbackInt __cb, AsyncResult __result) {
+    public static void __sizeOfSettings_completed(Ice.TwowayCallbackInt __cb, Ice.AsyncResult __result) {
         PixelsPrx __proxy = (PixelsPrx)__result.getProxy();
         int __ret = 0;
         try {
@@ -7409,62 +7393,62 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return copySettings(null, false);
     }
 
-    public java.util.List<RenderingDef> copySettings(Map<String, String> __ctx) {
+    public java.util.List<RenderingDef> copySettings(java.util.Map<String, String> __ctx) {
         return copySettings(__ctx, true);
     }
 
-    private java.util.List<RenderingDef> copySettings(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<RenderingDef> copySettings(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__copySettings_name);
         return end_copySettings(begin_copySettings(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_copySettings() {
+    public Ice.AsyncResult begin_copySettings() {
         return begin_copySettings(null, false, false, null);
     }
 
-    public AsyncResult begin_copySettings(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_copySettings(java.util.Map<String, String> __ctx) {
         return begin_copySettings(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_copySettings(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copySettings(Ice.Callback __cb) {
         return begin_copySettings(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copySettings(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copySettings(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_copySettings(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copySettings(Callback_Pixels_copySettings __cb) {
+    public Ice.AsyncResult begin_copySettings(Callback_Pixels_copySettings __cb) {
         return begin_copySettings(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copySettings(Map<String, String> __ctx, Callback_Pixels_copySettings __cb) {
+    public Ice.AsyncResult begin_copySettings(java.util.Map<String, String> __ctx, Callback_Pixels_copySettings __cb) {
         return begin_copySettings(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copySettings(Functional_GenericCallback1<java.util.List<RenderingDef>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copySettings(IceInternal.Functional_GenericCallback1<java.util.List<RenderingDef>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copySettings(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copySettings(Functional_GenericCallback1<java.util.List<RenderingDef>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copySettings(IceInternal.Functional_GenericCallback1<java.util.List<RenderingDef>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copySettings(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_copySettings(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<RenderingDef>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copySettings(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<RenderingDef>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copySettings(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copySettings(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<RenderingDef>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copySettings(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<RenderingDef>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copySettings(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_copySettings(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<RenderingDef>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_copySettings(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<RenderingDef>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __copySettings_completed(this, __result); }});
+    private Ice.AsyncResult begin_copySettings(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<RenderingDef>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_copySettings(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<RenderingDef>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __copySettings_completed(this, __result); }});
     }
 
-    private AsyncResult begin_copySettings(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_copySettings(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__copySettings_name);
-        OutgoingAsync __result = getOutgoingAsync(__copySettings_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__copySettings_name, __cb);
         try {
             __result.prepare(__copySettings_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -7476,8 +7460,8 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public java.util.List<RenderingDef> end_copySettings(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __copySettings_name);
+    public java.util.List<RenderingDef> end_copySettings(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __copySettings_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -7487,7 +7471,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<RenderingDef> __ret = PixelsSettingsSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -7500,7 +7484,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         }
     }
 
-    public static void __copySettings_completed(Ice.TwowayCallbackArg1<java.util.List<RenderingDef>> __cb, AsyncResult __result) {
+    public static void __copySettings_completed(Ice.TwowayCallbackArg1<java.util.List<RenderingDef>> __cb, Ice.AsyncResult __result) {
         PixelsPrx __proxy = (PixelsPrx)__result.getProxy();
         java.util.List<RenderingDef> __ret = null;
         try {
@@ -7521,63 +7505,63 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         addRenderingDef(target, null, false);
     }
 
-    public void addRenderingDef(RenderingDef target, Map<String, String> __ctx) {
+    public void addRenderingDef(RenderingDef target, java.util.Map<String, String> __ctx) {
         addRenderingDef(target, __ctx, true);
     }
 
-    private void addRenderingDef(RenderingDef target, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addRenderingDef(RenderingDef target, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addRenderingDef(begin_addRenderingDef(target, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addRenderingDef(RenderingDef target) {
+    public Ice.AsyncResult begin_addRenderingDef(RenderingDef target) {
         return begin_addRenderingDef(target, null, false, false, null);
     }
 
-    public AsyncResult begin_addRenderingDef(RenderingDef target, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addRenderingDef(RenderingDef target, java.util.Map<String, String> __ctx) {
         return begin_addRenderingDef(target, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addRenderingDef(RenderingDef target, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addRenderingDef(RenderingDef target, Ice.Callback __cb) {
         return begin_addRenderingDef(target, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addRenderingDef(RenderingDef target, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addRenderingDef(RenderingDef target, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addRenderingDef(target, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addRenderingDef(RenderingDef target, Callback_Pixels_addRenderingDef __cb) {
+    public Ice.AsyncResult begin_addRenderingDef(RenderingDef target, Callback_Pixels_addRenderingDef __cb) {
         return begin_addRenderingDef(target, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addRenderingDef(RenderingDef target, Map<String, String> __ctx, Callback_Pixels_addRenderingDef __cb) {
+    public Ice.AsyncResult begin_addRenderingDef(RenderingDef target, java.util.Map<String, String> __ctx, Callback_Pixels_addRenderingDef __cb) {
         return begin_addRenderingDef(target, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addRenderingDef(RenderingDef target, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addRenderingDef(RenderingDef target, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addRenderingDef(target, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addRenderingDef(RenderingDef target, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addRenderingDef(RenderingDef target, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addRenderingDef(target, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addRenderingDef(RenderingDef target, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addRenderingDef(RenderingDef target, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addRenderingDef(target, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addRenderingDef(RenderingDef target, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addRenderingDef(RenderingDef target, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addRenderingDef(target, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addRenderingDef(RenderingDef target, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addRenderingDef(target, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addRenderingDef(RenderingDef target, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addRenderingDef(target, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addRenderingDef(RenderingDef target, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addRenderingDef_name, __cb);
+    private Ice.AsyncResult begin_addRenderingDef(RenderingDef target, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addRenderingDef_name, __cb);
         try {
             __result.prepare(__addRenderingDef_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(target);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -7589,7 +7573,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public void end_addRenderingDef(AsyncResult __iresult) {
+    public void end_addRenderingDef(Ice.AsyncResult __iresult) {
         __end(__iresult, __addRenderingDef_name);
     }
 
@@ -7597,63 +7581,63 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         addAllRenderingDefSet(targets, null, false);
     }
 
-    public void addAllRenderingDefSet(java.util.List<RenderingDef> targets, Map<String, String> __ctx) {
+    public void addAllRenderingDefSet(java.util.List<RenderingDef> targets, java.util.Map<String, String> __ctx) {
         addAllRenderingDefSet(targets, __ctx, true);
     }
 
-    private void addAllRenderingDefSet(java.util.List<RenderingDef> targets, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addAllRenderingDefSet(java.util.List<RenderingDef> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addAllRenderingDefSet(begin_addAllRenderingDefSet(targets, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addAllRenderingDefSet(java.util.List<RenderingDef> targets) {
+    public Ice.AsyncResult begin_addAllRenderingDefSet(java.util.List<RenderingDef> targets) {
         return begin_addAllRenderingDefSet(targets, null, false, false, null);
     }
 
-    public AsyncResult begin_addAllRenderingDefSet(java.util.List<RenderingDef> targets, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addAllRenderingDefSet(java.util.List<RenderingDef> targets, java.util.Map<String, String> __ctx) {
         return begin_addAllRenderingDefSet(targets, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addAllRenderingDefSet(java.util.List<RenderingDef> targets, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllRenderingDefSet(java.util.List<RenderingDef> targets, Ice.Callback __cb) {
         return begin_addAllRenderingDefSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllRenderingDefSet(java.util.List<RenderingDef> targets, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllRenderingDefSet(java.util.List<RenderingDef> targets, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addAllRenderingDefSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllRenderingDefSet(java.util.List<RenderingDef> targets, Callback_Pixels_addAllRenderingDefSet __cb) {
+    public Ice.AsyncResult begin_addAllRenderingDefSet(java.util.List<RenderingDef> targets, Callback_Pixels_addAllRenderingDefSet __cb) {
         return begin_addAllRenderingDefSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllRenderingDefSet(java.util.List<RenderingDef> targets, Map<String, String> __ctx, Callback_Pixels_addAllRenderingDefSet __cb) {
+    public Ice.AsyncResult begin_addAllRenderingDefSet(java.util.List<RenderingDef> targets, java.util.Map<String, String> __ctx, Callback_Pixels_addAllRenderingDefSet __cb) {
         return begin_addAllRenderingDefSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllRenderingDefSet(java.util.List<RenderingDef> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllRenderingDefSet(java.util.List<RenderingDef> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllRenderingDefSet(targets, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllRenderingDefSet(java.util.List<RenderingDef> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllRenderingDefSet(java.util.List<RenderingDef> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllRenderingDefSet(targets, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addAllRenderingDefSet(java.util.List<RenderingDef> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllRenderingDefSet(java.util.List<RenderingDef> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllRenderingDefSet(targets, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllRenderingDefSet(java.util.List<RenderingDef> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllRenderingDefSet(java.util.List<RenderingDef> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllRenderingDefSet(targets, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addAllRenderingDefSet(java.util.List<RenderingDef> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addAllRenderingDefSet(targets, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addAllRenderingDefSet(java.util.List<RenderingDef> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addAllRenderingDefSet(targets, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addAllRenderingDefSet(java.util.List<RenderingDef> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addAllRenderingDefSet_name, __cb);
+    private Ice.AsyncResult begin_addAllRenderingDefSet(java.util.List<RenderingDef> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addAllRenderingDefSet_name, __cb);
         try {
             __result.prepare(__addAllRenderingDefSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             PixelsSettingsSeqHelper.write(__os, targets);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -7665,7 +7649,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public void end_addAllRenderingDefSet(AsyncResult __iresult) {
+    public void end_addAllRenderingDefSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __addAllRenderingDefSet_name);
     }
 
@@ -7673,63 +7657,63 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         removeRenderingDef(theTarget, null, false);
     }
 
-    public void removeRenderingDef(RenderingDef theTarget, Map<String, String> __ctx) {
+    public void removeRenderingDef(RenderingDef theTarget, java.util.Map<String, String> __ctx) {
         removeRenderingDef(theTarget, __ctx, true);
     }
 
-    private void removeRenderingDef(RenderingDef theTarget, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeRenderingDef(RenderingDef theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeRenderingDef(begin_removeRenderingDef(theTarget, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeRenderingDef(RenderingDef theTarget) {
+    public Ice.AsyncResult begin_removeRenderingDef(RenderingDef theTarget) {
         return begin_removeRenderingDef(theTarget, null, false, false, null);
     }
 
-    public AsyncResult begin_removeRenderingDef(RenderingDef theTarget, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeRenderingDef(RenderingDef theTarget, java.util.Map<String, String> __ctx) {
         return begin_removeRenderingDef(theTarget, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeRenderingDef(RenderingDef theTarget, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeRenderingDef(RenderingDef theTarget, Ice.Callback __cb) {
         return begin_removeRenderingDef(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeRenderingDef(RenderingDef theTarget, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeRenderingDef(RenderingDef theTarget, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeRenderingDef(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeRenderingDef(RenderingDef theTarget, Callback_Pixels_removeRenderingDef __cb) {
+    public Ice.AsyncResult begin_removeRenderingDef(RenderingDef theTarget, Callback_Pixels_removeRenderingDef __cb) {
         return begin_removeRenderingDef(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeRenderingDef(RenderingDef theTarget, Map<String, String> __ctx, Callback_Pixels_removeRenderingDef __cb) {
+    public Ice.AsyncResult begin_removeRenderingDef(RenderingDef theTarget, java.util.Map<String, String> __ctx, Callback_Pixels_removeRenderingDef __cb) {
         return begin_removeRenderingDef(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeRenderingDef(RenderingDef theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeRenderingDef(RenderingDef theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeRenderingDef(theTarget, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeRenderingDef(RenderingDef theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeRenderingDef(RenderingDef theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeRenderingDef(theTarget, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeRenderingDef(RenderingDef theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeRenderingDef(RenderingDef theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeRenderingDef(theTarget, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeRenderingDef(RenderingDef theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeRenderingDef(RenderingDef theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeRenderingDef(theTarget, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeRenderingDef(RenderingDef theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeRenderingDef(theTarget, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeRenderingDef(RenderingDef theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeRenderingDef(theTarget, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeRenderingDef(RenderingDef theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeRenderingDef_name, __cb);
+    private Ice.AsyncResult begin_removeRenderingDef(RenderingDef theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeRenderingDef_name, __cb);
         try {
             __result.prepare(__removeRenderingDef_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theTarget);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -7741,7 +7725,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public void end_removeRenderingDef(AsyncResult __iresult) {
+    public void end_removeRenderingDef(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeRenderingDef_name);
     }
 
@@ -7749,63 +7733,63 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         removeAllRenderingDefSet(targets, null, false);
     }
 
-    public void removeAllRenderingDefSet(java.util.List<RenderingDef> targets, Map<String, String> __ctx) {
+    public void removeAllRenderingDefSet(java.util.List<RenderingDef> targets, java.util.Map<String, String> __ctx) {
         removeAllRenderingDefSet(targets, __ctx, true);
     }
 
-    private void removeAllRenderingDefSet(java.util.List<RenderingDef> targets, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeAllRenderingDefSet(java.util.List<RenderingDef> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeAllRenderingDefSet(begin_removeAllRenderingDefSet(targets, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeAllRenderingDefSet(java.util.List<RenderingDef> targets) {
+    public Ice.AsyncResult begin_removeAllRenderingDefSet(java.util.List<RenderingDef> targets) {
         return begin_removeAllRenderingDefSet(targets, null, false, false, null);
     }
 
-    public AsyncResult begin_removeAllRenderingDefSet(java.util.List<RenderingDef> targets, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeAllRenderingDefSet(java.util.List<RenderingDef> targets, java.util.Map<String, String> __ctx) {
         return begin_removeAllRenderingDefSet(targets, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeAllRenderingDefSet(java.util.List<RenderingDef> targets, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllRenderingDefSet(java.util.List<RenderingDef> targets, Ice.Callback __cb) {
         return begin_removeAllRenderingDefSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllRenderingDefSet(java.util.List<RenderingDef> targets, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllRenderingDefSet(java.util.List<RenderingDef> targets, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeAllRenderingDefSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllRenderingDefSet(java.util.List<RenderingDef> targets, Callback_Pixels_removeAllRenderingDefSet __cb) {
+    public Ice.AsyncResult begin_removeAllRenderingDefSet(java.util.List<RenderingDef> targets, Callback_Pixels_removeAllRenderingDefSet __cb) {
         return begin_removeAllRenderingDefSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllRenderingDefSet(java.util.List<RenderingDef> targets, Map<String, String> __ctx, Callback_Pixels_removeAllRenderingDefSet __cb) {
+    public Ice.AsyncResult begin_removeAllRenderingDefSet(java.util.List<RenderingDef> targets, java.util.Map<String, String> __ctx, Callback_Pixels_removeAllRenderingDefSet __cb) {
         return begin_removeAllRenderingDefSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllRenderingDefSet(java.util.List<RenderingDef> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllRenderingDefSet(java.util.List<RenderingDef> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllRenderingDefSet(targets, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllRenderingDefSet(java.util.List<RenderingDef> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllRenderingDefSet(java.util.List<RenderingDef> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllRenderingDefSet(targets, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeAllRenderingDefSet(java.util.List<RenderingDef> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllRenderingDefSet(java.util.List<RenderingDef> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllRenderingDefSet(targets, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllRenderingDefSet(java.util.List<RenderingDef> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllRenderingDefSet(java.util.List<RenderingDef> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllRenderingDefSet(targets, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeAllRenderingDefSet(java.util.List<RenderingDef> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeAllRenderingDefSet(targets, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeAllRenderingDefSet(java.util.List<RenderingDef> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeAllRenderingDefSet(targets, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeAllRenderingDefSet(java.util.List<RenderingDef> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeAllRenderingDefSet_name, __cb);
+    private Ice.AsyncResult begin_removeAllRenderingDefSet(java.util.List<RenderingDef> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeAllRenderingDefSet_name, __cb);
         try {
             __result.prepare(__removeAllRenderingDefSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             PixelsSettingsSeqHelper.write(__os, targets);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -7817,7 +7801,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public void end_removeAllRenderingDefSet(AsyncResult __iresult) {
+    public void end_removeAllRenderingDefSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeAllRenderingDefSet_name);
     }
 
@@ -7825,60 +7809,60 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         clearSettings(null, false);
     }
 
-    public void clearSettings(Map<String, String> __ctx) {
+    public void clearSettings(java.util.Map<String, String> __ctx) {
         clearSettings(__ctx, true);
     }
 
-    private void clearSettings(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void clearSettings(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_clearSettings(begin_clearSettings(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_clearSettings() {
+    public Ice.AsyncResult begin_clearSettings() {
         return begin_clearSettings(null, false, false, null);
     }
 
-    public AsyncResult begin_clearSettings(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_clearSettings(java.util.Map<String, String> __ctx) {
         return begin_clearSettings(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_clearSettings(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearSettings(Ice.Callback __cb) {
         return begin_clearSettings(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearSettings(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearSettings(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_clearSettings(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearSettings(Callback_Pixels_clearSettings __cb) {
+    public Ice.AsyncResult begin_clearSettings(Callback_Pixels_clearSettings __cb) {
         return begin_clearSettings(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearSettings(Map<String, String> __ctx, Callback_Pixels_clearSettings __cb) {
+    public Ice.AsyncResult begin_clearSettings(java.util.Map<String, String> __ctx, Callback_Pixels_clearSettings __cb) {
         return begin_clearSettings(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearSettings(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearSettings(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearSettings(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearSettings(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearSettings(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearSettings(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_clearSettings(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearSettings(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearSettings(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearSettings(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearSettings(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearSettings(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_clearSettings(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_clearSettings(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_clearSettings(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_clearSettings(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_clearSettings(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__clearSettings_name, __cb);
+    private Ice.AsyncResult begin_clearSettings(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__clearSettings_name, __cb);
         try {
             __result.prepare(__clearSettings_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -7890,7 +7874,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public void end_clearSettings(AsyncResult __iresult) {
+    public void end_clearSettings(Ice.AsyncResult __iresult) {
         __end(__iresult, __clearSettings_name);
     }
 
@@ -7898,63 +7882,63 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         reloadSettings(toCopy, null, false);
     }
 
-    public void reloadSettings(Pixels toCopy, Map<String, String> __ctx) {
+    public void reloadSettings(Pixels toCopy, java.util.Map<String, String> __ctx) {
         reloadSettings(toCopy, __ctx, true);
     }
 
-    private void reloadSettings(Pixels toCopy, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void reloadSettings(Pixels toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_reloadSettings(begin_reloadSettings(toCopy, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_reloadSettings(Pixels toCopy) {
+    public Ice.AsyncResult begin_reloadSettings(Pixels toCopy) {
         return begin_reloadSettings(toCopy, null, false, false, null);
     }
 
-    public AsyncResult begin_reloadSettings(Pixels toCopy, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_reloadSettings(Pixels toCopy, java.util.Map<String, String> __ctx) {
         return begin_reloadSettings(toCopy, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_reloadSettings(Pixels toCopy, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadSettings(Pixels toCopy, Ice.Callback __cb) {
         return begin_reloadSettings(toCopy, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadSettings(Pixels toCopy, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadSettings(Pixels toCopy, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_reloadSettings(toCopy, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadSettings(Pixels toCopy, Callback_Pixels_reloadSettings __cb) {
+    public Ice.AsyncResult begin_reloadSettings(Pixels toCopy, Callback_Pixels_reloadSettings __cb) {
         return begin_reloadSettings(toCopy, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadSettings(Pixels toCopy, Map<String, String> __ctx, Callback_Pixels_reloadSettings __cb) {
+    public Ice.AsyncResult begin_reloadSettings(Pixels toCopy, java.util.Map<String, String> __ctx, Callback_Pixels_reloadSettings __cb) {
         return begin_reloadSettings(toCopy, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadSettings(Pixels toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadSettings(Pixels toCopy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadSettings(toCopy, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadSettings(Pixels toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadSettings(Pixels toCopy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadSettings(toCopy, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_reloadSettings(Pixels toCopy, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadSettings(Pixels toCopy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadSettings(toCopy, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadSettings(Pixels toCopy, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadSettings(Pixels toCopy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadSettings(toCopy, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_reloadSettings(Pixels toCopy, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_reloadSettings(toCopy, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_reloadSettings(Pixels toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_reloadSettings(toCopy, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_reloadSettings(Pixels toCopy, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__reloadSettings_name, __cb);
+    private Ice.AsyncResult begin_reloadSettings(Pixels toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__reloadSettings_name, __cb);
         try {
             __result.prepare(__reloadSettings_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(toCopy);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -7966,7 +7950,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public void end_reloadSettings(AsyncResult __iresult) {
+    public void end_reloadSettings(Ice.AsyncResult __iresult) {
         __end(__iresult, __reloadSettings_name);
     }
 
@@ -7974,60 +7958,60 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         unloadThumbnails(null, false);
     }
 
-    public void unloadThumbnails(Map<String, String> __ctx) {
+    public void unloadThumbnails(java.util.Map<String, String> __ctx) {
         unloadThumbnails(__ctx, true);
     }
 
-    private void unloadThumbnails(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadThumbnails(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadThumbnails(begin_unloadThumbnails(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadThumbnails() {
+    public Ice.AsyncResult begin_unloadThumbnails() {
         return begin_unloadThumbnails(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadThumbnails(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadThumbnails(java.util.Map<String, String> __ctx) {
         return begin_unloadThumbnails(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadThumbnails(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadThumbnails(Ice.Callback __cb) {
         return begin_unloadThumbnails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadThumbnails(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadThumbnails(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadThumbnails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadThumbnails(Callback_Pixels_unloadThumbnails __cb) {
+    public Ice.AsyncResult begin_unloadThumbnails(Callback_Pixels_unloadThumbnails __cb) {
         return begin_unloadThumbnails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadThumbnails(Map<String, String> __ctx, Callback_Pixels_unloadThumbnails __cb) {
+    public Ice.AsyncResult begin_unloadThumbnails(java.util.Map<String, String> __ctx, Callback_Pixels_unloadThumbnails __cb) {
         return begin_unloadThumbnails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadThumbnails(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadThumbnails(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadThumbnails(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadThumbnails(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadThumbnails(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadThumbnails(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadThumbnails(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadThumbnails(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadThumbnails(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadThumbnails(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadThumbnails(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadThumbnails(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadThumbnails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadThumbnails(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadThumbnails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadThumbnails(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadThumbnails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadThumbnails_name, __cb);
+    private Ice.AsyncResult begin_unloadThumbnails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadThumbnails_name, __cb);
         try {
             __result.prepare(__unloadThumbnails_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -8039,7 +8023,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public void end_unloadThumbnails(AsyncResult __iresult) {
+    public void end_unloadThumbnails(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadThumbnails_name);
     }
 
@@ -8047,62 +8031,62 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return sizeOfThumbnails(null, false);
     }
 
-    public int sizeOfThumbnails(Map<String, String> __ctx) {
+    public int sizeOfThumbnails(java.util.Map<String, String> __ctx) {
         return sizeOfThumbnails(__ctx, true);
     }
 
-    private int sizeOfThumbnails(Map<String, String> __ctx, boolean __explicitCtx) {
+    private int sizeOfThumbnails(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__sizeOfThumbnails_name);
         return end_sizeOfThumbnails(begin_sizeOfThumbnails(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_sizeOfThumbnails() {
+    public Ice.AsyncResult begin_sizeOfThumbnails() {
         return begin_sizeOfThumbnails(null, false, false, null);
     }
 
-    public AsyncResult begin_sizeOfThumbnails(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_sizeOfThumbnails(java.util.Map<String, String> __ctx) {
         return begin_sizeOfThumbnails(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_sizeOfThumbnails(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfThumbnails(Ice.Callback __cb) {
         return begin_sizeOfThumbnails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfThumbnails(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfThumbnails(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_sizeOfThumbnails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfThumbnails(Callback_Pixels_sizeOfThumbnails __cb) {
+    public Ice.AsyncResult begin_sizeOfThumbnails(Callback_Pixels_sizeOfThumbnails __cb) {
         return begin_sizeOfThumbnails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfThumbnails(Map<String, String> __ctx, Callback_Pixels_sizeOfThumbnails __cb) {
+    public Ice.AsyncResult begin_sizeOfThumbnails(java.util.Map<String, String> __ctx, Callback_Pixels_sizeOfThumbnails __cb) {
         return begin_sizeOfThumbnails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfThumbnails(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfThumbnails(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfThumbnails(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfThumbnails(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfThumbnails(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfThumbnails(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_sizeOfThumbnails(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfThumbnails(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfThumbnails(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfThumbnails(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfThumbnails(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfThumbnails(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_sizeOfThumbnails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_sizeOfThumbnails(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __sizeOfThumbnails_completed(this, __result); }});
+    private Ice.AsyncResult begin_sizeOfThumbnails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_sizeOfThumbnails(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __sizeOfThumbnails_completed(this, __result); }});
     }
 
-    private AsyncResult begin_sizeOfThumbnails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_sizeOfThumbnails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__sizeOfThumbnails_name);
-        OutgoingAsync __result = getOutgoingAsync(__sizeOfThumbnails_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__sizeOfThumbnails_name, __cb);
         try {
             __result.prepare(__sizeOfThumbnails_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -8114,8 +8098,8 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public int end_sizeOfThumbnails(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __sizeOfThumbnails_name);
+    public int end_sizeOfThumbnails(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __sizeOfThumbnails_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -8125,7 +8109,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             int __ret = __is.readInt();
             __result.endReadParams();
             return __ret;
@@ -8137,7 +8121,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         }
     }
 
-    public static void __sizeOfThumbnails_completed(Ice.TwowayCallbackInt __cb, AsyncResult __result) {
+    public static void __sizeOfThumbnails_completed(Ice.TwowayCallbackInt __cb, Ice.AsyncResult __result) {
         PixelsPrx __proxy = (PixelsPrx)__result.getProxy();
         int __ret = 0;
         try {
@@ -8158,62 +8142,62 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return copyThumbnails(null, false);
     }
 
-    public java.util.List<Thumbnail> copyThumbnails(Map<String, String> __ctx) {
+    public java.util.List<Thumbnail> copyThumbnails(java.util.Map<String, String> __ctx) {
         return copyThumbnails(__ctx, true);
     }
 
-    private java.util.List<Thumbnail> copyThumbnails(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<Thumbnail> copyThumbnails(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__copyThumbnails_name);
         return end_copyThumbnails(begin_copyThumbnails(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_copyThumbnails() {
+    public Ice.AsyncResult begin_copyThumbnails() {
         return begin_copyThumbnails(null, false, false, null);
     }
 
-    public AsyncResult begin_copyThumbnails(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_copyThumbnails(java.util.Map<String, String> __ctx) {
         return begin_copyThumbnails(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_copyThumbnails(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyThumbnails(Ice.Callback __cb) {
         return begin_copyThumbnails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyThumbnails(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyThumbnails(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_copyThumbnails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyThumbnails(Callback_Pixels_copyThumbnails __cb) {
+    public Ice.AsyncResult begin_copyThumbnails(Callback_Pixels_copyThumbnails __cb) {
         return begin_copyThumbnails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyThumbnails(Map<String, String> __ctx, Callback_Pixels_copyThumbnails __cb) {
+    public Ice.AsyncResult begin_copyThumbnails(java.util.Map<String, String> __ctx, Callback_Pixels_copyThumbnails __cb) {
         return begin_copyThumbnails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyThumbnails(Functional_GenericCallback1<java.util.List<Thumbnail>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyThumbnails(IceInternal.Functional_GenericCallback1<java.util.List<Thumbnail>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyThumbnails(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyThumbnails(Functional_GenericCallback1<java.util.List<Thumbnail>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyThumbnails(IceInternal.Functional_GenericCallback1<java.util.List<Thumbnail>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyThumbnails(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_copyThumbnails(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<Thumbnail>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyThumbnails(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<Thumbnail>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyThumbnails(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyThumbnails(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<Thumbnail>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyThumbnails(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<Thumbnail>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyThumbnails(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_copyThumbnails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<Thumbnail>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_copyThumbnails(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<Thumbnail>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __copyThumbnails_completed(this, __result); }});
+    private Ice.AsyncResult begin_copyThumbnails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<Thumbnail>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_copyThumbnails(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<Thumbnail>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __copyThumbnails_completed(this, __result); }});
     }
 
-    private AsyncResult begin_copyThumbnails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_copyThumbnails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__copyThumbnails_name);
-        OutgoingAsync __result = getOutgoingAsync(__copyThumbnails_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__copyThumbnails_name, __cb);
         try {
             __result.prepare(__copyThumbnails_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -8225,8 +8209,8 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public java.util.List<Thumbnail> end_copyThumbnails(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __copyThumbnails_name);
+    public java.util.List<Thumbnail> end_copyThumbnails(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __copyThumbnails_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -8236,7 +8220,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<Thumbnail> __ret = PixelsThumbnailsSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -8249,7 +8233,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         }
     }
 
-    public static void __copyThumbnails_completed(Ice.TwowayCallbackArg1<java.util.List<Thumbnail>> __cb, AsyncResult __result) {
+    public static void __copyThumbnails_completed(Ice.TwowayCallbackArg1<java.util.List<Thumbnail>> __cb, Ice.AsyncResult __result) {
         PixelsPrx __proxy = (PixelsPrx)__result.getProxy();
         java.util.List<Thumbnail> __ret = null;
         try {
@@ -8270,63 +8254,63 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         addThumbnail(target, null, false);
     }
 
-    public void addThumbnail(Thumbnail target, Map<String, String> __ctx) {
+    public void addThumbnail(Thumbnail target, java.util.Map<String, String> __ctx) {
         addThumbnail(target, __ctx, true);
     }
 
-    private void addThumbnail(Thumbnail target, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addThumbnail(Thumbnail target, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addThumbnail(begin_addThumbnail(target, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addThumbnail(Thumbnail target) {
+    public Ice.AsyncResult begin_addThumbnail(Thumbnail target) {
         return begin_addThumbnail(target, null, false, false, null);
     }
 
-    public AsyncResult begin_addThumbnail(Thumbnail target, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addThumbnail(Thumbnail target, java.util.Map<String, String> __ctx) {
         return begin_addThumbnail(target, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addThumbnail(Thumbnail target, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addThumbnail(Thumbnail target, Ice.Callback __cb) {
         return begin_addThumbnail(target, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addThumbnail(Thumbnail target, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addThumbnail(Thumbnail target, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addThumbnail(target, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addThumbnail(Thumbnail target, Callback_Pixels_addThumbnail __cb) {
+    public Ice.AsyncResult begin_addThumbnail(Thumbnail target, Callback_Pixels_addThumbnail __cb) {
         return begin_addThumbnail(target, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addThumbnail(Thumbnail target, Map<String, String> __ctx, Callback_Pixels_addThumbnail __cb) {
+    public Ice.AsyncResult begin_addThumbnail(Thumbnail target, java.util.Map<String, String> __ctx, Callback_Pixels_addThumbnail __cb) {
         return begin_addThumbnail(target, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addThumbnail(Thumbnail target, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addThumbnail(Thumbnail target, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addThumbnail(target, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addThumbnail(Thumbnail target, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addThumbnail(Thumbnail target, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addThumbnail(target, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addThumbnail(Thumbnail target, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addThumbnail(Thumbnail target, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addThumbnail(target, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addThumbnail(Thumbnail target, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addThumbnail(Thumbnail target, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addThumbnail(target, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addThumbnail(Thumbnail target, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addThumbnail(target, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addThumbnail(Thumbnail target, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addThumbnail(target, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addThumbnail(Thumbnail target, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addThumbnail_name, __cb);
+    private Ice.AsyncResult begin_addThumbnail(Thumbnail target, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addThumbnail_name, __cb);
         try {
             __result.prepare(__addThumbnail_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(target);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -8338,7 +8322,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public void end_addThumbnail(AsyncResult __iresult) {
+    public void end_addThumbnail(Ice.AsyncResult __iresult) {
         __end(__iresult, __addThumbnail_name);
     }
 
@@ -8346,63 +8330,63 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         addAllThumbnailSet(targets, null, false);
     }
 
-    public void addAllThumbnailSet(java.util.List<Thumbnail> targets, Map<String, String> __ctx) {
+    public void addAllThumbnailSet(java.util.List<Thumbnail> targets, java.util.Map<String, String> __ctx) {
         addAllThumbnailSet(targets, __ctx, true);
     }
 
-    private void addAllThumbnailSet(java.util.List<Thumbnail> targets, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addAllThumbnailSet(java.util.List<Thumbnail> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addAllThumbnailSet(begin_addAllThumbnailSet(targets, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addAllThumbnailSet(java.util.List<Thumbnail> targets) {
+    public Ice.AsyncResult begin_addAllThumbnailSet(java.util.List<Thumbnail> targets) {
         return begin_addAllThumbnailSet(targets, null, false, false, null);
     }
 
-    public AsyncResult begin_addAllThumbnailSet(java.util.List<Thumbnail> targets, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addAllThumbnailSet(java.util.List<Thumbnail> targets, java.util.Map<String, String> __ctx) {
         return begin_addAllThumbnailSet(targets, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addAllThumbnailSet(java.util.List<Thumbnail> targets, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllThumbnailSet(java.util.List<Thumbnail> targets, Ice.Callback __cb) {
         return begin_addAllThumbnailSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllThumbnailSet(java.util.List<Thumbnail> targets, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllThumbnailSet(java.util.List<Thumbnail> targets, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addAllThumbnailSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllThumbnailSet(java.util.List<Thumbnail> targets, Callback_Pixels_addAllThumbnailSet __cb) {
+    public Ice.AsyncResult begin_addAllThumbnailSet(java.util.List<Thumbnail> targets, Callback_Pixels_addAllThumbnailSet __cb) {
         return begin_addAllThumbnailSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllThumbnailSet(java.util.List<Thumbnail> targets, Map<String, String> __ctx, Callback_Pixels_addAllThumbnailSet __cb) {
+    public Ice.AsyncResult begin_addAllThumbnailSet(java.util.List<Thumbnail> targets, java.util.Map<String, String> __ctx, Callback_Pixels_addAllThumbnailSet __cb) {
         return begin_addAllThumbnailSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllThumbnailSet(java.util.List<Thumbnail> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllThumbnailSet(java.util.List<Thumbnail> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllThumbnailSet(targets, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllThumbnailSet(java.util.List<Thumbnail> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllThumbnailSet(java.util.List<Thumbnail> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllThumbnailSet(targets, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addAllThumbnailSet(java.util.List<Thumbnail> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllThumbnailSet(java.util.List<Thumbnail> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllThumbnailSet(targets, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllThumbnailSet(java.util.List<Thumbnail> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllThumbnailSet(java.util.List<Thumbnail> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllThumbnailSet(targets, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addAllThumbnailSet(java.util.List<Thumbnail> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addAllThumbnailSet(targets, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addAllThumbnailSet(java.util.List<Thumbnail> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addAllThumbnailSet(targets, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addAllThumbnailSet(java.util.List<Thumbnail> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addAllThumbnailSet_name, __cb);
+    private Ice.AsyncResult begin_addAllThumbnailSet(java.util.List<Thumbnail> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addAllThumbnailSet_name, __cb);
         try {
             __result.prepare(__addAllThumbnailSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             PixelsThumbnailsSeqHelper.write(__os, targets);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -8414,7 +8398,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public void end_addAllThumbnailSet(AsyncResult __iresult) {
+    public void end_addAllThumbnailSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __addAllThumbnailSet_name);
     }
 
@@ -8422,63 +8406,63 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         removeThumbnail(theTarget, null, false);
     }
 
-    public void removeThumbnail(Thumbnail theTarget, Map<String, String> __ctx) {
+    public void removeThumbnail(Thumbnail theTarget, java.util.Map<String, String> __ctx) {
         removeThumbnail(theTarget, __ctx, true);
     }
 
-    private void removeThumbnail(Thumbnail theTarget, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeThumbnail(Thumbnail theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeThumbnail(begin_removeThumbnail(theTarget, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeThumbnail(Thumbnail theTarget) {
+    public Ice.AsyncResult begin_removeThumbnail(Thumbnail theTarget) {
         return begin_removeThumbnail(theTarget, null, false, false, null);
     }
 
-    public AsyncResult begin_removeThumbnail(Thumbnail theTarget, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeThumbnail(Thumbnail theTarget, java.util.Map<String, String> __ctx) {
         return begin_removeThumbnail(theTarget, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeThumbnail(Thumbnail theTarget, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeThumbnail(Thumbnail theTarget, Ice.Callback __cb) {
         return begin_removeThumbnail(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeThumbnail(Thumbnail theTarget, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeThumbnail(Thumbnail theTarget, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeThumbnail(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeThumbnail(Thumbnail theTarget, Callback_Pixels_removeThumbnail __cb) {
+    public Ice.AsyncResult begin_removeThumbnail(Thumbnail theTarget, Callback_Pixels_removeThumbnail __cb) {
         return begin_removeThumbnail(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeThumbnail(Thumbnail theTarget, Map<String, String> __ctx, Callback_Pixels_removeThumbnail __cb) {
+    public Ice.AsyncResult begin_removeThumbnail(Thumbnail theTarget, java.util.Map<String, String> __ctx, Callback_Pixels_removeThumbnail __cb) {
         return begin_removeThumbnail(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeThumbnail(Thumbnail theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeThumbnail(Thumbnail theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeThumbnail(theTarget, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeThumbnail(Thumbnail theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeThumbnail(Thumbnail theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeThumbnail(theTarget, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeThumbnail(Thumbnail theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeThumbnail(Thumbnail theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeThumbnail(theTarget, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeThumbnail(Thumbnail theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeThumbnail(Thumbnail theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeThumbnail(theTarget, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeThumbnail(Thumbnail theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeThumbnail(theTarget, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeThumbnail(Thumbnail theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeThumbnail(theTarget, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeThumbnail(Thumbnail theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeThumbnail_name, __cb);
+    private Ice.AsyncResult begin_removeThumbnail(Thumbnail theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeThumbnail_name, __cb);
         try {
             __result.prepare(__removeThumbnail_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theTarget);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -8490,7 +8474,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public void end_removeThumbnail(AsyncResult __iresult) {
+    public void end_removeThumbnail(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeThumbnail_name);
     }
 
@@ -8498,63 +8482,63 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         removeAllThumbnailSet(targets, null, false);
     }
 
-    public void removeAllThumbnailSet(java.util.List<Thumbnail> targets, Map<String, String> __ctx) {
+    public void removeAllThumbnailSet(java.util.List<Thumbnail> targets, java.util.Map<String, String> __ctx) {
         removeAllThumbnailSet(targets, __ctx, true);
     }
 
-    private void removeAllThumbnailSet(java.util.List<Thumbnail> targets, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeAllThumbnailSet(java.util.List<Thumbnail> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeAllThumbnailSet(begin_removeAllThumbnailSet(targets, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeAllThumbnailSet(java.util.List<Thumbnail> targets) {
+    public Ice.AsyncResult begin_removeAllThumbnailSet(java.util.List<Thumbnail> targets) {
         return begin_removeAllThumbnailSet(targets, null, false, false, null);
     }
 
-    public AsyncResult begin_removeAllThumbnailSet(java.util.List<Thumbnail> targets, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeAllThumbnailSet(java.util.List<Thumbnail> targets, java.util.Map<String, String> __ctx) {
         return begin_removeAllThumbnailSet(targets, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeAllThumbnailSet(java.util.List<Thumbnail> targets, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllThumbnailSet(java.util.List<Thumbnail> targets, Ice.Callback __cb) {
         return begin_removeAllThumbnailSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllThumbnailSet(java.util.List<Thumbnail> targets, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllThumbnailSet(java.util.List<Thumbnail> targets, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeAllThumbnailSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllThumbnailSet(java.util.List<Thumbnail> targets, Callback_Pixels_removeAllThumbnailSet __cb) {
+    public Ice.AsyncResult begin_removeAllThumbnailSet(java.util.List<Thumbnail> targets, Callback_Pixels_removeAllThumbnailSet __cb) {
         return begin_removeAllThumbnailSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllThumbnailSet(java.util.List<Thumbnail> targets, Map<String, String> __ctx, Callback_Pixels_removeAllThumbnailSet __cb) {
+    public Ice.AsyncResult begin_removeAllThumbnailSet(java.util.List<Thumbnail> targets, java.util.Map<String, String> __ctx, Callback_Pixels_removeAllThumbnailSet __cb) {
         return begin_removeAllThumbnailSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllThumbnailSet(java.util.List<Thumbnail> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllThumbnailSet(java.util.List<Thumbnail> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllThumbnailSet(targets, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllThumbnailSet(java.util.List<Thumbnail> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllThumbnailSet(java.util.List<Thumbnail> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllThumbnailSet(targets, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeAllThumbnailSet(java.util.List<Thumbnail> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllThumbnailSet(java.util.List<Thumbnail> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllThumbnailSet(targets, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllThumbnailSet(java.util.List<Thumbnail> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllThumbnailSet(java.util.List<Thumbnail> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllThumbnailSet(targets, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeAllThumbnailSet(java.util.List<Thumbnail> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeAllThumbnailSet(targets, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeAllThumbnailSet(java.util.List<Thumbnail> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeAllThumbnailSet(targets, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeAllThumbnailSet(java.util.List<Thumbnail> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeAllThumbnailSet_name, __cb);
+    private Ice.AsyncResult begin_removeAllThumbnailSet(java.util.List<Thumbnail> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeAllThumbnailSet_name, __cb);
         try {
             __result.prepare(__removeAllThumbnailSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             PixelsThumbnailsSeqHelper.write(__os, targets);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -8566,7 +8550,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public void end_removeAllThumbnailSet(AsyncResult __iresult) {
+    public void end_removeAllThumbnailSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeAllThumbnailSet_name);
     }
 
@@ -8574,60 +8558,60 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         clearThumbnails(null, false);
     }
 
-    public void clearThumbnails(Map<String, String> __ctx) {
+    public void clearThumbnails(java.util.Map<String, String> __ctx) {
         clearThumbnails(__ctx, true);
     }
 
-    private void clearThumbnails(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void clearThumbnails(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_clearThumbnails(begin_clearThumbnails(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_clearThumbnails() {
+    public Ice.AsyncResult begin_clearThumbnails() {
         return begin_clearThumbnails(null, false, false, null);
     }
 
-    public AsyncResult begin_clearThumbnails(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_clearThumbnails(java.util.Map<String, String> __ctx) {
         return begin_clearThumbnails(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_clearThumbnails(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearThumbnails(Ice.Callback __cb) {
         return begin_clearThumbnails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearThumbnails(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearThumbnails(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_clearThumbnails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearThumbnails(Callback_Pixels_clearThumbnails __cb) {
+    public Ice.AsyncResult begin_clearThumbnails(Callback_Pixels_clearThumbnails __cb) {
         return begin_clearThumbnails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearThumbnails(Map<String, String> __ctx, Callback_Pixels_clearThumbnails __cb) {
+    public Ice.AsyncResult begin_clearThumbnails(java.util.Map<String, String> __ctx, Callback_Pixels_clearThumbnails __cb) {
         return begin_clearThumbnails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearThumbnails(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearThumbnails(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearThumbnails(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearThumbnails(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearThumbnails(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearThumbnails(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_clearThumbnails(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearThumbnails(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearThumbnails(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearThumbnails(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearThumbnails(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearThumbnails(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_clearThumbnails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_clearThumbnails(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_clearThumbnails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_clearThumbnails(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_clearThumbnails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__clearThumbnails_name, __cb);
+    private Ice.AsyncResult begin_clearThumbnails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__clearThumbnails_name, __cb);
         try {
             __result.prepare(__clearThumbnails_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -8639,7 +8623,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public void end_clearThumbnails(AsyncResult __iresult) {
+    public void end_clearThumbnails(Ice.AsyncResult __iresult) {
         __end(__iresult, __clearThumbnails_name);
     }
 
@@ -8647,63 +8631,63 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         reloadThumbnails(toCopy, null, false);
     }
 
-    public void reloadThumbnails(Pixels toCopy, Map<String, String> __ctx) {
+    public void reloadThumbnails(Pixels toCopy, java.util.Map<String, String> __ctx) {
         reloadThumbnails(toCopy, __ctx, true);
     }
 
-    private void reloadThumbnails(Pixels toCopy, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void reloadThumbnails(Pixels toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_reloadThumbnails(begin_reloadThumbnails(toCopy, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_reloadThumbnails(Pixels toCopy) {
+    public Ice.AsyncResult begin_reloadThumbnails(Pixels toCopy) {
         return begin_reloadThumbnails(toCopy, null, false, false, null);
     }
 
-    public AsyncResult begin_reloadThumbnails(Pixels toCopy, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_reloadThumbnails(Pixels toCopy, java.util.Map<String, String> __ctx) {
         return begin_reloadThumbnails(toCopy, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_reloadThumbnails(Pixels toCopy, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadThumbnails(Pixels toCopy, Ice.Callback __cb) {
         return begin_reloadThumbnails(toCopy, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadThumbnails(Pixels toCopy, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadThumbnails(Pixels toCopy, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_reloadThumbnails(toCopy, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadThumbnails(Pixels toCopy, Callback_Pixels_reloadThumbnails __cb) {
+    public Ice.AsyncResult begin_reloadThumbnails(Pixels toCopy, Callback_Pixels_reloadThumbnails __cb) {
         return begin_reloadThumbnails(toCopy, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadThumbnails(Pixels toCopy, Map<String, String> __ctx, Callback_Pixels_reloadThumbnails __cb) {
+    public Ice.AsyncResult begin_reloadThumbnails(Pixels toCopy, java.util.Map<String, String> __ctx, Callback_Pixels_reloadThumbnails __cb) {
         return begin_reloadThumbnails(toCopy, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadThumbnails(Pixels toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadThumbnails(Pixels toCopy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadThumbnails(toCopy, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadThumbnails(Pixels toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadThumbnails(Pixels toCopy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadThumbnails(toCopy, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_reloadThumbnails(Pixels toCopy, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadThumbnails(Pixels toCopy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadThumbnails(toCopy, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadThumbnails(Pixels toCopy, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadThumbnails(Pixels toCopy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadThumbnails(toCopy, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_reloadThumbnails(Pixels toCopy, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_reloadThumbnails(toCopy, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_reloadThumbnails(Pixels toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_reloadThumbnails(toCopy, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_reloadThumbnails(Pixels toCopy, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__reloadThumbnails_name, __cb);
+    private Ice.AsyncResult begin_reloadThumbnails(Pixels toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__reloadThumbnails_name, __cb);
         try {
             __result.prepare(__reloadThumbnails_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(toCopy);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -8715,7 +8699,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public void end_reloadThumbnails(AsyncResult __iresult) {
+    public void end_reloadThumbnails(Ice.AsyncResult __iresult) {
         __end(__iresult, __reloadThumbnails_name);
     }
 
@@ -8723,62 +8707,62 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return getDetails(null, false);
     }
 
-    public Details getDetails(Map<String, String> __ctx) {
+    public Details getDetails(java.util.Map<String, String> __ctx) {
         return getDetails(__ctx, true);
     }
 
-    private Details getDetails(Map<String, String> __ctx, boolean __explicitCtx) {
+    private Details getDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getDetails_name);
         return end_getDetails(begin_getDetails(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getDetails() {
+    public Ice.AsyncResult begin_getDetails() {
         return begin_getDetails(null, false, false, null);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx) {
         return begin_getDetails(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getDetails(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getDetails(Ice.Callback __cb) {
         return begin_getDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Callback_IObject_getDetails __cb) {
+    public Ice.AsyncResult begin_getDetails(Callback_IObject_getDetails __cb) {
         return begin_getDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Callback_IObject_getDetails __cb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, Callback_IObject_getDetails __cb) {
         return begin_getDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getDetails(IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getDetails(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getDetails(Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getDetails(IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getDetails(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getDetails(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getDetails(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getDetails(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<Details>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getDetails_completed(this, __result); }});
+    private Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getDetails(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<Details>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getDetails_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getDetails_name);
-        OutgoingAsync __result = getOutgoingAsync(__getDetails_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getDetails_name, __cb);
         try {
             __result.prepare(__getDetails_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -8790,8 +8774,8 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public Details end_getDetails(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getDetails_name);
+    public Details end_getDetails(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getDetails_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -8801,7 +8785,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             DetailsHolder __ret = new DetailsHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -8815,7 +8799,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         }
     }
 
-    public static void __getDetails_completed(Ice.TwowayCallbackArg1<Details> __cb, AsyncResult __result) {
+    public static void __getDetails_completed(Ice.TwowayCallbackArg1<Details> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         Details __ret = null;
         try {
@@ -8836,62 +8820,62 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return getId(null, false);
     }
 
-    public RLong getId(Map<String, String> __ctx) {
+    public RLong getId(java.util.Map<String, String> __ctx) {
         return getId(__ctx, true);
     }
 
-    private RLong getId(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RLong getId(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getId_name);
         return end_getId(begin_getId(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getId() {
+    public Ice.AsyncResult begin_getId() {
         return begin_getId(null, false, false, null);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx) {
         return begin_getId(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getId(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getId(Ice.Callback __cb) {
         return begin_getId(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getId(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getId(Callback_IObject_getId __cb) {
+    public Ice.AsyncResult begin_getId(Callback_IObject_getId __cb) {
         return begin_getId(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Callback_IObject_getId __cb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, Callback_IObject_getId __cb) {
         return begin_getId(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getId(Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getId(IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getId(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getId(Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getId(IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getId(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getId(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getId(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getId(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getId(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RLong>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getId_completed(this, __result); }});
+    private Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getId(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RLong>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getId_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getId(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getId_name);
-        OutgoingAsync __result = getOutgoingAsync(__getId_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getId_name, __cb);
         try {
             __result.prepare(__getId_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -8903,8 +8887,8 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public RLong end_getId(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getId_name);
+    public RLong end_getId(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getId_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -8914,7 +8898,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RLongHolder __ret = new RLongHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -8928,7 +8912,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         }
     }
 
-    public static void __getId_completed(Ice.TwowayCallbackArg1<RLong> __cb, AsyncResult __result) {
+    public static void __getId_completed(Ice.TwowayCallbackArg1<RLong> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         RLong __ret = null;
         try {
@@ -8949,62 +8933,62 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return isAnnotated(null, false);
     }
 
-    public boolean isAnnotated(Map<String, String> __ctx) {
+    public boolean isAnnotated(java.util.Map<String, String> __ctx) {
         return isAnnotated(__ctx, true);
     }
 
-    private boolean isAnnotated(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isAnnotated(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isAnnotated_name);
         return end_isAnnotated(begin_isAnnotated(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isAnnotated() {
+    public Ice.AsyncResult begin_isAnnotated() {
         return begin_isAnnotated(null, false, false, null);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx) {
         return begin_isAnnotated(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isAnnotated(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isAnnotated(Ice.Callback __cb) {
         return begin_isAnnotated(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isAnnotated(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Callback_IObject_isAnnotated __cb) {
+    public Ice.AsyncResult begin_isAnnotated(Callback_IObject_isAnnotated __cb) {
         return begin_isAnnotated(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Callback_IObject_isAnnotated __cb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, Callback_IObject_isAnnotated __cb) {
         return begin_isAnnotated(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isAnnotated(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isAnnotated(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isAnnotated(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isAnnotated(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isAnnotated(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isAnnotated(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isAnnotated(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isAnnotated(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isAnnotated(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isAnnotated_completed(this, __result); }});
+    private Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isAnnotated(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isAnnotated_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isAnnotated(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isAnnotated_name);
-        OutgoingAsync __result = getOutgoingAsync(__isAnnotated_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isAnnotated_name, __cb);
         try {
             __result.prepare(__isAnnotated_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -9016,8 +9000,8 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public boolean end_isAnnotated(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isAnnotated_name);
+    public boolean end_isAnnotated(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isAnnotated_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -9027,7 +9011,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -9039,7 +9023,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         }
     }
 
-    public static void __isAnnotated_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isAnnotated_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -9060,62 +9044,62 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return isGlobal(null, false);
     }
 
-    public boolean isGlobal(Map<String, String> __ctx) {
+    public boolean isGlobal(java.util.Map<String, String> __ctx) {
         return isGlobal(__ctx, true);
     }
 
-    private boolean isGlobal(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isGlobal(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isGlobal_name);
         return end_isGlobal(begin_isGlobal(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isGlobal() {
+    public Ice.AsyncResult begin_isGlobal() {
         return begin_isGlobal(null, false, false, null);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx) {
         return begin_isGlobal(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isGlobal(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isGlobal(Ice.Callback __cb) {
         return begin_isGlobal(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isGlobal(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Callback_IObject_isGlobal __cb) {
+    public Ice.AsyncResult begin_isGlobal(Callback_IObject_isGlobal __cb) {
         return begin_isGlobal(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Callback_IObject_isGlobal __cb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, Callback_IObject_isGlobal __cb) {
         return begin_isGlobal(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isGlobal(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isGlobal(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isGlobal(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isGlobal(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isGlobal(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isGlobal(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isGlobal(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isGlobal(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isGlobal(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isGlobal_completed(this, __result); }});
+    private Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isGlobal(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isGlobal_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isGlobal(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isGlobal_name);
-        OutgoingAsync __result = getOutgoingAsync(__isGlobal_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isGlobal_name, __cb);
         try {
             __result.prepare(__isGlobal_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -9127,8 +9111,8 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public boolean end_isGlobal(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isGlobal_name);
+    public boolean end_isGlobal(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isGlobal_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -9138,7 +9122,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -9150,7 +9134,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         }
     }
 
-    public static void __isGlobal_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isGlobal_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -9171,62 +9155,62 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return isLink(null, false);
     }
 
-    public boolean isLink(Map<String, String> __ctx) {
+    public boolean isLink(java.util.Map<String, String> __ctx) {
         return isLink(__ctx, true);
     }
 
-    private boolean isLink(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isLink(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isLink_name);
         return end_isLink(begin_isLink(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isLink() {
+    public Ice.AsyncResult begin_isLink() {
         return begin_isLink(null, false, false, null);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx) {
         return begin_isLink(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isLink(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLink(Ice.Callback __cb) {
         return begin_isLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Callback_IObject_isLink __cb) {
+    public Ice.AsyncResult begin_isLink(Callback_IObject_isLink __cb) {
         return begin_isLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Callback_IObject_isLink __cb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, Callback_IObject_isLink __cb) {
         return begin_isLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLink(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLink(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLink(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLink(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLink(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLink(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLink(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isLink(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isLink_completed(this, __result); }});
+    private Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isLink(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isLink_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isLink_name);
-        OutgoingAsync __result = getOutgoingAsync(__isLink_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isLink_name, __cb);
         try {
             __result.prepare(__isLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -9238,8 +9222,8 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public boolean end_isLink(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isLink_name);
+    public boolean end_isLink(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isLink_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -9249,7 +9233,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -9261,7 +9245,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         }
     }
 
-    public static void __isLink_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isLink_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -9282,62 +9266,62 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return isLoaded(null, false);
     }
 
-    public boolean isLoaded(Map<String, String> __ctx) {
+    public boolean isLoaded(java.util.Map<String, String> __ctx) {
         return isLoaded(__ctx, true);
     }
 
-    private boolean isLoaded(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isLoaded(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isLoaded_name);
         return end_isLoaded(begin_isLoaded(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isLoaded() {
+    public Ice.AsyncResult begin_isLoaded() {
         return begin_isLoaded(null, false, false, null);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx) {
         return begin_isLoaded(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isLoaded(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLoaded(Ice.Callback __cb) {
         return begin_isLoaded(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isLoaded(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Callback_IObject_isLoaded __cb) {
+    public Ice.AsyncResult begin_isLoaded(Callback_IObject_isLoaded __cb) {
         return begin_isLoaded(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Callback_IObject_isLoaded __cb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, Callback_IObject_isLoaded __cb) {
         return begin_isLoaded(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLoaded(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLoaded(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLoaded(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLoaded(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLoaded(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLoaded(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLoaded(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isLoaded(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isLoaded(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isLoaded_completed(this, __result); }});
+    private Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isLoaded(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isLoaded_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isLoaded(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isLoaded_name);
-        OutgoingAsync __result = getOutgoingAsync(__isLoaded_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isLoaded_name, __cb);
         try {
             __result.prepare(__isLoaded_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -9349,8 +9333,8 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public boolean end_isLoaded(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isLoaded_name);
+    public boolean end_isLoaded(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isLoaded_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -9360,7 +9344,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -9372,7 +9356,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         }
     }
 
-    public static void __isLoaded_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isLoaded_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -9393,62 +9377,62 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return isMutable(null, false);
     }
 
-    public boolean isMutable(Map<String, String> __ctx) {
+    public boolean isMutable(java.util.Map<String, String> __ctx) {
         return isMutable(__ctx, true);
     }
 
-    private boolean isMutable(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isMutable(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isMutable_name);
         return end_isMutable(begin_isMutable(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isMutable() {
+    public Ice.AsyncResult begin_isMutable() {
         return begin_isMutable(null, false, false, null);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx) {
         return begin_isMutable(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isMutable(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isMutable(Ice.Callback __cb) {
         return begin_isMutable(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isMutable(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Callback_IObject_isMutable __cb) {
+    public Ice.AsyncResult begin_isMutable(Callback_IObject_isMutable __cb) {
         return begin_isMutable(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Callback_IObject_isMutable __cb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, Callback_IObject_isMutable __cb) {
         return begin_isMutable(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isMutable(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isMutable(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isMutable(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isMutable(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isMutable(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isMutable(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isMutable(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isMutable(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isMutable(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isMutable_completed(this, __result); }});
+    private Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isMutable(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isMutable_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isMutable(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isMutable_name);
-        OutgoingAsync __result = getOutgoingAsync(__isMutable_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isMutable_name, __cb);
         try {
             __result.prepare(__isMutable_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -9460,8 +9444,8 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public boolean end_isMutable(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isMutable_name);
+    public boolean end_isMutable(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isMutable_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -9471,7 +9455,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -9483,7 +9467,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         }
     }
 
-    public static void __isMutable_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isMutable_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -9504,62 +9488,62 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return proxy(null, false);
     }
 
-    public IObject proxy(Map<String, String> __ctx) {
+    public IObject proxy(java.util.Map<String, String> __ctx) {
         return proxy(__ctx, true);
     }
 
-    private IObject proxy(Map<String, String> __ctx, boolean __explicitCtx) {
+    private IObject proxy(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__proxy_name);
         return end_proxy(begin_proxy(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_proxy() {
+    public Ice.AsyncResult begin_proxy() {
         return begin_proxy(null, false, false, null);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx) {
         return begin_proxy(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_proxy(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_proxy(Ice.Callback __cb) {
         return begin_proxy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_proxy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Callback_IObject_proxy __cb) {
+    public Ice.AsyncResult begin_proxy(Callback_IObject_proxy __cb) {
         return begin_proxy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Callback_IObject_proxy __cb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, Callback_IObject_proxy __cb) {
         return begin_proxy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_proxy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_proxy(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_proxy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_proxy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_proxy(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_proxy(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_proxy(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_proxy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_proxy(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __proxy_completed(this, __result); }});
+    private Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_proxy(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __proxy_completed(this, __result); }});
     }
 
-    private AsyncResult begin_proxy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__proxy_name);
-        OutgoingAsync __result = getOutgoingAsync(__proxy_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__proxy_name, __cb);
         try {
             __result.prepare(__proxy_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -9571,8 +9555,8 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public IObject end_proxy(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __proxy_name);
+    public IObject end_proxy(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __proxy_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -9582,7 +9566,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             IObjectHolder __ret = new IObjectHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -9596,7 +9580,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         }
     }
 
-    public static void __proxy_completed(Ice.TwowayCallbackArg1<IObject> __cb, AsyncResult __result) {
+    public static void __proxy_completed(Ice.TwowayCallbackArg1<IObject> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         IObject __ret = null;
         try {
@@ -9617,63 +9601,63 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         setId(id, null, false);
     }
 
-    public void setId(RLong id, Map<String, String> __ctx) {
+    public void setId(RLong id, java.util.Map<String, String> __ctx) {
         setId(id, __ctx, true);
     }
 
-    private void setId(RLong id, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setId(RLong id, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setId(begin_setId(id, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setId(RLong id) {
+    public Ice.AsyncResult begin_setId(RLong id) {
         return begin_setId(id, null, false, false, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx) {
         return begin_setId(id, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, Ice.Callback __cb) {
         return begin_setId(id, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setId(id, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Callback_IObject_setId __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, Callback_IObject_setId __cb) {
         return begin_setId(id, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Callback_IObject_setId __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, Callback_IObject_setId __cb) {
         return begin_setId(id, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setId(RLong id, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setId(id, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setId(RLong id, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setId(id, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setId(id, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setId(id, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setId(RLong id, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setId(id, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setId(id, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setId(RLong id, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setId_name, __cb);
+    private Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setId_name, __cb);
         try {
             __result.prepare(__setId_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(id);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -9685,7 +9669,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public void end_setId(AsyncResult __iresult) {
+    public void end_setId(Ice.AsyncResult __iresult) {
         __end(__iresult, __setId_name);
     }
 
@@ -9693,62 +9677,62 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return shallowCopy(null, false);
     }
 
-    public IObject shallowCopy(Map<String, String> __ctx) {
+    public IObject shallowCopy(java.util.Map<String, String> __ctx) {
         return shallowCopy(__ctx, true);
     }
 
-    private IObject shallowCopy(Map<String, String> __ctx, boolean __explicitCtx) {
+    private IObject shallowCopy(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__shallowCopy_name);
         return end_shallowCopy(begin_shallowCopy(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_shallowCopy() {
+    public Ice.AsyncResult begin_shallowCopy() {
         return begin_shallowCopy(null, false, false, null);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx) {
         return begin_shallowCopy(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_shallowCopy(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_shallowCopy(Ice.Callback __cb) {
         return begin_shallowCopy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_shallowCopy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Callback_IObject_shallowCopy __cb) {
+    public Ice.AsyncResult begin_shallowCopy(Callback_IObject_shallowCopy __cb) {
         return begin_shallowCopy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Callback_IObject_shallowCopy __cb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, Callback_IObject_shallowCopy __cb) {
         return begin_shallowCopy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_shallowCopy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_shallowCopy(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_shallowCopy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_shallowCopy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_shallowCopy(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_shallowCopy(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_shallowCopy(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_shallowCopy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_shallowCopy(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __shallowCopy_completed(this, __result); }});
+    private Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_shallowCopy(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __shallowCopy_completed(this, __result); }});
     }
 
-    private AsyncResult begin_shallowCopy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__shallowCopy_name);
-        OutgoingAsync __result = getOutgoingAsync(__shallowCopy_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__shallowCopy_name, __cb);
         try {
             __result.prepare(__shallowCopy_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -9760,8 +9744,8 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public IObject end_shallowCopy(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __shallowCopy_name);
+    public IObject end_shallowCopy(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __shallowCopy_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -9771,7 +9755,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             IObjectHolder __ret = new IObjectHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -9785,7 +9769,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         }
     }
 
-    public static void __shallowCopy_completed(Ice.TwowayCallbackArg1<IObject> __cb, AsyncResult __result) {
+    public static void __shallowCopy_completed(Ice.TwowayCallbackArg1<IObject> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         IObject __ret = null;
         try {
@@ -9806,60 +9790,60 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         unload(null, false);
     }
 
-    public void unload(Map<String, String> __ctx) {
+    public void unload(java.util.Map<String, String> __ctx) {
         unload(__ctx, true);
     }
 
-    private void unload(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unload(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unload(begin_unload(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unload() {
+    public Ice.AsyncResult begin_unload() {
         return begin_unload(null, false, false, null);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx) {
         return begin_unload(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unload(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unload(Ice.Callback __cb) {
         return begin_unload(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unload(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unload(Callback_IObject_unload __cb) {
+    public Ice.AsyncResult begin_unload(Callback_IObject_unload __cb) {
         return begin_unload(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Callback_IObject_unload __cb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, Callback_IObject_unload __cb) {
         return begin_unload(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unload(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unload(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unload(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unload(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unload(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unload(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unload(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unload(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unload(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unload(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unload(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unload(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unload_name, __cb);
+    private Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unload_name, __cb);
         try {
             __result.prepare(__unload_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -9871,7 +9855,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public void end_unload(AsyncResult __iresult) {
+    public void end_unload(Ice.AsyncResult __iresult) {
         __end(__iresult, __unload_name);
     }
 
@@ -9879,60 +9863,60 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         unloadCollections(null, false);
     }
 
-    public void unloadCollections(Map<String, String> __ctx) {
+    public void unloadCollections(java.util.Map<String, String> __ctx) {
         unloadCollections(__ctx, true);
     }
 
-    private void unloadCollections(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadCollections(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadCollections(begin_unloadCollections(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadCollections() {
+    public Ice.AsyncResult begin_unloadCollections() {
         return begin_unloadCollections(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx) {
         return begin_unloadCollections(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadCollections(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadCollections(Ice.Callback __cb) {
         return begin_unloadCollections(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadCollections(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Callback_IObject_unloadCollections __cb) {
+    public Ice.AsyncResult begin_unloadCollections(Callback_IObject_unloadCollections __cb) {
         return begin_unloadCollections(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Callback_IObject_unloadCollections __cb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, Callback_IObject_unloadCollections __cb) {
         return begin_unloadCollections(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadCollections(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadCollections(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadCollections(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadCollections(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadCollections(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadCollections(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadCollections(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadCollections(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadCollections(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadCollections(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadCollections(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadCollections_name, __cb);
+    private Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadCollections_name, __cb);
         try {
             __result.prepare(__unloadCollections_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -9944,7 +9928,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public void end_unloadCollections(AsyncResult __iresult) {
+    public void end_unloadCollections(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadCollections_name);
     }
 
@@ -9952,60 +9936,60 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         unloadDetails(null, false);
     }
 
-    public void unloadDetails(Map<String, String> __ctx) {
+    public void unloadDetails(java.util.Map<String, String> __ctx) {
         unloadDetails(__ctx, true);
     }
 
-    private void unloadDetails(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadDetails(begin_unloadDetails(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadDetails() {
+    public Ice.AsyncResult begin_unloadDetails() {
         return begin_unloadDetails(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx) {
         return begin_unloadDetails(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadDetails(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadDetails(Ice.Callback __cb) {
         return begin_unloadDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Callback_IObject_unloadDetails __cb) {
+    public Ice.AsyncResult begin_unloadDetails(Callback_IObject_unloadDetails __cb) {
         return begin_unloadDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Callback_IObject_unloadDetails __cb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, Callback_IObject_unloadDetails __cb) {
         return begin_unloadDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadDetails(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadDetails(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadDetails(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadDetails(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadDetails(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadDetails(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadDetails(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadDetails(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadDetails(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadDetails_name, __cb);
+    private Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadDetails_name, __cb);
         try {
             __result.prepare(__unloadDetails_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -10017,7 +10001,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __result;
     }
 
-    public void end_unloadDetails(AsyncResult __iresult) {
+    public void end_unloadDetails(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadDetails_name);
     }
 
@@ -10025,7 +10009,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return checkedCastImpl(__obj, ice_staticId(), PixelsPrx.class, PixelsPrxHelper.class);
     }
 
-    public static PixelsPrx checkedCast(Ice.ObjectPrx __obj, Map<String, String> __ctx) {
+    public static PixelsPrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx) {
         return checkedCastImpl(__obj, __ctx, ice_staticId(), PixelsPrx.class, PixelsPrxHelper.class);
     }
 
@@ -10033,7 +10017,7 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return checkedCastImpl(__obj, __facet, ice_staticId(), PixelsPrx.class, PixelsPrxHelper.class);
     }
 
-    public static PixelsPrx checkedCast(Ice.ObjectPrx __obj, String __facet, Map<String, String> __ctx) {
+    public static PixelsPrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx) {
         return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), PixelsPrx.class, PixelsPrxHelper.class);
     }
 
@@ -10055,11 +10039,11 @@ public final class PixelsPrxHelper extends Ice.ObjectPrxHelperBase implements Pi
         return __ids[2];
     }
 
-    public static void __write(BasicStream __os, PixelsPrx v) {
+    public static void __write(IceInternal.BasicStream __os, PixelsPrx v) {
         __os.writeProxy(v);
     }
 
-    public static PixelsPrx __read(BasicStream __is) {
+    public static PixelsPrx __read(IceInternal.BasicStream __is) {
         Ice.ObjectPrx proxy = __is.readProxy();
         if(proxy != null) {
             PixelsPrxHelper result = new PixelsPrxHelper();

@@ -1,21 +1,5 @@
 package belrivia.model;
 
-import Ice.AsyncResult;
-
-import IceInternal.BasicStream;
-import IceInternal.CallbackBase;
-import IceInternal.Functional_BoolCallback;
-import IceInternal.Functional_GenericCallback1;
-import IceInternal.Functional_IntCallback;
-import IceInternal.Functional_OnewayCallback;
-import IceInternal.Functional_TwowayCallbackArg1;
-import IceInternal.Functional_TwowayCallbackBool;
-import IceInternal.Functional_TwowayCallbackInt;
-import IceInternal.Functional_VoidCallback;
-import IceInternal.OutgoingAsync;
-
-import java.util.Map;
-
 import belrivia.RInt;
 import belrivia.RIntHolder;
 import belrivia.RLong;
@@ -202,63 +186,63 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         addAllPlateAcquisitionSet(targets, null, false);
     }
 
-    public void addAllPlateAcquisitionSet(java.util.List<PlateAcquisition> targets, Map<String, String> __ctx) {
+    public void addAllPlateAcquisitionSet(java.util.List<PlateAcquisition> targets, java.util.Map<String, String> __ctx) {
         addAllPlateAcquisitionSet(targets, __ctx, true);
     }
 
-    private void addAllPlateAcquisitionSet(java.util.List<PlateAcquisition> targets, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addAllPlateAcquisitionSet(java.util.List<PlateAcquisition> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addAllPlateAcquisitionSet(begin_addAllPlateAcquisitionSet(targets, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addAllPlateAcquisitionSet(java.util.List<PlateAcquisition> targets) {
+    public Ice.AsyncResult begin_addAllPlateAcquisitionSet(java.util.List<PlateAcquisition> targets) {
         return begin_addAllPlateAcquisitionSet(targets, null, false, false, null);
     }
 
-    public AsyncResult begin_addAllPlateAcquisitionSet(java.util.List<PlateAcquisition> targets, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addAllPlateAcquisitionSet(java.util.List<PlateAcquisition> targets, java.util.Map<String, String> __ctx) {
         return begin_addAllPlateAcquisitionSet(targets, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addAllPlateAcquisitionSet(java.util.List<PlateAcquisition> targets, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllPlateAcquisitionSet(java.util.List<PlateAcquisition> targets, Ice.Callback __cb) {
         return begin_addAllPlateAcquisitionSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllPlateAcquisitionSet(java.util.List<PlateAcquisition> targets, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllPlateAcquisitionSet(java.util.List<PlateAcquisition> targets, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addAllPlateAcquisitionSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllPlateAcquisitionSet(java.util.List<PlateAcquisition> targets, Callback_Plate_addAllPlateAcquisitionSet __cb) {
+    public Ice.AsyncResult begin_addAllPlateAcquisitionSet(java.util.List<PlateAcquisition> targets, Callback_Plate_addAllPlateAcquisitionSet __cb) {
         return begin_addAllPlateAcquisitionSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllPlateAcquisitionSet(java.util.List<PlateAcquisition> targets, Map<String, String> __ctx, Callback_Plate_addAllPlateAcquisitionSet __cb) {
+    public Ice.AsyncResult begin_addAllPlateAcquisitionSet(java.util.List<PlateAcquisition> targets, java.util.Map<String, String> __ctx, Callback_Plate_addAllPlateAcquisitionSet __cb) {
         return begin_addAllPlateAcquisitionSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllPlateAcquisitionSet(java.util.List<PlateAcquisition> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllPlateAcquisitionSet(java.util.List<PlateAcquisition> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllPlateAcquisitionSet(targets, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllPlateAcquisitionSet(java.util.List<PlateAcquisition> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllPlateAcquisitionSet(java.util.List<PlateAcquisition> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllPlateAcquisitionSet(targets, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addAllPlateAcquisitionSet(java.util.List<PlateAcquisition> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllPlateAcquisitionSet(java.util.List<PlateAcquisition> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllPlateAcquisitionSet(targets, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllPlateAcquisitionSet(java.util.List<PlateAcquisition> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllPlateAcquisitionSet(java.util.List<PlateAcquisition> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllPlateAcquisitionSet(targets, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addAllPlateAcquisitionSet(java.util.List<PlateAcquisition> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addAllPlateAcquisitionSet(targets, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addAllPlateAcquisitionSet(java.util.List<PlateAcquisition> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addAllPlateAcquisitionSet(targets, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addAllPlateAcquisitionSet(java.util.List<PlateAcquisition> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addAllPlateAcquisitionSet_name, __cb);
+    private Ice.AsyncResult begin_addAllPlateAcquisitionSet(java.util.List<PlateAcquisition> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addAllPlateAcquisitionSet_name, __cb);
         try {
             __result.prepare(__addAllPlateAcquisitionSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             PlatePlateAcquisitionsSeqHelper.write(__os, targets);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -270,7 +254,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public void end_addAllPlateAcquisitionSet(AsyncResult __iresult) {
+    public void end_addAllPlateAcquisitionSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __addAllPlateAcquisitionSet_name);
     }
 
@@ -278,63 +262,63 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         addAllPlateAnnotationLinkSet(targets, null, false);
     }
 
-    public void addAllPlateAnnotationLinkSet(java.util.List<PlateAnnotationLink> targets, Map<String, String> __ctx) {
+    public void addAllPlateAnnotationLinkSet(java.util.List<PlateAnnotationLink> targets, java.util.Map<String, String> __ctx) {
         addAllPlateAnnotationLinkSet(targets, __ctx, true);
     }
 
-    private void addAllPlateAnnotationLinkSet(java.util.List<PlateAnnotationLink> targets, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addAllPlateAnnotationLinkSet(java.util.List<PlateAnnotationLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addAllPlateAnnotationLinkSet(begin_addAllPlateAnnotationLinkSet(targets, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addAllPlateAnnotationLinkSet(java.util.List<PlateAnnotationLink> targets) {
+    public Ice.AsyncResult begin_addAllPlateAnnotationLinkSet(java.util.List<PlateAnnotationLink> targets) {
         return begin_addAllPlateAnnotationLinkSet(targets, null, false, false, null);
     }
 
-    public AsyncResult begin_addAllPlateAnnotationLinkSet(java.util.List<PlateAnnotationLink> targets, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addAllPlateAnnotationLinkSet(java.util.List<PlateAnnotationLink> targets, java.util.Map<String, String> __ctx) {
         return begin_addAllPlateAnnotationLinkSet(targets, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addAllPlateAnnotationLinkSet(java.util.List<PlateAnnotationLink> targets, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllPlateAnnotationLinkSet(java.util.List<PlateAnnotationLink> targets, Ice.Callback __cb) {
         return begin_addAllPlateAnnotationLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllPlateAnnotationLinkSet(java.util.List<PlateAnnotationLink> targets, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllPlateAnnotationLinkSet(java.util.List<PlateAnnotationLink> targets, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addAllPlateAnnotationLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllPlateAnnotationLinkSet(java.util.List<PlateAnnotationLink> targets, Callback_Plate_addAllPlateAnnotationLinkSet __cb) {
+    public Ice.AsyncResult begin_addAllPlateAnnotationLinkSet(java.util.List<PlateAnnotationLink> targets, Callback_Plate_addAllPlateAnnotationLinkSet __cb) {
         return begin_addAllPlateAnnotationLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllPlateAnnotationLinkSet(java.util.List<PlateAnnotationLink> targets, Map<String, String> __ctx, Callback_Plate_addAllPlateAnnotationLinkSet __cb) {
+    public Ice.AsyncResult begin_addAllPlateAnnotationLinkSet(java.util.List<PlateAnnotationLink> targets, java.util.Map<String, String> __ctx, Callback_Plate_addAllPlateAnnotationLinkSet __cb) {
         return begin_addAllPlateAnnotationLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllPlateAnnotationLinkSet(java.util.List<PlateAnnotationLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllPlateAnnotationLinkSet(java.util.List<PlateAnnotationLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllPlateAnnotationLinkSet(targets, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllPlateAnnotationLinkSet(java.util.List<PlateAnnotationLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllPlateAnnotationLinkSet(java.util.List<PlateAnnotationLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllPlateAnnotationLinkSet(targets, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addAllPlateAnnotationLinkSet(java.util.List<PlateAnnotationLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllPlateAnnotationLinkSet(java.util.List<PlateAnnotationLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllPlateAnnotationLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllPlateAnnotationLinkSet(java.util.List<PlateAnnotationLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllPlateAnnotationLinkSet(java.util.List<PlateAnnotationLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllPlateAnnotationLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addAllPlateAnnotationLinkSet(java.util.List<PlateAnnotationLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addAllPlateAnnotationLinkSet(targets, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addAllPlateAnnotationLinkSet(java.util.List<PlateAnnotationLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addAllPlateAnnotationLinkSet(targets, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addAllPlateAnnotationLinkSet(java.util.List<PlateAnnotationLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addAllPlateAnnotationLinkSet_name, __cb);
+    private Ice.AsyncResult begin_addAllPlateAnnotationLinkSet(java.util.List<PlateAnnotationLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addAllPlateAnnotationLinkSet_name, __cb);
         try {
             __result.prepare(__addAllPlateAnnotationLinkSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             PlateAnnotationLinksSeqHelper.write(__os, targets);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -346,7 +330,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public void end_addAllPlateAnnotationLinkSet(AsyncResult __iresult) {
+    public void end_addAllPlateAnnotationLinkSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __addAllPlateAnnotationLinkSet_name);
     }
 
@@ -354,63 +338,63 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         addAllScreenPlateLinkSet(targets, null, false);
     }
 
-    public void addAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> targets, Map<String, String> __ctx) {
+    public void addAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> targets, java.util.Map<String, String> __ctx) {
         addAllScreenPlateLinkSet(targets, __ctx, true);
     }
 
-    private void addAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> targets, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addAllScreenPlateLinkSet(begin_addAllScreenPlateLinkSet(targets, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> targets) {
+    public Ice.AsyncResult begin_addAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> targets) {
         return begin_addAllScreenPlateLinkSet(targets, null, false, false, null);
     }
 
-    public AsyncResult begin_addAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> targets, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> targets, java.util.Map<String, String> __ctx) {
         return begin_addAllScreenPlateLinkSet(targets, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> targets, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> targets, Ice.Callback __cb) {
         return begin_addAllScreenPlateLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> targets, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> targets, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addAllScreenPlateLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> targets, Callback_Plate_addAllScreenPlateLinkSet __cb) {
+    public Ice.AsyncResult begin_addAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> targets, Callback_Plate_addAllScreenPlateLinkSet __cb) {
         return begin_addAllScreenPlateLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> targets, Map<String, String> __ctx, Callback_Plate_addAllScreenPlateLinkSet __cb) {
+    public Ice.AsyncResult begin_addAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> targets, java.util.Map<String, String> __ctx, Callback_Plate_addAllScreenPlateLinkSet __cb) {
         return begin_addAllScreenPlateLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllScreenPlateLinkSet(targets, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllScreenPlateLinkSet(targets, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllScreenPlateLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllScreenPlateLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addAllScreenPlateLinkSet(targets, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addAllScreenPlateLinkSet(targets, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addAllScreenPlateLinkSet_name, __cb);
+    private Ice.AsyncResult begin_addAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addAllScreenPlateLinkSet_name, __cb);
         try {
             __result.prepare(__addAllScreenPlateLinkSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             PlateScreenLinksSeqHelper.write(__os, targets);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -422,7 +406,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public void end_addAllScreenPlateLinkSet(AsyncResult __iresult) {
+    public void end_addAllScreenPlateLinkSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __addAllScreenPlateLinkSet_name);
     }
 
@@ -430,63 +414,63 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         addAllWellSet(targets, null, false);
     }
 
-    public void addAllWellSet(java.util.List<Well> targets, Map<String, String> __ctx) {
+    public void addAllWellSet(java.util.List<Well> targets, java.util.Map<String, String> __ctx) {
         addAllWellSet(targets, __ctx, true);
     }
 
-    private void addAllWellSet(java.util.List<Well> targets, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addAllWellSet(java.util.List<Well> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addAllWellSet(begin_addAllWellSet(targets, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addAllWellSet(java.util.List<Well> targets) {
+    public Ice.AsyncResult begin_addAllWellSet(java.util.List<Well> targets) {
         return begin_addAllWellSet(targets, null, false, false, null);
     }
 
-    public AsyncResult begin_addAllWellSet(java.util.List<Well> targets, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addAllWellSet(java.util.List<Well> targets, java.util.Map<String, String> __ctx) {
         return begin_addAllWellSet(targets, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addAllWellSet(java.util.List<Well> targets, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllWellSet(java.util.List<Well> targets, Ice.Callback __cb) {
         return begin_addAllWellSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllWellSet(java.util.List<Well> targets, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllWellSet(java.util.List<Well> targets, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addAllWellSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllWellSet(java.util.List<Well> targets, Callback_Plate_addAllWellSet __cb) {
+    public Ice.AsyncResult begin_addAllWellSet(java.util.List<Well> targets, Callback_Plate_addAllWellSet __cb) {
         return begin_addAllWellSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllWellSet(java.util.List<Well> targets, Map<String, String> __ctx, Callback_Plate_addAllWellSet __cb) {
+    public Ice.AsyncResult begin_addAllWellSet(java.util.List<Well> targets, java.util.Map<String, String> __ctx, Callback_Plate_addAllWellSet __cb) {
         return begin_addAllWellSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllWellSet(java.util.List<Well> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllWellSet(java.util.List<Well> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllWellSet(targets, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllWellSet(java.util.List<Well> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllWellSet(java.util.List<Well> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllWellSet(targets, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addAllWellSet(java.util.List<Well> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllWellSet(java.util.List<Well> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllWellSet(targets, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllWellSet(java.util.List<Well> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllWellSet(java.util.List<Well> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllWellSet(targets, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addAllWellSet(java.util.List<Well> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addAllWellSet(targets, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addAllWellSet(java.util.List<Well> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addAllWellSet(targets, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addAllWellSet(java.util.List<Well> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addAllWellSet_name, __cb);
+    private Ice.AsyncResult begin_addAllWellSet(java.util.List<Well> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addAllWellSet_name, __cb);
         try {
             __result.prepare(__addAllWellSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             PlateWellsSeqHelper.write(__os, targets);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -498,7 +482,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public void end_addAllWellSet(AsyncResult __iresult) {
+    public void end_addAllWellSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __addAllWellSet_name);
     }
 
@@ -506,63 +490,63 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         addPlateAcquisition(target, null, false);
     }
 
-    public void addPlateAcquisition(PlateAcquisition target, Map<String, String> __ctx) {
+    public void addPlateAcquisition(PlateAcquisition target, java.util.Map<String, String> __ctx) {
         addPlateAcquisition(target, __ctx, true);
     }
 
-    private void addPlateAcquisition(PlateAcquisition target, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addPlateAcquisition(PlateAcquisition target, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addPlateAcquisition(begin_addPlateAcquisition(target, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addPlateAcquisition(PlateAcquisition target) {
+    public Ice.AsyncResult begin_addPlateAcquisition(PlateAcquisition target) {
         return begin_addPlateAcquisition(target, null, false, false, null);
     }
 
-    public AsyncResult begin_addPlateAcquisition(PlateAcquisition target, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addPlateAcquisition(PlateAcquisition target, java.util.Map<String, String> __ctx) {
         return begin_addPlateAcquisition(target, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addPlateAcquisition(PlateAcquisition target, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addPlateAcquisition(PlateAcquisition target, Ice.Callback __cb) {
         return begin_addPlateAcquisition(target, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addPlateAcquisition(PlateAcquisition target, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addPlateAcquisition(PlateAcquisition target, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addPlateAcquisition(target, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addPlateAcquisition(PlateAcquisition target, Callback_Plate_addPlateAcquisition __cb) {
+    public Ice.AsyncResult begin_addPlateAcquisition(PlateAcquisition target, Callback_Plate_addPlateAcquisition __cb) {
         return begin_addPlateAcquisition(target, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addPlateAcquisition(PlateAcquisition target, Map<String, String> __ctx, Callback_Plate_addPlateAcquisition __cb) {
+    public Ice.AsyncResult begin_addPlateAcquisition(PlateAcquisition target, java.util.Map<String, String> __ctx, Callback_Plate_addPlateAcquisition __cb) {
         return begin_addPlateAcquisition(target, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addPlateAcquisition(PlateAcquisition target, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addPlateAcquisition(PlateAcquisition target, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addPlateAcquisition(target, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addPlateAcquisition(PlateAcquisition target, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addPlateAcquisition(PlateAcquisition target, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addPlateAcquisition(target, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addPlateAcquisition(PlateAcquisition target, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addPlateAcquisition(PlateAcquisition target, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addPlateAcquisition(target, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addPlateAcquisition(PlateAcquisition target, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addPlateAcquisition(PlateAcquisition target, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addPlateAcquisition(target, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addPlateAcquisition(PlateAcquisition target, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addPlateAcquisition(target, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addPlateAcquisition(PlateAcquisition target, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addPlateAcquisition(target, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addPlateAcquisition(PlateAcquisition target, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addPlateAcquisition_name, __cb);
+    private Ice.AsyncResult begin_addPlateAcquisition(PlateAcquisition target, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addPlateAcquisition_name, __cb);
         try {
             __result.prepare(__addPlateAcquisition_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(target);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -574,7 +558,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public void end_addPlateAcquisition(AsyncResult __iresult) {
+    public void end_addPlateAcquisition(Ice.AsyncResult __iresult) {
         __end(__iresult, __addPlateAcquisition_name);
     }
 
@@ -582,63 +566,63 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         addPlateAnnotationLink(target, null, false);
     }
 
-    public void addPlateAnnotationLink(PlateAnnotationLink target, Map<String, String> __ctx) {
+    public void addPlateAnnotationLink(PlateAnnotationLink target, java.util.Map<String, String> __ctx) {
         addPlateAnnotationLink(target, __ctx, true);
     }
 
-    private void addPlateAnnotationLink(PlateAnnotationLink target, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addPlateAnnotationLink(PlateAnnotationLink target, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addPlateAnnotationLink(begin_addPlateAnnotationLink(target, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addPlateAnnotationLink(PlateAnnotationLink target) {
+    public Ice.AsyncResult begin_addPlateAnnotationLink(PlateAnnotationLink target) {
         return begin_addPlateAnnotationLink(target, null, false, false, null);
     }
 
-    public AsyncResult begin_addPlateAnnotationLink(PlateAnnotationLink target, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addPlateAnnotationLink(PlateAnnotationLink target, java.util.Map<String, String> __ctx) {
         return begin_addPlateAnnotationLink(target, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addPlateAnnotationLink(PlateAnnotationLink target, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addPlateAnnotationLink(PlateAnnotationLink target, Ice.Callback __cb) {
         return begin_addPlateAnnotationLink(target, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addPlateAnnotationLink(PlateAnnotationLink target, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addPlateAnnotationLink(PlateAnnotationLink target, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addPlateAnnotationLink(target, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addPlateAnnotationLink(PlateAnnotationLink target, Callback_Plate_addPlateAnnotationLink __cb) {
+    public Ice.AsyncResult begin_addPlateAnnotationLink(PlateAnnotationLink target, Callback_Plate_addPlateAnnotationLink __cb) {
         return begin_addPlateAnnotationLink(target, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addPlateAnnotationLink(PlateAnnotationLink target, Map<String, String> __ctx, Callback_Plate_addPlateAnnotationLink __cb) {
+    public Ice.AsyncResult begin_addPlateAnnotationLink(PlateAnnotationLink target, java.util.Map<String, String> __ctx, Callback_Plate_addPlateAnnotationLink __cb) {
         return begin_addPlateAnnotationLink(target, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addPlateAnnotationLink(PlateAnnotationLink target, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addPlateAnnotationLink(PlateAnnotationLink target, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addPlateAnnotationLink(target, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addPlateAnnotationLink(PlateAnnotationLink target, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addPlateAnnotationLink(PlateAnnotationLink target, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addPlateAnnotationLink(target, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addPlateAnnotationLink(PlateAnnotationLink target, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addPlateAnnotationLink(PlateAnnotationLink target, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addPlateAnnotationLink(target, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addPlateAnnotationLink(PlateAnnotationLink target, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addPlateAnnotationLink(PlateAnnotationLink target, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addPlateAnnotationLink(target, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addPlateAnnotationLink(PlateAnnotationLink target, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addPlateAnnotationLink(target, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addPlateAnnotationLink(PlateAnnotationLink target, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addPlateAnnotationLink(target, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addPlateAnnotationLink(PlateAnnotationLink target, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addPlateAnnotationLink_name, __cb);
+    private Ice.AsyncResult begin_addPlateAnnotationLink(PlateAnnotationLink target, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addPlateAnnotationLink_name, __cb);
         try {
             __result.prepare(__addPlateAnnotationLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(target);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -650,7 +634,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public void end_addPlateAnnotationLink(AsyncResult __iresult) {
+    public void end_addPlateAnnotationLink(Ice.AsyncResult __iresult) {
         __end(__iresult, __addPlateAnnotationLink_name);
     }
 
@@ -658,63 +642,63 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         addPlateAnnotationLinkToBoth(link, bothSides, null, false);
     }
 
-    public void addPlateAnnotationLinkToBoth(PlateAnnotationLink link, boolean bothSides, Map<String, String> __ctx) {
+    public void addPlateAnnotationLinkToBoth(PlateAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx) {
         addPlateAnnotationLinkToBoth(link, bothSides, __ctx, true);
     }
 
-    private void addPlateAnnotationLinkToBoth(PlateAnnotationLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addPlateAnnotationLinkToBoth(PlateAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addPlateAnnotationLinkToBoth(begin_addPlateAnnotationLinkToBoth(link, bothSides, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addPlateAnnotationLinkToBoth(PlateAnnotationLink link, boolean bothSides) {
+    public Ice.AsyncResult begin_addPlateAnnotationLinkToBoth(PlateAnnotationLink link, boolean bothSides) {
         return begin_addPlateAnnotationLinkToBoth(link, bothSides, null, false, false, null);
     }
 
-    public AsyncResult begin_addPlateAnnotationLinkToBoth(PlateAnnotationLink link, boolean bothSides, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addPlateAnnotationLinkToBoth(PlateAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx) {
         return begin_addPlateAnnotationLinkToBoth(link, bothSides, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addPlateAnnotationLinkToBoth(PlateAnnotationLink link, boolean bothSides, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addPlateAnnotationLinkToBoth(PlateAnnotationLink link, boolean bothSides, Ice.Callback __cb) {
         return begin_addPlateAnnotationLinkToBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addPlateAnnotationLinkToBoth(PlateAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addPlateAnnotationLinkToBoth(PlateAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addPlateAnnotationLinkToBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addPlateAnnotationLinkToBoth(PlateAnnotationLink link, boolean bothSides, Callback_Plate_addPlateAnnotationLinkToBoth __cb) {
+    public Ice.AsyncResult begin_addPlateAnnotationLinkToBoth(PlateAnnotationLink link, boolean bothSides, Callback_Plate_addPlateAnnotationLinkToBoth __cb) {
         return begin_addPlateAnnotationLinkToBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addPlateAnnotationLinkToBoth(PlateAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Callback_Plate_addPlateAnnotationLinkToBoth __cb) {
+    public Ice.AsyncResult begin_addPlateAnnotationLinkToBoth(PlateAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, Callback_Plate_addPlateAnnotationLinkToBoth __cb) {
         return begin_addPlateAnnotationLinkToBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addPlateAnnotationLinkToBoth(PlateAnnotationLink link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addPlateAnnotationLinkToBoth(PlateAnnotationLink link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addPlateAnnotationLinkToBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addPlateAnnotationLinkToBoth(PlateAnnotationLink link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addPlateAnnotationLinkToBoth(PlateAnnotationLink link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addPlateAnnotationLinkToBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addPlateAnnotationLinkToBoth(PlateAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addPlateAnnotationLinkToBoth(PlateAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addPlateAnnotationLinkToBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addPlateAnnotationLinkToBoth(PlateAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addPlateAnnotationLinkToBoth(PlateAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addPlateAnnotationLinkToBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addPlateAnnotationLinkToBoth(PlateAnnotationLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addPlateAnnotationLinkToBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addPlateAnnotationLinkToBoth(PlateAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addPlateAnnotationLinkToBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addPlateAnnotationLinkToBoth(PlateAnnotationLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addPlateAnnotationLinkToBoth_name, __cb);
+    private Ice.AsyncResult begin_addPlateAnnotationLinkToBoth(PlateAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addPlateAnnotationLinkToBoth_name, __cb);
         try {
             __result.prepare(__addPlateAnnotationLinkToBoth_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(link);
             __os.writeBool(bothSides);
             __os.writePendingObjects();
@@ -727,7 +711,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public void end_addPlateAnnotationLinkToBoth(AsyncResult __iresult) {
+    public void end_addPlateAnnotationLinkToBoth(Ice.AsyncResult __iresult) {
         __end(__iresult, __addPlateAnnotationLinkToBoth_name);
     }
 
@@ -735,63 +719,63 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         addScreenPlateLink(target, null, false);
     }
 
-    public void addScreenPlateLink(ScreenPlateLink target, Map<String, String> __ctx) {
+    public void addScreenPlateLink(ScreenPlateLink target, java.util.Map<String, String> __ctx) {
         addScreenPlateLink(target, __ctx, true);
     }
 
-    private void addScreenPlateLink(ScreenPlateLink target, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addScreenPlateLink(ScreenPlateLink target, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addScreenPlateLink(begin_addScreenPlateLink(target, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addScreenPlateLink(ScreenPlateLink target) {
+    public Ice.AsyncResult begin_addScreenPlateLink(ScreenPlateLink target) {
         return begin_addScreenPlateLink(target, null, false, false, null);
     }
 
-    public AsyncResult begin_addScreenPlateLink(ScreenPlateLink target, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addScreenPlateLink(ScreenPlateLink target, java.util.Map<String, String> __ctx) {
         return begin_addScreenPlateLink(target, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addScreenPlateLink(ScreenPlateLink target, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addScreenPlateLink(ScreenPlateLink target, Ice.Callback __cb) {
         return begin_addScreenPlateLink(target, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addScreenPlateLink(ScreenPlateLink target, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addScreenPlateLink(ScreenPlateLink target, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addScreenPlateLink(target, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addScreenPlateLink(ScreenPlateLink target, Callback_Plate_addScreenPlateLink __cb) {
+    public Ice.AsyncResult begin_addScreenPlateLink(ScreenPlateLink target, Callback_Plate_addScreenPlateLink __cb) {
         return begin_addScreenPlateLink(target, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addScreenPlateLink(ScreenPlateLink target, Map<String, String> __ctx, Callback_Plate_addScreenPlateLink __cb) {
+    public Ice.AsyncResult begin_addScreenPlateLink(ScreenPlateLink target, java.util.Map<String, String> __ctx, Callback_Plate_addScreenPlateLink __cb) {
         return begin_addScreenPlateLink(target, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addScreenPlateLink(ScreenPlateLink target, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addScreenPlateLink(ScreenPlateLink target, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addScreenPlateLink(target, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addScreenPlateLink(ScreenPlateLink target, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addScreenPlateLink(ScreenPlateLink target, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addScreenPlateLink(target, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addScreenPlateLink(ScreenPlateLink target, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addScreenPlateLink(ScreenPlateLink target, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addScreenPlateLink(target, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addScreenPlateLink(ScreenPlateLink target, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addScreenPlateLink(ScreenPlateLink target, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addScreenPlateLink(target, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addScreenPlateLink(ScreenPlateLink target, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addScreenPlateLink(target, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addScreenPlateLink(ScreenPlateLink target, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addScreenPlateLink(target, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addScreenPlateLink(ScreenPlateLink target, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addScreenPlateLink_name, __cb);
+    private Ice.AsyncResult begin_addScreenPlateLink(ScreenPlateLink target, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addScreenPlateLink_name, __cb);
         try {
             __result.prepare(__addScreenPlateLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(target);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -803,7 +787,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public void end_addScreenPlateLink(AsyncResult __iresult) {
+    public void end_addScreenPlateLink(Ice.AsyncResult __iresult) {
         __end(__iresult, __addScreenPlateLink_name);
     }
 
@@ -811,63 +795,63 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         addScreenPlateLinkToBoth(link, bothSides, null, false);
     }
 
-    public void addScreenPlateLinkToBoth(ScreenPlateLink link, boolean bothSides, Map<String, String> __ctx) {
+    public void addScreenPlateLinkToBoth(ScreenPlateLink link, boolean bothSides, java.util.Map<String, String> __ctx) {
         addScreenPlateLinkToBoth(link, bothSides, __ctx, true);
     }
 
-    private void addScreenPlateLinkToBoth(ScreenPlateLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addScreenPlateLinkToBoth(ScreenPlateLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addScreenPlateLinkToBoth(begin_addScreenPlateLinkToBoth(link, bothSides, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addScreenPlateLinkToBoth(ScreenPlateLink link, boolean bothSides) {
+    public Ice.AsyncResult begin_addScreenPlateLinkToBoth(ScreenPlateLink link, boolean bothSides) {
         return begin_addScreenPlateLinkToBoth(link, bothSides, null, false, false, null);
     }
 
-    public AsyncResult begin_addScreenPlateLinkToBoth(ScreenPlateLink link, boolean bothSides, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addScreenPlateLinkToBoth(ScreenPlateLink link, boolean bothSides, java.util.Map<String, String> __ctx) {
         return begin_addScreenPlateLinkToBoth(link, bothSides, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addScreenPlateLinkToBoth(ScreenPlateLink link, boolean bothSides, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addScreenPlateLinkToBoth(ScreenPlateLink link, boolean bothSides, Ice.Callback __cb) {
         return begin_addScreenPlateLinkToBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addScreenPlateLinkToBoth(ScreenPlateLink link, boolean bothSides, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addScreenPlateLinkToBoth(ScreenPlateLink link, boolean bothSides, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addScreenPlateLinkToBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addScreenPlateLinkToBoth(ScreenPlateLink link, boolean bothSides, Callback_Plate_addScreenPlateLinkToBoth __cb) {
+    public Ice.AsyncResult begin_addScreenPlateLinkToBoth(ScreenPlateLink link, boolean bothSides, Callback_Plate_addScreenPlateLinkToBoth __cb) {
         return begin_addScreenPlateLinkToBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addScreenPlateLinkToBoth(ScreenPlateLink link, boolean bothSides, Map<String, String> __ctx, Callback_Plate_addScreenPlateLinkToBoth __cb) {
+    public Ice.AsyncResult begin_addScreenPlateLinkToBoth(ScreenPlateLink link, boolean bothSides, java.util.Map<String, String> __ctx, Callback_Plate_addScreenPlateLinkToBoth __cb) {
         return begin_addScreenPlateLinkToBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addScreenPlateLinkToBoth(ScreenPlateLink link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addScreenPlateLinkToBoth(ScreenPlateLink link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addScreenPlateLinkToBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addScreenPlateLinkToBoth(ScreenPlateLink link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addScreenPlateLinkToBoth(ScreenPlateLink link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addScreenPlateLinkToBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addScreenPlateLinkToBoth(ScreenPlateLink link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addScreenPlateLinkToBoth(ScreenPlateLink link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addScreenPlateLinkToBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addScreenPlateLinkToBoth(ScreenPlateLink link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addScreenPlateLinkToBoth(ScreenPlateLink link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addScreenPlateLinkToBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addScreenPlateLinkToBoth(ScreenPlateLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addScreenPlateLinkToBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addScreenPlateLinkToBoth(ScreenPlateLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addScreenPlateLinkToBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addScreenPlateLinkToBoth(ScreenPlateLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addScreenPlateLinkToBoth_name, __cb);
+    private Ice.AsyncResult begin_addScreenPlateLinkToBoth(ScreenPlateLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addScreenPlateLinkToBoth_name, __cb);
         try {
             __result.prepare(__addScreenPlateLinkToBoth_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(link);
             __os.writeBool(bothSides);
             __os.writePendingObjects();
@@ -880,7 +864,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public void end_addScreenPlateLinkToBoth(AsyncResult __iresult) {
+    public void end_addScreenPlateLinkToBoth(Ice.AsyncResult __iresult) {
         __end(__iresult, __addScreenPlateLinkToBoth_name);
     }
 
@@ -888,63 +872,63 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         addWell(target, null, false);
     }
 
-    public void addWell(Well target, Map<String, String> __ctx) {
+    public void addWell(Well target, java.util.Map<String, String> __ctx) {
         addWell(target, __ctx, true);
     }
 
-    private void addWell(Well target, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addWell(Well target, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addWell(begin_addWell(target, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addWell(Well target) {
+    public Ice.AsyncResult begin_addWell(Well target) {
         return begin_addWell(target, null, false, false, null);
     }
 
-    public AsyncResult begin_addWell(Well target, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addWell(Well target, java.util.Map<String, String> __ctx) {
         return begin_addWell(target, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addWell(Well target, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addWell(Well target, Ice.Callback __cb) {
         return begin_addWell(target, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addWell(Well target, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addWell(Well target, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addWell(target, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addWell(Well target, Callback_Plate_addWell __cb) {
+    public Ice.AsyncResult begin_addWell(Well target, Callback_Plate_addWell __cb) {
         return begin_addWell(target, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addWell(Well target, Map<String, String> __ctx, Callback_Plate_addWell __cb) {
+    public Ice.AsyncResult begin_addWell(Well target, java.util.Map<String, String> __ctx, Callback_Plate_addWell __cb) {
         return begin_addWell(target, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addWell(Well target, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addWell(Well target, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addWell(target, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addWell(Well target, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addWell(Well target, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addWell(target, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addWell(Well target, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addWell(Well target, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addWell(target, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addWell(Well target, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addWell(Well target, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addWell(target, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addWell(Well target, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addWell(target, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addWell(Well target, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addWell(target, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addWell(Well target, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addWell_name, __cb);
+    private Ice.AsyncResult begin_addWell(Well target, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addWell_name, __cb);
         try {
             __result.prepare(__addWell_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(target);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -956,7 +940,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public void end_addWell(AsyncResult __iresult) {
+    public void end_addWell(Ice.AsyncResult __iresult) {
         __end(__iresult, __addWell_name);
     }
 
@@ -964,60 +948,60 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         clearAnnotationLinks(null, false);
     }
 
-    public void clearAnnotationLinks(Map<String, String> __ctx) {
+    public void clearAnnotationLinks(java.util.Map<String, String> __ctx) {
         clearAnnotationLinks(__ctx, true);
     }
 
-    private void clearAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void clearAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_clearAnnotationLinks(begin_clearAnnotationLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_clearAnnotationLinks() {
+    public Ice.AsyncResult begin_clearAnnotationLinks() {
         return begin_clearAnnotationLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx) {
         return begin_clearAnnotationLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(Ice.Callback __cb) {
         return begin_clearAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_clearAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Callback_Plate_clearAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(Callback_Plate_clearAnnotationLinks __cb) {
         return begin_clearAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, Callback_Plate_clearAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, Callback_Plate_clearAnnotationLinks __cb) {
         return begin_clearAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearAnnotationLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearAnnotationLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_clearAnnotationLinks(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_clearAnnotationLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__clearAnnotationLinks_name, __cb);
+    private Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__clearAnnotationLinks_name, __cb);
         try {
             __result.prepare(__clearAnnotationLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1029,7 +1013,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public void end_clearAnnotationLinks(AsyncResult __iresult) {
+    public void end_clearAnnotationLinks(Ice.AsyncResult __iresult) {
         __end(__iresult, __clearAnnotationLinks_name);
     }
 
@@ -1037,60 +1021,60 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         clearPlateAcquisitions(null, false);
     }
 
-    public void clearPlateAcquisitions(Map<String, String> __ctx) {
+    public void clearPlateAcquisitions(java.util.Map<String, String> __ctx) {
         clearPlateAcquisitions(__ctx, true);
     }
 
-    private void clearPlateAcquisitions(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void clearPlateAcquisitions(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_clearPlateAcquisitions(begin_clearPlateAcquisitions(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_clearPlateAcquisitions() {
+    public Ice.AsyncResult begin_clearPlateAcquisitions() {
         return begin_clearPlateAcquisitions(null, false, false, null);
     }
 
-    public AsyncResult begin_clearPlateAcquisitions(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_clearPlateAcquisitions(java.util.Map<String, String> __ctx) {
         return begin_clearPlateAcquisitions(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_clearPlateAcquisitions(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearPlateAcquisitions(Ice.Callback __cb) {
         return begin_clearPlateAcquisitions(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearPlateAcquisitions(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearPlateAcquisitions(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_clearPlateAcquisitions(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearPlateAcquisitions(Callback_Plate_clearPlateAcquisitions __cb) {
+    public Ice.AsyncResult begin_clearPlateAcquisitions(Callback_Plate_clearPlateAcquisitions __cb) {
         return begin_clearPlateAcquisitions(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearPlateAcquisitions(Map<String, String> __ctx, Callback_Plate_clearPlateAcquisitions __cb) {
+    public Ice.AsyncResult begin_clearPlateAcquisitions(java.util.Map<String, String> __ctx, Callback_Plate_clearPlateAcquisitions __cb) {
         return begin_clearPlateAcquisitions(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearPlateAcquisitions(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearPlateAcquisitions(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearPlateAcquisitions(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearPlateAcquisitions(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearPlateAcquisitions(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearPlateAcquisitions(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_clearPlateAcquisitions(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearPlateAcquisitions(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearPlateAcquisitions(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearPlateAcquisitions(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearPlateAcquisitions(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearPlateAcquisitions(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_clearPlateAcquisitions(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_clearPlateAcquisitions(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_clearPlateAcquisitions(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_clearPlateAcquisitions(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_clearPlateAcquisitions(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__clearPlateAcquisitions_name, __cb);
+    private Ice.AsyncResult begin_clearPlateAcquisitions(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__clearPlateAcquisitions_name, __cb);
         try {
             __result.prepare(__clearPlateAcquisitions_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1102,7 +1086,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public void end_clearPlateAcquisitions(AsyncResult __iresult) {
+    public void end_clearPlateAcquisitions(Ice.AsyncResult __iresult) {
         __end(__iresult, __clearPlateAcquisitions_name);
     }
 
@@ -1110,60 +1094,60 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         clearScreenLinks(null, false);
     }
 
-    public void clearScreenLinks(Map<String, String> __ctx) {
+    public void clearScreenLinks(java.util.Map<String, String> __ctx) {
         clearScreenLinks(__ctx, true);
     }
 
-    private void clearScreenLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void clearScreenLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_clearScreenLinks(begin_clearScreenLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_clearScreenLinks() {
+    public Ice.AsyncResult begin_clearScreenLinks() {
         return begin_clearScreenLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_clearScreenLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_clearScreenLinks(java.util.Map<String, String> __ctx) {
         return begin_clearScreenLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_clearScreenLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearScreenLinks(Ice.Callback __cb) {
         return begin_clearScreenLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearScreenLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearScreenLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_clearScreenLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearScreenLinks(Callback_Plate_clearScreenLinks __cb) {
+    public Ice.AsyncResult begin_clearScreenLinks(Callback_Plate_clearScreenLinks __cb) {
         return begin_clearScreenLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearScreenLinks(Map<String, String> __ctx, Callback_Plate_clearScreenLinks __cb) {
+    public Ice.AsyncResult begin_clearScreenLinks(java.util.Map<String, String> __ctx, Callback_Plate_clearScreenLinks __cb) {
         return begin_clearScreenLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearScreenLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearScreenLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearScreenLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearScreenLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearScreenLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearScreenLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_clearScreenLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearScreenLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearScreenLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearScreenLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearScreenLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearScreenLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_clearScreenLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_clearScreenLinks(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_clearScreenLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_clearScreenLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_clearScreenLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__clearScreenLinks_name, __cb);
+    private Ice.AsyncResult begin_clearScreenLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__clearScreenLinks_name, __cb);
         try {
             __result.prepare(__clearScreenLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1175,7 +1159,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public void end_clearScreenLinks(AsyncResult __iresult) {
+    public void end_clearScreenLinks(Ice.AsyncResult __iresult) {
         __end(__iresult, __clearScreenLinks_name);
     }
 
@@ -1183,60 +1167,60 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         clearWells(null, false);
     }
 
-    public void clearWells(Map<String, String> __ctx) {
+    public void clearWells(java.util.Map<String, String> __ctx) {
         clearWells(__ctx, true);
     }
 
-    private void clearWells(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void clearWells(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_clearWells(begin_clearWells(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_clearWells() {
+    public Ice.AsyncResult begin_clearWells() {
         return begin_clearWells(null, false, false, null);
     }
 
-    public AsyncResult begin_clearWells(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_clearWells(java.util.Map<String, String> __ctx) {
         return begin_clearWells(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_clearWells(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearWells(Ice.Callback __cb) {
         return begin_clearWells(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearWells(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearWells(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_clearWells(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearWells(Callback_Plate_clearWells __cb) {
+    public Ice.AsyncResult begin_clearWells(Callback_Plate_clearWells __cb) {
         return begin_clearWells(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearWells(Map<String, String> __ctx, Callback_Plate_clearWells __cb) {
+    public Ice.AsyncResult begin_clearWells(java.util.Map<String, String> __ctx, Callback_Plate_clearWells __cb) {
         return begin_clearWells(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearWells(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearWells(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearWells(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearWells(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearWells(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearWells(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_clearWells(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearWells(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearWells(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearWells(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearWells(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearWells(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_clearWells(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_clearWells(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_clearWells(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_clearWells(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_clearWells(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__clearWells_name, __cb);
+    private Ice.AsyncResult begin_clearWells(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__clearWells_name, __cb);
         try {
             __result.prepare(__clearWells_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1248,7 +1232,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public void end_clearWells(AsyncResult __iresult) {
+    public void end_clearWells(Ice.AsyncResult __iresult) {
         __end(__iresult, __clearWells_name);
     }
 
@@ -1256,62 +1240,62 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return copyAnnotationLinks(null, false);
     }
 
-    public java.util.List<PlateAnnotationLink> copyAnnotationLinks(Map<String, String> __ctx) {
+    public java.util.List<PlateAnnotationLink> copyAnnotationLinks(java.util.Map<String, String> __ctx) {
         return copyAnnotationLinks(__ctx, true);
     }
 
-    private java.util.List<PlateAnnotationLink> copyAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<PlateAnnotationLink> copyAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__copyAnnotationLinks_name);
         return end_copyAnnotationLinks(begin_copyAnnotationLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_copyAnnotationLinks() {
+    public Ice.AsyncResult begin_copyAnnotationLinks() {
         return begin_copyAnnotationLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx) {
         return begin_copyAnnotationLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(Ice.Callback __cb) {
         return begin_copyAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_copyAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Callback_Plate_copyAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(Callback_Plate_copyAnnotationLinks __cb) {
         return begin_copyAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, Callback_Plate_copyAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, Callback_Plate_copyAnnotationLinks __cb) {
         return begin_copyAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Functional_GenericCallback1<java.util.List<PlateAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(IceInternal.Functional_GenericCallback1<java.util.List<PlateAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyAnnotationLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Functional_GenericCallback1<java.util.List<PlateAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(IceInternal.Functional_GenericCallback1<java.util.List<PlateAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyAnnotationLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<PlateAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<PlateAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<PlateAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<PlateAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<PlateAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_copyAnnotationLinks(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<PlateAnnotationLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __copyAnnotationLinks_completed(this, __result); }});
+    private Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<PlateAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_copyAnnotationLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<PlateAnnotationLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __copyAnnotationLinks_completed(this, __result); }});
     }
 
-    private AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__copyAnnotationLinks_name);
-        OutgoingAsync __result = getOutgoingAsync(__copyAnnotationLinks_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__copyAnnotationLinks_name, __cb);
         try {
             __result.prepare(__copyAnnotationLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1323,8 +1307,8 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public java.util.List<PlateAnnotationLink> end_copyAnnotationLinks(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __copyAnnotationLinks_name);
+    public java.util.List<PlateAnnotationLink> end_copyAnnotationLinks(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __copyAnnotationLinks_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1334,7 +1318,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<PlateAnnotationLink> __ret = PlateAnnotationLinksSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -1347,7 +1331,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         }
     }
 
-    public static void __copyAnnotationLinks_completed(Ice.TwowayCallbackArg1<java.util.List<PlateAnnotationLink>> __cb, AsyncResult __result) {
+    public static void __copyAnnotationLinks_completed(Ice.TwowayCallbackArg1<java.util.List<PlateAnnotationLink>> __cb, Ice.AsyncResult __result) {
         PlatePrx __proxy = (PlatePrx)__result.getProxy();
         java.util.List<PlateAnnotationLink> __ret = null;
         try {
@@ -1368,62 +1352,62 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return copyPlateAcquisitions(null, false);
     }
 
-    public java.util.List<PlateAcquisition> copyPlateAcquisitions(Map<String, String> __ctx) {
+    public java.util.List<PlateAcquisition> copyPlateAcquisitions(java.util.Map<String, String> __ctx) {
         return copyPlateAcquisitions(__ctx, true);
     }
 
-    private java.util.List<PlateAcquisition> copyPlateAcquisitions(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<PlateAcquisition> copyPlateAcquisitions(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__copyPlateAcquisitions_name);
         return end_copyPlateAcquisitions(begin_copyPlateAcquisitions(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_copyPlateAcquisitions() {
+    public Ice.AsyncResult begin_copyPlateAcquisitions() {
         return begin_copyPlateAcquisitions(null, false, false, null);
     }
 
-    public AsyncResult begin_copyPlateAcquisitions(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_copyPlateAcquisitions(java.util.Map<String, String> __ctx) {
         return begin_copyPlateAcquisitions(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_copyPlateAcquisitions(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyPlateAcquisitions(Ice.Callback __cb) {
         return begin_copyPlateAcquisitions(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyPlateAcquisitions(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyPlateAcquisitions(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_copyPlateAcquisitions(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyPlateAcquisitions(Callback_Plate_copyPlateAcquisitions __cb) {
+    public Ice.AsyncResult begin_copyPlateAcquisitions(Callback_Plate_copyPlateAcquisitions __cb) {
         return begin_copyPlateAcquisitions(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyPlateAcquisitions(Map<String, String> __ctx, Callback_Plate_copyPlateAcquisitions __cb) {
+    public Ice.AsyncResult begin_copyPlateAcquisitions(java.util.Map<String, String> __ctx, Callback_Plate_copyPlateAcquisitions __cb) {
         return begin_copyPlateAcquisitions(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyPlateAcquisitions(Functional_GenericCallback1<java.util.List<PlateAcquisition>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyPlateAcquisitions(IceInternal.Functional_GenericCallback1<java.util.List<PlateAcquisition>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyPlateAcquisitions(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyPlateAcquisitions(Functional_GenericCallback1<java.util.List<PlateAcquisition>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyPlateAcquisitions(IceInternal.Functional_GenericCallback1<java.util.List<PlateAcquisition>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyPlateAcquisitions(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_copyPlateAcquisitions(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<PlateAcquisition>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyPlateAcquisitions(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<PlateAcquisition>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyPlateAcquisitions(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyPlateAcquisitions(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<PlateAcquisition>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyPlateAcquisitions(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<PlateAcquisition>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyPlateAcquisitions(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_copyPlateAcquisitions(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<PlateAcquisition>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_copyPlateAcquisitions(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<PlateAcquisition>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __copyPlateAcquisitions_completed(this, __result); }});
+    private Ice.AsyncResult begin_copyPlateAcquisitions(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<PlateAcquisition>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_copyPlateAcquisitions(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<PlateAcquisition>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __copyPlateAcquisitions_completed(this, __result); }});
     }
 
-    private AsyncResult begin_copyPlateAcquisitions(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_copyPlateAcquisitions(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__copyPlateAcquisitions_name);
-        OutgoingAsync __result = getOutgoingAsync(__copyPlateAcquisitions_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__copyPlateAcquisitions_name, __cb);
         try {
             __result.prepare(__copyPlateAcquisitions_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1435,8 +1419,8 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public java.util.List<PlateAcquisition> end_copyPlateAcquisitions(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __copyPlateAcquisitions_name);
+    public java.util.List<PlateAcquisition> end_copyPlateAcquisitions(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __copyPlateAcquisitions_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1446,7 +1430,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<PlateAcquisition> __ret = PlatePlateAcquisitionsSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -1459,7 +1443,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         }
     }
 
-    public static void __copyPlateAcquisitions_completed(Ice.TwowayCallbackArg1<java.util.List<PlateAcquisition>> __cb, AsyncResult __result) {
+    public static void __copyPlateAcquisitions_completed(Ice.TwowayCallbackArg1<java.util.List<PlateAcquisition>> __cb, Ice.AsyncResult __result) {
         PlatePrx __proxy = (PlatePrx)__result.getProxy();
         java.util.List<PlateAcquisition> __ret = null;
         try {
@@ -1480,62 +1464,62 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return copyScreenLinks(null, false);
     }
 
-    public java.util.List<ScreenPlateLink> copyScreenLinks(Map<String, String> __ctx) {
+    public java.util.List<ScreenPlateLink> copyScreenLinks(java.util.Map<String, String> __ctx) {
         return copyScreenLinks(__ctx, true);
     }
 
-    private java.util.List<ScreenPlateLink> copyScreenLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<ScreenPlateLink> copyScreenLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__copyScreenLinks_name);
         return end_copyScreenLinks(begin_copyScreenLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_copyScreenLinks() {
+    public Ice.AsyncResult begin_copyScreenLinks() {
         return begin_copyScreenLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_copyScreenLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_copyScreenLinks(java.util.Map<String, String> __ctx) {
         return begin_copyScreenLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_copyScreenLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyScreenLinks(Ice.Callback __cb) {
         return begin_copyScreenLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyScreenLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyScreenLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_copyScreenLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyScreenLinks(Callback_Plate_copyScreenLinks __cb) {
+    public Ice.AsyncResult begin_copyScreenLinks(Callback_Plate_copyScreenLinks __cb) {
         return begin_copyScreenLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyScreenLinks(Map<String, String> __ctx, Callback_Plate_copyScreenLinks __cb) {
+    public Ice.AsyncResult begin_copyScreenLinks(java.util.Map<String, String> __ctx, Callback_Plate_copyScreenLinks __cb) {
         return begin_copyScreenLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyScreenLinks(Functional_GenericCallback1<java.util.List<ScreenPlateLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyScreenLinks(IceInternal.Functional_GenericCallback1<java.util.List<ScreenPlateLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyScreenLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyScreenLinks(Functional_GenericCallback1<java.util.List<ScreenPlateLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyScreenLinks(IceInternal.Functional_GenericCallback1<java.util.List<ScreenPlateLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyScreenLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_copyScreenLinks(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<ScreenPlateLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyScreenLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<ScreenPlateLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyScreenLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyScreenLinks(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<ScreenPlateLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyScreenLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<ScreenPlateLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyScreenLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_copyScreenLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<ScreenPlateLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_copyScreenLinks(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<ScreenPlateLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __copyScreenLinks_completed(this, __result); }});
+    private Ice.AsyncResult begin_copyScreenLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<ScreenPlateLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_copyScreenLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<ScreenPlateLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __copyScreenLinks_completed(this, __result); }});
     }
 
-    private AsyncResult begin_copyScreenLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_copyScreenLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__copyScreenLinks_name);
-        OutgoingAsync __result = getOutgoingAsync(__copyScreenLinks_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__copyScreenLinks_name, __cb);
         try {
             __result.prepare(__copyScreenLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1547,8 +1531,8 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public java.util.List<ScreenPlateLink> end_copyScreenLinks(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __copyScreenLinks_name);
+    public java.util.List<ScreenPlateLink> end_copyScreenLinks(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __copyScreenLinks_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1558,7 +1542,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<ScreenPlateLink> __ret = PlateScreenLinksSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -1571,7 +1555,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         }
     }
 
-    public static void __copyScreenLinks_completed(Ice.TwowayCallbackArg1<java.util.List<ScreenPlateLink>> __cb, AsyncResult __result) {
+    public static void __copyScreenLinks_completed(Ice.TwowayCallbackArg1<java.util.List<ScreenPlateLink>> __cb, Ice.AsyncResult __result) {
         PlatePrx __proxy = (PlatePrx)__result.getProxy();
         java.util.List<ScreenPlateLink> __ret = null;
         try {
@@ -1592,62 +1576,62 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return copyWells(null, false);
     }
 
-    public java.util.List<Well> copyWells(Map<String, String> __ctx) {
+    public java.util.List<Well> copyWells(java.util.Map<String, String> __ctx) {
         return copyWells(__ctx, true);
     }
 
-    private java.util.List<Well> copyWells(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<Well> copyWells(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__copyWells_name);
         return end_copyWells(begin_copyWells(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_copyWells() {
+    public Ice.AsyncResult begin_copyWells() {
         return begin_copyWells(null, false, false, null);
     }
 
-    public AsyncResult begin_copyWells(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_copyWells(java.util.Map<String, String> __ctx) {
         return begin_copyWells(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_copyWells(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyWells(Ice.Callback __cb) {
         return begin_copyWells(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyWells(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyWells(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_copyWells(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyWells(Callback_Plate_copyWells __cb) {
+    public Ice.AsyncResult begin_copyWells(Callback_Plate_copyWells __cb) {
         return begin_copyWells(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyWells(Map<String, String> __ctx, Callback_Plate_copyWells __cb) {
+    public Ice.AsyncResult begin_copyWells(java.util.Map<String, String> __ctx, Callback_Plate_copyWells __cb) {
         return begin_copyWells(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyWells(Functional_GenericCallback1<java.util.List<Well>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyWells(IceInternal.Functional_GenericCallback1<java.util.List<Well>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyWells(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyWells(Functional_GenericCallback1<java.util.List<Well>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyWells(IceInternal.Functional_GenericCallback1<java.util.List<Well>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyWells(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_copyWells(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<Well>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyWells(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<Well>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyWells(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyWells(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<Well>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyWells(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<Well>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyWells(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_copyWells(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<Well>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_copyWells(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<Well>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __copyWells_completed(this, __result); }});
+    private Ice.AsyncResult begin_copyWells(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<Well>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_copyWells(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<Well>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __copyWells_completed(this, __result); }});
     }
 
-    private AsyncResult begin_copyWells(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_copyWells(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__copyWells_name);
-        OutgoingAsync __result = getOutgoingAsync(__copyWells_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__copyWells_name, __cb);
         try {
             __result.prepare(__copyWells_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1659,8 +1643,8 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public java.util.List<Well> end_copyWells(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __copyWells_name);
+    public java.util.List<Well> end_copyWells(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __copyWells_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1670,7 +1654,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<Well> __ret = PlateWellsSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -1683,7 +1667,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         }
     }
 
-    public static void __copyWells_completed(Ice.TwowayCallbackArg1<java.util.List<Well>> __cb, AsyncResult __result) {
+    public static void __copyWells_completed(Ice.TwowayCallbackArg1<java.util.List<Well>> __cb, Ice.AsyncResult __result) {
         PlatePrx __proxy = (PlatePrx)__result.getProxy();
         java.util.List<Well> __ret = null;
         try {
@@ -1704,65 +1688,65 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return findPlateAnnotationLink(removal, null, false);
     }
 
-    public java.util.List<PlateAnnotationLink> findPlateAnnotationLink(Annotation removal, Map<String, String> __ctx) {
+    public java.util.List<PlateAnnotationLink> findPlateAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx) {
         return findPlateAnnotationLink(removal, __ctx, true);
     }
 
-    private java.util.List<PlateAnnotationLink> findPlateAnnotationLink(Annotation removal, Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<PlateAnnotationLink> findPlateAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__findPlateAnnotationLink_name);
         return end_findPlateAnnotationLink(begin_findPlateAnnotationLink(removal, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_findPlateAnnotationLink(Annotation removal) {
+    public Ice.AsyncResult begin_findPlateAnnotationLink(Annotation removal) {
         return begin_findPlateAnnotationLink(removal, null, false, false, null);
     }
 
-    public AsyncResult begin_findPlateAnnotationLink(Annotation removal, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_findPlateAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx) {
         return begin_findPlateAnnotationLink(removal, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_findPlateAnnotationLink(Annotation removal, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_findPlateAnnotationLink(Annotation removal, Ice.Callback __cb) {
         return begin_findPlateAnnotationLink(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_findPlateAnnotationLink(Annotation removal, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_findPlateAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_findPlateAnnotationLink(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_findPlateAnnotationLink(Annotation removal, Callback_Plate_findPlateAnnotationLink __cb) {
+    public Ice.AsyncResult begin_findPlateAnnotationLink(Annotation removal, Callback_Plate_findPlateAnnotationLink __cb) {
         return begin_findPlateAnnotationLink(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_findPlateAnnotationLink(Annotation removal, Map<String, String> __ctx, Callback_Plate_findPlateAnnotationLink __cb) {
+    public Ice.AsyncResult begin_findPlateAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx, Callback_Plate_findPlateAnnotationLink __cb) {
         return begin_findPlateAnnotationLink(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_findPlateAnnotationLink(Annotation removal, Functional_GenericCallback1<java.util.List<PlateAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_findPlateAnnotationLink(Annotation removal, IceInternal.Functional_GenericCallback1<java.util.List<PlateAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_findPlateAnnotationLink(removal, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_findPlateAnnotationLink(Annotation removal, Functional_GenericCallback1<java.util.List<PlateAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_findPlateAnnotationLink(Annotation removal, IceInternal.Functional_GenericCallback1<java.util.List<PlateAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_findPlateAnnotationLink(removal, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_findPlateAnnotationLink(Annotation removal, Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<PlateAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_findPlateAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<PlateAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_findPlateAnnotationLink(removal, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_findPlateAnnotationLink(Annotation removal, Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<PlateAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_findPlateAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<PlateAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_findPlateAnnotationLink(removal, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_findPlateAnnotationLink(Annotation removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<PlateAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_findPlateAnnotationLink(removal, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<PlateAnnotationLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __findPlateAnnotationLink_completed(this, __result); }});
+    private Ice.AsyncResult begin_findPlateAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<PlateAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_findPlateAnnotationLink(removal, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<PlateAnnotationLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __findPlateAnnotationLink_completed(this, __result); }});
     }
 
-    private AsyncResult begin_findPlateAnnotationLink(Annotation removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_findPlateAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__findPlateAnnotationLink_name);
-        OutgoingAsync __result = getOutgoingAsync(__findPlateAnnotationLink_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__findPlateAnnotationLink_name, __cb);
         try {
             __result.prepare(__findPlateAnnotationLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(removal);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -1774,8 +1758,8 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public java.util.List<PlateAnnotationLink> end_findPlateAnnotationLink(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __findPlateAnnotationLink_name);
+    public java.util.List<PlateAnnotationLink> end_findPlateAnnotationLink(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __findPlateAnnotationLink_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1785,7 +1769,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<PlateAnnotationLink> __ret = PlateAnnotationLinksSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -1798,7 +1782,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         }
     }
 
-    public static void __findPlateAnnotationLink_completed(Ice.TwowayCallbackArg1<java.util.List<PlateAnnotationLink>> __cb, AsyncResult __result) {
+    public static void __findPlateAnnotationLink_completed(Ice.TwowayCallbackArg1<java.util.List<PlateAnnotationLink>> __cb, Ice.AsyncResult __result) {
         PlatePrx __proxy = (PlatePrx)__result.getProxy();
         java.util.List<PlateAnnotationLink> __ret = null;
         try {
@@ -1819,65 +1803,65 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return findScreenPlateLink(removal, null, false);
     }
 
-    public java.util.List<ScreenPlateLink> findScreenPlateLink(Screen removal, Map<String, String> __ctx) {
+    public java.util.List<ScreenPlateLink> findScreenPlateLink(Screen removal, java.util.Map<String, String> __ctx) {
         return findScreenPlateLink(removal, __ctx, true);
     }
 
-    private java.util.List<ScreenPlateLink> findScreenPlateLink(Screen removal, Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<ScreenPlateLink> findScreenPlateLink(Screen removal, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__findScreenPlateLink_name);
         return end_findScreenPlateLink(begin_findScreenPlateLink(removal, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_findScreenPlateLink(Screen removal) {
+    public Ice.AsyncResult begin_findScreenPlateLink(Screen removal) {
         return begin_findScreenPlateLink(removal, null, false, false, null);
     }
 
-    public AsyncResult begin_findScreenPlateLink(Screen removal, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_findScreenPlateLink(Screen removal, java.util.Map<String, String> __ctx) {
         return begin_findScreenPlateLink(removal, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_findScreenPlateLink(Screen removal, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_findScreenPlateLink(Screen removal, Ice.Callback __cb) {
         return begin_findScreenPlateLink(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_findScreenPlateLink(Screen removal, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_findScreenPlateLink(Screen removal, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_findScreenPlateLink(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_findScreenPlateLink(Screen removal, Callback_Plate_findScreenPlateLink __cb) {
+    public Ice.AsyncResult begin_findScreenPlateLink(Screen removal, Callback_Plate_findScreenPlateLink __cb) {
         return begin_findScreenPlateLink(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_findScreenPlateLink(Screen removal, Map<String, String> __ctx, Callback_Plate_findScreenPlateLink __cb) {
+    public Ice.AsyncResult begin_findScreenPlateLink(Screen removal, java.util.Map<String, String> __ctx, Callback_Plate_findScreenPlateLink __cb) {
         return begin_findScreenPlateLink(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_findScreenPlateLink(Screen removal, Functional_GenericCallback1<java.util.List<ScreenPlateLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_findScreenPlateLink(Screen removal, IceInternal.Functional_GenericCallback1<java.util.List<ScreenPlateLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_findScreenPlateLink(removal, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_findScreenPlateLink(Screen removal, Functional_GenericCallback1<java.util.List<ScreenPlateLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_findScreenPlateLink(Screen removal, IceInternal.Functional_GenericCallback1<java.util.List<ScreenPlateLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_findScreenPlateLink(removal, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_findScreenPlateLink(Screen removal, Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<ScreenPlateLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_findScreenPlateLink(Screen removal, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<ScreenPlateLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_findScreenPlateLink(removal, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_findScreenPlateLink(Screen removal, Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<ScreenPlateLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_findScreenPlateLink(Screen removal, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<ScreenPlateLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_findScreenPlateLink(removal, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_findScreenPlateLink(Screen removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<ScreenPlateLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_findScreenPlateLink(removal, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<ScreenPlateLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __findScreenPlateLink_completed(this, __result); }});
+    private Ice.AsyncResult begin_findScreenPlateLink(Screen removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<ScreenPlateLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_findScreenPlateLink(removal, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<ScreenPlateLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __findScreenPlateLink_completed(this, __result); }});
     }
 
-    private AsyncResult begin_findScreenPlateLink(Screen removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_findScreenPlateLink(Screen removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__findScreenPlateLink_name);
-        OutgoingAsync __result = getOutgoingAsync(__findScreenPlateLink_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__findScreenPlateLink_name, __cb);
         try {
             __result.prepare(__findScreenPlateLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(removal);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -1889,8 +1873,8 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public java.util.List<ScreenPlateLink> end_findScreenPlateLink(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __findScreenPlateLink_name);
+    public java.util.List<ScreenPlateLink> end_findScreenPlateLink(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __findScreenPlateLink_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1900,7 +1884,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<ScreenPlateLink> __ret = PlateScreenLinksSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -1913,7 +1897,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         }
     }
 
-    public static void __findScreenPlateLink_completed(Ice.TwowayCallbackArg1<java.util.List<ScreenPlateLink>> __cb, AsyncResult __result) {
+    public static void __findScreenPlateLink_completed(Ice.TwowayCallbackArg1<java.util.List<ScreenPlateLink>> __cb, Ice.AsyncResult __result) {
         PlatePrx __proxy = (PlatePrx)__result.getProxy();
         java.util.List<ScreenPlateLink> __ret = null;
         try {
@@ -1934,62 +1918,62 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return getAnnotationLinksCountPerOwner(null, false);
     }
 
-    public java.util.Map<Long, Long> getAnnotationLinksCountPerOwner(Map<String, String> __ctx) {
+    public java.util.Map<Long, Long> getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx) {
         return getAnnotationLinksCountPerOwner(__ctx, true);
     }
 
-    private java.util.Map<Long, Long> getAnnotationLinksCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.Map<Long, Long> getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getAnnotationLinksCountPerOwner_name);
         return end_getAnnotationLinksCountPerOwner(begin_getAnnotationLinksCountPerOwner(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner() {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner() {
         return begin_getAnnotationLinksCountPerOwner(null, false, false, null);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx) {
         return begin_getAnnotationLinksCountPerOwner(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(Ice.Callback __cb) {
         return begin_getAnnotationLinksCountPerOwner(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getAnnotationLinksCountPerOwner(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Callback_Plate_getAnnotationLinksCountPerOwner __cb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(Callback_Plate_getAnnotationLinksCountPerOwner __cb) {
         return begin_getAnnotationLinksCountPerOwner(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, Callback_Plate_getAnnotationLinksCountPerOwner __cb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, Callback_Plate_getAnnotationLinksCountPerOwner __cb) {
         return begin_getAnnotationLinksCountPerOwner(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getAnnotationLinksCountPerOwner(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getAnnotationLinksCountPerOwner(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getAnnotationLinksCountPerOwner(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getAnnotationLinksCountPerOwner(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getAnnotationLinksCountPerOwner(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.Map<Long, Long>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getAnnotationLinksCountPerOwner_completed(this, __result); }});
+    private Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getAnnotationLinksCountPerOwner(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.Map<Long, Long>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getAnnotationLinksCountPerOwner_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getAnnotationLinksCountPerOwner_name);
-        OutgoingAsync __result = getOutgoingAsync(__getAnnotationLinksCountPerOwner_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getAnnotationLinksCountPerOwner_name, __cb);
         try {
             __result.prepare(__getAnnotationLinksCountPerOwner_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2001,8 +1985,8 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public java.util.Map<Long, Long> end_getAnnotationLinksCountPerOwner(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getAnnotationLinksCountPerOwner_name);
+    public java.util.Map<Long, Long> end_getAnnotationLinksCountPerOwner(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getAnnotationLinksCountPerOwner_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2012,7 +1996,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.Map<Long, Long> __ret = belrivia.sys.CountMapHelper.read(__is);
             __result.endReadParams();
             return __ret;
@@ -2024,7 +2008,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         }
     }
 
-    public static void __getAnnotationLinksCountPerOwner_completed(Ice.TwowayCallbackArg1<java.util.Map<Long, Long>> __cb, AsyncResult __result) {
+    public static void __getAnnotationLinksCountPerOwner_completed(Ice.TwowayCallbackArg1<java.util.Map<Long, Long>> __cb, Ice.AsyncResult __result) {
         PlatePrx __proxy = (PlatePrx)__result.getProxy();
         java.util.Map<Long, Long> __ret = null;
         try {
@@ -2045,62 +2029,62 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return getColumnNamingConvention(null, false);
     }
 
-    public RString getColumnNamingConvention(Map<String, String> __ctx) {
+    public RString getColumnNamingConvention(java.util.Map<String, String> __ctx) {
         return getColumnNamingConvention(__ctx, true);
     }
 
-    private RString getColumnNamingConvention(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RString getColumnNamingConvention(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getColumnNamingConvention_name);
         return end_getColumnNamingConvention(begin_getColumnNamingConvention(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getColumnNamingConvention() {
+    public Ice.AsyncResult begin_getColumnNamingConvention() {
         return begin_getColumnNamingConvention(null, false, false, null);
     }
 
-    public AsyncResult begin_getColumnNamingConvention(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getColumnNamingConvention(java.util.Map<String, String> __ctx) {
         return begin_getColumnNamingConvention(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getColumnNamingConvention(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getColumnNamingConvention(Ice.Callback __cb) {
         return begin_getColumnNamingConvention(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getColumnNamingConvention(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getColumnNamingConvention(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getColumnNamingConvention(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getColumnNamingConvention(Callback_Plate_getColumnNamingConvention __cb) {
+    public Ice.AsyncResult begin_getColumnNamingConvention(Callback_Plate_getColumnNamingConvention __cb) {
         return begin_getColumnNamingConvention(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getColumnNamingConvention(Map<String, String> __ctx, Callback_Plate_getColumnNamingConvention __cb) {
+    public Ice.AsyncResult begin_getColumnNamingConvention(java.util.Map<String, String> __ctx, Callback_Plate_getColumnNamingConvention __cb) {
         return begin_getColumnNamingConvention(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getColumnNamingConvention(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getColumnNamingConvention(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getColumnNamingConvention(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getColumnNamingConvention(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getColumnNamingConvention(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getColumnNamingConvention(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getColumnNamingConvention(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getColumnNamingConvention(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getColumnNamingConvention(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getColumnNamingConvention(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getColumnNamingConvention(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getColumnNamingConvention(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getColumnNamingConvention(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getColumnNamingConvention(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getColumnNamingConvention_completed(this, __result); }});
+    private Ice.AsyncResult begin_getColumnNamingConvention(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getColumnNamingConvention(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getColumnNamingConvention_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getColumnNamingConvention(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getColumnNamingConvention(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getColumnNamingConvention_name);
-        OutgoingAsync __result = getOutgoingAsync(__getColumnNamingConvention_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getColumnNamingConvention_name, __cb);
         try {
             __result.prepare(__getColumnNamingConvention_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2112,8 +2096,8 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public RString end_getColumnNamingConvention(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getColumnNamingConvention_name);
+    public RString end_getColumnNamingConvention(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getColumnNamingConvention_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2123,7 +2107,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RStringHolder __ret = new RStringHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -2137,7 +2121,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         }
     }
 
-    public static void __getColumnNamingConvention_completed(Ice.TwowayCallbackArg1<RString> __cb, AsyncResult __result) {
+    public static void __getColumnNamingConvention_completed(Ice.TwowayCallbackArg1<RString> __cb, Ice.AsyncResult __result) {
         PlatePrx __proxy = (PlatePrx)__result.getProxy();
         RString __ret = null;
         try {
@@ -2158,62 +2142,62 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return getColumns(null, false);
     }
 
-    public RInt getColumns(Map<String, String> __ctx) {
+    public RInt getColumns(java.util.Map<String, String> __ctx) {
         return getColumns(__ctx, true);
     }
 
-    private RInt getColumns(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RInt getColumns(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getColumns_name);
         return end_getColumns(begin_getColumns(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getColumns() {
+    public Ice.AsyncResult begin_getColumns() {
         return begin_getColumns(null, false, false, null);
     }
 
-    public AsyncResult begin_getColumns(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getColumns(java.util.Map<String, String> __ctx) {
         return begin_getColumns(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getColumns(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getColumns(Ice.Callback __cb) {
         return begin_getColumns(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getColumns(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getColumns(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getColumns(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getColumns(Callback_Plate_getColumns __cb) {
+    public Ice.AsyncResult begin_getColumns(Callback_Plate_getColumns __cb) {
         return begin_getColumns(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getColumns(Map<String, String> __ctx, Callback_Plate_getColumns __cb) {
+    public Ice.AsyncResult begin_getColumns(java.util.Map<String, String> __ctx, Callback_Plate_getColumns __cb) {
         return begin_getColumns(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getColumns(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getColumns(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getColumns(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getColumns(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getColumns(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getColumns(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getColumns(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getColumns(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getColumns(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getColumns(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getColumns(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getColumns(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getColumns(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getColumns(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getColumns_completed(this, __result); }});
+    private Ice.AsyncResult begin_getColumns(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getColumns(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getColumns_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getColumns(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getColumns(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getColumns_name);
-        OutgoingAsync __result = getOutgoingAsync(__getColumns_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getColumns_name, __cb);
         try {
             __result.prepare(__getColumns_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2225,8 +2209,8 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public RInt end_getColumns(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getColumns_name);
+    public RInt end_getColumns(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getColumns_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2236,7 +2220,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RIntHolder __ret = new RIntHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -2250,7 +2234,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         }
     }
 
-    public static void __getColumns_completed(Ice.TwowayCallbackArg1<RInt> __cb, AsyncResult __result) {
+    public static void __getColumns_completed(Ice.TwowayCallbackArg1<RInt> __cb, Ice.AsyncResult __result) {
         PlatePrx __proxy = (PlatePrx)__result.getProxy();
         RInt __ret = null;
         try {
@@ -2271,62 +2255,62 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return getDefaultSample(null, false);
     }
 
-    public RInt getDefaultSample(Map<String, String> __ctx) {
+    public RInt getDefaultSample(java.util.Map<String, String> __ctx) {
         return getDefaultSample(__ctx, true);
     }
 
-    private RInt getDefaultSample(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RInt getDefaultSample(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getDefaultSample_name);
         return end_getDefaultSample(begin_getDefaultSample(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getDefaultSample() {
+    public Ice.AsyncResult begin_getDefaultSample() {
         return begin_getDefaultSample(null, false, false, null);
     }
 
-    public AsyncResult begin_getDefaultSample(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getDefaultSample(java.util.Map<String, String> __ctx) {
         return begin_getDefaultSample(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getDefaultSample(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getDefaultSample(Ice.Callback __cb) {
         return begin_getDefaultSample(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getDefaultSample(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getDefaultSample(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getDefaultSample(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getDefaultSample(Callback_Plate_getDefaultSample __cb) {
+    public Ice.AsyncResult begin_getDefaultSample(Callback_Plate_getDefaultSample __cb) {
         return begin_getDefaultSample(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getDefaultSample(Map<String, String> __ctx, Callback_Plate_getDefaultSample __cb) {
+    public Ice.AsyncResult begin_getDefaultSample(java.util.Map<String, String> __ctx, Callback_Plate_getDefaultSample __cb) {
         return begin_getDefaultSample(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getDefaultSample(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getDefaultSample(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getDefaultSample(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getDefaultSample(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getDefaultSample(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getDefaultSample(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getDefaultSample(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getDefaultSample(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getDefaultSample(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getDefaultSample(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getDefaultSample(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getDefaultSample(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getDefaultSample(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getDefaultSample(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getDefaultSample_completed(this, __result); }});
+    private Ice.AsyncResult begin_getDefaultSample(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getDefaultSample(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getDefaultSample_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getDefaultSample(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getDefaultSample(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getDefaultSample_name);
-        OutgoingAsync __result = getOutgoingAsync(__getDefaultSample_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getDefaultSample_name, __cb);
         try {
             __result.prepare(__getDefaultSample_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2338,8 +2322,8 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public RInt end_getDefaultSample(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getDefaultSample_name);
+    public RInt end_getDefaultSample(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getDefaultSample_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2349,7 +2333,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RIntHolder __ret = new RIntHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -2363,7 +2347,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         }
     }
 
-    public static void __getDefaultSample_completed(Ice.TwowayCallbackArg1<RInt> __cb, AsyncResult __result) {
+    public static void __getDefaultSample_completed(Ice.TwowayCallbackArg1<RInt> __cb, Ice.AsyncResult __result) {
         PlatePrx __proxy = (PlatePrx)__result.getProxy();
         RInt __ret = null;
         try {
@@ -2384,62 +2368,62 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return getDescription(null, false);
     }
 
-    public RString getDescription(Map<String, String> __ctx) {
+    public RString getDescription(java.util.Map<String, String> __ctx) {
         return getDescription(__ctx, true);
     }
 
-    private RString getDescription(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RString getDescription(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getDescription_name);
         return end_getDescription(begin_getDescription(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getDescription() {
+    public Ice.AsyncResult begin_getDescription() {
         return begin_getDescription(null, false, false, null);
     }
 
-    public AsyncResult begin_getDescription(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getDescription(java.util.Map<String, String> __ctx) {
         return begin_getDescription(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getDescription(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getDescription(Ice.Callback __cb) {
         return begin_getDescription(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getDescription(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getDescription(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getDescription(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getDescription(Callback_Plate_getDescription __cb) {
+    public Ice.AsyncResult begin_getDescription(Callback_Plate_getDescription __cb) {
         return begin_getDescription(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getDescription(Map<String, String> __ctx, Callback_Plate_getDescription __cb) {
+    public Ice.AsyncResult begin_getDescription(java.util.Map<String, String> __ctx, Callback_Plate_getDescription __cb) {
         return begin_getDescription(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getDescription(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getDescription(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getDescription(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getDescription(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getDescription(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getDescription(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getDescription(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getDescription(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getDescription(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getDescription(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getDescription(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getDescription(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getDescription(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getDescription(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getDescription_completed(this, __result); }});
+    private Ice.AsyncResult begin_getDescription(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getDescription(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getDescription_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getDescription(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getDescription(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getDescription_name);
-        OutgoingAsync __result = getOutgoingAsync(__getDescription_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getDescription_name, __cb);
         try {
             __result.prepare(__getDescription_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2451,8 +2435,8 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public RString end_getDescription(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getDescription_name);
+    public RString end_getDescription(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getDescription_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2462,7 +2446,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RStringHolder __ret = new RStringHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -2476,7 +2460,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         }
     }
 
-    public static void __getDescription_completed(Ice.TwowayCallbackArg1<RString> __cb, AsyncResult __result) {
+    public static void __getDescription_completed(Ice.TwowayCallbackArg1<RString> __cb, Ice.AsyncResult __result) {
         PlatePrx __proxy = (PlatePrx)__result.getProxy();
         RString __ret = null;
         try {
@@ -2497,62 +2481,62 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return getExternalIdentifier(null, false);
     }
 
-    public RString getExternalIdentifier(Map<String, String> __ctx) {
+    public RString getExternalIdentifier(java.util.Map<String, String> __ctx) {
         return getExternalIdentifier(__ctx, true);
     }
 
-    private RString getExternalIdentifier(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RString getExternalIdentifier(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getExternalIdentifier_name);
         return end_getExternalIdentifier(begin_getExternalIdentifier(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getExternalIdentifier() {
+    public Ice.AsyncResult begin_getExternalIdentifier() {
         return begin_getExternalIdentifier(null, false, false, null);
     }
 
-    public AsyncResult begin_getExternalIdentifier(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getExternalIdentifier(java.util.Map<String, String> __ctx) {
         return begin_getExternalIdentifier(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getExternalIdentifier(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getExternalIdentifier(Ice.Callback __cb) {
         return begin_getExternalIdentifier(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getExternalIdentifier(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getExternalIdentifier(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getExternalIdentifier(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getExternalIdentifier(Callback_Plate_getExternalIdentifier __cb) {
+    public Ice.AsyncResult begin_getExternalIdentifier(Callback_Plate_getExternalIdentifier __cb) {
         return begin_getExternalIdentifier(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getExternalIdentifier(Map<String, String> __ctx, Callback_Plate_getExternalIdentifier __cb) {
+    public Ice.AsyncResult begin_getExternalIdentifier(java.util.Map<String, String> __ctx, Callback_Plate_getExternalIdentifier __cb) {
         return begin_getExternalIdentifier(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getExternalIdentifier(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getExternalIdentifier(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getExternalIdentifier(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getExternalIdentifier(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getExternalIdentifier(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getExternalIdentifier(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getExternalIdentifier(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getExternalIdentifier(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getExternalIdentifier(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getExternalIdentifier(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getExternalIdentifier(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getExternalIdentifier(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getExternalIdentifier(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getExternalIdentifier(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getExternalIdentifier_completed(this, __result); }});
+    private Ice.AsyncResult begin_getExternalIdentifier(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getExternalIdentifier(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getExternalIdentifier_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getExternalIdentifier(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getExternalIdentifier(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getExternalIdentifier_name);
-        OutgoingAsync __result = getOutgoingAsync(__getExternalIdentifier_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getExternalIdentifier_name, __cb);
         try {
             __result.prepare(__getExternalIdentifier_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2564,8 +2548,8 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public RString end_getExternalIdentifier(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getExternalIdentifier_name);
+    public RString end_getExternalIdentifier(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getExternalIdentifier_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2575,7 +2559,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RStringHolder __ret = new RStringHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -2589,7 +2573,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         }
     }
 
-    public static void __getExternalIdentifier_completed(Ice.TwowayCallbackArg1<RString> __cb, AsyncResult __result) {
+    public static void __getExternalIdentifier_completed(Ice.TwowayCallbackArg1<RString> __cb, Ice.AsyncResult __result) {
         PlatePrx __proxy = (PlatePrx)__result.getProxy();
         RString __ret = null;
         try {
@@ -2610,62 +2594,62 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return getName(null, false);
     }
 
-    public RString getName(Map<String, String> __ctx) {
+    public RString getName(java.util.Map<String, String> __ctx) {
         return getName(__ctx, true);
     }
 
-    private RString getName(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RString getName(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getName_name);
         return end_getName(begin_getName(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getName() {
+    public Ice.AsyncResult begin_getName() {
         return begin_getName(null, false, false, null);
     }
 
-    public AsyncResult begin_getName(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getName(java.util.Map<String, String> __ctx) {
         return begin_getName(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getName(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getName(Ice.Callback __cb) {
         return begin_getName(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getName(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getName(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getName(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getName(Callback_Plate_getName __cb) {
+    public Ice.AsyncResult begin_getName(Callback_Plate_getName __cb) {
         return begin_getName(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getName(Map<String, String> __ctx, Callback_Plate_getName __cb) {
+    public Ice.AsyncResult begin_getName(java.util.Map<String, String> __ctx, Callback_Plate_getName __cb) {
         return begin_getName(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getName(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getName(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getName(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getName(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getName(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getName(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getName(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getName(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getName(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getName(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getName(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getName(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getName(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getName(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getName_completed(this, __result); }});
+    private Ice.AsyncResult begin_getName(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getName(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getName_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getName(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getName(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getName_name);
-        OutgoingAsync __result = getOutgoingAsync(__getName_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getName_name, __cb);
         try {
             __result.prepare(__getName_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2677,8 +2661,8 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public RString end_getName(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getName_name);
+    public RString end_getName(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getName_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2688,7 +2672,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RStringHolder __ret = new RStringHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -2702,7 +2686,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         }
     }
 
-    public static void __getName_completed(Ice.TwowayCallbackArg1<RString> __cb, AsyncResult __result) {
+    public static void __getName_completed(Ice.TwowayCallbackArg1<RString> __cb, Ice.AsyncResult __result) {
         PlatePrx __proxy = (PlatePrx)__result.getProxy();
         RString __ret = null;
         try {
@@ -2723,62 +2707,62 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return getRowNamingConvention(null, false);
     }
 
-    public RString getRowNamingConvention(Map<String, String> __ctx) {
+    public RString getRowNamingConvention(java.util.Map<String, String> __ctx) {
         return getRowNamingConvention(__ctx, true);
     }
 
-    private RString getRowNamingConvention(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RString getRowNamingConvention(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getRowNamingConvention_name);
         return end_getRowNamingConvention(begin_getRowNamingConvention(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getRowNamingConvention() {
+    public Ice.AsyncResult begin_getRowNamingConvention() {
         return begin_getRowNamingConvention(null, false, false, null);
     }
 
-    public AsyncResult begin_getRowNamingConvention(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getRowNamingConvention(java.util.Map<String, String> __ctx) {
         return begin_getRowNamingConvention(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getRowNamingConvention(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getRowNamingConvention(Ice.Callback __cb) {
         return begin_getRowNamingConvention(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getRowNamingConvention(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getRowNamingConvention(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getRowNamingConvention(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getRowNamingConvention(Callback_Plate_getRowNamingConvention __cb) {
+    public Ice.AsyncResult begin_getRowNamingConvention(Callback_Plate_getRowNamingConvention __cb) {
         return begin_getRowNamingConvention(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getRowNamingConvention(Map<String, String> __ctx, Callback_Plate_getRowNamingConvention __cb) {
+    public Ice.AsyncResult begin_getRowNamingConvention(java.util.Map<String, String> __ctx, Callback_Plate_getRowNamingConvention __cb) {
         return begin_getRowNamingConvention(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getRowNamingConvention(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getRowNamingConvention(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getRowNamingConvention(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getRowNamingConvention(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getRowNamingConvention(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getRowNamingConvention(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getRowNamingConvention(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getRowNamingConvention(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getRowNamingConvention(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getRowNamingConvention(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getRowNamingConvention(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getRowNamingConvention(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getRowNamingConvention(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getRowNamingConvention(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getRowNamingConvention_completed(this, __result); }});
+    private Ice.AsyncResult begin_getRowNamingConvention(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getRowNamingConvention(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getRowNamingConvention_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getRowNamingConvention(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getRowNamingConvention(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getRowNamingConvention_name);
-        OutgoingAsync __result = getOutgoingAsync(__getRowNamingConvention_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getRowNamingConvention_name, __cb);
         try {
             __result.prepare(__getRowNamingConvention_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2790,8 +2774,8 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public RString end_getRowNamingConvention(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getRowNamingConvention_name);
+    public RString end_getRowNamingConvention(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getRowNamingConvention_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2801,7 +2785,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RStringHolder __ret = new RStringHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -2815,7 +2799,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         }
     }
 
-    public static void __getRowNamingConvention_completed(Ice.TwowayCallbackArg1<RString> __cb, AsyncResult __result) {
+    public static void __getRowNamingConvention_completed(Ice.TwowayCallbackArg1<RString> __cb, Ice.AsyncResult __result) {
         PlatePrx __proxy = (PlatePrx)__result.getProxy();
         RString __ret = null;
         try {
@@ -2836,62 +2820,62 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return getRows(null, false);
     }
 
-    public RInt getRows(Map<String, String> __ctx) {
+    public RInt getRows(java.util.Map<String, String> __ctx) {
         return getRows(__ctx, true);
     }
 
-    private RInt getRows(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RInt getRows(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getRows_name);
         return end_getRows(begin_getRows(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getRows() {
+    public Ice.AsyncResult begin_getRows() {
         return begin_getRows(null, false, false, null);
     }
 
-    public AsyncResult begin_getRows(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getRows(java.util.Map<String, String> __ctx) {
         return begin_getRows(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getRows(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getRows(Ice.Callback __cb) {
         return begin_getRows(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getRows(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getRows(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getRows(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getRows(Callback_Plate_getRows __cb) {
+    public Ice.AsyncResult begin_getRows(Callback_Plate_getRows __cb) {
         return begin_getRows(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getRows(Map<String, String> __ctx, Callback_Plate_getRows __cb) {
+    public Ice.AsyncResult begin_getRows(java.util.Map<String, String> __ctx, Callback_Plate_getRows __cb) {
         return begin_getRows(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getRows(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getRows(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getRows(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getRows(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getRows(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getRows(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getRows(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getRows(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getRows(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getRows(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getRows(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getRows(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getRows(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getRows(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getRows_completed(this, __result); }});
+    private Ice.AsyncResult begin_getRows(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getRows(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getRows_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getRows(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getRows(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getRows_name);
-        OutgoingAsync __result = getOutgoingAsync(__getRows_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getRows_name, __cb);
         try {
             __result.prepare(__getRows_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2903,8 +2887,8 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public RInt end_getRows(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getRows_name);
+    public RInt end_getRows(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getRows_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2914,7 +2898,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RIntHolder __ret = new RIntHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -2928,7 +2912,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         }
     }
 
-    public static void __getRows_completed(Ice.TwowayCallbackArg1<RInt> __cb, AsyncResult __result) {
+    public static void __getRows_completed(Ice.TwowayCallbackArg1<RInt> __cb, Ice.AsyncResult __result) {
         PlatePrx __proxy = (PlatePrx)__result.getProxy();
         RInt __ret = null;
         try {
@@ -2949,62 +2933,62 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return getScreenLinksCountPerOwner(null, false);
     }
 
-    public java.util.Map<Long, Long> getScreenLinksCountPerOwner(Map<String, String> __ctx) {
+    public java.util.Map<Long, Long> getScreenLinksCountPerOwner(java.util.Map<String, String> __ctx) {
         return getScreenLinksCountPerOwner(__ctx, true);
     }
 
-    private java.util.Map<Long, Long> getScreenLinksCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.Map<Long, Long> getScreenLinksCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getScreenLinksCountPerOwner_name);
         return end_getScreenLinksCountPerOwner(begin_getScreenLinksCountPerOwner(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getScreenLinksCountPerOwner() {
+    public Ice.AsyncResult begin_getScreenLinksCountPerOwner() {
         return begin_getScreenLinksCountPerOwner(null, false, false, null);
     }
 
-    public AsyncResult begin_getScreenLinksCountPerOwner(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getScreenLinksCountPerOwner(java.util.Map<String, String> __ctx) {
         return begin_getScreenLinksCountPerOwner(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getScreenLinksCountPerOwner(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getScreenLinksCountPerOwner(Ice.Callback __cb) {
         return begin_getScreenLinksCountPerOwner(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getScreenLinksCountPerOwner(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getScreenLinksCountPerOwner(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getScreenLinksCountPerOwner(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getScreenLinksCountPerOwner(Callback_Plate_getScreenLinksCountPerOwner __cb) {
+    public Ice.AsyncResult begin_getScreenLinksCountPerOwner(Callback_Plate_getScreenLinksCountPerOwner __cb) {
         return begin_getScreenLinksCountPerOwner(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getScreenLinksCountPerOwner(Map<String, String> __ctx, Callback_Plate_getScreenLinksCountPerOwner __cb) {
+    public Ice.AsyncResult begin_getScreenLinksCountPerOwner(java.util.Map<String, String> __ctx, Callback_Plate_getScreenLinksCountPerOwner __cb) {
         return begin_getScreenLinksCountPerOwner(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getScreenLinksCountPerOwner(Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getScreenLinksCountPerOwner(IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getScreenLinksCountPerOwner(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getScreenLinksCountPerOwner(Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getScreenLinksCountPerOwner(IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getScreenLinksCountPerOwner(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getScreenLinksCountPerOwner(Map<String, String> __ctx, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getScreenLinksCountPerOwner(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getScreenLinksCountPerOwner(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getScreenLinksCountPerOwner(Map<String, String> __ctx, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getScreenLinksCountPerOwner(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getScreenLinksCountPerOwner(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getScreenLinksCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getScreenLinksCountPerOwner(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.Map<Long, Long>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getScreenLinksCountPerOwner_completed(this, __result); }});
+    private Ice.AsyncResult begin_getScreenLinksCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getScreenLinksCountPerOwner(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.Map<Long, Long>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getScreenLinksCountPerOwner_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getScreenLinksCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getScreenLinksCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getScreenLinksCountPerOwner_name);
-        OutgoingAsync __result = getOutgoingAsync(__getScreenLinksCountPerOwner_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getScreenLinksCountPerOwner_name, __cb);
         try {
             __result.prepare(__getScreenLinksCountPerOwner_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3016,8 +3000,8 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public java.util.Map<Long, Long> end_getScreenLinksCountPerOwner(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getScreenLinksCountPerOwner_name);
+    public java.util.Map<Long, Long> end_getScreenLinksCountPerOwner(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getScreenLinksCountPerOwner_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3027,7 +3011,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.Map<Long, Long> __ret = belrivia.sys.CountMapHelper.read(__is);
             __result.endReadParams();
             return __ret;
@@ -3039,7 +3023,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         }
     }
 
-    public static void __getScreenLinksCountPerOwner_completed(Ice.TwowayCallbackArg1<java.util.Map<Long, Long>> __cb, AsyncResult __result) {
+    public static void __getScreenLinksCountPerOwner_completed(Ice.TwowayCallbackArg1<java.util.Map<Long, Long>> __cb, Ice.AsyncResult __result) {
         PlatePrx __proxy = (PlatePrx)__result.getProxy();
         java.util.Map<Long, Long> __ret = null;
         try {
@@ -3060,62 +3044,62 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return getStatus(null, false);
     }
 
-    public RString getStatus(Map<String, String> __ctx) {
+    public RString getStatus(java.util.Map<String, String> __ctx) {
         return getStatus(__ctx, true);
     }
 
-    private RString getStatus(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RString getStatus(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getStatus_name);
         return end_getStatus(begin_getStatus(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getStatus() {
+    public Ice.AsyncResult begin_getStatus() {
         return begin_getStatus(null, false, false, null);
     }
 
-    public AsyncResult begin_getStatus(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getStatus(java.util.Map<String, String> __ctx) {
         return begin_getStatus(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getStatus(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getStatus(Ice.Callback __cb) {
         return begin_getStatus(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getStatus(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getStatus(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getStatus(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getStatus(Callback_Plate_getStatus __cb) {
+    public Ice.AsyncResult begin_getStatus(Callback_Plate_getStatus __cb) {
         return begin_getStatus(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getStatus(Map<String, String> __ctx, Callback_Plate_getStatus __cb) {
+    public Ice.AsyncResult begin_getStatus(java.util.Map<String, String> __ctx, Callback_Plate_getStatus __cb) {
         return begin_getStatus(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getStatus(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getStatus(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getStatus(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getStatus(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getStatus(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getStatus(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getStatus(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getStatus(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getStatus(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getStatus(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getStatus(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getStatus(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getStatus(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getStatus(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getStatus_completed(this, __result); }});
+    private Ice.AsyncResult begin_getStatus(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getStatus(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getStatus_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getStatus(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getStatus(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getStatus_name);
-        OutgoingAsync __result = getOutgoingAsync(__getStatus_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getStatus_name, __cb);
         try {
             __result.prepare(__getStatus_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3127,8 +3111,8 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public RString end_getStatus(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getStatus_name);
+    public RString end_getStatus(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getStatus_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3138,7 +3122,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RStringHolder __ret = new RStringHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -3152,7 +3136,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         }
     }
 
-    public static void __getStatus_completed(Ice.TwowayCallbackArg1<RString> __cb, AsyncResult __result) {
+    public static void __getStatus_completed(Ice.TwowayCallbackArg1<RString> __cb, Ice.AsyncResult __result) {
         PlatePrx __proxy = (PlatePrx)__result.getProxy();
         RString __ret = null;
         try {
@@ -3173,62 +3157,62 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return getVersion(null, false);
     }
 
-    public RInt getVersion(Map<String, String> __ctx) {
+    public RInt getVersion(java.util.Map<String, String> __ctx) {
         return getVersion(__ctx, true);
     }
 
-    private RInt getVersion(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RInt getVersion(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getVersion_name);
         return end_getVersion(begin_getVersion(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getVersion() {
+    public Ice.AsyncResult begin_getVersion() {
         return begin_getVersion(null, false, false, null);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx) {
         return begin_getVersion(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getVersion(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getVersion(Ice.Callback __cb) {
         return begin_getVersion(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getVersion(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getVersion(Callback_Plate_getVersion __cb) {
+    public Ice.AsyncResult begin_getVersion(Callback_Plate_getVersion __cb) {
         return begin_getVersion(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Callback_Plate_getVersion __cb) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, Callback_Plate_getVersion __cb) {
         return begin_getVersion(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getVersion(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getVersion(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getVersion(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getVersion(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getVersion(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getVersion(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getVersion(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getVersion(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getVersion(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getVersion(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getVersion_completed(this, __result); }});
+    private Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getVersion(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getVersion_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getVersion(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getVersion_name);
-        OutgoingAsync __result = getOutgoingAsync(__getVersion_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getVersion_name, __cb);
         try {
             __result.prepare(__getVersion_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3240,8 +3224,8 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public RInt end_getVersion(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getVersion_name);
+    public RInt end_getVersion(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getVersion_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3251,7 +3235,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RIntHolder __ret = new RIntHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -3265,7 +3249,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         }
     }
 
-    public static void __getVersion_completed(Ice.TwowayCallbackArg1<RInt> __cb, AsyncResult __result) {
+    public static void __getVersion_completed(Ice.TwowayCallbackArg1<RInt> __cb, Ice.AsyncResult __result) {
         PlatePrx __proxy = (PlatePrx)__result.getProxy();
         RInt __ret = null;
         try {
@@ -3286,62 +3270,62 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return getWellOriginX(null, false);
     }
 
-    public Length getWellOriginX(Map<String, String> __ctx) {
+    public Length getWellOriginX(java.util.Map<String, String> __ctx) {
         return getWellOriginX(__ctx, true);
     }
 
-    private Length getWellOriginX(Map<String, String> __ctx, boolean __explicitCtx) {
+    private Length getWellOriginX(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getWellOriginX_name);
         return end_getWellOriginX(begin_getWellOriginX(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getWellOriginX() {
+    public Ice.AsyncResult begin_getWellOriginX() {
         return begin_getWellOriginX(null, false, false, null);
     }
 
-    public AsyncResult begin_getWellOriginX(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getWellOriginX(java.util.Map<String, String> __ctx) {
         return begin_getWellOriginX(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getWellOriginX(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getWellOriginX(Ice.Callback __cb) {
         return begin_getWellOriginX(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getWellOriginX(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getWellOriginX(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getWellOriginX(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getWellOriginX(Callback_Plate_getWellOriginX __cb) {
+    public Ice.AsyncResult begin_getWellOriginX(Callback_Plate_getWellOriginX __cb) {
         return begin_getWellOriginX(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getWellOriginX(Map<String, String> __ctx, Callback_Plate_getWellOriginX __cb) {
+    public Ice.AsyncResult begin_getWellOriginX(java.util.Map<String, String> __ctx, Callback_Plate_getWellOriginX __cb) {
         return begin_getWellOriginX(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getWellOriginX(Functional_GenericCallback1<Length> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getWellOriginX(IceInternal.Functional_GenericCallback1<Length> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getWellOriginX(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getWellOriginX(Functional_GenericCallback1<Length> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getWellOriginX(IceInternal.Functional_GenericCallback1<Length> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getWellOriginX(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getWellOriginX(Map<String, String> __ctx, Functional_GenericCallback1<Length> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getWellOriginX(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Length> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getWellOriginX(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getWellOriginX(Map<String, String> __ctx, Functional_GenericCallback1<Length> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getWellOriginX(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Length> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getWellOriginX(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getWellOriginX(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<Length> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getWellOriginX(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<Length>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getWellOriginX_completed(this, __result); }});
+    private Ice.AsyncResult begin_getWellOriginX(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<Length> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getWellOriginX(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<Length>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getWellOriginX_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getWellOriginX(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getWellOriginX(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getWellOriginX_name);
-        OutgoingAsync __result = getOutgoingAsync(__getWellOriginX_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getWellOriginX_name, __cb);
         try {
             __result.prepare(__getWellOriginX_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3353,8 +3337,8 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public Length end_getWellOriginX(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getWellOriginX_name);
+    public Length end_getWellOriginX(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getWellOriginX_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3364,7 +3348,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             LengthHolder __ret = new LengthHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -3378,7 +3362,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         }
     }
 
-    public static void __getWellOriginX_completed(Ice.TwowayCallbackArg1<Length> __cb, AsyncResult __result) {
+    public static void __getWellOriginX_completed(Ice.TwowayCallbackArg1<Length> __cb, Ice.AsyncResult __result) {
         PlatePrx __proxy = (PlatePrx)__result.getProxy();
         Length __ret = null;
         try {
@@ -3399,62 +3383,62 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return getWellOriginY(null, false);
     }
 
-    public Length getWellOriginY(Map<String, String> __ctx) {
+    public Length getWellOriginY(java.util.Map<String, String> __ctx) {
         return getWellOriginY(__ctx, true);
     }
 
-    private Length getWellOriginY(Map<String, String> __ctx, boolean __explicitCtx) {
+    private Length getWellOriginY(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getWellOriginY_name);
         return end_getWellOriginY(begin_getWellOriginY(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getWellOriginY() {
+    public Ice.AsyncResult begin_getWellOriginY() {
         return begin_getWellOriginY(null, false, false, null);
     }
 
-    public AsyncResult begin_getWellOriginY(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getWellOriginY(java.util.Map<String, String> __ctx) {
         return begin_getWellOriginY(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getWellOriginY(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getWellOriginY(Ice.Callback __cb) {
         return begin_getWellOriginY(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getWellOriginY(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getWellOriginY(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getWellOriginY(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getWellOriginY(Callback_Plate_getWellOriginY __cb) {
+    public Ice.AsyncResult begin_getWellOriginY(Callback_Plate_getWellOriginY __cb) {
         return begin_getWellOriginY(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getWellOriginY(Map<String, String> __ctx, Callback_Plate_getWellOriginY __cb) {
+    public Ice.AsyncResult begin_getWellOriginY(java.util.Map<String, String> __ctx, Callback_Plate_getWellOriginY __cb) {
         return begin_getWellOriginY(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getWellOriginY(Functional_GenericCallback1<Length> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getWellOriginY(IceInternal.Functional_GenericCallback1<Length> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getWellOriginY(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getWellOriginY(Functional_GenericCallback1<Length> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getWellOriginY(IceInternal.Functional_GenericCallback1<Length> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getWellOriginY(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getWellOriginY(Map<String, String> __ctx, Functional_GenericCallback1<Length> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getWellOriginY(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Length> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getWellOriginY(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getWellOriginY(Map<String, String> __ctx, Functional_GenericCallback1<Length> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getWellOriginY(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Length> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getWellOriginY(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getWellOriginY(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<Length> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getWellOriginY(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<Length>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getWellOriginY_completed(this, __result); }});
+    private Ice.AsyncResult begin_getWellOriginY(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<Length> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getWellOriginY(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<Length>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getWellOriginY_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getWellOriginY(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getWellOriginY(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getWellOriginY_name);
-        OutgoingAsync __result = getOutgoingAsync(__getWellOriginY_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getWellOriginY_name, __cb);
         try {
             __result.prepare(__getWellOriginY_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3466,8 +3450,8 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public Length end_getWellOriginY(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getWellOriginY_name);
+    public Length end_getWellOriginY(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getWellOriginY_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3477,7 +3461,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             LengthHolder __ret = new LengthHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -3491,7 +3475,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         }
     }
 
-    public static void __getWellOriginY_completed(Ice.TwowayCallbackArg1<Length> __cb, AsyncResult __result) {
+    public static void __getWellOriginY_completed(Ice.TwowayCallbackArg1<Length> __cb, Ice.AsyncResult __result) {
         PlatePrx __proxy = (PlatePrx)__result.getProxy();
         Length __ret = null;
         try {
@@ -3512,65 +3496,65 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return linkAnnotation(addition, null, false);
     }
 
-    public PlateAnnotationLink linkAnnotation(Annotation addition, Map<String, String> __ctx) {
+    public PlateAnnotationLink linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx) {
         return linkAnnotation(addition, __ctx, true);
     }
 
-    private PlateAnnotationLink linkAnnotation(Annotation addition, Map<String, String> __ctx, boolean __explicitCtx) {
+    private PlateAnnotationLink linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__linkAnnotation_name);
         return end_linkAnnotation(begin_linkAnnotation(addition, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition) {
         return begin_linkAnnotation(addition, null, false, false, null);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx) {
         return begin_linkAnnotation(addition, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, Ice.Callback __cb) {
         return begin_linkAnnotation(addition, null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_linkAnnotation(addition, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Callback_Plate_linkAnnotation __cb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, Callback_Plate_linkAnnotation __cb) {
         return begin_linkAnnotation(addition, null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Map<String, String> __ctx, Callback_Plate_linkAnnotation __cb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx, Callback_Plate_linkAnnotation __cb) {
         return begin_linkAnnotation(addition, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Functional_GenericCallback1<PlateAnnotationLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, IceInternal.Functional_GenericCallback1<PlateAnnotationLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkAnnotation(addition, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Functional_GenericCallback1<PlateAnnotationLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, IceInternal.Functional_GenericCallback1<PlateAnnotationLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkAnnotation(addition, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Map<String, String> __ctx, Functional_GenericCallback1<PlateAnnotationLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<PlateAnnotationLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkAnnotation(addition, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Map<String, String> __ctx, Functional_GenericCallback1<PlateAnnotationLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<PlateAnnotationLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkAnnotation(addition, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_linkAnnotation(Annotation addition, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<PlateAnnotationLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_linkAnnotation(addition, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<PlateAnnotationLink>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __linkAnnotation_completed(this, __result); }});
+    private Ice.AsyncResult begin_linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<PlateAnnotationLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_linkAnnotation(addition, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<PlateAnnotationLink>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __linkAnnotation_completed(this, __result); }});
     }
 
-    private AsyncResult begin_linkAnnotation(Annotation addition, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__linkAnnotation_name);
-        OutgoingAsync __result = getOutgoingAsync(__linkAnnotation_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__linkAnnotation_name, __cb);
         try {
             __result.prepare(__linkAnnotation_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(addition);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3582,8 +3566,8 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public PlateAnnotationLink end_linkAnnotation(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __linkAnnotation_name);
+    public PlateAnnotationLink end_linkAnnotation(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __linkAnnotation_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3593,7 +3577,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             PlateAnnotationLinkHolder __ret = new PlateAnnotationLinkHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -3607,7 +3591,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         }
     }
 
-    public static void __linkAnnotation_completed(Ice.TwowayCallbackArg1<PlateAnnotationLink> __cb, AsyncResult __result) {
+    public static void __linkAnnotation_completed(Ice.TwowayCallbackArg1<PlateAnnotationLink> __cb, Ice.AsyncResult __result) {
         PlatePrx __proxy = (PlatePrx)__result.getProxy();
         PlateAnnotationLink __ret = null;
         try {
@@ -3628,65 +3612,65 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return linkScreen(addition, null, false);
     }
 
-    public ScreenPlateLink linkScreen(Screen addition, Map<String, String> __ctx) {
+    public ScreenPlateLink linkScreen(Screen addition, java.util.Map<String, String> __ctx) {
         return linkScreen(addition, __ctx, true);
     }
 
-    private ScreenPlateLink linkScreen(Screen addition, Map<String, String> __ctx, boolean __explicitCtx) {
+    private ScreenPlateLink linkScreen(Screen addition, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__linkScreen_name);
         return end_linkScreen(begin_linkScreen(addition, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_linkScreen(Screen addition) {
+    public Ice.AsyncResult begin_linkScreen(Screen addition) {
         return begin_linkScreen(addition, null, false, false, null);
     }
 
-    public AsyncResult begin_linkScreen(Screen addition, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_linkScreen(Screen addition, java.util.Map<String, String> __ctx) {
         return begin_linkScreen(addition, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_linkScreen(Screen addition, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkScreen(Screen addition, Ice.Callback __cb) {
         return begin_linkScreen(addition, null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkScreen(Screen addition, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkScreen(Screen addition, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_linkScreen(addition, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkScreen(Screen addition, Callback_Plate_linkScreen __cb) {
+    public Ice.AsyncResult begin_linkScreen(Screen addition, Callback_Plate_linkScreen __cb) {
         return begin_linkScreen(addition, null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkScreen(Screen addition, Map<String, String> __ctx, Callback_Plate_linkScreen __cb) {
+    public Ice.AsyncResult begin_linkScreen(Screen addition, java.util.Map<String, String> __ctx, Callback_Plate_linkScreen __cb) {
         return begin_linkScreen(addition, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkScreen(Screen addition, Functional_GenericCallback1<ScreenPlateLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkScreen(Screen addition, IceInternal.Functional_GenericCallback1<ScreenPlateLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkScreen(addition, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkScreen(Screen addition, Functional_GenericCallback1<ScreenPlateLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkScreen(Screen addition, IceInternal.Functional_GenericCallback1<ScreenPlateLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkScreen(addition, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_linkScreen(Screen addition, Map<String, String> __ctx, Functional_GenericCallback1<ScreenPlateLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkScreen(Screen addition, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<ScreenPlateLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkScreen(addition, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkScreen(Screen addition, Map<String, String> __ctx, Functional_GenericCallback1<ScreenPlateLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkScreen(Screen addition, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<ScreenPlateLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkScreen(addition, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_linkScreen(Screen addition, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<ScreenPlateLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_linkScreen(addition, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<ScreenPlateLink>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __linkScreen_completed(this, __result); }});
+    private Ice.AsyncResult begin_linkScreen(Screen addition, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<ScreenPlateLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_linkScreen(addition, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<ScreenPlateLink>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __linkScreen_completed(this, __result); }});
     }
 
-    private AsyncResult begin_linkScreen(Screen addition, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_linkScreen(Screen addition, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__linkScreen_name);
-        OutgoingAsync __result = getOutgoingAsync(__linkScreen_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__linkScreen_name, __cb);
         try {
             __result.prepare(__linkScreen_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(addition);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3698,8 +3682,8 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public ScreenPlateLink end_linkScreen(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __linkScreen_name);
+    public ScreenPlateLink end_linkScreen(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __linkScreen_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3709,7 +3693,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             ScreenPlateLinkHolder __ret = new ScreenPlateLinkHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -3723,7 +3707,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         }
     }
 
-    public static void __linkScreen_completed(Ice.TwowayCallbackArg1<ScreenPlateLink> __cb, AsyncResult __result) {
+    public static void __linkScreen_completed(Ice.TwowayCallbackArg1<ScreenPlateLink> __cb, Ice.AsyncResult __result) {
         PlatePrx __proxy = (PlatePrx)__result.getProxy();
         ScreenPlateLink __ret = null;
         try {
@@ -3744,62 +3728,62 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return linkedAnnotationList(null, false);
     }
 
-    public java.util.List<Annotation> linkedAnnotationList(Map<String, String> __ctx) {
+    public java.util.List<Annotation> linkedAnnotationList(java.util.Map<String, String> __ctx) {
         return linkedAnnotationList(__ctx, true);
     }
 
-    private java.util.List<Annotation> linkedAnnotationList(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<Annotation> linkedAnnotationList(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__linkedAnnotationList_name);
         return end_linkedAnnotationList(begin_linkedAnnotationList(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_linkedAnnotationList() {
+    public Ice.AsyncResult begin_linkedAnnotationList() {
         return begin_linkedAnnotationList(null, false, false, null);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx) {
         return begin_linkedAnnotationList(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(Ice.Callback __cb) {
         return begin_linkedAnnotationList(null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_linkedAnnotationList(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Callback_Plate_linkedAnnotationList __cb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(Callback_Plate_linkedAnnotationList __cb) {
         return begin_linkedAnnotationList(null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, Callback_Plate_linkedAnnotationList __cb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, Callback_Plate_linkedAnnotationList __cb) {
         return begin_linkedAnnotationList(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(IceInternal.Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkedAnnotationList(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(IceInternal.Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkedAnnotationList(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkedAnnotationList(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkedAnnotationList(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_linkedAnnotationList(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<Annotation>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __linkedAnnotationList_completed(this, __result); }});
+    private Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_linkedAnnotationList(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<Annotation>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __linkedAnnotationList_completed(this, __result); }});
     }
 
-    private AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__linkedAnnotationList_name);
-        OutgoingAsync __result = getOutgoingAsync(__linkedAnnotationList_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__linkedAnnotationList_name, __cb);
         try {
             __result.prepare(__linkedAnnotationList_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3811,8 +3795,8 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public java.util.List<Annotation> end_linkedAnnotationList(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __linkedAnnotationList_name);
+    public java.util.List<Annotation> end_linkedAnnotationList(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __linkedAnnotationList_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3822,7 +3806,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<Annotation> __ret = PlateLinkedAnnotationSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -3835,7 +3819,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         }
     }
 
-    public static void __linkedAnnotationList_completed(Ice.TwowayCallbackArg1<java.util.List<Annotation>> __cb, AsyncResult __result) {
+    public static void __linkedAnnotationList_completed(Ice.TwowayCallbackArg1<java.util.List<Annotation>> __cb, Ice.AsyncResult __result) {
         PlatePrx __proxy = (PlatePrx)__result.getProxy();
         java.util.List<Annotation> __ret = null;
         try {
@@ -3856,62 +3840,62 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return linkedScreenList(null, false);
     }
 
-    public java.util.List<Screen> linkedScreenList(Map<String, String> __ctx) {
+    public java.util.List<Screen> linkedScreenList(java.util.Map<String, String> __ctx) {
         return linkedScreenList(__ctx, true);
     }
 
-    private java.util.List<Screen> linkedScreenList(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<Screen> linkedScreenList(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__linkedScreenList_name);
         return end_linkedScreenList(begin_linkedScreenList(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_linkedScreenList() {
+    public Ice.AsyncResult begin_linkedScreenList() {
         return begin_linkedScreenList(null, false, false, null);
     }
 
-    public AsyncResult begin_linkedScreenList(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_linkedScreenList(java.util.Map<String, String> __ctx) {
         return begin_linkedScreenList(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_linkedScreenList(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkedScreenList(Ice.Callback __cb) {
         return begin_linkedScreenList(null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkedScreenList(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkedScreenList(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_linkedScreenList(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkedScreenList(Callback_Plate_linkedScreenList __cb) {
+    public Ice.AsyncResult begin_linkedScreenList(Callback_Plate_linkedScreenList __cb) {
         return begin_linkedScreenList(null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkedScreenList(Map<String, String> __ctx, Callback_Plate_linkedScreenList __cb) {
+    public Ice.AsyncResult begin_linkedScreenList(java.util.Map<String, String> __ctx, Callback_Plate_linkedScreenList __cb) {
         return begin_linkedScreenList(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkedScreenList(Functional_GenericCallback1<java.util.List<Screen>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkedScreenList(IceInternal.Functional_GenericCallback1<java.util.List<Screen>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkedScreenList(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkedScreenList(Functional_GenericCallback1<java.util.List<Screen>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkedScreenList(IceInternal.Functional_GenericCallback1<java.util.List<Screen>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkedScreenList(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_linkedScreenList(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<Screen>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkedScreenList(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<Screen>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkedScreenList(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkedScreenList(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<Screen>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkedScreenList(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<Screen>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkedScreenList(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_linkedScreenList(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<Screen>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_linkedScreenList(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<Screen>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __linkedScreenList_completed(this, __result); }});
+    private Ice.AsyncResult begin_linkedScreenList(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<Screen>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_linkedScreenList(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<Screen>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __linkedScreenList_completed(this, __result); }});
     }
 
-    private AsyncResult begin_linkedScreenList(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_linkedScreenList(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__linkedScreenList_name);
-        OutgoingAsync __result = getOutgoingAsync(__linkedScreenList_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__linkedScreenList_name, __cb);
         try {
             __result.prepare(__linkedScreenList_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3923,8 +3907,8 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public java.util.List<Screen> end_linkedScreenList(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __linkedScreenList_name);
+    public java.util.List<Screen> end_linkedScreenList(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __linkedScreenList_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3934,7 +3918,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<Screen> __ret = PlateLinkedScreenSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -3947,7 +3931,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         }
     }
 
-    public static void __linkedScreenList_completed(Ice.TwowayCallbackArg1<java.util.List<Screen>> __cb, AsyncResult __result) {
+    public static void __linkedScreenList_completed(Ice.TwowayCallbackArg1<java.util.List<Screen>> __cb, Ice.AsyncResult __result) {
         PlatePrx __proxy = (PlatePrx)__result.getProxy();
         java.util.List<Screen> __ret = null;
         try {
@@ -3968,63 +3952,63 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         reloadAnnotationLinks(toCopy, null, false);
     }
 
-    public void reloadAnnotationLinks(Plate toCopy, Map<String, String> __ctx) {
+    public void reloadAnnotationLinks(Plate toCopy, java.util.Map<String, String> __ctx) {
         reloadAnnotationLinks(toCopy, __ctx, true);
     }
 
-    private void reloadAnnotationLinks(Plate toCopy, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void reloadAnnotationLinks(Plate toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_reloadAnnotationLinks(begin_reloadAnnotationLinks(toCopy, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Plate toCopy) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Plate toCopy) {
         return begin_reloadAnnotationLinks(toCopy, null, false, false, null);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Plate toCopy, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Plate toCopy, java.util.Map<String, String> __ctx) {
         return begin_reloadAnnotationLinks(toCopy, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Plate toCopy, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Plate toCopy, Ice.Callback __cb) {
         return begin_reloadAnnotationLinks(toCopy, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Plate toCopy, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Plate toCopy, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_reloadAnnotationLinks(toCopy, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Plate toCopy, Callback_Plate_reloadAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Plate toCopy, Callback_Plate_reloadAnnotationLinks __cb) {
         return begin_reloadAnnotationLinks(toCopy, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Plate toCopy, Map<String, String> __ctx, Callback_Plate_reloadAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Plate toCopy, java.util.Map<String, String> __ctx, Callback_Plate_reloadAnnotationLinks __cb) {
         return begin_reloadAnnotationLinks(toCopy, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Plate toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Plate toCopy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadAnnotationLinks(toCopy, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Plate toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Plate toCopy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadAnnotationLinks(toCopy, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Plate toCopy, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Plate toCopy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadAnnotationLinks(toCopy, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Plate toCopy, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Plate toCopy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadAnnotationLinks(toCopy, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_reloadAnnotationLinks(Plate toCopy, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_reloadAnnotationLinks(toCopy, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_reloadAnnotationLinks(Plate toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_reloadAnnotationLinks(toCopy, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_reloadAnnotationLinks(Plate toCopy, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__reloadAnnotationLinks_name, __cb);
+    private Ice.AsyncResult begin_reloadAnnotationLinks(Plate toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__reloadAnnotationLinks_name, __cb);
         try {
             __result.prepare(__reloadAnnotationLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(toCopy);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4036,7 +4020,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public void end_reloadAnnotationLinks(AsyncResult __iresult) {
+    public void end_reloadAnnotationLinks(Ice.AsyncResult __iresult) {
         __end(__iresult, __reloadAnnotationLinks_name);
     }
 
@@ -4044,63 +4028,63 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         reloadPlateAcquisitions(toCopy, null, false);
     }
 
-    public void reloadPlateAcquisitions(Plate toCopy, Map<String, String> __ctx) {
+    public void reloadPlateAcquisitions(Plate toCopy, java.util.Map<String, String> __ctx) {
         reloadPlateAcquisitions(toCopy, __ctx, true);
     }
 
-    private void reloadPlateAcquisitions(Plate toCopy, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void reloadPlateAcquisitions(Plate toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_reloadPlateAcquisitions(begin_reloadPlateAcquisitions(toCopy, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_reloadPlateAcquisitions(Plate toCopy) {
+    public Ice.AsyncResult begin_reloadPlateAcquisitions(Plate toCopy) {
         return begin_reloadPlateAcquisitions(toCopy, null, false, false, null);
     }
 
-    public AsyncResult begin_reloadPlateAcquisitions(Plate toCopy, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_reloadPlateAcquisitions(Plate toCopy, java.util.Map<String, String> __ctx) {
         return begin_reloadPlateAcquisitions(toCopy, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_reloadPlateAcquisitions(Plate toCopy, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadPlateAcquisitions(Plate toCopy, Ice.Callback __cb) {
         return begin_reloadPlateAcquisitions(toCopy, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadPlateAcquisitions(Plate toCopy, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadPlateAcquisitions(Plate toCopy, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_reloadPlateAcquisitions(toCopy, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadPlateAcquisitions(Plate toCopy, Callback_Plate_reloadPlateAcquisitions __cb) {
+    public Ice.AsyncResult begin_reloadPlateAcquisitions(Plate toCopy, Callback_Plate_reloadPlateAcquisitions __cb) {
         return begin_reloadPlateAcquisitions(toCopy, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadPlateAcquisitions(Plate toCopy, Map<String, String> __ctx, Callback_Plate_reloadPlateAcquisitions __cb) {
+    public Ice.AsyncResult begin_reloadPlateAcquisitions(Plate toCopy, java.util.Map<String, String> __ctx, Callback_Plate_reloadPlateAcquisitions __cb) {
         return begin_reloadPlateAcquisitions(toCopy, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadPlateAcquisitions(Plate toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadPlateAcquisitions(Plate toCopy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadPlateAcquisitions(toCopy, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadPlateAcquisitions(Plate toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadPlateAcquisitions(Plate toCopy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadPlateAcquisitions(toCopy, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_reloadPlateAcquisitions(Plate toCopy, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadPlateAcquisitions(Plate toCopy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadPlateAcquisitions(toCopy, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadPlateAcquisitions(Plate toCopy, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadPlateAcquisitions(Plate toCopy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadPlateAcquisitions(toCopy, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_reloadPlateAcquisitions(Plate toCopy, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_reloadPlateAcquisitions(toCopy, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_reloadPlateAcquisitions(Plate toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_reloadPlateAcquisitions(toCopy, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_reloadPlateAcquisitions(Plate toCopy, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__reloadPlateAcquisitions_name, __cb);
+    private Ice.AsyncResult begin_reloadPlateAcquisitions(Plate toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__reloadPlateAcquisitions_name, __cb);
         try {
             __result.prepare(__reloadPlateAcquisitions_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(toCopy);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4112,7 +4096,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public void end_reloadPlateAcquisitions(AsyncResult __iresult) {
+    public void end_reloadPlateAcquisitions(Ice.AsyncResult __iresult) {
         __end(__iresult, __reloadPlateAcquisitions_name);
     }
 
@@ -4120,63 +4104,63 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         reloadScreenLinks(toCopy, null, false);
     }
 
-    public void reloadScreenLinks(Plate toCopy, Map<String, String> __ctx) {
+    public void reloadScreenLinks(Plate toCopy, java.util.Map<String, String> __ctx) {
         reloadScreenLinks(toCopy, __ctx, true);
     }
 
-    private void reloadScreenLinks(Plate toCopy, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void reloadScreenLinks(Plate toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_reloadScreenLinks(begin_reloadScreenLinks(toCopy, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_reloadScreenLinks(Plate toCopy) {
+    public Ice.AsyncResult begin_reloadScreenLinks(Plate toCopy) {
         return begin_reloadScreenLinks(toCopy, null, false, false, null);
     }
 
-    public AsyncResult begin_reloadScreenLinks(Plate toCopy, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_reloadScreenLinks(Plate toCopy, java.util.Map<String, String> __ctx) {
         return begin_reloadScreenLinks(toCopy, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_reloadScreenLinks(Plate toCopy, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadScreenLinks(Plate toCopy, Ice.Callback __cb) {
         return begin_reloadScreenLinks(toCopy, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadScreenLinks(Plate toCopy, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadScreenLinks(Plate toCopy, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_reloadScreenLinks(toCopy, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadScreenLinks(Plate toCopy, Callback_Plate_reloadScreenLinks __cb) {
+    public Ice.AsyncResult begin_reloadScreenLinks(Plate toCopy, Callback_Plate_reloadScreenLinks __cb) {
         return begin_reloadScreenLinks(toCopy, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadScreenLinks(Plate toCopy, Map<String, String> __ctx, Callback_Plate_reloadScreenLinks __cb) {
+    public Ice.AsyncResult begin_reloadScreenLinks(Plate toCopy, java.util.Map<String, String> __ctx, Callback_Plate_reloadScreenLinks __cb) {
         return begin_reloadScreenLinks(toCopy, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadScreenLinks(Plate toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadScreenLinks(Plate toCopy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadScreenLinks(toCopy, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadScreenLinks(Plate toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadScreenLinks(Plate toCopy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadScreenLinks(toCopy, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_reloadScreenLinks(Plate toCopy, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadScreenLinks(Plate toCopy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadScreenLinks(toCopy, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadScreenLinks(Plate toCopy, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadScreenLinks(Plate toCopy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadScreenLinks(toCopy, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_reloadScreenLinks(Plate toCopy, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_reloadScreenLinks(toCopy, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_reloadScreenLinks(Plate toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_reloadScreenLinks(toCopy, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_reloadScreenLinks(Plate toCopy, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__reloadScreenLinks_name, __cb);
+    private Ice.AsyncResult begin_reloadScreenLinks(Plate toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__reloadScreenLinks_name, __cb);
         try {
             __result.prepare(__reloadScreenLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(toCopy);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4188,7 +4172,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public void end_reloadScreenLinks(AsyncResult __iresult) {
+    public void end_reloadScreenLinks(Ice.AsyncResult __iresult) {
         __end(__iresult, __reloadScreenLinks_name);
     }
 
@@ -4196,63 +4180,63 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         reloadWells(toCopy, null, false);
     }
 
-    public void reloadWells(Plate toCopy, Map<String, String> __ctx) {
+    public void reloadWells(Plate toCopy, java.util.Map<String, String> __ctx) {
         reloadWells(toCopy, __ctx, true);
     }
 
-    private void reloadWells(Plate toCopy, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void reloadWells(Plate toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_reloadWells(begin_reloadWells(toCopy, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_reloadWells(Plate toCopy) {
+    public Ice.AsyncResult begin_reloadWells(Plate toCopy) {
         return begin_reloadWells(toCopy, null, false, false, null);
     }
 
-    public AsyncResult begin_reloadWells(Plate toCopy, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_reloadWells(Plate toCopy, java.util.Map<String, String> __ctx) {
         return begin_reloadWells(toCopy, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_reloadWells(Plate toCopy, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadWells(Plate toCopy, Ice.Callback __cb) {
         return begin_reloadWells(toCopy, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadWells(Plate toCopy, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadWells(Plate toCopy, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_reloadWells(toCopy, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadWells(Plate toCopy, Callback_Plate_reloadWells __cb) {
+    public Ice.AsyncResult begin_reloadWells(Plate toCopy, Callback_Plate_reloadWells __cb) {
         return begin_reloadWells(toCopy, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadWells(Plate toCopy, Map<String, String> __ctx, Callback_Plate_reloadWells __cb) {
+    public Ice.AsyncResult begin_reloadWells(Plate toCopy, java.util.Map<String, String> __ctx, Callback_Plate_reloadWells __cb) {
         return begin_reloadWells(toCopy, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadWells(Plate toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadWells(Plate toCopy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadWells(toCopy, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadWells(Plate toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadWells(Plate toCopy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadWells(toCopy, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_reloadWells(Plate toCopy, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadWells(Plate toCopy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadWells(toCopy, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadWells(Plate toCopy, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadWells(Plate toCopy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadWells(toCopy, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_reloadWells(Plate toCopy, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_reloadWells(toCopy, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_reloadWells(Plate toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_reloadWells(toCopy, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_reloadWells(Plate toCopy, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__reloadWells_name, __cb);
+    private Ice.AsyncResult begin_reloadWells(Plate toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__reloadWells_name, __cb);
         try {
             __result.prepare(__reloadWells_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(toCopy);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4264,7 +4248,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public void end_reloadWells(AsyncResult __iresult) {
+    public void end_reloadWells(Ice.AsyncResult __iresult) {
         __end(__iresult, __reloadWells_name);
     }
 
@@ -4272,63 +4256,63 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         removeAllPlateAcquisitionSet(targets, null, false);
     }
 
-    public void removeAllPlateAcquisitionSet(java.util.List<PlateAcquisition> targets, Map<String, String> __ctx) {
+    public void removeAllPlateAcquisitionSet(java.util.List<PlateAcquisition> targets, java.util.Map<String, String> __ctx) {
         removeAllPlateAcquisitionSet(targets, __ctx, true);
     }
 
-    private void removeAllPlateAcquisitionSet(java.util.List<PlateAcquisition> targets, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeAllPlateAcquisitionSet(java.util.List<PlateAcquisition> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeAllPlateAcquisitionSet(begin_removeAllPlateAcquisitionSet(targets, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeAllPlateAcquisitionSet(java.util.List<PlateAcquisition> targets) {
+    public Ice.AsyncResult begin_removeAllPlateAcquisitionSet(java.util.List<PlateAcquisition> targets) {
         return begin_removeAllPlateAcquisitionSet(targets, null, false, false, null);
     }
 
-    public AsyncResult begin_removeAllPlateAcquisitionSet(java.util.List<PlateAcquisition> targets, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeAllPlateAcquisitionSet(java.util.List<PlateAcquisition> targets, java.util.Map<String, String> __ctx) {
         return begin_removeAllPlateAcquisitionSet(targets, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeAllPlateAcquisitionSet(java.util.List<PlateAcquisition> targets, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllPlateAcquisitionSet(java.util.List<PlateAcquisition> targets, Ice.Callback __cb) {
         return begin_removeAllPlateAcquisitionSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllPlateAcquisitionSet(java.util.List<PlateAcquisition> targets, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllPlateAcquisitionSet(java.util.List<PlateAcquisition> targets, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeAllPlateAcquisitionSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllPlateAcquisitionSet(java.util.List<PlateAcquisition> targets, Callback_Plate_removeAllPlateAcquisitionSet __cb) {
+    public Ice.AsyncResult begin_removeAllPlateAcquisitionSet(java.util.List<PlateAcquisition> targets, Callback_Plate_removeAllPlateAcquisitionSet __cb) {
         return begin_removeAllPlateAcquisitionSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllPlateAcquisitionSet(java.util.List<PlateAcquisition> targets, Map<String, String> __ctx, Callback_Plate_removeAllPlateAcquisitionSet __cb) {
+    public Ice.AsyncResult begin_removeAllPlateAcquisitionSet(java.util.List<PlateAcquisition> targets, java.util.Map<String, String> __ctx, Callback_Plate_removeAllPlateAcquisitionSet __cb) {
         return begin_removeAllPlateAcquisitionSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllPlateAcquisitionSet(java.util.List<PlateAcquisition> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllPlateAcquisitionSet(java.util.List<PlateAcquisition> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllPlateAcquisitionSet(targets, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllPlateAcquisitionSet(java.util.List<PlateAcquisition> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllPlateAcquisitionSet(java.util.List<PlateAcquisition> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllPlateAcquisitionSet(targets, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeAllPlateAcquisitionSet(java.util.List<PlateAcquisition> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllPlateAcquisitionSet(java.util.List<PlateAcquisition> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllPlateAcquisitionSet(targets, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllPlateAcquisitionSet(java.util.List<PlateAcquisition> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllPlateAcquisitionSet(java.util.List<PlateAcquisition> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllPlateAcquisitionSet(targets, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeAllPlateAcquisitionSet(java.util.List<PlateAcquisition> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeAllPlateAcquisitionSet(targets, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeAllPlateAcquisitionSet(java.util.List<PlateAcquisition> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeAllPlateAcquisitionSet(targets, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeAllPlateAcquisitionSet(java.util.List<PlateAcquisition> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeAllPlateAcquisitionSet_name, __cb);
+    private Ice.AsyncResult begin_removeAllPlateAcquisitionSet(java.util.List<PlateAcquisition> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeAllPlateAcquisitionSet_name, __cb);
         try {
             __result.prepare(__removeAllPlateAcquisitionSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             PlatePlateAcquisitionsSeqHelper.write(__os, targets);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4340,7 +4324,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public void end_removeAllPlateAcquisitionSet(AsyncResult __iresult) {
+    public void end_removeAllPlateAcquisitionSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeAllPlateAcquisitionSet_name);
     }
 
@@ -4348,63 +4332,63 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         removeAllPlateAnnotationLinkSet(targets, null, false);
     }
 
-    public void removeAllPlateAnnotationLinkSet(java.util.List<PlateAnnotationLink> targets, Map<String, String> __ctx) {
+    public void removeAllPlateAnnotationLinkSet(java.util.List<PlateAnnotationLink> targets, java.util.Map<String, String> __ctx) {
         removeAllPlateAnnotationLinkSet(targets, __ctx, true);
     }
 
-    private void removeAllPlateAnnotationLinkSet(java.util.List<PlateAnnotationLink> targets, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeAllPlateAnnotationLinkSet(java.util.List<PlateAnnotationLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeAllPlateAnnotationLinkSet(begin_removeAllPlateAnnotationLinkSet(targets, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeAllPlateAnnotationLinkSet(java.util.List<PlateAnnotationLink> targets) {
+    public Ice.AsyncResult begin_removeAllPlateAnnotationLinkSet(java.util.List<PlateAnnotationLink> targets) {
         return begin_removeAllPlateAnnotationLinkSet(targets, null, false, false, null);
     }
 
-    public AsyncResult begin_removeAllPlateAnnotationLinkSet(java.util.List<PlateAnnotationLink> targets, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeAllPlateAnnotationLinkSet(java.util.List<PlateAnnotationLink> targets, java.util.Map<String, String> __ctx) {
         return begin_removeAllPlateAnnotationLinkSet(targets, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeAllPlateAnnotationLinkSet(java.util.List<PlateAnnotationLink> targets, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllPlateAnnotationLinkSet(java.util.List<PlateAnnotationLink> targets, Ice.Callback __cb) {
         return begin_removeAllPlateAnnotationLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllPlateAnnotationLinkSet(java.util.List<PlateAnnotationLink> targets, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllPlateAnnotationLinkSet(java.util.List<PlateAnnotationLink> targets, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeAllPlateAnnotationLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllPlateAnnotationLinkSet(java.util.List<PlateAnnotationLink> targets, Callback_Plate_removeAllPlateAnnotationLinkSet __cb) {
+    public Ice.AsyncResult begin_removeAllPlateAnnotationLinkSet(java.util.List<PlateAnnotationLink> targets, Callback_Plate_removeAllPlateAnnotationLinkSet __cb) {
         return begin_removeAllPlateAnnotationLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllPlateAnnotationLinkSet(java.util.List<PlateAnnotationLink> targets, Map<String, String> __ctx, Callback_Plate_removeAllPlateAnnotationLinkSet __cb) {
+    public Ice.AsyncResult begin_removeAllPlateAnnotationLinkSet(java.util.List<PlateAnnotationLink> targets, java.util.Map<String, String> __ctx, Callback_Plate_removeAllPlateAnnotationLinkSet __cb) {
         return begin_removeAllPlateAnnotationLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllPlateAnnotationLinkSet(java.util.List<PlateAnnotationLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllPlateAnnotationLinkSet(java.util.List<PlateAnnotationLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllPlateAnnotationLinkSet(targets, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllPlateAnnotationLinkSet(java.util.List<PlateAnnotationLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllPlateAnnotationLinkSet(java.util.List<PlateAnnotationLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllPlateAnnotationLinkSet(targets, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeAllPlateAnnotationLinkSet(java.util.List<PlateAnnotationLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllPlateAnnotationLinkSet(java.util.List<PlateAnnotationLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllPlateAnnotationLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllPlateAnnotationLinkSet(java.util.List<PlateAnnotationLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllPlateAnnotationLinkSet(java.util.List<PlateAnnotationLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllPlateAnnotationLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeAllPlateAnnotationLinkSet(java.util.List<PlateAnnotationLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeAllPlateAnnotationLinkSet(targets, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeAllPlateAnnotationLinkSet(java.util.List<PlateAnnotationLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeAllPlateAnnotationLinkSet(targets, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeAllPlateAnnotationLinkSet(java.util.List<PlateAnnotationLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeAllPlateAnnotationLinkSet_name, __cb);
+    private Ice.AsyncResult begin_removeAllPlateAnnotationLinkSet(java.util.List<PlateAnnotationLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeAllPlateAnnotationLinkSet_name, __cb);
         try {
             __result.prepare(__removeAllPlateAnnotationLinkSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             PlateAnnotationLinksSeqHelper.write(__os, targets);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4416,7 +4400,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public void end_removeAllPlateAnnotationLinkSet(AsyncResult __iresult) {
+    public void end_removeAllPlateAnnotationLinkSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeAllPlateAnnotationLinkSet_name);
     }
 
@@ -4424,63 +4408,63 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         removeAllScreenPlateLinkSet(targets, null, false);
     }
 
-    public void removeAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> targets, Map<String, String> __ctx) {
+    public void removeAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> targets, java.util.Map<String, String> __ctx) {
         removeAllScreenPlateLinkSet(targets, __ctx, true);
     }
 
-    private void removeAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> targets, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeAllScreenPlateLinkSet(begin_removeAllScreenPlateLinkSet(targets, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> targets) {
+    public Ice.AsyncResult begin_removeAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> targets) {
         return begin_removeAllScreenPlateLinkSet(targets, null, false, false, null);
     }
 
-    public AsyncResult begin_removeAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> targets, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> targets, java.util.Map<String, String> __ctx) {
         return begin_removeAllScreenPlateLinkSet(targets, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> targets, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> targets, Ice.Callback __cb) {
         return begin_removeAllScreenPlateLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> targets, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> targets, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeAllScreenPlateLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> targets, Callback_Plate_removeAllScreenPlateLinkSet __cb) {
+    public Ice.AsyncResult begin_removeAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> targets, Callback_Plate_removeAllScreenPlateLinkSet __cb) {
         return begin_removeAllScreenPlateLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> targets, Map<String, String> __ctx, Callback_Plate_removeAllScreenPlateLinkSet __cb) {
+    public Ice.AsyncResult begin_removeAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> targets, java.util.Map<String, String> __ctx, Callback_Plate_removeAllScreenPlateLinkSet __cb) {
         return begin_removeAllScreenPlateLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllScreenPlateLinkSet(targets, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllScreenPlateLinkSet(targets, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllScreenPlateLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllScreenPlateLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeAllScreenPlateLinkSet(targets, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeAllScreenPlateLinkSet(targets, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeAllScreenPlateLinkSet_name, __cb);
+    private Ice.AsyncResult begin_removeAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeAllScreenPlateLinkSet_name, __cb);
         try {
             __result.prepare(__removeAllScreenPlateLinkSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             PlateScreenLinksSeqHelper.write(__os, targets);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4492,7 +4476,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public void end_removeAllScreenPlateLinkSet(AsyncResult __iresult) {
+    public void end_removeAllScreenPlateLinkSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeAllScreenPlateLinkSet_name);
     }
 
@@ -4500,63 +4484,63 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         removeAllWellSet(targets, null, false);
     }
 
-    public void removeAllWellSet(java.util.List<Well> targets, Map<String, String> __ctx) {
+    public void removeAllWellSet(java.util.List<Well> targets, java.util.Map<String, String> __ctx) {
         removeAllWellSet(targets, __ctx, true);
     }
 
-    private void removeAllWellSet(java.util.List<Well> targets, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeAllWellSet(java.util.List<Well> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeAllWellSet(begin_removeAllWellSet(targets, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeAllWellSet(java.util.List<Well> targets) {
+    public Ice.AsyncResult begin_removeAllWellSet(java.util.List<Well> targets) {
         return begin_removeAllWellSet(targets, null, false, false, null);
     }
 
-    public AsyncResult begin_removeAllWellSet(java.util.List<Well> targets, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeAllWellSet(java.util.List<Well> targets, java.util.Map<String, String> __ctx) {
         return begin_removeAllWellSet(targets, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeAllWellSet(java.util.List<Well> targets, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllWellSet(java.util.List<Well> targets, Ice.Callback __cb) {
         return begin_removeAllWellSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllWellSet(java.util.List<Well> targets, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllWellSet(java.util.List<Well> targets, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeAllWellSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllWellSet(java.util.List<Well> targets, Callback_Plate_removeAllWellSet __cb) {
+    public Ice.AsyncResult begin_removeAllWellSet(java.util.List<Well> targets, Callback_Plate_removeAllWellSet __cb) {
         return begin_removeAllWellSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllWellSet(java.util.List<Well> targets, Map<String, String> __ctx, Callback_Plate_removeAllWellSet __cb) {
+    public Ice.AsyncResult begin_removeAllWellSet(java.util.List<Well> targets, java.util.Map<String, String> __ctx, Callback_Plate_removeAllWellSet __cb) {
         return begin_removeAllWellSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllWellSet(java.util.List<Well> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllWellSet(java.util.List<Well> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllWellSet(targets, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllWellSet(java.util.List<Well> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllWellSet(java.util.List<Well> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllWellSet(targets, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeAllWellSet(java.util.List<Well> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllWellSet(java.util.List<Well> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllWellSet(targets, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllWellSet(java.util.List<Well> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllWellSet(java.util.List<Well> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllWellSet(targets, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeAllWellSet(java.util.List<Well> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeAllWellSet(targets, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeAllWellSet(java.util.List<Well> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeAllWellSet(targets, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeAllWellSet(java.util.List<Well> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeAllWellSet_name, __cb);
+    private Ice.AsyncResult begin_removeAllWellSet(java.util.List<Well> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeAllWellSet_name, __cb);
         try {
             __result.prepare(__removeAllWellSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             PlateWellsSeqHelper.write(__os, targets);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4568,7 +4552,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public void end_removeAllWellSet(AsyncResult __iresult) {
+    public void end_removeAllWellSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeAllWellSet_name);
     }
 
@@ -4576,63 +4560,63 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         removePlateAcquisition(theTarget, null, false);
     }
 
-    public void removePlateAcquisition(PlateAcquisition theTarget, Map<String, String> __ctx) {
+    public void removePlateAcquisition(PlateAcquisition theTarget, java.util.Map<String, String> __ctx) {
         removePlateAcquisition(theTarget, __ctx, true);
     }
 
-    private void removePlateAcquisition(PlateAcquisition theTarget, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removePlateAcquisition(PlateAcquisition theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removePlateAcquisition(begin_removePlateAcquisition(theTarget, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removePlateAcquisition(PlateAcquisition theTarget) {
+    public Ice.AsyncResult begin_removePlateAcquisition(PlateAcquisition theTarget) {
         return begin_removePlateAcquisition(theTarget, null, false, false, null);
     }
 
-    public AsyncResult begin_removePlateAcquisition(PlateAcquisition theTarget, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removePlateAcquisition(PlateAcquisition theTarget, java.util.Map<String, String> __ctx) {
         return begin_removePlateAcquisition(theTarget, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removePlateAcquisition(PlateAcquisition theTarget, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removePlateAcquisition(PlateAcquisition theTarget, Ice.Callback __cb) {
         return begin_removePlateAcquisition(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removePlateAcquisition(PlateAcquisition theTarget, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removePlateAcquisition(PlateAcquisition theTarget, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removePlateAcquisition(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removePlateAcquisition(PlateAcquisition theTarget, Callback_Plate_removePlateAcquisition __cb) {
+    public Ice.AsyncResult begin_removePlateAcquisition(PlateAcquisition theTarget, Callback_Plate_removePlateAcquisition __cb) {
         return begin_removePlateAcquisition(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removePlateAcquisition(PlateAcquisition theTarget, Map<String, String> __ctx, Callback_Plate_removePlateAcquisition __cb) {
+    public Ice.AsyncResult begin_removePlateAcquisition(PlateAcquisition theTarget, java.util.Map<String, String> __ctx, Callback_Plate_removePlateAcquisition __cb) {
         return begin_removePlateAcquisition(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removePlateAcquisition(PlateAcquisition theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removePlateAcquisition(PlateAcquisition theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removePlateAcquisition(theTarget, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removePlateAcquisition(PlateAcquisition theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removePlateAcquisition(PlateAcquisition theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removePlateAcquisition(theTarget, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removePlateAcquisition(PlateAcquisition theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removePlateAcquisition(PlateAcquisition theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removePlateAcquisition(theTarget, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removePlateAcquisition(PlateAcquisition theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removePlateAcquisition(PlateAcquisition theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removePlateAcquisition(theTarget, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removePlateAcquisition(PlateAcquisition theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removePlateAcquisition(theTarget, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removePlateAcquisition(PlateAcquisition theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removePlateAcquisition(theTarget, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removePlateAcquisition(PlateAcquisition theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removePlateAcquisition_name, __cb);
+    private Ice.AsyncResult begin_removePlateAcquisition(PlateAcquisition theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removePlateAcquisition_name, __cb);
         try {
             __result.prepare(__removePlateAcquisition_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theTarget);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4644,7 +4628,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public void end_removePlateAcquisition(AsyncResult __iresult) {
+    public void end_removePlateAcquisition(Ice.AsyncResult __iresult) {
         __end(__iresult, __removePlateAcquisition_name);
     }
 
@@ -4652,63 +4636,63 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         removePlateAnnotationLink(theTarget, null, false);
     }
 
-    public void removePlateAnnotationLink(PlateAnnotationLink theTarget, Map<String, String> __ctx) {
+    public void removePlateAnnotationLink(PlateAnnotationLink theTarget, java.util.Map<String, String> __ctx) {
         removePlateAnnotationLink(theTarget, __ctx, true);
     }
 
-    private void removePlateAnnotationLink(PlateAnnotationLink theTarget, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removePlateAnnotationLink(PlateAnnotationLink theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removePlateAnnotationLink(begin_removePlateAnnotationLink(theTarget, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removePlateAnnotationLink(PlateAnnotationLink theTarget) {
+    public Ice.AsyncResult begin_removePlateAnnotationLink(PlateAnnotationLink theTarget) {
         return begin_removePlateAnnotationLink(theTarget, null, false, false, null);
     }
 
-    public AsyncResult begin_removePlateAnnotationLink(PlateAnnotationLink theTarget, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removePlateAnnotationLink(PlateAnnotationLink theTarget, java.util.Map<String, String> __ctx) {
         return begin_removePlateAnnotationLink(theTarget, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removePlateAnnotationLink(PlateAnnotationLink theTarget, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removePlateAnnotationLink(PlateAnnotationLink theTarget, Ice.Callback __cb) {
         return begin_removePlateAnnotationLink(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removePlateAnnotationLink(PlateAnnotationLink theTarget, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removePlateAnnotationLink(PlateAnnotationLink theTarget, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removePlateAnnotationLink(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removePlateAnnotationLink(PlateAnnotationLink theTarget, Callback_Plate_removePlateAnnotationLink __cb) {
+    public Ice.AsyncResult begin_removePlateAnnotationLink(PlateAnnotationLink theTarget, Callback_Plate_removePlateAnnotationLink __cb) {
         return begin_removePlateAnnotationLink(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removePlateAnnotationLink(PlateAnnotationLink theTarget, Map<String, String> __ctx, Callback_Plate_removePlateAnnotationLink __cb) {
+    public Ice.AsyncResult begin_removePlateAnnotationLink(PlateAnnotationLink theTarget, java.util.Map<String, String> __ctx, Callback_Plate_removePlateAnnotationLink __cb) {
         return begin_removePlateAnnotationLink(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removePlateAnnotationLink(PlateAnnotationLink theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removePlateAnnotationLink(PlateAnnotationLink theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removePlateAnnotationLink(theTarget, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removePlateAnnotationLink(PlateAnnotationLink theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removePlateAnnotationLink(PlateAnnotationLink theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removePlateAnnotationLink(theTarget, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removePlateAnnotationLink(PlateAnnotationLink theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removePlateAnnotationLink(PlateAnnotationLink theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removePlateAnnotationLink(theTarget, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removePlateAnnotationLink(PlateAnnotationLink theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removePlateAnnotationLink(PlateAnnotationLink theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removePlateAnnotationLink(theTarget, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removePlateAnnotationLink(PlateAnnotationLink theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removePlateAnnotationLink(theTarget, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removePlateAnnotationLink(PlateAnnotationLink theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removePlateAnnotationLink(theTarget, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removePlateAnnotationLink(PlateAnnotationLink theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removePlateAnnotationLink_name, __cb);
+    private Ice.AsyncResult begin_removePlateAnnotationLink(PlateAnnotationLink theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removePlateAnnotationLink_name, __cb);
         try {
             __result.prepare(__removePlateAnnotationLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theTarget);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4720,7 +4704,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public void end_removePlateAnnotationLink(AsyncResult __iresult) {
+    public void end_removePlateAnnotationLink(Ice.AsyncResult __iresult) {
         __end(__iresult, __removePlateAnnotationLink_name);
     }
 
@@ -4728,63 +4712,63 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         removePlateAnnotationLinkFromBoth(link, bothSides, null, false);
     }
 
-    public void removePlateAnnotationLinkFromBoth(PlateAnnotationLink link, boolean bothSides, Map<String, String> __ctx) {
+    public void removePlateAnnotationLinkFromBoth(PlateAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx) {
         removePlateAnnotationLinkFromBoth(link, bothSides, __ctx, true);
     }
 
-    private void removePlateAnnotationLinkFromBoth(PlateAnnotationLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removePlateAnnotationLinkFromBoth(PlateAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removePlateAnnotationLinkFromBoth(begin_removePlateAnnotationLinkFromBoth(link, bothSides, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removePlateAnnotationLinkFromBoth(PlateAnnotationLink link, boolean bothSides) {
+    public Ice.AsyncResult begin_removePlateAnnotationLinkFromBoth(PlateAnnotationLink link, boolean bothSides) {
         return begin_removePlateAnnotationLinkFromBoth(link, bothSides, null, false, false, null);
     }
 
-    public AsyncResult begin_removePlateAnnotationLinkFromBoth(PlateAnnotationLink link, boolean bothSides, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removePlateAnnotationLinkFromBoth(PlateAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx) {
         return begin_removePlateAnnotationLinkFromBoth(link, bothSides, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removePlateAnnotationLinkFromBoth(PlateAnnotationLink link, boolean bothSides, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removePlateAnnotationLinkFromBoth(PlateAnnotationLink link, boolean bothSides, Ice.Callback __cb) {
         return begin_removePlateAnnotationLinkFromBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removePlateAnnotationLinkFromBoth(PlateAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removePlateAnnotationLinkFromBoth(PlateAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removePlateAnnotationLinkFromBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removePlateAnnotationLinkFromBoth(PlateAnnotationLink link, boolean bothSides, Callback_Plate_removePlateAnnotationLinkFromBoth __cb) {
+    public Ice.AsyncResult begin_removePlateAnnotationLinkFromBoth(PlateAnnotationLink link, boolean bothSides, Callback_Plate_removePlateAnnotationLinkFromBoth __cb) {
         return begin_removePlateAnnotationLinkFromBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removePlateAnnotationLinkFromBoth(PlateAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Callback_Plate_removePlateAnnotationLinkFromBoth __cb) {
+    public Ice.AsyncResult begin_removePlateAnnotationLinkFromBoth(PlateAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, Callback_Plate_removePlateAnnotationLinkFromBoth __cb) {
         return begin_removePlateAnnotationLinkFromBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removePlateAnnotationLinkFromBoth(PlateAnnotationLink link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removePlateAnnotationLinkFromBoth(PlateAnnotationLink link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removePlateAnnotationLinkFromBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removePlateAnnotationLinkFromBoth(PlateAnnotationLink link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removePlateAnnotationLinkFromBoth(PlateAnnotationLink link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removePlateAnnotationLinkFromBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removePlateAnnotationLinkFromBoth(PlateAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removePlateAnnotationLinkFromBoth(PlateAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removePlateAnnotationLinkFromBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removePlateAnnotationLinkFromBoth(PlateAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removePlateAnnotationLinkFromBoth(PlateAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removePlateAnnotationLinkFromBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removePlateAnnotationLinkFromBoth(PlateAnnotationLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removePlateAnnotationLinkFromBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removePlateAnnotationLinkFromBoth(PlateAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removePlateAnnotationLinkFromBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removePlateAnnotationLinkFromBoth(PlateAnnotationLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removePlateAnnotationLinkFromBoth_name, __cb);
+    private Ice.AsyncResult begin_removePlateAnnotationLinkFromBoth(PlateAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removePlateAnnotationLinkFromBoth_name, __cb);
         try {
             __result.prepare(__removePlateAnnotationLinkFromBoth_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(link);
             __os.writeBool(bothSides);
             __os.writePendingObjects();
@@ -4797,7 +4781,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public void end_removePlateAnnotationLinkFromBoth(AsyncResult __iresult) {
+    public void end_removePlateAnnotationLinkFromBoth(Ice.AsyncResult __iresult) {
         __end(__iresult, __removePlateAnnotationLinkFromBoth_name);
     }
 
@@ -4805,63 +4789,63 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         removeScreenPlateLink(theTarget, null, false);
     }
 
-    public void removeScreenPlateLink(ScreenPlateLink theTarget, Map<String, String> __ctx) {
+    public void removeScreenPlateLink(ScreenPlateLink theTarget, java.util.Map<String, String> __ctx) {
         removeScreenPlateLink(theTarget, __ctx, true);
     }
 
-    private void removeScreenPlateLink(ScreenPlateLink theTarget, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeScreenPlateLink(ScreenPlateLink theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeScreenPlateLink(begin_removeScreenPlateLink(theTarget, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeScreenPlateLink(ScreenPlateLink theTarget) {
+    public Ice.AsyncResult begin_removeScreenPlateLink(ScreenPlateLink theTarget) {
         return begin_removeScreenPlateLink(theTarget, null, false, false, null);
     }
 
-    public AsyncResult begin_removeScreenPlateLink(ScreenPlateLink theTarget, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeScreenPlateLink(ScreenPlateLink theTarget, java.util.Map<String, String> __ctx) {
         return begin_removeScreenPlateLink(theTarget, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeScreenPlateLink(ScreenPlateLink theTarget, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeScreenPlateLink(ScreenPlateLink theTarget, Ice.Callback __cb) {
         return begin_removeScreenPlateLink(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeScreenPlateLink(ScreenPlateLink theTarget, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeScreenPlateLink(ScreenPlateLink theTarget, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeScreenPlateLink(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeScreenPlateLink(ScreenPlateLink theTarget, Callback_Plate_removeScreenPlateLink __cb) {
+    public Ice.AsyncResult begin_removeScreenPlateLink(ScreenPlateLink theTarget, Callback_Plate_removeScreenPlateLink __cb) {
         return begin_removeScreenPlateLink(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeScreenPlateLink(ScreenPlateLink theTarget, Map<String, String> __ctx, Callback_Plate_removeScreenPlateLink __cb) {
+    public Ice.AsyncResult begin_removeScreenPlateLink(ScreenPlateLink theTarget, java.util.Map<String, String> __ctx, Callback_Plate_removeScreenPlateLink __cb) {
         return begin_removeScreenPlateLink(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeScreenPlateLink(ScreenPlateLink theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeScreenPlateLink(ScreenPlateLink theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeScreenPlateLink(theTarget, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeScreenPlateLink(ScreenPlateLink theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeScreenPlateLink(ScreenPlateLink theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeScreenPlateLink(theTarget, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeScreenPlateLink(ScreenPlateLink theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeScreenPlateLink(ScreenPlateLink theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeScreenPlateLink(theTarget, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeScreenPlateLink(ScreenPlateLink theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeScreenPlateLink(ScreenPlateLink theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeScreenPlateLink(theTarget, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeScreenPlateLink(ScreenPlateLink theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeScreenPlateLink(theTarget, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeScreenPlateLink(ScreenPlateLink theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeScreenPlateLink(theTarget, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeScreenPlateLink(ScreenPlateLink theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeScreenPlateLink_name, __cb);
+    private Ice.AsyncResult begin_removeScreenPlateLink(ScreenPlateLink theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeScreenPlateLink_name, __cb);
         try {
             __result.prepare(__removeScreenPlateLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theTarget);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4873,7 +4857,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public void end_removeScreenPlateLink(AsyncResult __iresult) {
+    public void end_removeScreenPlateLink(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeScreenPlateLink_name);
     }
 
@@ -4881,63 +4865,63 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         removeScreenPlateLinkFromBoth(link, bothSides, null, false);
     }
 
-    public void removeScreenPlateLinkFromBoth(ScreenPlateLink link, boolean bothSides, Map<String, String> __ctx) {
+    public void removeScreenPlateLinkFromBoth(ScreenPlateLink link, boolean bothSides, java.util.Map<String, String> __ctx) {
         removeScreenPlateLinkFromBoth(link, bothSides, __ctx, true);
     }
 
-    private void removeScreenPlateLinkFromBoth(ScreenPlateLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeScreenPlateLinkFromBoth(ScreenPlateLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeScreenPlateLinkFromBoth(begin_removeScreenPlateLinkFromBoth(link, bothSides, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeScreenPlateLinkFromBoth(ScreenPlateLink link, boolean bothSides) {
+    public Ice.AsyncResult begin_removeScreenPlateLinkFromBoth(ScreenPlateLink link, boolean bothSides) {
         return begin_removeScreenPlateLinkFromBoth(link, bothSides, null, false, false, null);
     }
 
-    public AsyncResult begin_removeScreenPlateLinkFromBoth(ScreenPlateLink link, boolean bothSides, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeScreenPlateLinkFromBoth(ScreenPlateLink link, boolean bothSides, java.util.Map<String, String> __ctx) {
         return begin_removeScreenPlateLinkFromBoth(link, bothSides, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeScreenPlateLinkFromBoth(ScreenPlateLink link, boolean bothSides, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeScreenPlateLinkFromBoth(ScreenPlateLink link, boolean bothSides, Ice.Callback __cb) {
         return begin_removeScreenPlateLinkFromBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeScreenPlateLinkFromBoth(ScreenPlateLink link, boolean bothSides, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeScreenPlateLinkFromBoth(ScreenPlateLink link, boolean bothSides, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeScreenPlateLinkFromBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeScreenPlateLinkFromBoth(ScreenPlateLink link, boolean bothSides, Callback_Plate_removeScreenPlateLinkFromBoth __cb) {
+    public Ice.AsyncResult begin_removeScreenPlateLinkFromBoth(ScreenPlateLink link, boolean bothSides, Callback_Plate_removeScreenPlateLinkFromBoth __cb) {
         return begin_removeScreenPlateLinkFromBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeScreenPlateLinkFromBoth(ScreenPlateLink link, boolean bothSides, Map<String, String> __ctx, Callback_Plate_removeScreenPlateLinkFromBoth __cb) {
+    public Ice.AsyncResult begin_removeScreenPlateLinkFromBoth(ScreenPlateLink link, boolean bothSides, java.util.Map<String, String> __ctx, Callback_Plate_removeScreenPlateLinkFromBoth __cb) {
         return begin_removeScreenPlateLinkFromBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeScreenPlateLinkFromBoth(ScreenPlateLink link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeScreenPlateLinkFromBoth(ScreenPlateLink link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeScreenPlateLinkFromBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeScreenPlateLinkFromBoth(ScreenPlateLink link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeScreenPlateLinkFromBoth(ScreenPlateLink link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeScreenPlateLinkFromBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeScreenPlateLinkFromBoth(ScreenPlateLink link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeScreenPlateLinkFromBoth(ScreenPlateLink link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeScreenPlateLinkFromBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeScreenPlateLinkFromBoth(ScreenPlateLink link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeScreenPlateLinkFromBoth(ScreenPlateLink link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeScreenPlateLinkFromBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeScreenPlateLinkFromBoth(ScreenPlateLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeScreenPlateLinkFromBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeScreenPlateLinkFromBoth(ScreenPlateLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeScreenPlateLinkFromBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeScreenPlateLinkFromBoth(ScreenPlateLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeScreenPlateLinkFromBoth_name, __cb);
+    private Ice.AsyncResult begin_removeScreenPlateLinkFromBoth(ScreenPlateLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeScreenPlateLinkFromBoth_name, __cb);
         try {
             __result.prepare(__removeScreenPlateLinkFromBoth_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(link);
             __os.writeBool(bothSides);
             __os.writePendingObjects();
@@ -4950,7 +4934,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public void end_removeScreenPlateLinkFromBoth(AsyncResult __iresult) {
+    public void end_removeScreenPlateLinkFromBoth(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeScreenPlateLinkFromBoth_name);
     }
 
@@ -4958,63 +4942,63 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         removeWell(theTarget, null, false);
     }
 
-    public void removeWell(Well theTarget, Map<String, String> __ctx) {
+    public void removeWell(Well theTarget, java.util.Map<String, String> __ctx) {
         removeWell(theTarget, __ctx, true);
     }
 
-    private void removeWell(Well theTarget, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeWell(Well theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeWell(begin_removeWell(theTarget, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeWell(Well theTarget) {
+    public Ice.AsyncResult begin_removeWell(Well theTarget) {
         return begin_removeWell(theTarget, null, false, false, null);
     }
 
-    public AsyncResult begin_removeWell(Well theTarget, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeWell(Well theTarget, java.util.Map<String, String> __ctx) {
         return begin_removeWell(theTarget, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeWell(Well theTarget, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeWell(Well theTarget, Ice.Callback __cb) {
         return begin_removeWell(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeWell(Well theTarget, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeWell(Well theTarget, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeWell(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeWell(Well theTarget, Callback_Plate_removeWell __cb) {
+    public Ice.AsyncResult begin_removeWell(Well theTarget, Callback_Plate_removeWell __cb) {
         return begin_removeWell(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeWell(Well theTarget, Map<String, String> __ctx, Callback_Plate_removeWell __cb) {
+    public Ice.AsyncResult begin_removeWell(Well theTarget, java.util.Map<String, String> __ctx, Callback_Plate_removeWell __cb) {
         return begin_removeWell(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeWell(Well theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeWell(Well theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeWell(theTarget, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeWell(Well theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeWell(Well theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeWell(theTarget, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeWell(Well theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeWell(Well theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeWell(theTarget, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeWell(Well theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeWell(Well theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeWell(theTarget, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeWell(Well theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeWell(theTarget, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeWell(Well theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeWell(theTarget, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeWell(Well theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeWell_name, __cb);
+    private Ice.AsyncResult begin_removeWell(Well theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeWell_name, __cb);
         try {
             __result.prepare(__removeWell_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theTarget);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -5026,7 +5010,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public void end_removeWell(AsyncResult __iresult) {
+    public void end_removeWell(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeWell_name);
     }
 
@@ -5034,63 +5018,63 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         setColumnNamingConvention(theColumnNamingConvention, null, false);
     }
 
-    public void setColumnNamingConvention(RString theColumnNamingConvention, Map<String, String> __ctx) {
+    public void setColumnNamingConvention(RString theColumnNamingConvention, java.util.Map<String, String> __ctx) {
         setColumnNamingConvention(theColumnNamingConvention, __ctx, true);
     }
 
-    private void setColumnNamingConvention(RString theColumnNamingConvention, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setColumnNamingConvention(RString theColumnNamingConvention, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setColumnNamingConvention(begin_setColumnNamingConvention(theColumnNamingConvention, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setColumnNamingConvention(RString theColumnNamingConvention) {
+    public Ice.AsyncResult begin_setColumnNamingConvention(RString theColumnNamingConvention) {
         return begin_setColumnNamingConvention(theColumnNamingConvention, null, false, false, null);
     }
 
-    public AsyncResult begin_setColumnNamingConvention(RString theColumnNamingConvention, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setColumnNamingConvention(RString theColumnNamingConvention, java.util.Map<String, String> __ctx) {
         return begin_setColumnNamingConvention(theColumnNamingConvention, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setColumnNamingConvention(RString theColumnNamingConvention, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setColumnNamingConvention(RString theColumnNamingConvention, Ice.Callback __cb) {
         return begin_setColumnNamingConvention(theColumnNamingConvention, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setColumnNamingConvention(RString theColumnNamingConvention, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setColumnNamingConvention(RString theColumnNamingConvention, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setColumnNamingConvention(theColumnNamingConvention, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setColumnNamingConvention(RString theColumnNamingConvention, Callback_Plate_setColumnNamingConvention __cb) {
+    public Ice.AsyncResult begin_setColumnNamingConvention(RString theColumnNamingConvention, Callback_Plate_setColumnNamingConvention __cb) {
         return begin_setColumnNamingConvention(theColumnNamingConvention, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setColumnNamingConvention(RString theColumnNamingConvention, Map<String, String> __ctx, Callback_Plate_setColumnNamingConvention __cb) {
+    public Ice.AsyncResult begin_setColumnNamingConvention(RString theColumnNamingConvention, java.util.Map<String, String> __ctx, Callback_Plate_setColumnNamingConvention __cb) {
         return begin_setColumnNamingConvention(theColumnNamingConvention, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setColumnNamingConvention(RString theColumnNamingConvention, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setColumnNamingConvention(RString theColumnNamingConvention, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setColumnNamingConvention(theColumnNamingConvention, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setColumnNamingConvention(RString theColumnNamingConvention, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setColumnNamingConvention(RString theColumnNamingConvention, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setColumnNamingConvention(theColumnNamingConvention, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setColumnNamingConvention(RString theColumnNamingConvention, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setColumnNamingConvention(RString theColumnNamingConvention, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setColumnNamingConvention(theColumnNamingConvention, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setColumnNamingConvention(RString theColumnNamingConvention, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setColumnNamingConvention(RString theColumnNamingConvention, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setColumnNamingConvention(theColumnNamingConvention, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setColumnNamingConvention(RString theColumnNamingConvention, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setColumnNamingConvention(theColumnNamingConvention, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setColumnNamingConvention(RString theColumnNamingConvention, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setColumnNamingConvention(theColumnNamingConvention, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setColumnNamingConvention(RString theColumnNamingConvention, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setColumnNamingConvention_name, __cb);
+    private Ice.AsyncResult begin_setColumnNamingConvention(RString theColumnNamingConvention, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setColumnNamingConvention_name, __cb);
         try {
             __result.prepare(__setColumnNamingConvention_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theColumnNamingConvention);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -5102,7 +5086,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public void end_setColumnNamingConvention(AsyncResult __iresult) {
+    public void end_setColumnNamingConvention(Ice.AsyncResult __iresult) {
         __end(__iresult, __setColumnNamingConvention_name);
     }
 
@@ -5110,63 +5094,63 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         setColumns(theColumns, null, false);
     }
 
-    public void setColumns(RInt theColumns, Map<String, String> __ctx) {
+    public void setColumns(RInt theColumns, java.util.Map<String, String> __ctx) {
         setColumns(theColumns, __ctx, true);
     }
 
-    private void setColumns(RInt theColumns, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setColumns(RInt theColumns, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setColumns(begin_setColumns(theColumns, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setColumns(RInt theColumns) {
+    public Ice.AsyncResult begin_setColumns(RInt theColumns) {
         return begin_setColumns(theColumns, null, false, false, null);
     }
 
-    public AsyncResult begin_setColumns(RInt theColumns, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setColumns(RInt theColumns, java.util.Map<String, String> __ctx) {
         return begin_setColumns(theColumns, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setColumns(RInt theColumns, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setColumns(RInt theColumns, Ice.Callback __cb) {
         return begin_setColumns(theColumns, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setColumns(RInt theColumns, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setColumns(RInt theColumns, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setColumns(theColumns, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setColumns(RInt theColumns, Callback_Plate_setColumns __cb) {
+    public Ice.AsyncResult begin_setColumns(RInt theColumns, Callback_Plate_setColumns __cb) {
         return begin_setColumns(theColumns, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setColumns(RInt theColumns, Map<String, String> __ctx, Callback_Plate_setColumns __cb) {
+    public Ice.AsyncResult begin_setColumns(RInt theColumns, java.util.Map<String, String> __ctx, Callback_Plate_setColumns __cb) {
         return begin_setColumns(theColumns, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setColumns(RInt theColumns, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setColumns(RInt theColumns, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setColumns(theColumns, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setColumns(RInt theColumns, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setColumns(RInt theColumns, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setColumns(theColumns, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setColumns(RInt theColumns, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setColumns(RInt theColumns, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setColumns(theColumns, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setColumns(RInt theColumns, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setColumns(RInt theColumns, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setColumns(theColumns, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setColumns(RInt theColumns, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setColumns(theColumns, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setColumns(RInt theColumns, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setColumns(theColumns, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setColumns(RInt theColumns, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setColumns_name, __cb);
+    private Ice.AsyncResult begin_setColumns(RInt theColumns, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setColumns_name, __cb);
         try {
             __result.prepare(__setColumns_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theColumns);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -5178,7 +5162,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public void end_setColumns(AsyncResult __iresult) {
+    public void end_setColumns(Ice.AsyncResult __iresult) {
         __end(__iresult, __setColumns_name);
     }
 
@@ -5186,63 +5170,63 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         setDefaultSample(theDefaultSample, null, false);
     }
 
-    public void setDefaultSample(RInt theDefaultSample, Map<String, String> __ctx) {
+    public void setDefaultSample(RInt theDefaultSample, java.util.Map<String, String> __ctx) {
         setDefaultSample(theDefaultSample, __ctx, true);
     }
 
-    private void setDefaultSample(RInt theDefaultSample, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setDefaultSample(RInt theDefaultSample, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setDefaultSample(begin_setDefaultSample(theDefaultSample, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setDefaultSample(RInt theDefaultSample) {
+    public Ice.AsyncResult begin_setDefaultSample(RInt theDefaultSample) {
         return begin_setDefaultSample(theDefaultSample, null, false, false, null);
     }
 
-    public AsyncResult begin_setDefaultSample(RInt theDefaultSample, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setDefaultSample(RInt theDefaultSample, java.util.Map<String, String> __ctx) {
         return begin_setDefaultSample(theDefaultSample, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setDefaultSample(RInt theDefaultSample, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setDefaultSample(RInt theDefaultSample, Ice.Callback __cb) {
         return begin_setDefaultSample(theDefaultSample, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setDefaultSample(RInt theDefaultSample, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setDefaultSample(RInt theDefaultSample, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setDefaultSample(theDefaultSample, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setDefaultSample(RInt theDefaultSample, Callback_Plate_setDefaultSample __cb) {
+    public Ice.AsyncResult begin_setDefaultSample(RInt theDefaultSample, Callback_Plate_setDefaultSample __cb) {
         return begin_setDefaultSample(theDefaultSample, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setDefaultSample(RInt theDefaultSample, Map<String, String> __ctx, Callback_Plate_setDefaultSample __cb) {
+    public Ice.AsyncResult begin_setDefaultSample(RInt theDefaultSample, java.util.Map<String, String> __ctx, Callback_Plate_setDefaultSample __cb) {
         return begin_setDefaultSample(theDefaultSample, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setDefaultSample(RInt theDefaultSample, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setDefaultSample(RInt theDefaultSample, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setDefaultSample(theDefaultSample, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setDefaultSample(RInt theDefaultSample, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setDefaultSample(RInt theDefaultSample, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setDefaultSample(theDefaultSample, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setDefaultSample(RInt theDefaultSample, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setDefaultSample(RInt theDefaultSample, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setDefaultSample(theDefaultSample, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setDefaultSample(RInt theDefaultSample, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setDefaultSample(RInt theDefaultSample, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setDefaultSample(theDefaultSample, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setDefaultSample(RInt theDefaultSample, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setDefaultSample(theDefaultSample, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setDefaultSample(RInt theDefaultSample, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setDefaultSample(theDefaultSample, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setDefaultSample(RInt theDefaultSample, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setDefaultSample_name, __cb);
+    private Ice.AsyncResult begin_setDefaultSample(RInt theDefaultSample, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setDefaultSample_name, __cb);
         try {
             __result.prepare(__setDefaultSample_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theDefaultSample);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -5254,7 +5238,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public void end_setDefaultSample(AsyncResult __iresult) {
+    public void end_setDefaultSample(Ice.AsyncResult __iresult) {
         __end(__iresult, __setDefaultSample_name);
     }
 
@@ -5262,63 +5246,63 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         setDescription(theDescription, null, false);
     }
 
-    public void setDescription(RString theDescription, Map<String, String> __ctx) {
+    public void setDescription(RString theDescription, java.util.Map<String, String> __ctx) {
         setDescription(theDescription, __ctx, true);
     }
 
-    private void setDescription(RString theDescription, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setDescription(RString theDescription, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setDescription(begin_setDescription(theDescription, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setDescription(RString theDescription) {
+    public Ice.AsyncResult begin_setDescription(RString theDescription) {
         return begin_setDescription(theDescription, null, false, false, null);
     }
 
-    public AsyncResult begin_setDescription(RString theDescription, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setDescription(RString theDescription, java.util.Map<String, String> __ctx) {
         return begin_setDescription(theDescription, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setDescription(RString theDescription, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setDescription(RString theDescription, Ice.Callback __cb) {
         return begin_setDescription(theDescription, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setDescription(RString theDescription, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setDescription(RString theDescription, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setDescription(theDescription, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setDescription(RString theDescription, Callback_Plate_setDescription __cb) {
+    public Ice.AsyncResult begin_setDescription(RString theDescription, Callback_Plate_setDescription __cb) {
         return begin_setDescription(theDescription, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setDescription(RString theDescription, Map<String, String> __ctx, Callback_Plate_setDescription __cb) {
+    public Ice.AsyncResult begin_setDescription(RString theDescription, java.util.Map<String, String> __ctx, Callback_Plate_setDescription __cb) {
         return begin_setDescription(theDescription, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setDescription(RString theDescription, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setDescription(RString theDescription, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setDescription(theDescription, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setDescription(RString theDescription, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setDescription(RString theDescription, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setDescription(theDescription, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setDescription(RString theDescription, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setDescription(RString theDescription, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setDescription(theDescription, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setDescription(RString theDescription, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setDescription(RString theDescription, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setDescription(theDescription, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setDescription(RString theDescription, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setDescription(theDescription, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setDescription(RString theDescription, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setDescription(theDescription, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setDescription(RString theDescription, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setDescription_name, __cb);
+    private Ice.AsyncResult begin_setDescription(RString theDescription, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setDescription_name, __cb);
         try {
             __result.prepare(__setDescription_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theDescription);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -5330,7 +5314,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public void end_setDescription(AsyncResult __iresult) {
+    public void end_setDescription(Ice.AsyncResult __iresult) {
         __end(__iresult, __setDescription_name);
     }
 
@@ -5338,63 +5322,63 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         setExternalIdentifier(theExternalIdentifier, null, false);
     }
 
-    public void setExternalIdentifier(RString theExternalIdentifier, Map<String, String> __ctx) {
+    public void setExternalIdentifier(RString theExternalIdentifier, java.util.Map<String, String> __ctx) {
         setExternalIdentifier(theExternalIdentifier, __ctx, true);
     }
 
-    private void setExternalIdentifier(RString theExternalIdentifier, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setExternalIdentifier(RString theExternalIdentifier, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setExternalIdentifier(begin_setExternalIdentifier(theExternalIdentifier, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setExternalIdentifier(RString theExternalIdentifier) {
+    public Ice.AsyncResult begin_setExternalIdentifier(RString theExternalIdentifier) {
         return begin_setExternalIdentifier(theExternalIdentifier, null, false, false, null);
     }
 
-    public AsyncResult begin_setExternalIdentifier(RString theExternalIdentifier, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setExternalIdentifier(RString theExternalIdentifier, java.util.Map<String, String> __ctx) {
         return begin_setExternalIdentifier(theExternalIdentifier, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setExternalIdentifier(RString theExternalIdentifier, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setExternalIdentifier(RString theExternalIdentifier, Ice.Callback __cb) {
         return begin_setExternalIdentifier(theExternalIdentifier, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setExternalIdentifier(RString theExternalIdentifier, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setExternalIdentifier(RString theExternalIdentifier, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setExternalIdentifier(theExternalIdentifier, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setExternalIdentifier(RString theExternalIdentifier, Callback_Plate_setExternalIdentifier __cb) {
+    public Ice.AsyncResult begin_setExternalIdentifier(RString theExternalIdentifier, Callback_Plate_setExternalIdentifier __cb) {
         return begin_setExternalIdentifier(theExternalIdentifier, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setExternalIdentifier(RString theExternalIdentifier, Map<String, String> __ctx, Callback_Plate_setExternalIdentifier __cb) {
+    public Ice.AsyncResult begin_setExternalIdentifier(RString theExternalIdentifier, java.util.Map<String, String> __ctx, Callback_Plate_setExternalIdentifier __cb) {
         return begin_setExternalIdentifier(theExternalIdentifier, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setExternalIdentifier(RString theExternalIdentifier, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setExternalIdentifier(RString theExternalIdentifier, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setExternalIdentifier(theExternalIdentifier, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setExternalIdentifier(RString theExternalIdentifier, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setExternalIdentifier(RString theExternalIdentifier, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setExternalIdentifier(theExternalIdentifier, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setExternalIdentifier(RString theExternalIdentifier, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setExternalIdentifier(RString theExternalIdentifier, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setExternalIdentifier(theExternalIdentifier, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setExternalIdentifier(RString theExternalIdentifier, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setExternalIdentifier(RString theExternalIdentifier, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setExternalIdentifier(theExternalIdentifier, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setExternalIdentifier(RString theExternalIdentifier, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setExternalIdentifier(theExternalIdentifier, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setExternalIdentifier(RString theExternalIdentifier, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setExternalIdentifier(theExternalIdentifier, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setExternalIdentifier(RString theExternalIdentifier, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setExternalIdentifier_name, __cb);
+    private Ice.AsyncResult begin_setExternalIdentifier(RString theExternalIdentifier, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setExternalIdentifier_name, __cb);
         try {
             __result.prepare(__setExternalIdentifier_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theExternalIdentifier);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -5406,7 +5390,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public void end_setExternalIdentifier(AsyncResult __iresult) {
+    public void end_setExternalIdentifier(Ice.AsyncResult __iresult) {
         __end(__iresult, __setExternalIdentifier_name);
     }
 
@@ -5414,63 +5398,63 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         setName(theName, null, false);
     }
 
-    public void setName(RString theName, Map<String, String> __ctx) {
+    public void setName(RString theName, java.util.Map<String, String> __ctx) {
         setName(theName, __ctx, true);
     }
 
-    private void setName(RString theName, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setName(RString theName, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setName(begin_setName(theName, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setName(RString theName) {
+    public Ice.AsyncResult begin_setName(RString theName) {
         return begin_setName(theName, null, false, false, null);
     }
 
-    public AsyncResult begin_setName(RString theName, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setName(RString theName, java.util.Map<String, String> __ctx) {
         return begin_setName(theName, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setName(RString theName, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setName(RString theName, Ice.Callback __cb) {
         return begin_setName(theName, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setName(RString theName, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setName(RString theName, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setName(theName, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setName(RString theName, Callback_Plate_setName __cb) {
+    public Ice.AsyncResult begin_setName(RString theName, Callback_Plate_setName __cb) {
         return begin_setName(theName, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setName(RString theName, Map<String, String> __ctx, Callback_Plate_setName __cb) {
+    public Ice.AsyncResult begin_setName(RString theName, java.util.Map<String, String> __ctx, Callback_Plate_setName __cb) {
         return begin_setName(theName, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setName(RString theName, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setName(RString theName, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setName(theName, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setName(RString theName, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setName(RString theName, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setName(theName, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setName(RString theName, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setName(RString theName, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setName(theName, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setName(RString theName, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setName(RString theName, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setName(theName, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setName(RString theName, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setName(theName, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setName(RString theName, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setName(theName, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setName(RString theName, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setName_name, __cb);
+    private Ice.AsyncResult begin_setName(RString theName, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setName_name, __cb);
         try {
             __result.prepare(__setName_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theName);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -5482,7 +5466,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public void end_setName(AsyncResult __iresult) {
+    public void end_setName(Ice.AsyncResult __iresult) {
         __end(__iresult, __setName_name);
     }
 
@@ -5490,63 +5474,63 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         setRowNamingConvention(theRowNamingConvention, null, false);
     }
 
-    public void setRowNamingConvention(RString theRowNamingConvention, Map<String, String> __ctx) {
+    public void setRowNamingConvention(RString theRowNamingConvention, java.util.Map<String, String> __ctx) {
         setRowNamingConvention(theRowNamingConvention, __ctx, true);
     }
 
-    private void setRowNamingConvention(RString theRowNamingConvention, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setRowNamingConvention(RString theRowNamingConvention, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setRowNamingConvention(begin_setRowNamingConvention(theRowNamingConvention, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setRowNamingConvention(RString theRowNamingConvention) {
+    public Ice.AsyncResult begin_setRowNamingConvention(RString theRowNamingConvention) {
         return begin_setRowNamingConvention(theRowNamingConvention, null, false, false, null);
     }
 
-    public AsyncResult begin_setRowNamingConvention(RString theRowNamingConvention, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setRowNamingConvention(RString theRowNamingConvention, java.util.Map<String, String> __ctx) {
         return begin_setRowNamingConvention(theRowNamingConvention, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setRowNamingConvention(RString theRowNamingConvention, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setRowNamingConvention(RString theRowNamingConvention, Ice.Callback __cb) {
         return begin_setRowNamingConvention(theRowNamingConvention, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setRowNamingConvention(RString theRowNamingConvention, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setRowNamingConvention(RString theRowNamingConvention, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setRowNamingConvention(theRowNamingConvention, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setRowNamingConvention(RString theRowNamingConvention, Callback_Plate_setRowNamingConvention __cb) {
+    public Ice.AsyncResult begin_setRowNamingConvention(RString theRowNamingConvention, Callback_Plate_setRowNamingConvention __cb) {
         return begin_setRowNamingConvention(theRowNamingConvention, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setRowNamingConvention(RString theRowNamingConvention, Map<String, String> __ctx, Callback_Plate_setRowNamingConvention __cb) {
+    public Ice.AsyncResult begin_setRowNamingConvention(RString theRowNamingConvention, java.util.Map<String, String> __ctx, Callback_Plate_setRowNamingConvention __cb) {
         return begin_setRowNamingConvention(theRowNamingConvention, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setRowNamingConvention(RString theRowNamingConvention, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setRowNamingConvention(RString theRowNamingConvention, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setRowNamingConvention(theRowNamingConvention, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setRowNamingConvention(RString theRowNamingConvention, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setRowNamingConvention(RString theRowNamingConvention, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setRowNamingConvention(theRowNamingConvention, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setRowNamingConvention(RString theRowNamingConvention, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setRowNamingConvention(RString theRowNamingConvention, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setRowNamingConvention(theRowNamingConvention, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setRowNamingConvention(RString theRowNamingConvention, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setRowNamingConvention(RString theRowNamingConvention, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setRowNamingConvention(theRowNamingConvention, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setRowNamingConvention(RString theRowNamingConvention, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setRowNamingConvention(theRowNamingConvention, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setRowNamingConvention(RString theRowNamingConvention, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setRowNamingConvention(theRowNamingConvention, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setRowNamingConvention(RString theRowNamingConvention, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setRowNamingConvention_name, __cb);
+    private Ice.AsyncResult begin_setRowNamingConvention(RString theRowNamingConvention, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setRowNamingConvention_name, __cb);
         try {
             __result.prepare(__setRowNamingConvention_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theRowNamingConvention);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -5558,7 +5542,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public void end_setRowNamingConvention(AsyncResult __iresult) {
+    public void end_setRowNamingConvention(Ice.AsyncResult __iresult) {
         __end(__iresult, __setRowNamingConvention_name);
     }
 
@@ -5566,63 +5550,63 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         setRows(theRows, null, false);
     }
 
-    public void setRows(RInt theRows, Map<String, String> __ctx) {
+    public void setRows(RInt theRows, java.util.Map<String, String> __ctx) {
         setRows(theRows, __ctx, true);
     }
 
-    private void setRows(RInt theRows, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setRows(RInt theRows, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setRows(begin_setRows(theRows, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setRows(RInt theRows) {
+    public Ice.AsyncResult begin_setRows(RInt theRows) {
         return begin_setRows(theRows, null, false, false, null);
     }
 
-    public AsyncResult begin_setRows(RInt theRows, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setRows(RInt theRows, java.util.Map<String, String> __ctx) {
         return begin_setRows(theRows, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setRows(RInt theRows, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setRows(RInt theRows, Ice.Callback __cb) {
         return begin_setRows(theRows, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setRows(RInt theRows, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setRows(RInt theRows, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setRows(theRows, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setRows(RInt theRows, Callback_Plate_setRows __cb) {
+    public Ice.AsyncResult begin_setRows(RInt theRows, Callback_Plate_setRows __cb) {
         return begin_setRows(theRows, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setRows(RInt theRows, Map<String, String> __ctx, Callback_Plate_setRows __cb) {
+    public Ice.AsyncResult begin_setRows(RInt theRows, java.util.Map<String, String> __ctx, Callback_Plate_setRows __cb) {
         return begin_setRows(theRows, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setRows(RInt theRows, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setRows(RInt theRows, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setRows(theRows, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setRows(RInt theRows, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setRows(RInt theRows, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setRows(theRows, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setRows(RInt theRows, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setRows(RInt theRows, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setRows(theRows, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setRows(RInt theRows, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setRows(RInt theRows, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setRows(theRows, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setRows(RInt theRows, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setRows(theRows, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setRows(RInt theRows, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setRows(theRows, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setRows(RInt theRows, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setRows_name, __cb);
+    private Ice.AsyncResult begin_setRows(RInt theRows, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setRows_name, __cb);
         try {
             __result.prepare(__setRows_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theRows);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -5634,7 +5618,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public void end_setRows(AsyncResult __iresult) {
+    public void end_setRows(Ice.AsyncResult __iresult) {
         __end(__iresult, __setRows_name);
     }
 
@@ -5642,63 +5626,63 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         setStatus(theStatus, null, false);
     }
 
-    public void setStatus(RString theStatus, Map<String, String> __ctx) {
+    public void setStatus(RString theStatus, java.util.Map<String, String> __ctx) {
         setStatus(theStatus, __ctx, true);
     }
 
-    private void setStatus(RString theStatus, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setStatus(RString theStatus, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setStatus(begin_setStatus(theStatus, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setStatus(RString theStatus) {
+    public Ice.AsyncResult begin_setStatus(RString theStatus) {
         return begin_setStatus(theStatus, null, false, false, null);
     }
 
-    public AsyncResult begin_setStatus(RString theStatus, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setStatus(RString theStatus, java.util.Map<String, String> __ctx) {
         return begin_setStatus(theStatus, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setStatus(RString theStatus, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setStatus(RString theStatus, Ice.Callback __cb) {
         return begin_setStatus(theStatus, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setStatus(RString theStatus, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setStatus(RString theStatus, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setStatus(theStatus, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setStatus(RString theStatus, Callback_Plate_setStatus __cb) {
+    public Ice.AsyncResult begin_setStatus(RString theStatus, Callback_Plate_setStatus __cb) {
         return begin_setStatus(theStatus, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setStatus(RString theStatus, Map<String, String> __ctx, Callback_Plate_setStatus __cb) {
+    public Ice.AsyncResult begin_setStatus(RString theStatus, java.util.Map<String, String> __ctx, Callback_Plate_setStatus __cb) {
         return begin_setStatus(theStatus, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setStatus(RString theStatus, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setStatus(RString theStatus, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setStatus(theStatus, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setStatus(RString theStatus, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setStatus(RString theStatus, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setStatus(theStatus, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setStatus(RString theStatus, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setStatus(RString theStatus, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setStatus(theStatus, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setStatus(RString theStatus, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setStatus(RString theStatus, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setStatus(theStatus, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setStatus(RString theStatus, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setStatus(theStatus, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setStatus(RString theStatus, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setStatus(theStatus, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setStatus(RString theStatus, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setStatus_name, __cb);
+    private Ice.AsyncResult begin_setStatus(RString theStatus, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setStatus_name, __cb);
         try {
             __result.prepare(__setStatus_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theStatus);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -5710,7 +5694,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public void end_setStatus(AsyncResult __iresult) {
+    public void end_setStatus(Ice.AsyncResult __iresult) {
         __end(__iresult, __setStatus_name);
     }
 
@@ -5718,63 +5702,63 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         setVersion(theVersion, null, false);
     }
 
-    public void setVersion(RInt theVersion, Map<String, String> __ctx) {
+    public void setVersion(RInt theVersion, java.util.Map<String, String> __ctx) {
         setVersion(theVersion, __ctx, true);
     }
 
-    private void setVersion(RInt theVersion, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setVersion(RInt theVersion, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setVersion(begin_setVersion(theVersion, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion) {
         return begin_setVersion(theVersion, null, false, false, null);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx) {
         return begin_setVersion(theVersion, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, Ice.Callback __cb) {
         return begin_setVersion(theVersion, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setVersion(theVersion, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Callback_Plate_setVersion __cb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, Callback_Plate_setVersion __cb) {
         return begin_setVersion(theVersion, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Callback_Plate_setVersion __cb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, Callback_Plate_setVersion __cb) {
         return begin_setVersion(theVersion, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setVersion(theVersion, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setVersion(theVersion, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setVersion(theVersion, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setVersion(theVersion, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setVersion(theVersion, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setVersion(theVersion, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setVersion_name, __cb);
+    private Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setVersion_name, __cb);
         try {
             __result.prepare(__setVersion_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theVersion);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -5786,7 +5770,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public void end_setVersion(AsyncResult __iresult) {
+    public void end_setVersion(Ice.AsyncResult __iresult) {
         __end(__iresult, __setVersion_name);
     }
 
@@ -5794,63 +5778,63 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         setWellOriginX(theWellOriginX, null, false);
     }
 
-    public void setWellOriginX(Length theWellOriginX, Map<String, String> __ctx) {
+    public void setWellOriginX(Length theWellOriginX, java.util.Map<String, String> __ctx) {
         setWellOriginX(theWellOriginX, __ctx, true);
     }
 
-    private void setWellOriginX(Length theWellOriginX, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setWellOriginX(Length theWellOriginX, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setWellOriginX(begin_setWellOriginX(theWellOriginX, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setWellOriginX(Length theWellOriginX) {
+    public Ice.AsyncResult begin_setWellOriginX(Length theWellOriginX) {
         return begin_setWellOriginX(theWellOriginX, null, false, false, null);
     }
 
-    public AsyncResult begin_setWellOriginX(Length theWellOriginX, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setWellOriginX(Length theWellOriginX, java.util.Map<String, String> __ctx) {
         return begin_setWellOriginX(theWellOriginX, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setWellOriginX(Length theWellOriginX, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setWellOriginX(Length theWellOriginX, Ice.Callback __cb) {
         return begin_setWellOriginX(theWellOriginX, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setWellOriginX(Length theWellOriginX, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setWellOriginX(Length theWellOriginX, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setWellOriginX(theWellOriginX, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setWellOriginX(Length theWellOriginX, Callback_Plate_setWellOriginX __cb) {
+    public Ice.AsyncResult begin_setWellOriginX(Length theWellOriginX, Callback_Plate_setWellOriginX __cb) {
         return begin_setWellOriginX(theWellOriginX, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setWellOriginX(Length theWellOriginX, Map<String, String> __ctx, Callback_Plate_setWellOriginX __cb) {
+    public Ice.AsyncResult begin_setWellOriginX(Length theWellOriginX, java.util.Map<String, String> __ctx, Callback_Plate_setWellOriginX __cb) {
         return begin_setWellOriginX(theWellOriginX, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setWellOriginX(Length theWellOriginX, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setWellOriginX(Length theWellOriginX, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setWellOriginX(theWellOriginX, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setWellOriginX(Length theWellOriginX, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setWellOriginX(Length theWellOriginX, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setWellOriginX(theWellOriginX, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setWellOriginX(Length theWellOriginX, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setWellOriginX(Length theWellOriginX, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setWellOriginX(theWellOriginX, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setWellOriginX(Length theWellOriginX, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setWellOriginX(Length theWellOriginX, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setWellOriginX(theWellOriginX, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setWellOriginX(Length theWellOriginX, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setWellOriginX(theWellOriginX, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setWellOriginX(Length theWellOriginX, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setWellOriginX(theWellOriginX, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setWellOriginX(Length theWellOriginX, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setWellOriginX_name, __cb);
+    private Ice.AsyncResult begin_setWellOriginX(Length theWellOriginX, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setWellOriginX_name, __cb);
         try {
             __result.prepare(__setWellOriginX_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theWellOriginX);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -5862,7 +5846,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public void end_setWellOriginX(AsyncResult __iresult) {
+    public void end_setWellOriginX(Ice.AsyncResult __iresult) {
         __end(__iresult, __setWellOriginX_name);
     }
 
@@ -5870,63 +5854,63 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         setWellOriginY(theWellOriginY, null, false);
     }
 
-    public void setWellOriginY(Length theWellOriginY, Map<String, String> __ctx) {
+    public void setWellOriginY(Length theWellOriginY, java.util.Map<String, String> __ctx) {
         setWellOriginY(theWellOriginY, __ctx, true);
     }
 
-    private void setWellOriginY(Length theWellOriginY, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setWellOriginY(Length theWellOriginY, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setWellOriginY(begin_setWellOriginY(theWellOriginY, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setWellOriginY(Length theWellOriginY) {
+    public Ice.AsyncResult begin_setWellOriginY(Length theWellOriginY) {
         return begin_setWellOriginY(theWellOriginY, null, false, false, null);
     }
 
-    public AsyncResult begin_setWellOriginY(Length theWellOriginY, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setWellOriginY(Length theWellOriginY, java.util.Map<String, String> __ctx) {
         return begin_setWellOriginY(theWellOriginY, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setWellOriginY(Length theWellOriginY, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setWellOriginY(Length theWellOriginY, Ice.Callback __cb) {
         return begin_setWellOriginY(theWellOriginY, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setWellOriginY(Length theWellOriginY, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setWellOriginY(Length theWellOriginY, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setWellOriginY(theWellOriginY, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setWellOriginY(Length theWellOriginY, Callback_Plate_setWellOriginY __cb) {
+    public Ice.AsyncResult begin_setWellOriginY(Length theWellOriginY, Callback_Plate_setWellOriginY __cb) {
         return begin_setWellOriginY(theWellOriginY, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setWellOriginY(Length theWellOriginY, Map<String, String> __ctx, Callback_Plate_setWellOriginY __cb) {
+    public Ice.AsyncResult begin_setWellOriginY(Length theWellOriginY, java.util.Map<String, String> __ctx, Callback_Plate_setWellOriginY __cb) {
         return begin_setWellOriginY(theWellOriginY, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setWellOriginY(Length theWellOriginY, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setWellOriginY(Length theWellOriginY, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setWellOriginY(theWellOriginY, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setWellOriginY(Length theWellOriginY, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setWellOriginY(Length theWellOriginY, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setWellOriginY(theWellOriginY, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setWellOriginY(Length theWellOriginY, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setWellOriginY(Length theWellOriginY, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setWellOriginY(theWellOriginY, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setWellOriginY(Length theWellOriginY, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setWellOriginY(Length theWellOriginY, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setWellOriginY(theWellOriginY, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setWellOriginY(Length theWellOriginY, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setWellOriginY(theWellOriginY, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setWellOriginY(Length theWellOriginY, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setWellOriginY(theWellOriginY, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setWellOriginY(Length theWellOriginY, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setWellOriginY_name, __cb);
+    private Ice.AsyncResult begin_setWellOriginY(Length theWellOriginY, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setWellOriginY_name, __cb);
         try {
             __result.prepare(__setWellOriginY_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theWellOriginY);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -5938,7 +5922,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public void end_setWellOriginY(AsyncResult __iresult) {
+    public void end_setWellOriginY(Ice.AsyncResult __iresult) {
         __end(__iresult, __setWellOriginY_name);
     }
 
@@ -5946,62 +5930,62 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return sizeOfAnnotationLinks(null, false);
     }
 
-    public int sizeOfAnnotationLinks(Map<String, String> __ctx) {
+    public int sizeOfAnnotationLinks(java.util.Map<String, String> __ctx) {
         return sizeOfAnnotationLinks(__ctx, true);
     }
 
-    private int sizeOfAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private int sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__sizeOfAnnotationLinks_name);
         return end_sizeOfAnnotationLinks(begin_sizeOfAnnotationLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks() {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks() {
         return begin_sizeOfAnnotationLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx) {
         return begin_sizeOfAnnotationLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(Ice.Callback __cb) {
         return begin_sizeOfAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_sizeOfAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Callback_Plate_sizeOfAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(Callback_Plate_sizeOfAnnotationLinks __cb) {
         return begin_sizeOfAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, Callback_Plate_sizeOfAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, Callback_Plate_sizeOfAnnotationLinks __cb) {
         return begin_sizeOfAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfAnnotationLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfAnnotationLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_sizeOfAnnotationLinks(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __sizeOfAnnotationLinks_completed(this, __result); }});
+    private Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_sizeOfAnnotationLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __sizeOfAnnotationLinks_completed(this, __result); }});
     }
 
-    private AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__sizeOfAnnotationLinks_name);
-        OutgoingAsync __result = getOutgoingAsync(__sizeOfAnnotationLinks_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__sizeOfAnnotationLinks_name, __cb);
         try {
             __result.prepare(__sizeOfAnnotationLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -6013,8 +5997,8 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public int end_sizeOfAnnotationLinks(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __sizeOfAnnotationLinks_name);
+    public int end_sizeOfAnnotationLinks(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __sizeOfAnnotationLinks_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -6024,7 +6008,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             int __ret = __is.readInt();
             __result.endReadParams();
             return __ret;
@@ -6036,7 +6020,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         }
     }
 
-    public static void __sizeOfAnnotationLinks_completed(Ice.TwowayCallbackInt __cb, AsyncResult __result) {
+    public static void __sizeOfAnnotationLinks_completed(Ice.TwowayCallbackInt __cb, Ice.AsyncResult __result) {
         PlatePrx __proxy = (PlatePrx)__result.getProxy();
         int __ret = 0;
         try {
@@ -6057,62 +6041,62 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return sizeOfPlateAcquisitions(null, false);
     }
 
-    public int sizeOfPlateAcquisitions(Map<String, String> __ctx) {
+    public int sizeOfPlateAcquisitions(java.util.Map<String, String> __ctx) {
         return sizeOfPlateAcquisitions(__ctx, true);
     }
 
-    private int sizeOfPlateAcquisitions(Map<String, String> __ctx, boolean __explicitCtx) {
+    private int sizeOfPlateAcquisitions(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__sizeOfPlateAcquisitions_name);
         return end_sizeOfPlateAcquisitions(begin_sizeOfPlateAcquisitions(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_sizeOfPlateAcquisitions() {
+    public Ice.AsyncResult begin_sizeOfPlateAcquisitions() {
         return begin_sizeOfPlateAcquisitions(null, false, false, null);
     }
 
-    public AsyncResult begin_sizeOfPlateAcquisitions(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_sizeOfPlateAcquisitions(java.util.Map<String, String> __ctx) {
         return begin_sizeOfPlateAcquisitions(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_sizeOfPlateAcquisitions(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfPlateAcquisitions(Ice.Callback __cb) {
         return begin_sizeOfPlateAcquisitions(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfPlateAcquisitions(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfPlateAcquisitions(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_sizeOfPlateAcquisitions(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfPlateAcquisitions(Callback_Plate_sizeOfPlateAcquisitions __cb) {
+    public Ice.AsyncResult begin_sizeOfPlateAcquisitions(Callback_Plate_sizeOfPlateAcquisitions __cb) {
         return begin_sizeOfPlateAcquisitions(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfPlateAcquisitions(Map<String, String> __ctx, Callback_Plate_sizeOfPlateAcquisitions __cb) {
+    public Ice.AsyncResult begin_sizeOfPlateAcquisitions(java.util.Map<String, String> __ctx, Callback_Plate_sizeOfPlateAcquisitions __cb) {
         return begin_sizeOfPlateAcquisitions(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfPlateAcquisitions(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfPlateAcquisitions(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfPlateAcquisitions(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfPlateAcquisitions(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfPlateAcquisitions(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfPlateAcquisitions(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_sizeOfPlateAcquisitions(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfPlateAcquisitions(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfPlateAcquisitions(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfPlateAcquisitions(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfPlateAcquisitions(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfPlateAcquisitions(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_sizeOfPlateAcquisitions(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_sizeOfPlateAcquisitions(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __sizeOfPlateAcquisitions_completed(this, __result); }});
+    private Ice.AsyncResult begin_sizeOfPlateAcquisitions(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_sizeOfPlateAcquisitions(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __sizeOfPlateAcquisitions_completed(this, __result); }});
     }
 
-    private AsyncResult begin_sizeOfPlateAcquisitions(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_sizeOfPlateAcquisitions(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__sizeOfPlateAcquisitions_name);
-        OutgoingAsync __result = getOutgoingAsync(__sizeOfPlateAcquisitions_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__sizeOfPlateAcquisitions_name, __cb);
         try {
             __result.prepare(__sizeOfPlateAcquisitions_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -6124,8 +6108,8 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public int end_sizeOfPlateAcquisitions(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __sizeOfPlateAcquisitions_name);
+    public int end_sizeOfPlateAcquisitions(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __sizeOfPlateAcquisitions_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -6135,7 +6119,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             int __ret = __is.readInt();
             __result.endReadParams();
             return __ret;
@@ -6147,7 +6131,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         }
     }
 
-    public static void __sizeOfPlateAcquisitions_completed(Ice.TwowayCallbackInt __cb, AsyncResult __result) {
+    public static void __sizeOfPlateAcquisitions_completed(Ice.TwowayCallbackInt __cb, Ice.AsyncResult __result) {
         PlatePrx __proxy = (PlatePrx)__result.getProxy();
         int __ret = 0;
         try {
@@ -6168,62 +6152,62 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return sizeOfScreenLinks(null, false);
     }
 
-    public int sizeOfScreenLinks(Map<String, String> __ctx) {
+    public int sizeOfScreenLinks(java.util.Map<String, String> __ctx) {
         return sizeOfScreenLinks(__ctx, true);
     }
 
-    private int sizeOfScreenLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private int sizeOfScreenLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__sizeOfScreenLinks_name);
         return end_sizeOfScreenLinks(begin_sizeOfScreenLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_sizeOfScreenLinks() {
+    public Ice.AsyncResult begin_sizeOfScreenLinks() {
         return begin_sizeOfScreenLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_sizeOfScreenLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_sizeOfScreenLinks(java.util.Map<String, String> __ctx) {
         return begin_sizeOfScreenLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_sizeOfScreenLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfScreenLinks(Ice.Callback __cb) {
         return begin_sizeOfScreenLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfScreenLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfScreenLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_sizeOfScreenLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfScreenLinks(Callback_Plate_sizeOfScreenLinks __cb) {
+    public Ice.AsyncResult begin_sizeOfScreenLinks(Callback_Plate_sizeOfScreenLinks __cb) {
         return begin_sizeOfScreenLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfScreenLinks(Map<String, String> __ctx, Callback_Plate_sizeOfScreenLinks __cb) {
+    public Ice.AsyncResult begin_sizeOfScreenLinks(java.util.Map<String, String> __ctx, Callback_Plate_sizeOfScreenLinks __cb) {
         return begin_sizeOfScreenLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfScreenLinks(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfScreenLinks(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfScreenLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfScreenLinks(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfScreenLinks(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfScreenLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_sizeOfScreenLinks(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfScreenLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfScreenLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfScreenLinks(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfScreenLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfScreenLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_sizeOfScreenLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_sizeOfScreenLinks(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __sizeOfScreenLinks_completed(this, __result); }});
+    private Ice.AsyncResult begin_sizeOfScreenLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_sizeOfScreenLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __sizeOfScreenLinks_completed(this, __result); }});
     }
 
-    private AsyncResult begin_sizeOfScreenLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_sizeOfScreenLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__sizeOfScreenLinks_name);
-        OutgoingAsync __result = getOutgoingAsync(__sizeOfScreenLinks_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__sizeOfScreenLinks_name, __cb);
         try {
             __result.prepare(__sizeOfScreenLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -6235,8 +6219,8 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public int end_sizeOfScreenLinks(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __sizeOfScreenLinks_name);
+    public int end_sizeOfScreenLinks(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __sizeOfScreenLinks_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -6246,7 +6230,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             int __ret = __is.readInt();
             __result.endReadParams();
             return __ret;
@@ -6258,7 +6242,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         }
     }
 
-    public static void __sizeOfScreenLinks_completed(Ice.TwowayCallbackInt __cb, AsyncResult __result) {
+    public static void __sizeOfScreenLinks_completed(Ice.TwowayCallbackInt __cb, Ice.AsyncResult __result) {
         PlatePrx __proxy = (PlatePrx)__result.getProxy();
         int __ret = 0;
         try {
@@ -6279,62 +6263,62 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return sizeOfWells(null, false);
     }
 
-    public int sizeOfWells(Map<String, String> __ctx) {
+    public int sizeOfWells(java.util.Map<String, String> __ctx) {
         return sizeOfWells(__ctx, true);
     }
 
-    private int sizeOfWells(Map<String, String> __ctx, boolean __explicitCtx) {
+    private int sizeOfWells(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__sizeOfWells_name);
         return end_sizeOfWells(begin_sizeOfWells(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_sizeOfWells() {
+    public Ice.AsyncResult begin_sizeOfWells() {
         return begin_sizeOfWells(null, false, false, null);
     }
 
-    public AsyncResult begin_sizeOfWells(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_sizeOfWells(java.util.Map<String, String> __ctx) {
         return begin_sizeOfWells(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_sizeOfWells(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfWells(Ice.Callback __cb) {
         return begin_sizeOfWells(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfWells(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfWells(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_sizeOfWells(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfWells(Callback_Plate_sizeOfWells __cb) {
+    public Ice.AsyncResult begin_sizeOfWells(Callback_Plate_sizeOfWells __cb) {
         return begin_sizeOfWells(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfWells(Map<String, String> __ctx, Callback_Plate_sizeOfWells __cb) {
+    public Ice.AsyncResult begin_sizeOfWells(java.util.Map<String, String> __ctx, Callback_Plate_sizeOfWells __cb) {
         return begin_sizeOfWells(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfWells(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfWells(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfWells(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfWells(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfWells(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfWells(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_sizeOfWells(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfWells(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfWells(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfWells(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfWells(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfWells(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_sizeOfWells(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_sizeOfWells(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __sizeOfWells_completed(this, __result); }});
+    private Ice.AsyncResult begin_sizeOfWells(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_sizeOfWells(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __sizeOfWells_completed(this, __result); }});
     }
 
-    private AsyncResult begin_sizeOfWells(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_sizeOfWells(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__sizeOfWells_name);
-        OutgoingAsync __result = getOutgoingAsync(__sizeOfWells_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__sizeOfWells_name, __cb);
         try {
             __result.prepare(__sizeOfWells_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -6346,8 +6330,8 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public int end_sizeOfWells(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __sizeOfWells_name);
+    public int end_sizeOfWells(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __sizeOfWells_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -6357,7 +6341,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             int __ret = __is.readInt();
             __result.endReadParams();
             return __ret;
@@ -6369,7 +6353,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         }
     }
 
-    public static void __sizeOfWells_completed(Ice.TwowayCallbackInt __cb, AsyncResult __result) {
+    public static void __sizeOfWells_completed(Ice.TwowayCallbackInt __cb, Ice.AsyncResult __result) {
         PlatePrx __proxy = (PlatePrx)__result.getProxy();
         int __ret = 0;
         try {
@@ -6390,63 +6374,63 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         unlinkAnnotation(removal, null, false);
     }
 
-    public void unlinkAnnotation(Annotation removal, Map<String, String> __ctx) {
+    public void unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx) {
         unlinkAnnotation(removal, __ctx, true);
     }
 
-    private void unlinkAnnotation(Annotation removal, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unlinkAnnotation(begin_unlinkAnnotation(removal, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal) {
         return begin_unlinkAnnotation(removal, null, false, false, null);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx) {
         return begin_unlinkAnnotation(removal, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, Ice.Callback __cb) {
         return begin_unlinkAnnotation(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unlinkAnnotation(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Callback_Plate_unlinkAnnotation __cb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, Callback_Plate_unlinkAnnotation __cb) {
         return begin_unlinkAnnotation(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Map<String, String> __ctx, Callback_Plate_unlinkAnnotation __cb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx, Callback_Plate_unlinkAnnotation __cb) {
         return begin_unlinkAnnotation(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unlinkAnnotation(removal, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unlinkAnnotation(removal, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unlinkAnnotation(removal, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unlinkAnnotation(removal, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unlinkAnnotation(Annotation removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unlinkAnnotation(removal, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unlinkAnnotation(removal, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unlinkAnnotation(Annotation removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unlinkAnnotation_name, __cb);
+    private Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unlinkAnnotation_name, __cb);
         try {
             __result.prepare(__unlinkAnnotation_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(removal);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -6458,7 +6442,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public void end_unlinkAnnotation(AsyncResult __iresult) {
+    public void end_unlinkAnnotation(Ice.AsyncResult __iresult) {
         __end(__iresult, __unlinkAnnotation_name);
     }
 
@@ -6466,63 +6450,63 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         unlinkScreen(removal, null, false);
     }
 
-    public void unlinkScreen(Screen removal, Map<String, String> __ctx) {
+    public void unlinkScreen(Screen removal, java.util.Map<String, String> __ctx) {
         unlinkScreen(removal, __ctx, true);
     }
 
-    private void unlinkScreen(Screen removal, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unlinkScreen(Screen removal, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unlinkScreen(begin_unlinkScreen(removal, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unlinkScreen(Screen removal) {
+    public Ice.AsyncResult begin_unlinkScreen(Screen removal) {
         return begin_unlinkScreen(removal, null, false, false, null);
     }
 
-    public AsyncResult begin_unlinkScreen(Screen removal, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unlinkScreen(Screen removal, java.util.Map<String, String> __ctx) {
         return begin_unlinkScreen(removal, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_unlinkScreen(Screen removal, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unlinkScreen(Screen removal, Ice.Callback __cb) {
         return begin_unlinkScreen(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_unlinkScreen(Screen removal, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unlinkScreen(Screen removal, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unlinkScreen(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unlinkScreen(Screen removal, Callback_Plate_unlinkScreen __cb) {
+    public Ice.AsyncResult begin_unlinkScreen(Screen removal, Callback_Plate_unlinkScreen __cb) {
         return begin_unlinkScreen(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_unlinkScreen(Screen removal, Map<String, String> __ctx, Callback_Plate_unlinkScreen __cb) {
+    public Ice.AsyncResult begin_unlinkScreen(Screen removal, java.util.Map<String, String> __ctx, Callback_Plate_unlinkScreen __cb) {
         return begin_unlinkScreen(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unlinkScreen(Screen removal, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unlinkScreen(Screen removal, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unlinkScreen(removal, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unlinkScreen(Screen removal, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unlinkScreen(Screen removal, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unlinkScreen(removal, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unlinkScreen(Screen removal, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unlinkScreen(Screen removal, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unlinkScreen(removal, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unlinkScreen(Screen removal, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unlinkScreen(Screen removal, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unlinkScreen(removal, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unlinkScreen(Screen removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unlinkScreen(removal, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unlinkScreen(Screen removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unlinkScreen(removal, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unlinkScreen(Screen removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unlinkScreen_name, __cb);
+    private Ice.AsyncResult begin_unlinkScreen(Screen removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unlinkScreen_name, __cb);
         try {
             __result.prepare(__unlinkScreen_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(removal);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -6534,7 +6518,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public void end_unlinkScreen(AsyncResult __iresult) {
+    public void end_unlinkScreen(Ice.AsyncResult __iresult) {
         __end(__iresult, __unlinkScreen_name);
     }
 
@@ -6542,60 +6526,60 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         unloadAnnotationLinks(null, false);
     }
 
-    public void unloadAnnotationLinks(Map<String, String> __ctx) {
+    public void unloadAnnotationLinks(java.util.Map<String, String> __ctx) {
         unloadAnnotationLinks(__ctx, true);
     }
 
-    private void unloadAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadAnnotationLinks(begin_unloadAnnotationLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadAnnotationLinks() {
+    public Ice.AsyncResult begin_unloadAnnotationLinks() {
         return begin_unloadAnnotationLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx) {
         return begin_unloadAnnotationLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(Ice.Callback __cb) {
         return begin_unloadAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Callback_Plate_unloadAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(Callback_Plate_unloadAnnotationLinks __cb) {
         return begin_unloadAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, Callback_Plate_unloadAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, Callback_Plate_unloadAnnotationLinks __cb) {
         return begin_unloadAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadAnnotationLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadAnnotationLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadAnnotationLinks(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadAnnotationLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadAnnotationLinks_name, __cb);
+    private Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadAnnotationLinks_name, __cb);
         try {
             __result.prepare(__unloadAnnotationLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -6607,7 +6591,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public void end_unloadAnnotationLinks(AsyncResult __iresult) {
+    public void end_unloadAnnotationLinks(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadAnnotationLinks_name);
     }
 
@@ -6615,60 +6599,60 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         unloadPlateAcquisitions(null, false);
     }
 
-    public void unloadPlateAcquisitions(Map<String, String> __ctx) {
+    public void unloadPlateAcquisitions(java.util.Map<String, String> __ctx) {
         unloadPlateAcquisitions(__ctx, true);
     }
 
-    private void unloadPlateAcquisitions(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadPlateAcquisitions(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadPlateAcquisitions(begin_unloadPlateAcquisitions(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadPlateAcquisitions() {
+    public Ice.AsyncResult begin_unloadPlateAcquisitions() {
         return begin_unloadPlateAcquisitions(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadPlateAcquisitions(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadPlateAcquisitions(java.util.Map<String, String> __ctx) {
         return begin_unloadPlateAcquisitions(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadPlateAcquisitions(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadPlateAcquisitions(Ice.Callback __cb) {
         return begin_unloadPlateAcquisitions(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadPlateAcquisitions(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadPlateAcquisitions(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadPlateAcquisitions(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadPlateAcquisitions(Callback_Plate_unloadPlateAcquisitions __cb) {
+    public Ice.AsyncResult begin_unloadPlateAcquisitions(Callback_Plate_unloadPlateAcquisitions __cb) {
         return begin_unloadPlateAcquisitions(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadPlateAcquisitions(Map<String, String> __ctx, Callback_Plate_unloadPlateAcquisitions __cb) {
+    public Ice.AsyncResult begin_unloadPlateAcquisitions(java.util.Map<String, String> __ctx, Callback_Plate_unloadPlateAcquisitions __cb) {
         return begin_unloadPlateAcquisitions(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadPlateAcquisitions(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadPlateAcquisitions(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadPlateAcquisitions(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadPlateAcquisitions(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadPlateAcquisitions(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadPlateAcquisitions(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadPlateAcquisitions(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadPlateAcquisitions(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadPlateAcquisitions(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadPlateAcquisitions(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadPlateAcquisitions(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadPlateAcquisitions(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadPlateAcquisitions(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadPlateAcquisitions(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadPlateAcquisitions(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadPlateAcquisitions(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadPlateAcquisitions(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadPlateAcquisitions_name, __cb);
+    private Ice.AsyncResult begin_unloadPlateAcquisitions(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadPlateAcquisitions_name, __cb);
         try {
             __result.prepare(__unloadPlateAcquisitions_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -6680,7 +6664,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public void end_unloadPlateAcquisitions(AsyncResult __iresult) {
+    public void end_unloadPlateAcquisitions(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadPlateAcquisitions_name);
     }
 
@@ -6688,60 +6672,60 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         unloadScreenLinks(null, false);
     }
 
-    public void unloadScreenLinks(Map<String, String> __ctx) {
+    public void unloadScreenLinks(java.util.Map<String, String> __ctx) {
         unloadScreenLinks(__ctx, true);
     }
 
-    private void unloadScreenLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadScreenLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadScreenLinks(begin_unloadScreenLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadScreenLinks() {
+    public Ice.AsyncResult begin_unloadScreenLinks() {
         return begin_unloadScreenLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadScreenLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadScreenLinks(java.util.Map<String, String> __ctx) {
         return begin_unloadScreenLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadScreenLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadScreenLinks(Ice.Callback __cb) {
         return begin_unloadScreenLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadScreenLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadScreenLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadScreenLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadScreenLinks(Callback_Plate_unloadScreenLinks __cb) {
+    public Ice.AsyncResult begin_unloadScreenLinks(Callback_Plate_unloadScreenLinks __cb) {
         return begin_unloadScreenLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadScreenLinks(Map<String, String> __ctx, Callback_Plate_unloadScreenLinks __cb) {
+    public Ice.AsyncResult begin_unloadScreenLinks(java.util.Map<String, String> __ctx, Callback_Plate_unloadScreenLinks __cb) {
         return begin_unloadScreenLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadScreenLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadScreenLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadScreenLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadScreenLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadScreenLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadScreenLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadScreenLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadScreenLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadScreenLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadScreenLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadScreenLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadScreenLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadScreenLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadScreenLinks(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadScreenLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadScreenLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadScreenLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadScreenLinks_name, __cb);
+    private Ice.AsyncResult begin_unloadScreenLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadScreenLinks_name, __cb);
         try {
             __result.prepare(__unloadScreenLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -6753,7 +6737,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public void end_unloadScreenLinks(AsyncResult __iresult) {
+    public void end_unloadScreenLinks(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadScreenLinks_name);
     }
 
@@ -6761,60 +6745,60 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         unloadWells(null, false);
     }
 
-    public void unloadWells(Map<String, String> __ctx) {
+    public void unloadWells(java.util.Map<String, String> __ctx) {
         unloadWells(__ctx, true);
     }
 
-    private void unloadWells(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadWells(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadWells(begin_unloadWells(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadWells() {
+    public Ice.AsyncResult begin_unloadWells() {
         return begin_unloadWells(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadWells(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadWells(java.util.Map<String, String> __ctx) {
         return begin_unloadWells(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadWells(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadWells(Ice.Callback __cb) {
         return begin_unloadWells(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadWells(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadWells(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadWells(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadWells(Callback_Plate_unloadWells __cb) {
+    public Ice.AsyncResult begin_unloadWells(Callback_Plate_unloadWells __cb) {
         return begin_unloadWells(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadWells(Map<String, String> __ctx, Callback_Plate_unloadWells __cb) {
+    public Ice.AsyncResult begin_unloadWells(java.util.Map<String, String> __ctx, Callback_Plate_unloadWells __cb) {
         return begin_unloadWells(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadWells(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadWells(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadWells(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadWells(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadWells(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadWells(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadWells(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadWells(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadWells(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadWells(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadWells(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadWells(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadWells(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadWells(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadWells(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadWells(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadWells(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadWells_name, __cb);
+    private Ice.AsyncResult begin_unloadWells(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadWells_name, __cb);
         try {
             __result.prepare(__unloadWells_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -6826,7 +6810,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public void end_unloadWells(AsyncResult __iresult) {
+    public void end_unloadWells(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadWells_name);
     }
 
@@ -6834,62 +6818,62 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return getDetails(null, false);
     }
 
-    public Details getDetails(Map<String, String> __ctx) {
+    public Details getDetails(java.util.Map<String, String> __ctx) {
         return getDetails(__ctx, true);
     }
 
-    private Details getDetails(Map<String, String> __ctx, boolean __explicitCtx) {
+    private Details getDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getDetails_name);
         return end_getDetails(begin_getDetails(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getDetails() {
+    public Ice.AsyncResult begin_getDetails() {
         return begin_getDetails(null, false, false, null);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx) {
         return begin_getDetails(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getDetails(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getDetails(Ice.Callback __cb) {
         return begin_getDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Callback_IObject_getDetails __cb) {
+    public Ice.AsyncResult begin_getDetails(Callback_IObject_getDetails __cb) {
         return begin_getDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Callback_IObject_getDetails __cb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, Callback_IObject_getDetails __cb) {
         return begin_getDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getDetails(IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getDetails(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getDetails(Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getDetails(IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getDetails(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getDetails(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getDetails(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getDetails(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<Details>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getDetails_completed(this, __result); }});
+    private Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getDetails(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<Details>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getDetails_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getDetails_name);
-        OutgoingAsync __result = getOutgoingAsync(__getDetails_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getDetails_name, __cb);
         try {
             __result.prepare(__getDetails_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -6901,8 +6885,8 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public Details end_getDetails(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getDetails_name);
+    public Details end_getDetails(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getDetails_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -6912,7 +6896,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             DetailsHolder __ret = new DetailsHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -6926,7 +6910,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         }
     }
 
-    public static void __getDetails_completed(Ice.TwowayCallbackArg1<Details> __cb, AsyncResult __result) {
+    public static void __getDetails_completed(Ice.TwowayCallbackArg1<Details> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         Details __ret = null;
         try {
@@ -6947,62 +6931,62 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return getId(null, false);
     }
 
-    public RLong getId(Map<String, String> __ctx) {
+    public RLong getId(java.util.Map<String, String> __ctx) {
         return getId(__ctx, true);
     }
 
-    private RLong getId(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RLong getId(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getId_name);
         return end_getId(begin_getId(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getId() {
+    public Ice.AsyncResult begin_getId() {
         return begin_getId(null, false, false, null);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx) {
         return begin_getId(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getId(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getId(Ice.Callback __cb) {
         return begin_getId(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getId(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getId(Callback_IObject_getId __cb) {
+    public Ice.AsyncResult begin_getId(Callback_IObject_getId __cb) {
         return begin_getId(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Callback_IObject_getId __cb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, Callback_IObject_getId __cb) {
         return begin_getId(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getId(Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getId(IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getId(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getId(Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getId(IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getId(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getId(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getId(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getId(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getId(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RLong>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getId_completed(this, __result); }});
+    private Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getId(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RLong>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getId_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getId(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getId_name);
-        OutgoingAsync __result = getOutgoingAsync(__getId_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getId_name, __cb);
         try {
             __result.prepare(__getId_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -7014,8 +6998,8 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public RLong end_getId(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getId_name);
+    public RLong end_getId(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getId_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -7025,7 +7009,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RLongHolder __ret = new RLongHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -7039,7 +7023,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         }
     }
 
-    public static void __getId_completed(Ice.TwowayCallbackArg1<RLong> __cb, AsyncResult __result) {
+    public static void __getId_completed(Ice.TwowayCallbackArg1<RLong> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         RLong __ret = null;
         try {
@@ -7060,62 +7044,62 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return isAnnotated(null, false);
     }
 
-    public boolean isAnnotated(Map<String, String> __ctx) {
+    public boolean isAnnotated(java.util.Map<String, String> __ctx) {
         return isAnnotated(__ctx, true);
     }
 
-    private boolean isAnnotated(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isAnnotated(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isAnnotated_name);
         return end_isAnnotated(begin_isAnnotated(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isAnnotated() {
+    public Ice.AsyncResult begin_isAnnotated() {
         return begin_isAnnotated(null, false, false, null);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx) {
         return begin_isAnnotated(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isAnnotated(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isAnnotated(Ice.Callback __cb) {
         return begin_isAnnotated(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isAnnotated(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Callback_IObject_isAnnotated __cb) {
+    public Ice.AsyncResult begin_isAnnotated(Callback_IObject_isAnnotated __cb) {
         return begin_isAnnotated(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Callback_IObject_isAnnotated __cb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, Callback_IObject_isAnnotated __cb) {
         return begin_isAnnotated(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isAnnotated(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isAnnotated(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isAnnotated(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isAnnotated(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isAnnotated(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isAnnotated(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isAnnotated(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isAnnotated(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isAnnotated(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isAnnotated_completed(this, __result); }});
+    private Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isAnnotated(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isAnnotated_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isAnnotated(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isAnnotated_name);
-        OutgoingAsync __result = getOutgoingAsync(__isAnnotated_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isAnnotated_name, __cb);
         try {
             __result.prepare(__isAnnotated_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -7127,8 +7111,8 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public boolean end_isAnnotated(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isAnnotated_name);
+    public boolean end_isAnnotated(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isAnnotated_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -7138,7 +7122,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -7150,7 +7134,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         }
     }
 
-    public static void __isAnnotated_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isAnnotated_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -7171,62 +7155,62 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return isGlobal(null, false);
     }
 
-    public boolean isGlobal(Map<String, String> __ctx) {
+    public boolean isGlobal(java.util.Map<String, String> __ctx) {
         return isGlobal(__ctx, true);
     }
 
-    private boolean isGlobal(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isGlobal(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isGlobal_name);
         return end_isGlobal(begin_isGlobal(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isGlobal() {
+    public Ice.AsyncResult begin_isGlobal() {
         return begin_isGlobal(null, false, false, null);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx) {
         return begin_isGlobal(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isGlobal(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isGlobal(Ice.Callback __cb) {
         return begin_isGlobal(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isGlobal(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Callback_IObject_isGlobal __cb) {
+    public Ice.AsyncResult begin_isGlobal(Callback_IObject_isGlobal __cb) {
         return begin_isGlobal(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Callback_IObject_isGlobal __cb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, Callback_IObject_isGlobal __cb) {
         return begin_isGlobal(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isGlobal(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isGlobal(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isGlobal(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isGlobal(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isGlobal(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isGlobal(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isGlobal(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isGlobal(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isGlobal(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isGlobal_completed(this, __result); }});
+    private Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isGlobal(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isGlobal_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isGlobal(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isGlobal_name);
-        OutgoingAsync __result = getOutgoingAsync(__isGlobal_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isGlobal_name, __cb);
         try {
             __result.prepare(__isGlobal_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -7238,8 +7222,8 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public boolean end_isGlobal(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isGlobal_name);
+    public boolean end_isGlobal(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isGlobal_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -7249,7 +7233,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -7261,7 +7245,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         }
     }
 
-    public static void __isGlobal_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isGlobal_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -7282,62 +7266,62 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return isLink(null, false);
     }
 
-    public boolean isLink(Map<String, String> __ctx) {
+    public boolean isLink(java.util.Map<String, String> __ctx) {
         return isLink(__ctx, true);
     }
 
-    private boolean isLink(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isLink(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isLink_name);
         return end_isLink(begin_isLink(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isLink() {
+    public Ice.AsyncResult begin_isLink() {
         return begin_isLink(null, false, false, null);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx) {
         return begin_isLink(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isLink(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLink(Ice.Callback __cb) {
         return begin_isLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Callback_IObject_isLink __cb) {
+    public Ice.AsyncResult begin_isLink(Callback_IObject_isLink __cb) {
         return begin_isLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Callback_IObject_isLink __cb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, Callback_IObject_isLink __cb) {
         return begin_isLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLink(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLink(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLink(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLink(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLink(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLink(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLink(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isLink(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isLink_completed(this, __result); }});
+    private Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isLink(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isLink_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isLink_name);
-        OutgoingAsync __result = getOutgoingAsync(__isLink_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isLink_name, __cb);
         try {
             __result.prepare(__isLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -7349,8 +7333,8 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public boolean end_isLink(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isLink_name);
+    public boolean end_isLink(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isLink_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -7360,7 +7344,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -7372,7 +7356,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         }
     }
 
-    public static void __isLink_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isLink_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -7393,62 +7377,62 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return isLoaded(null, false);
     }
 
-    public boolean isLoaded(Map<String, String> __ctx) {
+    public boolean isLoaded(java.util.Map<String, String> __ctx) {
         return isLoaded(__ctx, true);
     }
 
-    private boolean isLoaded(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isLoaded(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isLoaded_name);
         return end_isLoaded(begin_isLoaded(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isLoaded() {
+    public Ice.AsyncResult begin_isLoaded() {
         return begin_isLoaded(null, false, false, null);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx) {
         return begin_isLoaded(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isLoaded(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLoaded(Ice.Callback __cb) {
         return begin_isLoaded(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isLoaded(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Callback_IObject_isLoaded __cb) {
+    public Ice.AsyncResult begin_isLoaded(Callback_IObject_isLoaded __cb) {
         return begin_isLoaded(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Callback_IObject_isLoaded __cb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, Callback_IObject_isLoaded __cb) {
         return begin_isLoaded(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLoaded(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLoaded(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLoaded(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLoaded(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLoaded(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLoaded(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLoaded(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isLoaded(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isLoaded(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isLoaded_completed(this, __result); }});
+    private Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isLoaded(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isLoaded_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isLoaded(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isLoaded_name);
-        OutgoingAsync __result = getOutgoingAsync(__isLoaded_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isLoaded_name, __cb);
         try {
             __result.prepare(__isLoaded_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -7460,8 +7444,8 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public boolean end_isLoaded(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isLoaded_name);
+    public boolean end_isLoaded(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isLoaded_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -7471,7 +7455,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -7483,7 +7467,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         }
     }
 
-    public static void __isLoaded_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isLoaded_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -7504,62 +7488,62 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return isMutable(null, false);
     }
 
-    public boolean isMutable(Map<String, String> __ctx) {
+    public boolean isMutable(java.util.Map<String, String> __ctx) {
         return isMutable(__ctx, true);
     }
 
-    private boolean isMutable(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isMutable(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isMutable_name);
         return end_isMutable(begin_isMutable(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isMutable() {
+    public Ice.AsyncResult begin_isMutable() {
         return begin_isMutable(null, false, false, null);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx) {
         return begin_isMutable(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isMutable(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isMutable(Ice.Callback __cb) {
         return begin_isMutable(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isMutable(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Callback_IObject_isMutable __cb) {
+    public Ice.AsyncResult begin_isMutable(Callback_IObject_isMutable __cb) {
         return begin_isMutable(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Callback_IObject_isMutable __cb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, Callback_IObject_isMutable __cb) {
         return begin_isMutable(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isMutable(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isMutable(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isMutable(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isMutable(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isMutable(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isMutable(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isMutable(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isMutable(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isMutable(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isMutable_completed(this, __result); }});
+    private Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isMutable(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isMutable_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isMutable(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isMutable_name);
-        OutgoingAsync __result = getOutgoingAsync(__isMutable_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isMutable_name, __cb);
         try {
             __result.prepare(__isMutable_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -7571,8 +7555,8 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public boolean end_isMutable(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isMutable_name);
+    public boolean end_isMutable(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isMutable_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -7582,7 +7566,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -7594,7 +7578,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         }
     }
 
-    public static void __isMutable_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isMutable_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -7615,62 +7599,62 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return proxy(null, false);
     }
 
-    public IObject proxy(Map<String, String> __ctx) {
+    public IObject proxy(java.util.Map<String, String> __ctx) {
         return proxy(__ctx, true);
     }
 
-    private IObject proxy(Map<String, String> __ctx, boolean __explicitCtx) {
+    private IObject proxy(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__proxy_name);
         return end_proxy(begin_proxy(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_proxy() {
+    public Ice.AsyncResult begin_proxy() {
         return begin_proxy(null, false, false, null);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx) {
         return begin_proxy(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_proxy(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_proxy(Ice.Callback __cb) {
         return begin_proxy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_proxy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Callback_IObject_proxy __cb) {
+    public Ice.AsyncResult begin_proxy(Callback_IObject_proxy __cb) {
         return begin_proxy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Callback_IObject_proxy __cb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, Callback_IObject_proxy __cb) {
         return begin_proxy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_proxy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_proxy(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_proxy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_proxy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_proxy(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_proxy(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_proxy(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_proxy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_proxy(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __proxy_completed(this, __result); }});
+    private Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_proxy(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __proxy_completed(this, __result); }});
     }
 
-    private AsyncResult begin_proxy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__proxy_name);
-        OutgoingAsync __result = getOutgoingAsync(__proxy_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__proxy_name, __cb);
         try {
             __result.prepare(__proxy_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -7682,8 +7666,8 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public IObject end_proxy(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __proxy_name);
+    public IObject end_proxy(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __proxy_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -7693,7 +7677,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             IObjectHolder __ret = new IObjectHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -7707,7 +7691,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         }
     }
 
-    public static void __proxy_completed(Ice.TwowayCallbackArg1<IObject> __cb, AsyncResult __result) {
+    public static void __proxy_completed(Ice.TwowayCallbackArg1<IObject> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         IObject __ret = null;
         try {
@@ -7728,63 +7712,63 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         setId(id, null, false);
     }
 
-    public void setId(RLong id, Map<String, String> __ctx) {
+    public void setId(RLong id, java.util.Map<String, String> __ctx) {
         setId(id, __ctx, true);
     }
 
-    private void setId(RLong id, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setId(RLong id, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setId(begin_setId(id, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setId(RLong id) {
+    public Ice.AsyncResult begin_setId(RLong id) {
         return begin_setId(id, null, false, false, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx) {
         return begin_setId(id, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, Ice.Callback __cb) {
         return begin_setId(id, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setId(id, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Callback_IObject_setId __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, Callback_IObject_setId __cb) {
         return begin_setId(id, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Callback_IObject_setId __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, Callback_IObject_setId __cb) {
         return begin_setId(id, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setId(RLong id, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setId(id, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setId(RLong id, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setId(id, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setId(id, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setId(id, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setId(RLong id, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setId(id, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setId(id, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setId(RLong id, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setId_name, __cb);
+    private Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setId_name, __cb);
         try {
             __result.prepare(__setId_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(id);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -7796,7 +7780,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public void end_setId(AsyncResult __iresult) {
+    public void end_setId(Ice.AsyncResult __iresult) {
         __end(__iresult, __setId_name);
     }
 
@@ -7804,62 +7788,62 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return shallowCopy(null, false);
     }
 
-    public IObject shallowCopy(Map<String, String> __ctx) {
+    public IObject shallowCopy(java.util.Map<String, String> __ctx) {
         return shallowCopy(__ctx, true);
     }
 
-    private IObject shallowCopy(Map<String, String> __ctx, boolean __explicitCtx) {
+    private IObject shallowCopy(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__shallowCopy_name);
         return end_shallowCopy(begin_shallowCopy(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_shallowCopy() {
+    public Ice.AsyncResult begin_shallowCopy() {
         return begin_shallowCopy(null, false, false, null);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx) {
         return begin_shallowCopy(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_shallowCopy(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_shallowCopy(Ice.Callback __cb) {
         return begin_shallowCopy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_shallowCopy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Callback_IObject_shallowCopy __cb) {
+    public Ice.AsyncResult begin_shallowCopy(Callback_IObject_shallowCopy __cb) {
         return begin_shallowCopy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Callback_IObject_shallowCopy __cb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, Callback_IObject_shallowCopy __cb) {
         return begin_shallowCopy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_shallowCopy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_shallowCopy(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_shallowCopy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_shallowCopy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_shallowCopy(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_shallowCopy(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_shallowCopy(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_shallowCopy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_shallowCopy(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __shallowCopy_completed(this, __result); }});
+    private Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_shallowCopy(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __shallowCopy_completed(this, __result); }});
     }
 
-    private AsyncResult begin_shallowCopy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__shallowCopy_name);
-        OutgoingAsync __result = getOutgoingAsync(__shallowCopy_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__shallowCopy_name, __cb);
         try {
             __result.prepare(__shallowCopy_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -7871,8 +7855,8 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public IObject end_shallowCopy(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __shallowCopy_name);
+    public IObject end_shallowCopy(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __shallowCopy_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -7882,7 +7866,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             IObjectHolder __ret = new IObjectHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -7896,7 +7880,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         }
     }
 
-    public static void __shallowCopy_completed(Ice.TwowayCallbackArg1<IObject> __cb, AsyncResult __result) {
+    public static void __shallowCopy_completed(Ice.TwowayCallbackArg1<IObject> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         IObject __ret = null;
         try {
@@ -7917,60 +7901,60 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         unload(null, false);
     }
 
-    public void unload(Map<String, String> __ctx) {
+    public void unload(java.util.Map<String, String> __ctx) {
         unload(__ctx, true);
     }
 
-    private void unload(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unload(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unload(begin_unload(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unload() {
+    public Ice.AsyncResult begin_unload() {
         return begin_unload(null, false, false, null);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx) {
         return begin_unload(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unload(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unload(Ice.Callback __cb) {
         return begin_unload(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unload(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unload(Callback_IObject_unload __cb) {
+    public Ice.AsyncResult begin_unload(Callback_IObject_unload __cb) {
         return begin_unload(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Callback_IObject_unload __cb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, Callback_IObject_unload __cb) {
         return begin_unload(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unload(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unload(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unload(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unload(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unload(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unload(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unload(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unload(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unload(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unload(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unload(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unload(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unload_name, __cb);
+    private Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unload_name, __cb);
         try {
             __result.prepare(__unload_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -7982,7 +7966,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public void end_unload(AsyncResult __iresult) {
+    public void end_unload(Ice.AsyncResult __iresult) {
         __end(__iresult, __unload_name);
     }
 
@@ -7990,60 +7974,60 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         unloadCollections(null, false);
     }
 
-    public void unloadCollections(Map<String, String> __ctx) {
+    public void unloadCollections(java.util.Map<String, String> __ctx) {
         unloadCollections(__ctx, true);
     }
 
-    private void unloadCollections(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadCollections(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadCollections(begin_unloadCollections(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadCollections() {
+    public Ice.AsyncResult begin_unloadCollections() {
         return begin_unloadCollections(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx) {
         return begin_unloadCollections(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadCollections(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadCollections(Ice.Callback __cb) {
         return begin_unloadCollections(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadCollections(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Callback_IObject_unloadCollections __cb) {
+    public Ice.AsyncResult begin_unloadCollections(Callback_IObject_unloadCollections __cb) {
         return begin_unloadCollections(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Callback_IObject_unloadCollections __cb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, Callback_IObject_unloadCollections __cb) {
         return begin_unloadCollections(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadCollections(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadCollections(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadCollections(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadCollections(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadCollections(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadCollections(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadCollections(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadCollections(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadCollections(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadCollections(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadCollections(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadCollections_name, __cb);
+    private Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadCollections_name, __cb);
         try {
             __result.prepare(__unloadCollections_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -8055,7 +8039,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public void end_unloadCollections(AsyncResult __iresult) {
+    public void end_unloadCollections(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadCollections_name);
     }
 
@@ -8063,60 +8047,60 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         unloadDetails(null, false);
     }
 
-    public void unloadDetails(Map<String, String> __ctx) {
+    public void unloadDetails(java.util.Map<String, String> __ctx) {
         unloadDetails(__ctx, true);
     }
 
-    private void unloadDetails(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadDetails(begin_unloadDetails(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadDetails() {
+    public Ice.AsyncResult begin_unloadDetails() {
         return begin_unloadDetails(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx) {
         return begin_unloadDetails(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadDetails(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadDetails(Ice.Callback __cb) {
         return begin_unloadDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Callback_IObject_unloadDetails __cb) {
+    public Ice.AsyncResult begin_unloadDetails(Callback_IObject_unloadDetails __cb) {
         return begin_unloadDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Callback_IObject_unloadDetails __cb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, Callback_IObject_unloadDetails __cb) {
         return begin_unloadDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadDetails(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadDetails(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadDetails(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadDetails(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadDetails(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadDetails(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadDetails(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadDetails(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadDetails(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadDetails_name, __cb);
+    private Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadDetails_name, __cb);
         try {
             __result.prepare(__unloadDetails_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -8128,7 +8112,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __result;
     }
 
-    public void end_unloadDetails(AsyncResult __iresult) {
+    public void end_unloadDetails(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadDetails_name);
     }
 
@@ -8136,7 +8120,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return checkedCastImpl(__obj, ice_staticId(), PlatePrx.class, PlatePrxHelper.class);
     }
 
-    public static PlatePrx checkedCast(Ice.ObjectPrx __obj, Map<String, String> __ctx) {
+    public static PlatePrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx) {
         return checkedCastImpl(__obj, __ctx, ice_staticId(), PlatePrx.class, PlatePrxHelper.class);
     }
 
@@ -8144,7 +8128,7 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return checkedCastImpl(__obj, __facet, ice_staticId(), PlatePrx.class, PlatePrxHelper.class);
     }
 
-    public static PlatePrx checkedCast(Ice.ObjectPrx __obj, String __facet, Map<String, String> __ctx) {
+    public static PlatePrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx) {
         return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), PlatePrx.class, PlatePrxHelper.class);
     }
 
@@ -8166,11 +8150,11 @@ public final class PlatePrxHelper extends Ice.ObjectPrxHelperBase implements Pla
         return __ids[2];
     }
 
-    public static void __write(BasicStream __os, PlatePrx v) {
+    public static void __write(IceInternal.BasicStream __os, PlatePrx v) {
         __os.writeProxy(v);
     }
 
-    public static PlatePrx __read(BasicStream __is) {
+    public static PlatePrx __read(IceInternal.BasicStream __is) {
         Ice.ObjectPrx proxy = __is.readProxy();
         if(proxy != null) {
             PlatePrxHelper result = new PlatePrxHelper();

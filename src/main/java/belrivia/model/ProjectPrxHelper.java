@@ -1,21 +1,5 @@
 package belrivia.model;
 
-import Ice.AsyncResult;
-
-import IceInternal.BasicStream;
-import IceInternal.CallbackBase;
-import IceInternal.Functional_BoolCallback;
-import IceInternal.Functional_GenericCallback1;
-import IceInternal.Functional_IntCallback;
-import IceInternal.Functional_OnewayCallback;
-import IceInternal.Functional_TwowayCallbackArg1;
-import IceInternal.Functional_TwowayCallbackBool;
-import IceInternal.Functional_TwowayCallbackInt;
-import IceInternal.Functional_VoidCallback;
-import IceInternal.OutgoingAsync;
-
-import java.util.Map;
-
 import belrivia.RInt;
 import belrivia.RIntHolder;
 import belrivia.RLong;
@@ -130,63 +114,63 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         addAllProjectAnnotationLinkSet(targets, null, false);
     }
 
-    public void addAllProjectAnnotationLinkSet(java.util.List<ProjectAnnotationLink> targets, Map<String, String> __ctx) {
+    public void addAllProjectAnnotationLinkSet(java.util.List<ProjectAnnotationLink> targets, java.util.Map<String, String> __ctx) {
         addAllProjectAnnotationLinkSet(targets, __ctx, true);
     }
 
-    private void addAllProjectAnnotationLinkSet(java.util.List<ProjectAnnotationLink> targets, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addAllProjectAnnotationLinkSet(java.util.List<ProjectAnnotationLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addAllProjectAnnotationLinkSet(begin_addAllProjectAnnotationLinkSet(targets, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addAllProjectAnnotationLinkSet(java.util.List<ProjectAnnotationLink> targets) {
+    public Ice.AsyncResult begin_addAllProjectAnnotationLinkSet(java.util.List<ProjectAnnotationLink> targets) {
         return begin_addAllProjectAnnotationLinkSet(targets, null, false, false, null);
     }
 
-    public AsyncResult begin_addAllProjectAnnotationLinkSet(java.util.List<ProjectAnnotationLink> targets, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addAllProjectAnnotationLinkSet(java.util.List<ProjectAnnotationLink> targets, java.util.Map<String, String> __ctx) {
         return begin_addAllProjectAnnotationLinkSet(targets, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addAllProjectAnnotationLinkSet(java.util.List<ProjectAnnotationLink> targets, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllProjectAnnotationLinkSet(java.util.List<ProjectAnnotationLink> targets, Ice.Callback __cb) {
         return begin_addAllProjectAnnotationLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllProjectAnnotationLinkSet(java.util.List<ProjectAnnotationLink> targets, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllProjectAnnotationLinkSet(java.util.List<ProjectAnnotationLink> targets, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addAllProjectAnnotationLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllProjectAnnotationLinkSet(java.util.List<ProjectAnnotationLink> targets, Callback_Project_addAllProjectAnnotationLinkSet __cb) {
+    public Ice.AsyncResult begin_addAllProjectAnnotationLinkSet(java.util.List<ProjectAnnotationLink> targets, Callback_Project_addAllProjectAnnotationLinkSet __cb) {
         return begin_addAllProjectAnnotationLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllProjectAnnotationLinkSet(java.util.List<ProjectAnnotationLink> targets, Map<String, String> __ctx, Callback_Project_addAllProjectAnnotationLinkSet __cb) {
+    public Ice.AsyncResult begin_addAllProjectAnnotationLinkSet(java.util.List<ProjectAnnotationLink> targets, java.util.Map<String, String> __ctx, Callback_Project_addAllProjectAnnotationLinkSet __cb) {
         return begin_addAllProjectAnnotationLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllProjectAnnotationLinkSet(java.util.List<ProjectAnnotationLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllProjectAnnotationLinkSet(java.util.List<ProjectAnnotationLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllProjectAnnotationLinkSet(targets, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllProjectAnnotationLinkSet(java.util.List<ProjectAnnotationLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllProjectAnnotationLinkSet(java.util.List<ProjectAnnotationLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllProjectAnnotationLinkSet(targets, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addAllProjectAnnotationLinkSet(java.util.List<ProjectAnnotationLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllProjectAnnotationLinkSet(java.util.List<ProjectAnnotationLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllProjectAnnotationLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllProjectAnnotationLinkSet(java.util.List<ProjectAnnotationLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllProjectAnnotationLinkSet(java.util.List<ProjectAnnotationLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllProjectAnnotationLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addAllProjectAnnotationLinkSet(java.util.List<ProjectAnnotationLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addAllProjectAnnotationLinkSet(targets, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addAllProjectAnnotationLinkSet(java.util.List<ProjectAnnotationLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addAllProjectAnnotationLinkSet(targets, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addAllProjectAnnotationLinkSet(java.util.List<ProjectAnnotationLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addAllProjectAnnotationLinkSet_name, __cb);
+    private Ice.AsyncResult begin_addAllProjectAnnotationLinkSet(java.util.List<ProjectAnnotationLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addAllProjectAnnotationLinkSet_name, __cb);
         try {
             __result.prepare(__addAllProjectAnnotationLinkSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             ProjectAnnotationLinksSeqHelper.write(__os, targets);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -198,7 +182,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return __result;
     }
 
-    public void end_addAllProjectAnnotationLinkSet(AsyncResult __iresult) {
+    public void end_addAllProjectAnnotationLinkSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __addAllProjectAnnotationLinkSet_name);
     }
 
@@ -206,63 +190,63 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         addAllProjectDatasetLinkSet(targets, null, false);
     }
 
-    public void addAllProjectDatasetLinkSet(java.util.List<ProjectDatasetLink> targets, Map<String, String> __ctx) {
+    public void addAllProjectDatasetLinkSet(java.util.List<ProjectDatasetLink> targets, java.util.Map<String, String> __ctx) {
         addAllProjectDatasetLinkSet(targets, __ctx, true);
     }
 
-    private void addAllProjectDatasetLinkSet(java.util.List<ProjectDatasetLink> targets, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addAllProjectDatasetLinkSet(java.util.List<ProjectDatasetLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addAllProjectDatasetLinkSet(begin_addAllProjectDatasetLinkSet(targets, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addAllProjectDatasetLinkSet(java.util.List<ProjectDatasetLink> targets) {
+    public Ice.AsyncResult begin_addAllProjectDatasetLinkSet(java.util.List<ProjectDatasetLink> targets) {
         return begin_addAllProjectDatasetLinkSet(targets, null, false, false, null);
     }
 
-    public AsyncResult begin_addAllProjectDatasetLinkSet(java.util.List<ProjectDatasetLink> targets, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addAllProjectDatasetLinkSet(java.util.List<ProjectDatasetLink> targets, java.util.Map<String, String> __ctx) {
         return begin_addAllProjectDatasetLinkSet(targets, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addAllProjectDatasetLinkSet(java.util.List<ProjectDatasetLink> targets, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllProjectDatasetLinkSet(java.util.List<ProjectDatasetLink> targets, Ice.Callback __cb) {
         return begin_addAllProjectDatasetLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllProjectDatasetLinkSet(java.util.List<ProjectDatasetLink> targets, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllProjectDatasetLinkSet(java.util.List<ProjectDatasetLink> targets, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addAllProjectDatasetLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllProjectDatasetLinkSet(java.util.List<ProjectDatasetLink> targets, Callback_Project_addAllProjectDatasetLinkSet __cb) {
+    public Ice.AsyncResult begin_addAllProjectDatasetLinkSet(java.util.List<ProjectDatasetLink> targets, Callback_Project_addAllProjectDatasetLinkSet __cb) {
         return begin_addAllProjectDatasetLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllProjectDatasetLinkSet(java.util.List<ProjectDatasetLink> targets, Map<String, String> __ctx, Callback_Project_addAllProjectDatasetLinkSet __cb) {
+    public Ice.AsyncResult begin_addAllProjectDatasetLinkSet(java.util.List<ProjectDatasetLink> targets, java.util.Map<String, String> __ctx, Callback_Project_addAllProjectDatasetLinkSet __cb) {
         return begin_addAllProjectDatasetLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllProjectDatasetLinkSet(java.util.List<ProjectDatasetLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllProjectDatasetLinkSet(java.util.List<ProjectDatasetLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllProjectDatasetLinkSet(targets, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllProjectDatasetLinkSet(java.util.List<ProjectDatasetLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllProjectDatasetLinkSet(java.util.List<ProjectDatasetLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllProjectDatasetLinkSet(targets, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addAllProjectDatasetLinkSet(java.util.List<ProjectDatasetLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllProjectDatasetLinkSet(java.util.List<ProjectDatasetLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllProjectDatasetLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllProjectDatasetLinkSet(java.util.List<ProjectDatasetLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllProjectDatasetLinkSet(java.util.List<ProjectDatasetLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllProjectDatasetLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addAllProjectDatasetLinkSet(java.util.List<ProjectDatasetLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addAllProjectDatasetLinkSet(targets, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addAllProjectDatasetLinkSet(java.util.List<ProjectDatasetLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addAllProjectDatasetLinkSet(targets, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addAllProjectDatasetLinkSet(java.util.List<ProjectDatasetLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addAllProjectDatasetLinkSet_name, __cb);
+    private Ice.AsyncResult begin_addAllProjectDatasetLinkSet(java.util.List<ProjectDatasetLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addAllProjectDatasetLinkSet_name, __cb);
         try {
             __result.prepare(__addAllProjectDatasetLinkSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             ProjectDatasetLinksSeqHelper.write(__os, targets);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -274,7 +258,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return __result;
     }
 
-    public void end_addAllProjectDatasetLinkSet(AsyncResult __iresult) {
+    public void end_addAllProjectDatasetLinkSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __addAllProjectDatasetLinkSet_name);
     }
 
@@ -282,63 +266,63 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         addProjectAnnotationLink(target, null, false);
     }
 
-    public void addProjectAnnotationLink(ProjectAnnotationLink target, Map<String, String> __ctx) {
+    public void addProjectAnnotationLink(ProjectAnnotationLink target, java.util.Map<String, String> __ctx) {
         addProjectAnnotationLink(target, __ctx, true);
     }
 
-    private void addProjectAnnotationLink(ProjectAnnotationLink target, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addProjectAnnotationLink(ProjectAnnotationLink target, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addProjectAnnotationLink(begin_addProjectAnnotationLink(target, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addProjectAnnotationLink(ProjectAnnotationLink target) {
+    public Ice.AsyncResult begin_addProjectAnnotationLink(ProjectAnnotationLink target) {
         return begin_addProjectAnnotationLink(target, null, false, false, null);
     }
 
-    public AsyncResult begin_addProjectAnnotationLink(ProjectAnnotationLink target, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addProjectAnnotationLink(ProjectAnnotationLink target, java.util.Map<String, String> __ctx) {
         return begin_addProjectAnnotationLink(target, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addProjectAnnotationLink(ProjectAnnotationLink target, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addProjectAnnotationLink(ProjectAnnotationLink target, Ice.Callback __cb) {
         return begin_addProjectAnnotationLink(target, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addProjectAnnotationLink(ProjectAnnotationLink target, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addProjectAnnotationLink(ProjectAnnotationLink target, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addProjectAnnotationLink(target, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addProjectAnnotationLink(ProjectAnnotationLink target, Callback_Project_addProjectAnnotationLink __cb) {
+    public Ice.AsyncResult begin_addProjectAnnotationLink(ProjectAnnotationLink target, Callback_Project_addProjectAnnotationLink __cb) {
         return begin_addProjectAnnotationLink(target, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addProjectAnnotationLink(ProjectAnnotationLink target, Map<String, String> __ctx, Callback_Project_addProjectAnnotationLink __cb) {
+    public Ice.AsyncResult begin_addProjectAnnotationLink(ProjectAnnotationLink target, java.util.Map<String, String> __ctx, Callback_Project_addProjectAnnotationLink __cb) {
         return begin_addProjectAnnotationLink(target, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addProjectAnnotationLink(ProjectAnnotationLink target, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addProjectAnnotationLink(ProjectAnnotationLink target, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addProjectAnnotationLink(target, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addProjectAnnotationLink(ProjectAnnotationLink target, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addProjectAnnotationLink(ProjectAnnotationLink target, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addProjectAnnotationLink(target, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addProjectAnnotationLink(ProjectAnnotationLink target, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addProjectAnnotationLink(ProjectAnnotationLink target, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addProjectAnnotationLink(target, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addProjectAnnotationLink(ProjectAnnotationLink target, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addProjectAnnotationLink(ProjectAnnotationLink target, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addProjectAnnotationLink(target, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addProjectAnnotationLink(ProjectAnnotationLink target, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addProjectAnnotationLink(target, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addProjectAnnotationLink(ProjectAnnotationLink target, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addProjectAnnotationLink(target, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addProjectAnnotationLink(ProjectAnnotationLink target, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addProjectAnnotationLink_name, __cb);
+    private Ice.AsyncResult begin_addProjectAnnotationLink(ProjectAnnotationLink target, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addProjectAnnotationLink_name, __cb);
         try {
             __result.prepare(__addProjectAnnotationLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(target);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -350,7 +334,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return __result;
     }
 
-    public void end_addProjectAnnotationLink(AsyncResult __iresult) {
+    public void end_addProjectAnnotationLink(Ice.AsyncResult __iresult) {
         __end(__iresult, __addProjectAnnotationLink_name);
     }
 
@@ -358,63 +342,63 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         addProjectAnnotationLinkToBoth(link, bothSides, null, false);
     }
 
-    public void addProjectAnnotationLinkToBoth(ProjectAnnotationLink link, boolean bothSides, Map<String, String> __ctx) {
+    public void addProjectAnnotationLinkToBoth(ProjectAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx) {
         addProjectAnnotationLinkToBoth(link, bothSides, __ctx, true);
     }
 
-    private void addProjectAnnotationLinkToBoth(ProjectAnnotationLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addProjectAnnotationLinkToBoth(ProjectAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addProjectAnnotationLinkToBoth(begin_addProjectAnnotationLinkToBoth(link, bothSides, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addProjectAnnotationLinkToBoth(ProjectAnnotationLink link, boolean bothSides) {
+    public Ice.AsyncResult begin_addProjectAnnotationLinkToBoth(ProjectAnnotationLink link, boolean bothSides) {
         return begin_addProjectAnnotationLinkToBoth(link, bothSides, null, false, false, null);
     }
 
-    public AsyncResult begin_addProjectAnnotationLinkToBoth(ProjectAnnotationLink link, boolean bothSides, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addProjectAnnotationLinkToBoth(ProjectAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx) {
         return begin_addProjectAnnotationLinkToBoth(link, bothSides, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addProjectAnnotationLinkToBoth(ProjectAnnotationLink link, boolean bothSides, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addProjectAnnotationLinkToBoth(ProjectAnnotationLink link, boolean bothSides, Ice.Callback __cb) {
         return begin_addProjectAnnotationLinkToBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addProjectAnnotationLinkToBoth(ProjectAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addProjectAnnotationLinkToBoth(ProjectAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addProjectAnnotationLinkToBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addProjectAnnotationLinkToBoth(ProjectAnnotationLink link, boolean bothSides, Callback_Project_addProjectAnnotationLinkToBoth __cb) {
+    public Ice.AsyncResult begin_addProjectAnnotationLinkToBoth(ProjectAnnotationLink link, boolean bothSides, Callback_Project_addProjectAnnotationLinkToBoth __cb) {
         return begin_addProjectAnnotationLinkToBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addProjectAnnotationLinkToBoth(ProjectAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Callback_Project_addProjectAnnotationLinkToBoth __cb) {
+    public Ice.AsyncResult begin_addProjectAnnotationLinkToBoth(ProjectAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, Callback_Project_addProjectAnnotationLinkToBoth __cb) {
         return begin_addProjectAnnotationLinkToBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addProjectAnnotationLinkToBoth(ProjectAnnotationLink link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addProjectAnnotationLinkToBoth(ProjectAnnotationLink link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addProjectAnnotationLinkToBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addProjectAnnotationLinkToBoth(ProjectAnnotationLink link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addProjectAnnotationLinkToBoth(ProjectAnnotationLink link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addProjectAnnotationLinkToBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addProjectAnnotationLinkToBoth(ProjectAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addProjectAnnotationLinkToBoth(ProjectAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addProjectAnnotationLinkToBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addProjectAnnotationLinkToBoth(ProjectAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addProjectAnnotationLinkToBoth(ProjectAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addProjectAnnotationLinkToBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addProjectAnnotationLinkToBoth(ProjectAnnotationLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addProjectAnnotationLinkToBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addProjectAnnotationLinkToBoth(ProjectAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addProjectAnnotationLinkToBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addProjectAnnotationLinkToBoth(ProjectAnnotationLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addProjectAnnotationLinkToBoth_name, __cb);
+    private Ice.AsyncResult begin_addProjectAnnotationLinkToBoth(ProjectAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addProjectAnnotationLinkToBoth_name, __cb);
         try {
             __result.prepare(__addProjectAnnotationLinkToBoth_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(link);
             __os.writeBool(bothSides);
             __os.writePendingObjects();
@@ -427,7 +411,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return __result;
     }
 
-    public void end_addProjectAnnotationLinkToBoth(AsyncResult __iresult) {
+    public void end_addProjectAnnotationLinkToBoth(Ice.AsyncResult __iresult) {
         __end(__iresult, __addProjectAnnotationLinkToBoth_name);
     }
 
@@ -435,63 +419,63 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         addProjectDatasetLink(target, null, false);
     }
 
-    public void addProjectDatasetLink(ProjectDatasetLink target, Map<String, String> __ctx) {
+    public void addProjectDatasetLink(ProjectDatasetLink target, java.util.Map<String, String> __ctx) {
         addProjectDatasetLink(target, __ctx, true);
     }
 
-    private void addProjectDatasetLink(ProjectDatasetLink target, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addProjectDatasetLink(ProjectDatasetLink target, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addProjectDatasetLink(begin_addProjectDatasetLink(target, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addProjectDatasetLink(ProjectDatasetLink target) {
+    public Ice.AsyncResult begin_addProjectDatasetLink(ProjectDatasetLink target) {
         return begin_addProjectDatasetLink(target, null, false, false, null);
     }
 
-    public AsyncResult begin_addProjectDatasetLink(ProjectDatasetLink target, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addProjectDatasetLink(ProjectDatasetLink target, java.util.Map<String, String> __ctx) {
         return begin_addProjectDatasetLink(target, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addProjectDatasetLink(ProjectDatasetLink target, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addProjectDatasetLink(ProjectDatasetLink target, Ice.Callback __cb) {
         return begin_addProjectDatasetLink(target, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addProjectDatasetLink(ProjectDatasetLink target, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addProjectDatasetLink(ProjectDatasetLink target, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addProjectDatasetLink(target, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addProjectDatasetLink(ProjectDatasetLink target, Callback_Project_addProjectDatasetLink __cb) {
+    public Ice.AsyncResult begin_addProjectDatasetLink(ProjectDatasetLink target, Callback_Project_addProjectDatasetLink __cb) {
         return begin_addProjectDatasetLink(target, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addProjectDatasetLink(ProjectDatasetLink target, Map<String, String> __ctx, Callback_Project_addProjectDatasetLink __cb) {
+    public Ice.AsyncResult begin_addProjectDatasetLink(ProjectDatasetLink target, java.util.Map<String, String> __ctx, Callback_Project_addProjectDatasetLink __cb) {
         return begin_addProjectDatasetLink(target, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addProjectDatasetLink(ProjectDatasetLink target, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addProjectDatasetLink(ProjectDatasetLink target, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addProjectDatasetLink(target, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addProjectDatasetLink(ProjectDatasetLink target, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addProjectDatasetLink(ProjectDatasetLink target, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addProjectDatasetLink(target, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addProjectDatasetLink(ProjectDatasetLink target, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addProjectDatasetLink(ProjectDatasetLink target, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addProjectDatasetLink(target, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addProjectDatasetLink(ProjectDatasetLink target, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addProjectDatasetLink(ProjectDatasetLink target, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addProjectDatasetLink(target, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addProjectDatasetLink(ProjectDatasetLink target, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addProjectDatasetLink(target, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addProjectDatasetLink(ProjectDatasetLink target, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addProjectDatasetLink(target, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addProjectDatasetLink(ProjectDatasetLink target, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addProjectDatasetLink_name, __cb);
+    private Ice.AsyncResult begin_addProjectDatasetLink(ProjectDatasetLink target, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addProjectDatasetLink_name, __cb);
         try {
             __result.prepare(__addProjectDatasetLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(target);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -503,7 +487,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return __result;
     }
 
-    public void end_addProjectDatasetLink(AsyncResult __iresult) {
+    public void end_addProjectDatasetLink(Ice.AsyncResult __iresult) {
         __end(__iresult, __addProjectDatasetLink_name);
     }
 
@@ -511,63 +495,63 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         addProjectDatasetLinkToBoth(link, bothSides, null, false);
     }
 
-    public void addProjectDatasetLinkToBoth(ProjectDatasetLink link, boolean bothSides, Map<String, String> __ctx) {
+    public void addProjectDatasetLinkToBoth(ProjectDatasetLink link, boolean bothSides, java.util.Map<String, String> __ctx) {
         addProjectDatasetLinkToBoth(link, bothSides, __ctx, true);
     }
 
-    private void addProjectDatasetLinkToBoth(ProjectDatasetLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addProjectDatasetLinkToBoth(ProjectDatasetLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addProjectDatasetLinkToBoth(begin_addProjectDatasetLinkToBoth(link, bothSides, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addProjectDatasetLinkToBoth(ProjectDatasetLink link, boolean bothSides) {
+    public Ice.AsyncResult begin_addProjectDatasetLinkToBoth(ProjectDatasetLink link, boolean bothSides) {
         return begin_addProjectDatasetLinkToBoth(link, bothSides, null, false, false, null);
     }
 
-    public AsyncResult begin_addProjectDatasetLinkToBoth(ProjectDatasetLink link, boolean bothSides, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addProjectDatasetLinkToBoth(ProjectDatasetLink link, boolean bothSides, java.util.Map<String, String> __ctx) {
         return begin_addProjectDatasetLinkToBoth(link, bothSides, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addProjectDatasetLinkToBoth(ProjectDatasetLink link, boolean bothSides, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addProjectDatasetLinkToBoth(ProjectDatasetLink link, boolean bothSides, Ice.Callback __cb) {
         return begin_addProjectDatasetLinkToBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addProjectDatasetLinkToBoth(ProjectDatasetLink link, boolean bothSides, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addProjectDatasetLinkToBoth(ProjectDatasetLink link, boolean bothSides, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addProjectDatasetLinkToBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addProjectDatasetLinkToBoth(ProjectDatasetLink link, boolean bothSides, Callback_Project_addProjectDatasetLinkToBoth __cb) {
+    public Ice.AsyncResult begin_addProjectDatasetLinkToBoth(ProjectDatasetLink link, boolean bothSides, Callback_Project_addProjectDatasetLinkToBoth __cb) {
         return begin_addProjectDatasetLinkToBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addProjectDatasetLinkToBoth(ProjectDatasetLink link, boolean bothSides, Map<String, String> __ctx, Callback_Project_addProjectDatasetLinkToBoth __cb) {
+    public Ice.AsyncResult begin_addProjectDatasetLinkToBoth(ProjectDatasetLink link, boolean bothSides, java.util.Map<String, String> __ctx, Callback_Project_addProjectDatasetLinkToBoth __cb) {
         return begin_addProjectDatasetLinkToBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addProjectDatasetLinkToBoth(ProjectDatasetLink link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addProjectDatasetLinkToBoth(ProjectDatasetLink link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addProjectDatasetLinkToBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addProjectDatasetLinkToBoth(ProjectDatasetLink link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addProjectDatasetLinkToBoth(ProjectDatasetLink link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addProjectDatasetLinkToBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addProjectDatasetLinkToBoth(ProjectDatasetLink link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addProjectDatasetLinkToBoth(ProjectDatasetLink link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addProjectDatasetLinkToBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addProjectDatasetLinkToBoth(ProjectDatasetLink link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addProjectDatasetLinkToBoth(ProjectDatasetLink link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addProjectDatasetLinkToBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addProjectDatasetLinkToBoth(ProjectDatasetLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addProjectDatasetLinkToBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addProjectDatasetLinkToBoth(ProjectDatasetLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addProjectDatasetLinkToBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addProjectDatasetLinkToBoth(ProjectDatasetLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addProjectDatasetLinkToBoth_name, __cb);
+    private Ice.AsyncResult begin_addProjectDatasetLinkToBoth(ProjectDatasetLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addProjectDatasetLinkToBoth_name, __cb);
         try {
             __result.prepare(__addProjectDatasetLinkToBoth_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(link);
             __os.writeBool(bothSides);
             __os.writePendingObjects();
@@ -580,7 +564,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return __result;
     }
 
-    public void end_addProjectDatasetLinkToBoth(AsyncResult __iresult) {
+    public void end_addProjectDatasetLinkToBoth(Ice.AsyncResult __iresult) {
         __end(__iresult, __addProjectDatasetLinkToBoth_name);
     }
 
@@ -588,60 +572,60 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         clearAnnotationLinks(null, false);
     }
 
-    public void clearAnnotationLinks(Map<String, String> __ctx) {
+    public void clearAnnotationLinks(java.util.Map<String, String> __ctx) {
         clearAnnotationLinks(__ctx, true);
     }
 
-    private void clearAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void clearAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_clearAnnotationLinks(begin_clearAnnotationLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_clearAnnotationLinks() {
+    public Ice.AsyncResult begin_clearAnnotationLinks() {
         return begin_clearAnnotationLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx) {
         return begin_clearAnnotationLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(Ice.Callback __cb) {
         return begin_clearAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_clearAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Callback_Project_clearAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(Callback_Project_clearAnnotationLinks __cb) {
         return begin_clearAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, Callback_Project_clearAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, Callback_Project_clearAnnotationLinks __cb) {
         return begin_clearAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearAnnotationLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearAnnotationLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_clearAnnotationLinks(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_clearAnnotationLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__clearAnnotationLinks_name, __cb);
+    private Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__clearAnnotationLinks_name, __cb);
         try {
             __result.prepare(__clearAnnotationLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -653,7 +637,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return __result;
     }
 
-    public void end_clearAnnotationLinks(AsyncResult __iresult) {
+    public void end_clearAnnotationLinks(Ice.AsyncResult __iresult) {
         __end(__iresult, __clearAnnotationLinks_name);
     }
 
@@ -661,60 +645,60 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         clearDatasetLinks(null, false);
     }
 
-    public void clearDatasetLinks(Map<String, String> __ctx) {
+    public void clearDatasetLinks(java.util.Map<String, String> __ctx) {
         clearDatasetLinks(__ctx, true);
     }
 
-    private void clearDatasetLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void clearDatasetLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_clearDatasetLinks(begin_clearDatasetLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_clearDatasetLinks() {
+    public Ice.AsyncResult begin_clearDatasetLinks() {
         return begin_clearDatasetLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_clearDatasetLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_clearDatasetLinks(java.util.Map<String, String> __ctx) {
         return begin_clearDatasetLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_clearDatasetLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearDatasetLinks(Ice.Callback __cb) {
         return begin_clearDatasetLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearDatasetLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearDatasetLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_clearDatasetLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearDatasetLinks(Callback_Project_clearDatasetLinks __cb) {
+    public Ice.AsyncResult begin_clearDatasetLinks(Callback_Project_clearDatasetLinks __cb) {
         return begin_clearDatasetLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearDatasetLinks(Map<String, String> __ctx, Callback_Project_clearDatasetLinks __cb) {
+    public Ice.AsyncResult begin_clearDatasetLinks(java.util.Map<String, String> __ctx, Callback_Project_clearDatasetLinks __cb) {
         return begin_clearDatasetLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearDatasetLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearDatasetLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearDatasetLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearDatasetLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearDatasetLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearDatasetLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_clearDatasetLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearDatasetLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearDatasetLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearDatasetLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearDatasetLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearDatasetLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_clearDatasetLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_clearDatasetLinks(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_clearDatasetLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_clearDatasetLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_clearDatasetLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__clearDatasetLinks_name, __cb);
+    private Ice.AsyncResult begin_clearDatasetLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__clearDatasetLinks_name, __cb);
         try {
             __result.prepare(__clearDatasetLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -726,7 +710,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return __result;
     }
 
-    public void end_clearDatasetLinks(AsyncResult __iresult) {
+    public void end_clearDatasetLinks(Ice.AsyncResult __iresult) {
         __end(__iresult, __clearDatasetLinks_name);
     }
 
@@ -734,62 +718,62 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return copyAnnotationLinks(null, false);
     }
 
-    public java.util.List<ProjectAnnotationLink> copyAnnotationLinks(Map<String, String> __ctx) {
+    public java.util.List<ProjectAnnotationLink> copyAnnotationLinks(java.util.Map<String, String> __ctx) {
         return copyAnnotationLinks(__ctx, true);
     }
 
-    private java.util.List<ProjectAnnotationLink> copyAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<ProjectAnnotationLink> copyAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__copyAnnotationLinks_name);
         return end_copyAnnotationLinks(begin_copyAnnotationLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_copyAnnotationLinks() {
+    public Ice.AsyncResult begin_copyAnnotationLinks() {
         return begin_copyAnnotationLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx) {
         return begin_copyAnnotationLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(Ice.Callback __cb) {
         return begin_copyAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_copyAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Callback_Project_copyAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(Callback_Project_copyAnnotationLinks __cb) {
         return begin_copyAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, Callback_Project_copyAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, Callback_Project_copyAnnotationLinks __cb) {
         return begin_copyAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Functional_GenericCallback1<java.util.List<ProjectAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(IceInternal.Functional_GenericCallback1<java.util.List<ProjectAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyAnnotationLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Functional_GenericCallback1<java.util.List<ProjectAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(IceInternal.Functional_GenericCallback1<java.util.List<ProjectAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyAnnotationLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<ProjectAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<ProjectAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<ProjectAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<ProjectAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<ProjectAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_copyAnnotationLinks(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<ProjectAnnotationLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __copyAnnotationLinks_completed(this, __result); }});
+    private Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<ProjectAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_copyAnnotationLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<ProjectAnnotationLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __copyAnnotationLinks_completed(this, __result); }});
     }
 
-    private AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__copyAnnotationLinks_name);
-        OutgoingAsync __result = getOutgoingAsync(__copyAnnotationLinks_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__copyAnnotationLinks_name, __cb);
         try {
             __result.prepare(__copyAnnotationLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -801,8 +785,8 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return __result;
     }
 
-    public java.util.List<ProjectAnnotationLink> end_copyAnnotationLinks(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __copyAnnotationLinks_name);
+    public java.util.List<ProjectAnnotationLink> end_copyAnnotationLinks(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __copyAnnotationLinks_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -812,7 +796,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<ProjectAnnotationLink> __ret = ProjectAnnotationLinksSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -825,7 +809,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         }
     }
 
-    public static void __copyAnnotationLinks_completed(Ice.TwowayCallbackArg1<java.util.List<ProjectAnnotationLink>> __cb, AsyncResult __result) {
+    public static void __copyAnnotationLinks_completed(Ice.TwowayCallbackArg1<java.util.List<ProjectAnnotationLink>> __cb, Ice.AsyncResult __result) {
         ProjectPrx __proxy = (ProjectPrx)__result.getProxy();
         java.util.List<ProjectAnnotationLink> __ret = null;
         try {
@@ -846,62 +830,62 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return copyDatasetLinks(null, false);
     }
 
-    public java.util.List<ProjectDatasetLink> copyDatasetLinks(Map<String, String> __ctx) {
+    public java.util.List<ProjectDatasetLink> copyDatasetLinks(java.util.Map<String, String> __ctx) {
         return copyDatasetLinks(__ctx, true);
     }
 
-    private java.util.List<ProjectDatasetLink> copyDatasetLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<ProjectDatasetLink> copyDatasetLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__copyDatasetLinks_name);
         return end_copyDatasetLinks(begin_copyDatasetLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_copyDatasetLinks() {
+    public Ice.AsyncResult begin_copyDatasetLinks() {
         return begin_copyDatasetLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_copyDatasetLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_copyDatasetLinks(java.util.Map<String, String> __ctx) {
         return begin_copyDatasetLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_copyDatasetLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyDatasetLinks(Ice.Callback __cb) {
         return begin_copyDatasetLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyDatasetLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyDatasetLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_copyDatasetLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyDatasetLinks(Callback_Project_copyDatasetLinks __cb) {
+    public Ice.AsyncResult begin_copyDatasetLinks(Callback_Project_copyDatasetLinks __cb) {
         return begin_copyDatasetLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyDatasetLinks(Map<String, String> __ctx, Callback_Project_copyDatasetLinks __cb) {
+    public Ice.AsyncResult begin_copyDatasetLinks(java.util.Map<String, String> __ctx, Callback_Project_copyDatasetLinks __cb) {
         return begin_copyDatasetLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyDatasetLinks(Functional_GenericCallback1<java.util.List<ProjectDatasetLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyDatasetLinks(IceInternal.Functional_GenericCallback1<java.util.List<ProjectDatasetLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyDatasetLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyDatasetLinks(Functional_GenericCallback1<java.util.List<ProjectDatasetLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyDatasetLinks(IceInternal.Functional_GenericCallback1<java.util.List<ProjectDatasetLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyDatasetLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_copyDatasetLinks(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<ProjectDatasetLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyDatasetLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<ProjectDatasetLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyDatasetLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyDatasetLinks(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<ProjectDatasetLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyDatasetLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<ProjectDatasetLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyDatasetLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_copyDatasetLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<ProjectDatasetLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_copyDatasetLinks(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<ProjectDatasetLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __copyDatasetLinks_completed(this, __result); }});
+    private Ice.AsyncResult begin_copyDatasetLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<ProjectDatasetLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_copyDatasetLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<ProjectDatasetLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __copyDatasetLinks_completed(this, __result); }});
     }
 
-    private AsyncResult begin_copyDatasetLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_copyDatasetLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__copyDatasetLinks_name);
-        OutgoingAsync __result = getOutgoingAsync(__copyDatasetLinks_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__copyDatasetLinks_name, __cb);
         try {
             __result.prepare(__copyDatasetLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -913,8 +897,8 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return __result;
     }
 
-    public java.util.List<ProjectDatasetLink> end_copyDatasetLinks(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __copyDatasetLinks_name);
+    public java.util.List<ProjectDatasetLink> end_copyDatasetLinks(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __copyDatasetLinks_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -924,7 +908,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<ProjectDatasetLink> __ret = ProjectDatasetLinksSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -937,7 +921,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         }
     }
 
-    public static void __copyDatasetLinks_completed(Ice.TwowayCallbackArg1<java.util.List<ProjectDatasetLink>> __cb, AsyncResult __result) {
+    public static void __copyDatasetLinks_completed(Ice.TwowayCallbackArg1<java.util.List<ProjectDatasetLink>> __cb, Ice.AsyncResult __result) {
         ProjectPrx __proxy = (ProjectPrx)__result.getProxy();
         java.util.List<ProjectDatasetLink> __ret = null;
         try {
@@ -958,65 +942,65 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return findProjectAnnotationLink(removal, null, false);
     }
 
-    public java.util.List<ProjectAnnotationLink> findProjectAnnotationLink(Annotation removal, Map<String, String> __ctx) {
+    public java.util.List<ProjectAnnotationLink> findProjectAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx) {
         return findProjectAnnotationLink(removal, __ctx, true);
     }
 
-    private java.util.List<ProjectAnnotationLink> findProjectAnnotationLink(Annotation removal, Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<ProjectAnnotationLink> findProjectAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__findProjectAnnotationLink_name);
         return end_findProjectAnnotationLink(begin_findProjectAnnotationLink(removal, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_findProjectAnnotationLink(Annotation removal) {
+    public Ice.AsyncResult begin_findProjectAnnotationLink(Annotation removal) {
         return begin_findProjectAnnotationLink(removal, null, false, false, null);
     }
 
-    public AsyncResult begin_findProjectAnnotationLink(Annotation removal, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_findProjectAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx) {
         return begin_findProjectAnnotationLink(removal, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_findProjectAnnotationLink(Annotation removal, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_findProjectAnnotationLink(Annotation removal, Ice.Callback __cb) {
         return begin_findProjectAnnotationLink(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_findProjectAnnotationLink(Annotation removal, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_findProjectAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_findProjectAnnotationLink(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_findProjectAnnotationLink(Annotation removal, Callback_Project_findProjectAnnotationLink __cb) {
+    public Ice.AsyncResult begin_findProjectAnnotationLink(Annotation removal, Callback_Project_findProjectAnnotationLink __cb) {
         return begin_findProjectAnnotationLink(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_findProjectAnnotationLink(Annotation removal, Map<String, String> __ctx, Callback_Project_findProjectAnnotationLink __cb) {
+    public Ice.AsyncResult begin_findProjectAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx, Callback_Project_findProjectAnnotationLink __cb) {
         return begin_findProjectAnnotationLink(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_findProjectAnnotationLink(Annotation removal, Functional_GenericCallback1<java.util.List<ProjectAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_findProjectAnnotationLink(Annotation removal, IceInternal.Functional_GenericCallback1<java.util.List<ProjectAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_findProjectAnnotationLink(removal, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_findProjectAnnotationLink(Annotation removal, Functional_GenericCallback1<java.util.List<ProjectAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_findProjectAnnotationLink(Annotation removal, IceInternal.Functional_GenericCallback1<java.util.List<ProjectAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_findProjectAnnotationLink(removal, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_findProjectAnnotationLink(Annotation removal, Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<ProjectAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_findProjectAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<ProjectAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_findProjectAnnotationLink(removal, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_findProjectAnnotationLink(Annotation removal, Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<ProjectAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_findProjectAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<ProjectAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_findProjectAnnotationLink(removal, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_findProjectAnnotationLink(Annotation removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<ProjectAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_findProjectAnnotationLink(removal, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<ProjectAnnotationLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __findProjectAnnotationLink_completed(this, __result); }});
+    private Ice.AsyncResult begin_findProjectAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<ProjectAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_findProjectAnnotationLink(removal, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<ProjectAnnotationLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __findProjectAnnotationLink_completed(this, __result); }});
     }
 
-    private AsyncResult begin_findProjectAnnotationLink(Annotation removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_findProjectAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__findProjectAnnotationLink_name);
-        OutgoingAsync __result = getOutgoingAsync(__findProjectAnnotationLink_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__findProjectAnnotationLink_name, __cb);
         try {
             __result.prepare(__findProjectAnnotationLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(removal);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -1028,8 +1012,8 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return __result;
     }
 
-    public java.util.List<ProjectAnnotationLink> end_findProjectAnnotationLink(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __findProjectAnnotationLink_name);
+    public java.util.List<ProjectAnnotationLink> end_findProjectAnnotationLink(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __findProjectAnnotationLink_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1039,7 +1023,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<ProjectAnnotationLink> __ret = ProjectAnnotationLinksSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -1052,7 +1036,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         }
     }
 
-    public static void __findProjectAnnotationLink_completed(Ice.TwowayCallbackArg1<java.util.List<ProjectAnnotationLink>> __cb, AsyncResult __result) {
+    public static void __findProjectAnnotationLink_completed(Ice.TwowayCallbackArg1<java.util.List<ProjectAnnotationLink>> __cb, Ice.AsyncResult __result) {
         ProjectPrx __proxy = (ProjectPrx)__result.getProxy();
         java.util.List<ProjectAnnotationLink> __ret = null;
         try {
@@ -1073,65 +1057,65 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return findProjectDatasetLink(removal, null, false);
     }
 
-    public java.util.List<ProjectDatasetLink> findProjectDatasetLink(Dataset removal, Map<String, String> __ctx) {
+    public java.util.List<ProjectDatasetLink> findProjectDatasetLink(Dataset removal, java.util.Map<String, String> __ctx) {
         return findProjectDatasetLink(removal, __ctx, true);
     }
 
-    private java.util.List<ProjectDatasetLink> findProjectDatasetLink(Dataset removal, Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<ProjectDatasetLink> findProjectDatasetLink(Dataset removal, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__findProjectDatasetLink_name);
         return end_findProjectDatasetLink(begin_findProjectDatasetLink(removal, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_findProjectDatasetLink(Dataset removal) {
+    public Ice.AsyncResult begin_findProjectDatasetLink(Dataset removal) {
         return begin_findProjectDatasetLink(removal, null, false, false, null);
     }
 
-    public AsyncResult begin_findProjectDatasetLink(Dataset removal, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_findProjectDatasetLink(Dataset removal, java.util.Map<String, String> __ctx) {
         return begin_findProjectDatasetLink(removal, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_findProjectDatasetLink(Dataset removal, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_findProjectDatasetLink(Dataset removal, Ice.Callback __cb) {
         return begin_findProjectDatasetLink(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_findProjectDatasetLink(Dataset removal, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_findProjectDatasetLink(Dataset removal, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_findProjectDatasetLink(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_findProjectDatasetLink(Dataset removal, Callback_Project_findProjectDatasetLink __cb) {
+    public Ice.AsyncResult begin_findProjectDatasetLink(Dataset removal, Callback_Project_findProjectDatasetLink __cb) {
         return begin_findProjectDatasetLink(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_findProjectDatasetLink(Dataset removal, Map<String, String> __ctx, Callback_Project_findProjectDatasetLink __cb) {
+    public Ice.AsyncResult begin_findProjectDatasetLink(Dataset removal, java.util.Map<String, String> __ctx, Callback_Project_findProjectDatasetLink __cb) {
         return begin_findProjectDatasetLink(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_findProjectDatasetLink(Dataset removal, Functional_GenericCallback1<java.util.List<ProjectDatasetLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_findProjectDatasetLink(Dataset removal, IceInternal.Functional_GenericCallback1<java.util.List<ProjectDatasetLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_findProjectDatasetLink(removal, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_findProjectDatasetLink(Dataset removal, Functional_GenericCallback1<java.util.List<ProjectDatasetLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_findProjectDatasetLink(Dataset removal, IceInternal.Functional_GenericCallback1<java.util.List<ProjectDatasetLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_findProjectDatasetLink(removal, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_findProjectDatasetLink(Dataset removal, Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<ProjectDatasetLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_findProjectDatasetLink(Dataset removal, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<ProjectDatasetLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_findProjectDatasetLink(removal, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_findProjectDatasetLink(Dataset removal, Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<ProjectDatasetLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_findProjectDatasetLink(Dataset removal, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<ProjectDatasetLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_findProjectDatasetLink(removal, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_findProjectDatasetLink(Dataset removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<ProjectDatasetLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_findProjectDatasetLink(removal, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<ProjectDatasetLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __findProjectDatasetLink_completed(this, __result); }});
+    private Ice.AsyncResult begin_findProjectDatasetLink(Dataset removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<ProjectDatasetLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_findProjectDatasetLink(removal, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<ProjectDatasetLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __findProjectDatasetLink_completed(this, __result); }});
     }
 
-    private AsyncResult begin_findProjectDatasetLink(Dataset removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_findProjectDatasetLink(Dataset removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__findProjectDatasetLink_name);
-        OutgoingAsync __result = getOutgoingAsync(__findProjectDatasetLink_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__findProjectDatasetLink_name, __cb);
         try {
             __result.prepare(__findProjectDatasetLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(removal);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -1143,8 +1127,8 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return __result;
     }
 
-    public java.util.List<ProjectDatasetLink> end_findProjectDatasetLink(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __findProjectDatasetLink_name);
+    public java.util.List<ProjectDatasetLink> end_findProjectDatasetLink(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __findProjectDatasetLink_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1154,7 +1138,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<ProjectDatasetLink> __ret = ProjectDatasetLinksSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -1167,7 +1151,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         }
     }
 
-    public static void __findProjectDatasetLink_completed(Ice.TwowayCallbackArg1<java.util.List<ProjectDatasetLink>> __cb, AsyncResult __result) {
+    public static void __findProjectDatasetLink_completed(Ice.TwowayCallbackArg1<java.util.List<ProjectDatasetLink>> __cb, Ice.AsyncResult __result) {
         ProjectPrx __proxy = (ProjectPrx)__result.getProxy();
         java.util.List<ProjectDatasetLink> __ret = null;
         try {
@@ -1188,62 +1172,62 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return getAnnotationLinksCountPerOwner(null, false);
     }
 
-    public java.util.Map<Long, Long> getAnnotationLinksCountPerOwner(Map<String, String> __ctx) {
+    public java.util.Map<Long, Long> getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx) {
         return getAnnotationLinksCountPerOwner(__ctx, true);
     }
 
-    private java.util.Map<Long, Long> getAnnotationLinksCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.Map<Long, Long> getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getAnnotationLinksCountPerOwner_name);
         return end_getAnnotationLinksCountPerOwner(begin_getAnnotationLinksCountPerOwner(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner() {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner() {
         return begin_getAnnotationLinksCountPerOwner(null, false, false, null);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx) {
         return begin_getAnnotationLinksCountPerOwner(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(Ice.Callback __cb) {
         return begin_getAnnotationLinksCountPerOwner(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getAnnotationLinksCountPerOwner(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Callback_Project_getAnnotationLinksCountPerOwner __cb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(Callback_Project_getAnnotationLinksCountPerOwner __cb) {
         return begin_getAnnotationLinksCountPerOwner(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, Callback_Project_getAnnotationLinksCountPerOwner __cb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, Callback_Project_getAnnotationLinksCountPerOwner __cb) {
         return begin_getAnnotationLinksCountPerOwner(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getAnnotationLinksCountPerOwner(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getAnnotationLinksCountPerOwner(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getAnnotationLinksCountPerOwner(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getAnnotationLinksCountPerOwner(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getAnnotationLinksCountPerOwner(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.Map<Long, Long>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getAnnotationLinksCountPerOwner_completed(this, __result); }});
+    private Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getAnnotationLinksCountPerOwner(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.Map<Long, Long>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getAnnotationLinksCountPerOwner_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getAnnotationLinksCountPerOwner_name);
-        OutgoingAsync __result = getOutgoingAsync(__getAnnotationLinksCountPerOwner_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getAnnotationLinksCountPerOwner_name, __cb);
         try {
             __result.prepare(__getAnnotationLinksCountPerOwner_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1255,8 +1239,8 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return __result;
     }
 
-    public java.util.Map<Long, Long> end_getAnnotationLinksCountPerOwner(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getAnnotationLinksCountPerOwner_name);
+    public java.util.Map<Long, Long> end_getAnnotationLinksCountPerOwner(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getAnnotationLinksCountPerOwner_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1266,7 +1250,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.Map<Long, Long> __ret = belrivia.sys.CountMapHelper.read(__is);
             __result.endReadParams();
             return __ret;
@@ -1278,7 +1262,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         }
     }
 
-    public static void __getAnnotationLinksCountPerOwner_completed(Ice.TwowayCallbackArg1<java.util.Map<Long, Long>> __cb, AsyncResult __result) {
+    public static void __getAnnotationLinksCountPerOwner_completed(Ice.TwowayCallbackArg1<java.util.Map<Long, Long>> __cb, Ice.AsyncResult __result) {
         ProjectPrx __proxy = (ProjectPrx)__result.getProxy();
         java.util.Map<Long, Long> __ret = null;
         try {
@@ -1299,62 +1283,62 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return getDatasetLinksCountPerOwner(null, false);
     }
 
-    public java.util.Map<Long, Long> getDatasetLinksCountPerOwner(Map<String, String> __ctx) {
+    public java.util.Map<Long, Long> getDatasetLinksCountPerOwner(java.util.Map<String, String> __ctx) {
         return getDatasetLinksCountPerOwner(__ctx, true);
     }
 
-    private java.util.Map<Long, Long> getDatasetLinksCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.Map<Long, Long> getDatasetLinksCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getDatasetLinksCountPerOwner_name);
         return end_getDatasetLinksCountPerOwner(begin_getDatasetLinksCountPerOwner(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getDatasetLinksCountPerOwner() {
+    public Ice.AsyncResult begin_getDatasetLinksCountPerOwner() {
         return begin_getDatasetLinksCountPerOwner(null, false, false, null);
     }
 
-    public AsyncResult begin_getDatasetLinksCountPerOwner(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getDatasetLinksCountPerOwner(java.util.Map<String, String> __ctx) {
         return begin_getDatasetLinksCountPerOwner(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getDatasetLinksCountPerOwner(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getDatasetLinksCountPerOwner(Ice.Callback __cb) {
         return begin_getDatasetLinksCountPerOwner(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getDatasetLinksCountPerOwner(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getDatasetLinksCountPerOwner(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getDatasetLinksCountPerOwner(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getDatasetLinksCountPerOwner(Callback_Project_getDatasetLinksCountPerOwner __cb) {
+    public Ice.AsyncResult begin_getDatasetLinksCountPerOwner(Callback_Project_getDatasetLinksCountPerOwner __cb) {
         return begin_getDatasetLinksCountPerOwner(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getDatasetLinksCountPerOwner(Map<String, String> __ctx, Callback_Project_getDatasetLinksCountPerOwner __cb) {
+    public Ice.AsyncResult begin_getDatasetLinksCountPerOwner(java.util.Map<String, String> __ctx, Callback_Project_getDatasetLinksCountPerOwner __cb) {
         return begin_getDatasetLinksCountPerOwner(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getDatasetLinksCountPerOwner(Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getDatasetLinksCountPerOwner(IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getDatasetLinksCountPerOwner(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getDatasetLinksCountPerOwner(Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getDatasetLinksCountPerOwner(IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getDatasetLinksCountPerOwner(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getDatasetLinksCountPerOwner(Map<String, String> __ctx, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getDatasetLinksCountPerOwner(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getDatasetLinksCountPerOwner(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getDatasetLinksCountPerOwner(Map<String, String> __ctx, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getDatasetLinksCountPerOwner(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getDatasetLinksCountPerOwner(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getDatasetLinksCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getDatasetLinksCountPerOwner(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.Map<Long, Long>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getDatasetLinksCountPerOwner_completed(this, __result); }});
+    private Ice.AsyncResult begin_getDatasetLinksCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getDatasetLinksCountPerOwner(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.Map<Long, Long>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getDatasetLinksCountPerOwner_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getDatasetLinksCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getDatasetLinksCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getDatasetLinksCountPerOwner_name);
-        OutgoingAsync __result = getOutgoingAsync(__getDatasetLinksCountPerOwner_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getDatasetLinksCountPerOwner_name, __cb);
         try {
             __result.prepare(__getDatasetLinksCountPerOwner_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1366,8 +1350,8 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return __result;
     }
 
-    public java.util.Map<Long, Long> end_getDatasetLinksCountPerOwner(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getDatasetLinksCountPerOwner_name);
+    public java.util.Map<Long, Long> end_getDatasetLinksCountPerOwner(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getDatasetLinksCountPerOwner_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1377,7 +1361,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.Map<Long, Long> __ret = belrivia.sys.CountMapHelper.read(__is);
             __result.endReadParams();
             return __ret;
@@ -1389,7 +1373,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         }
     }
 
-    public static void __getDatasetLinksCountPerOwner_completed(Ice.TwowayCallbackArg1<java.util.Map<Long, Long>> __cb, AsyncResult __result) {
+    public static void __getDatasetLinksCountPerOwner_completed(Ice.TwowayCallbackArg1<java.util.Map<Long, Long>> __cb, Ice.AsyncResult __result) {
         ProjectPrx __proxy = (ProjectPrx)__result.getProxy();
         java.util.Map<Long, Long> __ret = null;
         try {
@@ -1410,62 +1394,62 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return getDescription(null, false);
     }
 
-    public RString getDescription(Map<String, String> __ctx) {
+    public RString getDescription(java.util.Map<String, String> __ctx) {
         return getDescription(__ctx, true);
     }
 
-    private RString getDescription(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RString getDescription(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getDescription_name);
         return end_getDescription(begin_getDescription(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getDescription() {
+    public Ice.AsyncResult begin_getDescription() {
         return begin_getDescription(null, false, false, null);
     }
 
-    public AsyncResult begin_getDescription(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getDescription(java.util.Map<String, String> __ctx) {
         return begin_getDescription(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getDescription(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getDescription(Ice.Callback __cb) {
         return begin_getDescription(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getDescription(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getDescription(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getDescription(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getDescription(Callback_Project_getDescription __cb) {
+    public Ice.AsyncResult begin_getDescription(Callback_Project_getDescription __cb) {
         return begin_getDescription(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getDescription(Map<String, String> __ctx, Callback_Project_getDescription __cb) {
+    public Ice.AsyncResult begin_getDescription(java.util.Map<String, String> __ctx, Callback_Project_getDescription __cb) {
         return begin_getDescription(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getDescription(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getDescription(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getDescription(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getDescription(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getDescription(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getDescription(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getDescription(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getDescription(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getDescription(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getDescription(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getDescription(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getDescription(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getDescription(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getDescription(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getDescription_completed(this, __result); }});
+    private Ice.AsyncResult begin_getDescription(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getDescription(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getDescription_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getDescription(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getDescription(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getDescription_name);
-        OutgoingAsync __result = getOutgoingAsync(__getDescription_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getDescription_name, __cb);
         try {
             __result.prepare(__getDescription_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1477,8 +1461,8 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return __result;
     }
 
-    public RString end_getDescription(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getDescription_name);
+    public RString end_getDescription(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getDescription_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1488,7 +1472,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RStringHolder __ret = new RStringHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -1502,7 +1486,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         }
     }
 
-    public static void __getDescription_completed(Ice.TwowayCallbackArg1<RString> __cb, AsyncResult __result) {
+    public static void __getDescription_completed(Ice.TwowayCallbackArg1<RString> __cb, Ice.AsyncResult __result) {
         ProjectPrx __proxy = (ProjectPrx)__result.getProxy();
         RString __ret = null;
         try {
@@ -1523,62 +1507,62 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return getName(null, false);
     }
 
-    public RString getName(Map<String, String> __ctx) {
+    public RString getName(java.util.Map<String, String> __ctx) {
         return getName(__ctx, true);
     }
 
-    private RString getName(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RString getName(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getName_name);
         return end_getName(begin_getName(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getName() {
+    public Ice.AsyncResult begin_getName() {
         return begin_getName(null, false, false, null);
     }
 
-    public AsyncResult begin_getName(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getName(java.util.Map<String, String> __ctx) {
         return begin_getName(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getName(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getName(Ice.Callback __cb) {
         return begin_getName(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getName(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getName(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getName(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getName(Callback_Project_getName __cb) {
+    public Ice.AsyncResult begin_getName(Callback_Project_getName __cb) {
         return begin_getName(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getName(Map<String, String> __ctx, Callback_Project_getName __cb) {
+    public Ice.AsyncResult begin_getName(java.util.Map<String, String> __ctx, Callback_Project_getName __cb) {
         return begin_getName(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getName(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getName(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getName(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getName(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getName(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getName(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getName(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getName(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getName(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getName(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getName(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getName(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getName(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getName(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getName_completed(this, __result); }});
+    private Ice.AsyncResult begin_getName(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getName(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getName_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getName(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getName(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getName_name);
-        OutgoingAsync __result = getOutgoingAsync(__getName_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getName_name, __cb);
         try {
             __result.prepare(__getName_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1590,8 +1574,8 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return __result;
     }
 
-    public RString end_getName(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getName_name);
+    public RString end_getName(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getName_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1601,7 +1585,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RStringHolder __ret = new RStringHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -1615,7 +1599,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         }
     }
 
-    public static void __getName_completed(Ice.TwowayCallbackArg1<RString> __cb, AsyncResult __result) {
+    public static void __getName_completed(Ice.TwowayCallbackArg1<RString> __cb, Ice.AsyncResult __result) {
         ProjectPrx __proxy = (ProjectPrx)__result.getProxy();
         RString __ret = null;
         try {
@@ -1636,62 +1620,62 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return getVersion(null, false);
     }
 
-    public RInt getVersion(Map<String, String> __ctx) {
+    public RInt getVersion(java.util.Map<String, String> __ctx) {
         return getVersion(__ctx, true);
     }
 
-    private RInt getVersion(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RInt getVersion(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getVersion_name);
         return end_getVersion(begin_getVersion(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getVersion() {
+    public Ice.AsyncResult begin_getVersion() {
         return begin_getVersion(null, false, false, null);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx) {
         return begin_getVersion(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getVersion(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getVersion(Ice.Callback __cb) {
         return begin_getVersion(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getVersion(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getVersion(Callback_Project_getVersion __cb) {
+    public Ice.AsyncResult begin_getVersion(Callback_Project_getVersion __cb) {
         return begin_getVersion(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Callback_Project_getVersion __cb) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, Callback_Project_getVersion __cb) {
         return begin_getVersion(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getVersion(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getVersion(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getVersion(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getVersion(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getVersion(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getVersion(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getVersion(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getVersion(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getVersion(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getVersion(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getVersion_completed(this, __result); }});
+    private Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getVersion(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getVersion_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getVersion(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getVersion_name);
-        OutgoingAsync __result = getOutgoingAsync(__getVersion_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getVersion_name, __cb);
         try {
             __result.prepare(__getVersion_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1703,8 +1687,8 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return __result;
     }
 
-    public RInt end_getVersion(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getVersion_name);
+    public RInt end_getVersion(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getVersion_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1714,7 +1698,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RIntHolder __ret = new RIntHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -1728,7 +1712,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         }
     }
 
-    public static void __getVersion_completed(Ice.TwowayCallbackArg1<RInt> __cb, AsyncResult __result) {
+    public static void __getVersion_completed(Ice.TwowayCallbackArg1<RInt> __cb, Ice.AsyncResult __result) {
         ProjectPrx __proxy = (ProjectPrx)__result.getProxy();
         RInt __ret = null;
         try {
@@ -1749,65 +1733,65 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return linkAnnotation(addition, null, false);
     }
 
-    public ProjectAnnotationLink linkAnnotation(Annotation addition, Map<String, String> __ctx) {
+    public ProjectAnnotationLink linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx) {
         return linkAnnotation(addition, __ctx, true);
     }
 
-    private ProjectAnnotationLink linkAnnotation(Annotation addition, Map<String, String> __ctx, boolean __explicitCtx) {
+    private ProjectAnnotationLink linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__linkAnnotation_name);
         return end_linkAnnotation(begin_linkAnnotation(addition, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition) {
         return begin_linkAnnotation(addition, null, false, false, null);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx) {
         return begin_linkAnnotation(addition, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, Ice.Callback __cb) {
         return begin_linkAnnotation(addition, null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_linkAnnotation(addition, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Callback_Project_linkAnnotation __cb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, Callback_Project_linkAnnotation __cb) {
         return begin_linkAnnotation(addition, null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Map<String, String> __ctx, Callback_Project_linkAnnotation __cb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx, Callback_Project_linkAnnotation __cb) {
         return begin_linkAnnotation(addition, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Functional_GenericCallback1<ProjectAnnotationLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, IceInternal.Functional_GenericCallback1<ProjectAnnotationLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkAnnotation(addition, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Functional_GenericCallback1<ProjectAnnotationLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, IceInternal.Functional_GenericCallback1<ProjectAnnotationLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkAnnotation(addition, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Map<String, String> __ctx, Functional_GenericCallback1<ProjectAnnotationLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<ProjectAnnotationLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkAnnotation(addition, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Map<String, String> __ctx, Functional_GenericCallback1<ProjectAnnotationLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<ProjectAnnotationLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkAnnotation(addition, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_linkAnnotation(Annotation addition, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<ProjectAnnotationLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_linkAnnotation(addition, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<ProjectAnnotationLink>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __linkAnnotation_completed(this, __result); }});
+    private Ice.AsyncResult begin_linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<ProjectAnnotationLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_linkAnnotation(addition, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<ProjectAnnotationLink>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __linkAnnotation_completed(this, __result); }});
     }
 
-    private AsyncResult begin_linkAnnotation(Annotation addition, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__linkAnnotation_name);
-        OutgoingAsync __result = getOutgoingAsync(__linkAnnotation_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__linkAnnotation_name, __cb);
         try {
             __result.prepare(__linkAnnotation_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(addition);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -1819,8 +1803,8 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return __result;
     }
 
-    public ProjectAnnotationLink end_linkAnnotation(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __linkAnnotation_name);
+    public ProjectAnnotationLink end_linkAnnotation(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __linkAnnotation_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1830,7 +1814,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             ProjectAnnotationLinkHolder __ret = new ProjectAnnotationLinkHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -1844,7 +1828,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         }
     }
 
-    public static void __linkAnnotation_completed(Ice.TwowayCallbackArg1<ProjectAnnotationLink> __cb, AsyncResult __result) {
+    public static void __linkAnnotation_completed(Ice.TwowayCallbackArg1<ProjectAnnotationLink> __cb, Ice.AsyncResult __result) {
         ProjectPrx __proxy = (ProjectPrx)__result.getProxy();
         ProjectAnnotationLink __ret = null;
         try {
@@ -1865,65 +1849,65 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return linkDataset(addition, null, false);
     }
 
-    public ProjectDatasetLink linkDataset(Dataset addition, Map<String, String> __ctx) {
+    public ProjectDatasetLink linkDataset(Dataset addition, java.util.Map<String, String> __ctx) {
         return linkDataset(addition, __ctx, true);
     }
 
-    private ProjectDatasetLink linkDataset(Dataset addition, Map<String, String> __ctx, boolean __explicitCtx) {
+    private ProjectDatasetLink linkDataset(Dataset addition, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__linkDataset_name);
         return end_linkDataset(begin_linkDataset(addition, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_linkDataset(Dataset addition) {
+    public Ice.AsyncResult begin_linkDataset(Dataset addition) {
         return begin_linkDataset(addition, null, false, false, null);
     }
 
-    public AsyncResult begin_linkDataset(Dataset addition, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_linkDataset(Dataset addition, java.util.Map<String, String> __ctx) {
         return begin_linkDataset(addition, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_linkDataset(Dataset addition, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkDataset(Dataset addition, Ice.Callback __cb) {
         return begin_linkDataset(addition, null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkDataset(Dataset addition, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkDataset(Dataset addition, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_linkDataset(addition, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkDataset(Dataset addition, Callback_Project_linkDataset __cb) {
+    public Ice.AsyncResult begin_linkDataset(Dataset addition, Callback_Project_linkDataset __cb) {
         return begin_linkDataset(addition, null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkDataset(Dataset addition, Map<String, String> __ctx, Callback_Project_linkDataset __cb) {
+    public Ice.AsyncResult begin_linkDataset(Dataset addition, java.util.Map<String, String> __ctx, Callback_Project_linkDataset __cb) {
         return begin_linkDataset(addition, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkDataset(Dataset addition, Functional_GenericCallback1<ProjectDatasetLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkDataset(Dataset addition, IceInternal.Functional_GenericCallback1<ProjectDatasetLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkDataset(addition, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkDataset(Dataset addition, Functional_GenericCallback1<ProjectDatasetLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkDataset(Dataset addition, IceInternal.Functional_GenericCallback1<ProjectDatasetLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkDataset(addition, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_linkDataset(Dataset addition, Map<String, String> __ctx, Functional_GenericCallback1<ProjectDatasetLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkDataset(Dataset addition, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<ProjectDatasetLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkDataset(addition, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkDataset(Dataset addition, Map<String, String> __ctx, Functional_GenericCallback1<ProjectDatasetLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkDataset(Dataset addition, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<ProjectDatasetLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkDataset(addition, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_linkDataset(Dataset addition, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<ProjectDatasetLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_linkDataset(addition, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<ProjectDatasetLink>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __linkDataset_completed(this, __result); }});
+    private Ice.AsyncResult begin_linkDataset(Dataset addition, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<ProjectDatasetLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_linkDataset(addition, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<ProjectDatasetLink>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __linkDataset_completed(this, __result); }});
     }
 
-    private AsyncResult begin_linkDataset(Dataset addition, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_linkDataset(Dataset addition, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__linkDataset_name);
-        OutgoingAsync __result = getOutgoingAsync(__linkDataset_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__linkDataset_name, __cb);
         try {
             __result.prepare(__linkDataset_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(addition);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -1935,8 +1919,8 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return __result;
     }
 
-    public ProjectDatasetLink end_linkDataset(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __linkDataset_name);
+    public ProjectDatasetLink end_linkDataset(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __linkDataset_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1946,7 +1930,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             ProjectDatasetLinkHolder __ret = new ProjectDatasetLinkHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -1960,7 +1944,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         }
     }
 
-    public static void __linkDataset_completed(Ice.TwowayCallbackArg1<ProjectDatasetLink> __cb, AsyncResult __result) {
+    public static void __linkDataset_completed(Ice.TwowayCallbackArg1<ProjectDatasetLink> __cb, Ice.AsyncResult __result) {
         ProjectPrx __proxy = (ProjectPrx)__result.getProxy();
         ProjectDatasetLink __ret = null;
         try {
@@ -1981,62 +1965,62 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return linkedAnnotationList(null, false);
     }
 
-    public java.util.List<Annotation> linkedAnnotationList(Map<String, String> __ctx) {
+    public java.util.List<Annotation> linkedAnnotationList(java.util.Map<String, String> __ctx) {
         return linkedAnnotationList(__ctx, true);
     }
 
-    private java.util.List<Annotation> linkedAnnotationList(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<Annotation> linkedAnnotationList(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__linkedAnnotationList_name);
         return end_linkedAnnotationList(begin_linkedAnnotationList(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_linkedAnnotationList() {
+    public Ice.AsyncResult begin_linkedAnnotationList() {
         return begin_linkedAnnotationList(null, false, false, null);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx) {
         return begin_linkedAnnotationList(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(Ice.Callback __cb) {
         return begin_linkedAnnotationList(null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_linkedAnnotationList(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Callback_Project_linkedAnnotationList __cb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(Callback_Project_linkedAnnotationList __cb) {
         return begin_linkedAnnotationList(null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, Callback_Project_linkedAnnotationList __cb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, Callback_Project_linkedAnnotationList __cb) {
         return begin_linkedAnnotationList(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(IceInternal.Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkedAnnotationList(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(IceInternal.Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkedAnnotationList(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkedAnnotationList(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkedAnnotationList(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_linkedAnnotationList(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<Annotation>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __linkedAnnotationList_completed(this, __result); }});
+    private Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_linkedAnnotationList(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<Annotation>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __linkedAnnotationList_completed(this, __result); }});
     }
 
-    private AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__linkedAnnotationList_name);
-        OutgoingAsync __result = getOutgoingAsync(__linkedAnnotationList_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__linkedAnnotationList_name, __cb);
         try {
             __result.prepare(__linkedAnnotationList_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2048,8 +2032,8 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return __result;
     }
 
-    public java.util.List<Annotation> end_linkedAnnotationList(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __linkedAnnotationList_name);
+    public java.util.List<Annotation> end_linkedAnnotationList(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __linkedAnnotationList_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2059,7 +2043,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<Annotation> __ret = ProjectLinkedAnnotationSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -2072,7 +2056,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         }
     }
 
-    public static void __linkedAnnotationList_completed(Ice.TwowayCallbackArg1<java.util.List<Annotation>> __cb, AsyncResult __result) {
+    public static void __linkedAnnotationList_completed(Ice.TwowayCallbackArg1<java.util.List<Annotation>> __cb, Ice.AsyncResult __result) {
         ProjectPrx __proxy = (ProjectPrx)__result.getProxy();
         java.util.List<Annotation> __ret = null;
         try {
@@ -2093,62 +2077,62 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return linkedDatasetList(null, false);
     }
 
-    public java.util.List<Dataset> linkedDatasetList(Map<String, String> __ctx) {
+    public java.util.List<Dataset> linkedDatasetList(java.util.Map<String, String> __ctx) {
         return linkedDatasetList(__ctx, true);
     }
 
-    private java.util.List<Dataset> linkedDatasetList(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<Dataset> linkedDatasetList(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__linkedDatasetList_name);
         return end_linkedDatasetList(begin_linkedDatasetList(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_linkedDatasetList() {
+    public Ice.AsyncResult begin_linkedDatasetList() {
         return begin_linkedDatasetList(null, false, false, null);
     }
 
-    public AsyncResult begin_linkedDatasetList(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_linkedDatasetList(java.util.Map<String, String> __ctx) {
         return begin_linkedDatasetList(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_linkedDatasetList(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkedDatasetList(Ice.Callback __cb) {
         return begin_linkedDatasetList(null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkedDatasetList(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkedDatasetList(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_linkedDatasetList(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkedDatasetList(Callback_Project_linkedDatasetList __cb) {
+    public Ice.AsyncResult begin_linkedDatasetList(Callback_Project_linkedDatasetList __cb) {
         return begin_linkedDatasetList(null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkedDatasetList(Map<String, String> __ctx, Callback_Project_linkedDatasetList __cb) {
+    public Ice.AsyncResult begin_linkedDatasetList(java.util.Map<String, String> __ctx, Callback_Project_linkedDatasetList __cb) {
         return begin_linkedDatasetList(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkedDatasetList(Functional_GenericCallback1<java.util.List<Dataset>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkedDatasetList(IceInternal.Functional_GenericCallback1<java.util.List<Dataset>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkedDatasetList(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkedDatasetList(Functional_GenericCallback1<java.util.List<Dataset>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkedDatasetList(IceInternal.Functional_GenericCallback1<java.util.List<Dataset>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkedDatasetList(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_linkedDatasetList(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<Dataset>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkedDatasetList(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<Dataset>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkedDatasetList(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkedDatasetList(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<Dataset>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkedDatasetList(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<Dataset>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkedDatasetList(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_linkedDatasetList(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<Dataset>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_linkedDatasetList(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<Dataset>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __linkedDatasetList_completed(this, __result); }});
+    private Ice.AsyncResult begin_linkedDatasetList(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<Dataset>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_linkedDatasetList(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<Dataset>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __linkedDatasetList_completed(this, __result); }});
     }
 
-    private AsyncResult begin_linkedDatasetList(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_linkedDatasetList(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__linkedDatasetList_name);
-        OutgoingAsync __result = getOutgoingAsync(__linkedDatasetList_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__linkedDatasetList_name, __cb);
         try {
             __result.prepare(__linkedDatasetList_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2160,8 +2144,8 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return __result;
     }
 
-    public java.util.List<Dataset> end_linkedDatasetList(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __linkedDatasetList_name);
+    public java.util.List<Dataset> end_linkedDatasetList(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __linkedDatasetList_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2171,7 +2155,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<Dataset> __ret = ProjectLinkedDatasetSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -2184,7 +2168,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         }
     }
 
-    public static void __linkedDatasetList_completed(Ice.TwowayCallbackArg1<java.util.List<Dataset>> __cb, AsyncResult __result) {
+    public static void __linkedDatasetList_completed(Ice.TwowayCallbackArg1<java.util.List<Dataset>> __cb, Ice.AsyncResult __result) {
         ProjectPrx __proxy = (ProjectPrx)__result.getProxy();
         java.util.List<Dataset> __ret = null;
         try {
@@ -2205,63 +2189,63 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         reloadAnnotationLinks(toCopy, null, false);
     }
 
-    public void reloadAnnotationLinks(Project toCopy, Map<String, String> __ctx) {
+    public void reloadAnnotationLinks(Project toCopy, java.util.Map<String, String> __ctx) {
         reloadAnnotationLinks(toCopy, __ctx, true);
     }
 
-    private void reloadAnnotationLinks(Project toCopy, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void reloadAnnotationLinks(Project toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_reloadAnnotationLinks(begin_reloadAnnotationLinks(toCopy, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Project toCopy) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Project toCopy) {
         return begin_reloadAnnotationLinks(toCopy, null, false, false, null);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Project toCopy, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Project toCopy, java.util.Map<String, String> __ctx) {
         return begin_reloadAnnotationLinks(toCopy, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Project toCopy, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Project toCopy, Ice.Callback __cb) {
         return begin_reloadAnnotationLinks(toCopy, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Project toCopy, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Project toCopy, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_reloadAnnotationLinks(toCopy, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Project toCopy, Callback_Project_reloadAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Project toCopy, Callback_Project_reloadAnnotationLinks __cb) {
         return begin_reloadAnnotationLinks(toCopy, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Project toCopy, Map<String, String> __ctx, Callback_Project_reloadAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Project toCopy, java.util.Map<String, String> __ctx, Callback_Project_reloadAnnotationLinks __cb) {
         return begin_reloadAnnotationLinks(toCopy, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Project toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Project toCopy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadAnnotationLinks(toCopy, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Project toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Project toCopy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadAnnotationLinks(toCopy, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Project toCopy, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Project toCopy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadAnnotationLinks(toCopy, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Project toCopy, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Project toCopy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadAnnotationLinks(toCopy, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_reloadAnnotationLinks(Project toCopy, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_reloadAnnotationLinks(toCopy, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_reloadAnnotationLinks(Project toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_reloadAnnotationLinks(toCopy, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_reloadAnnotationLinks(Project toCopy, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__reloadAnnotationLinks_name, __cb);
+    private Ice.AsyncResult begin_reloadAnnotationLinks(Project toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__reloadAnnotationLinks_name, __cb);
         try {
             __result.prepare(__reloadAnnotationLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(toCopy);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2273,7 +2257,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return __result;
     }
 
-    public void end_reloadAnnotationLinks(AsyncResult __iresult) {
+    public void end_reloadAnnotationLinks(Ice.AsyncResult __iresult) {
         __end(__iresult, __reloadAnnotationLinks_name);
     }
 
@@ -2281,63 +2265,63 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         reloadDatasetLinks(toCopy, null, false);
     }
 
-    public void reloadDatasetLinks(Project toCopy, Map<String, String> __ctx) {
+    public void reloadDatasetLinks(Project toCopy, java.util.Map<String, String> __ctx) {
         reloadDatasetLinks(toCopy, __ctx, true);
     }
 
-    private void reloadDatasetLinks(Project toCopy, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void reloadDatasetLinks(Project toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_reloadDatasetLinks(begin_reloadDatasetLinks(toCopy, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_reloadDatasetLinks(Project toCopy) {
+    public Ice.AsyncResult begin_reloadDatasetLinks(Project toCopy) {
         return begin_reloadDatasetLinks(toCopy, null, false, false, null);
     }
 
-    public AsyncResult begin_reloadDatasetLinks(Project toCopy, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_reloadDatasetLinks(Project toCopy, java.util.Map<String, String> __ctx) {
         return begin_reloadDatasetLinks(toCopy, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_reloadDatasetLinks(Project toCopy, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadDatasetLinks(Project toCopy, Ice.Callback __cb) {
         return begin_reloadDatasetLinks(toCopy, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadDatasetLinks(Project toCopy, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadDatasetLinks(Project toCopy, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_reloadDatasetLinks(toCopy, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadDatasetLinks(Project toCopy, Callback_Project_reloadDatasetLinks __cb) {
+    public Ice.AsyncResult begin_reloadDatasetLinks(Project toCopy, Callback_Project_reloadDatasetLinks __cb) {
         return begin_reloadDatasetLinks(toCopy, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadDatasetLinks(Project toCopy, Map<String, String> __ctx, Callback_Project_reloadDatasetLinks __cb) {
+    public Ice.AsyncResult begin_reloadDatasetLinks(Project toCopy, java.util.Map<String, String> __ctx, Callback_Project_reloadDatasetLinks __cb) {
         return begin_reloadDatasetLinks(toCopy, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadDatasetLinks(Project toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadDatasetLinks(Project toCopy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadDatasetLinks(toCopy, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadDatasetLinks(Project toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadDatasetLinks(Project toCopy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadDatasetLinks(toCopy, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_reloadDatasetLinks(Project toCopy, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadDatasetLinks(Project toCopy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadDatasetLinks(toCopy, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadDatasetLinks(Project toCopy, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadDatasetLinks(Project toCopy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadDatasetLinks(toCopy, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_reloadDatasetLinks(Project toCopy, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_reloadDatasetLinks(toCopy, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_reloadDatasetLinks(Project toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_reloadDatasetLinks(toCopy, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_reloadDatasetLinks(Project toCopy, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__reloadDatasetLinks_name, __cb);
+    private Ice.AsyncResult begin_reloadDatasetLinks(Project toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__reloadDatasetLinks_name, __cb);
         try {
             __result.prepare(__reloadDatasetLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(toCopy);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2349,7 +2333,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return __result;
     }
 
-    public void end_reloadDatasetLinks(AsyncResult __iresult) {
+    public void end_reloadDatasetLinks(Ice.AsyncResult __iresult) {
         __end(__iresult, __reloadDatasetLinks_name);
     }
 
@@ -2357,63 +2341,63 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         removeAllProjectAnnotationLinkSet(targets, null, false);
     }
 
-    public void removeAllProjectAnnotationLinkSet(java.util.List<ProjectAnnotationLink> targets, Map<String, String> __ctx) {
+    public void removeAllProjectAnnotationLinkSet(java.util.List<ProjectAnnotationLink> targets, java.util.Map<String, String> __ctx) {
         removeAllProjectAnnotationLinkSet(targets, __ctx, true);
     }
 
-    private void removeAllProjectAnnotationLinkSet(java.util.List<ProjectAnnotationLink> targets, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeAllProjectAnnotationLinkSet(java.util.List<ProjectAnnotationLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeAllProjectAnnotationLinkSet(begin_removeAllProjectAnnotationLinkSet(targets, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeAllProjectAnnotationLinkSet(java.util.List<ProjectAnnotationLink> targets) {
+    public Ice.AsyncResult begin_removeAllProjectAnnotationLinkSet(java.util.List<ProjectAnnotationLink> targets) {
         return begin_removeAllProjectAnnotationLinkSet(targets, null, false, false, null);
     }
 
-    public AsyncResult begin_removeAllProjectAnnotationLinkSet(java.util.List<ProjectAnnotationLink> targets, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeAllProjectAnnotationLinkSet(java.util.List<ProjectAnnotationLink> targets, java.util.Map<String, String> __ctx) {
         return begin_removeAllProjectAnnotationLinkSet(targets, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeAllProjectAnnotationLinkSet(java.util.List<ProjectAnnotationLink> targets, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllProjectAnnotationLinkSet(java.util.List<ProjectAnnotationLink> targets, Ice.Callback __cb) {
         return begin_removeAllProjectAnnotationLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllProjectAnnotationLinkSet(java.util.List<ProjectAnnotationLink> targets, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllProjectAnnotationLinkSet(java.util.List<ProjectAnnotationLink> targets, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeAllProjectAnnotationLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllProjectAnnotationLinkSet(java.util.List<ProjectAnnotationLink> targets, Callback_Project_removeAllProjectAnnotationLinkSet __cb) {
+    public Ice.AsyncResult begin_removeAllProjectAnnotationLinkSet(java.util.List<ProjectAnnotationLink> targets, Callback_Project_removeAllProjectAnnotationLinkSet __cb) {
         return begin_removeAllProjectAnnotationLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllProjectAnnotationLinkSet(java.util.List<ProjectAnnotationLink> targets, Map<String, String> __ctx, Callback_Project_removeAllProjectAnnotationLinkSet __cb) {
+    public Ice.AsyncResult begin_removeAllProjectAnnotationLinkSet(java.util.List<ProjectAnnotationLink> targets, java.util.Map<String, String> __ctx, Callback_Project_removeAllProjectAnnotationLinkSet __cb) {
         return begin_removeAllProjectAnnotationLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllProjectAnnotationLinkSet(java.util.List<ProjectAnnotationLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllProjectAnnotationLinkSet(java.util.List<ProjectAnnotationLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllProjectAnnotationLinkSet(targets, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllProjectAnnotationLinkSet(java.util.List<ProjectAnnotationLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllProjectAnnotationLinkSet(java.util.List<ProjectAnnotationLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllProjectAnnotationLinkSet(targets, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeAllProjectAnnotationLinkSet(java.util.List<ProjectAnnotationLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllProjectAnnotationLinkSet(java.util.List<ProjectAnnotationLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllProjectAnnotationLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllProjectAnnotationLinkSet(java.util.List<ProjectAnnotationLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllProjectAnnotationLinkSet(java.util.List<ProjectAnnotationLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllProjectAnnotationLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeAllProjectAnnotationLinkSet(java.util.List<ProjectAnnotationLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeAllProjectAnnotationLinkSet(targets, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeAllProjectAnnotationLinkSet(java.util.List<ProjectAnnotationLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeAllProjectAnnotationLinkSet(targets, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeAllProjectAnnotationLinkSet(java.util.List<ProjectAnnotationLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeAllProjectAnnotationLinkSet_name, __cb);
+    private Ice.AsyncResult begin_removeAllProjectAnnotationLinkSet(java.util.List<ProjectAnnotationLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeAllProjectAnnotationLinkSet_name, __cb);
         try {
             __result.prepare(__removeAllProjectAnnotationLinkSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             ProjectAnnotationLinksSeqHelper.write(__os, targets);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2425,7 +2409,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return __result;
     }
 
-    public void end_removeAllProjectAnnotationLinkSet(AsyncResult __iresult) {
+    public void end_removeAllProjectAnnotationLinkSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeAllProjectAnnotationLinkSet_name);
     }
 
@@ -2433,63 +2417,63 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         removeAllProjectDatasetLinkSet(targets, null, false);
     }
 
-    public void removeAllProjectDatasetLinkSet(java.util.List<ProjectDatasetLink> targets, Map<String, String> __ctx) {
+    public void removeAllProjectDatasetLinkSet(java.util.List<ProjectDatasetLink> targets, java.util.Map<String, String> __ctx) {
         removeAllProjectDatasetLinkSet(targets, __ctx, true);
     }
 
-    private void removeAllProjectDatasetLinkSet(java.util.List<ProjectDatasetLink> targets, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeAllProjectDatasetLinkSet(java.util.List<ProjectDatasetLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeAllProjectDatasetLinkSet(begin_removeAllProjectDatasetLinkSet(targets, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeAllProjectDatasetLinkSet(java.util.List<ProjectDatasetLink> targets) {
+    public Ice.AsyncResult begin_removeAllProjectDatasetLinkSet(java.util.List<ProjectDatasetLink> targets) {
         return begin_removeAllProjectDatasetLinkSet(targets, null, false, false, null);
     }
 
-    public AsyncResult begin_removeAllProjectDatasetLinkSet(java.util.List<ProjectDatasetLink> targets, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeAllProjectDatasetLinkSet(java.util.List<ProjectDatasetLink> targets, java.util.Map<String, String> __ctx) {
         return begin_removeAllProjectDatasetLinkSet(targets, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeAllProjectDatasetLinkSet(java.util.List<ProjectDatasetLink> targets, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllProjectDatasetLinkSet(java.util.List<ProjectDatasetLink> targets, Ice.Callback __cb) {
         return begin_removeAllProjectDatasetLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllProjectDatasetLinkSet(java.util.List<ProjectDatasetLink> targets, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllProjectDatasetLinkSet(java.util.List<ProjectDatasetLink> targets, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeAllProjectDatasetLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllProjectDatasetLinkSet(java.util.List<ProjectDatasetLink> targets, Callback_Project_removeAllProjectDatasetLinkSet __cb) {
+    public Ice.AsyncResult begin_removeAllProjectDatasetLinkSet(java.util.List<ProjectDatasetLink> targets, Callback_Project_removeAllProjectDatasetLinkSet __cb) {
         return begin_removeAllProjectDatasetLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllProjectDatasetLinkSet(java.util.List<ProjectDatasetLink> targets, Map<String, String> __ctx, Callback_Project_removeAllProjectDatasetLinkSet __cb) {
+    public Ice.AsyncResult begin_removeAllProjectDatasetLinkSet(java.util.List<ProjectDatasetLink> targets, java.util.Map<String, String> __ctx, Callback_Project_removeAllProjectDatasetLinkSet __cb) {
         return begin_removeAllProjectDatasetLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllProjectDatasetLinkSet(java.util.List<ProjectDatasetLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllProjectDatasetLinkSet(java.util.List<ProjectDatasetLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllProjectDatasetLinkSet(targets, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllProjectDatasetLinkSet(java.util.List<ProjectDatasetLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllProjectDatasetLinkSet(java.util.List<ProjectDatasetLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllProjectDatasetLinkSet(targets, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeAllProjectDatasetLinkSet(java.util.List<ProjectDatasetLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllProjectDatasetLinkSet(java.util.List<ProjectDatasetLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllProjectDatasetLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllProjectDatasetLinkSet(java.util.List<ProjectDatasetLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllProjectDatasetLinkSet(java.util.List<ProjectDatasetLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllProjectDatasetLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeAllProjectDatasetLinkSet(java.util.List<ProjectDatasetLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeAllProjectDatasetLinkSet(targets, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeAllProjectDatasetLinkSet(java.util.List<ProjectDatasetLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeAllProjectDatasetLinkSet(targets, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeAllProjectDatasetLinkSet(java.util.List<ProjectDatasetLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeAllProjectDatasetLinkSet_name, __cb);
+    private Ice.AsyncResult begin_removeAllProjectDatasetLinkSet(java.util.List<ProjectDatasetLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeAllProjectDatasetLinkSet_name, __cb);
         try {
             __result.prepare(__removeAllProjectDatasetLinkSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             ProjectDatasetLinksSeqHelper.write(__os, targets);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2501,7 +2485,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return __result;
     }
 
-    public void end_removeAllProjectDatasetLinkSet(AsyncResult __iresult) {
+    public void end_removeAllProjectDatasetLinkSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeAllProjectDatasetLinkSet_name);
     }
 
@@ -2509,63 +2493,63 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         removeProjectAnnotationLink(theTarget, null, false);
     }
 
-    public void removeProjectAnnotationLink(ProjectAnnotationLink theTarget, Map<String, String> __ctx) {
+    public void removeProjectAnnotationLink(ProjectAnnotationLink theTarget, java.util.Map<String, String> __ctx) {
         removeProjectAnnotationLink(theTarget, __ctx, true);
     }
 
-    private void removeProjectAnnotationLink(ProjectAnnotationLink theTarget, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeProjectAnnotationLink(ProjectAnnotationLink theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeProjectAnnotationLink(begin_removeProjectAnnotationLink(theTarget, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeProjectAnnotationLink(ProjectAnnotationLink theTarget) {
+    public Ice.AsyncResult begin_removeProjectAnnotationLink(ProjectAnnotationLink theTarget) {
         return begin_removeProjectAnnotationLink(theTarget, null, false, false, null);
     }
 
-    public AsyncResult begin_removeProjectAnnotationLink(ProjectAnnotationLink theTarget, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeProjectAnnotationLink(ProjectAnnotationLink theTarget, java.util.Map<String, String> __ctx) {
         return begin_removeProjectAnnotationLink(theTarget, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeProjectAnnotationLink(ProjectAnnotationLink theTarget, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeProjectAnnotationLink(ProjectAnnotationLink theTarget, Ice.Callback __cb) {
         return begin_removeProjectAnnotationLink(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeProjectAnnotationLink(ProjectAnnotationLink theTarget, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeProjectAnnotationLink(ProjectAnnotationLink theTarget, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeProjectAnnotationLink(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeProjectAnnotationLink(ProjectAnnotationLink theTarget, Callback_Project_removeProjectAnnotationLink __cb) {
+    public Ice.AsyncResult begin_removeProjectAnnotationLink(ProjectAnnotationLink theTarget, Callback_Project_removeProjectAnnotationLink __cb) {
         return begin_removeProjectAnnotationLink(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeProjectAnnotationLink(ProjectAnnotationLink theTarget, Map<String, String> __ctx, Callback_Project_removeProjectAnnotationLink __cb) {
+    public Ice.AsyncResult begin_removeProjectAnnotationLink(ProjectAnnotationLink theTarget, java.util.Map<String, String> __ctx, Callback_Project_removeProjectAnnotationLink __cb) {
         return begin_removeProjectAnnotationLink(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeProjectAnnotationLink(ProjectAnnotationLink theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeProjectAnnotationLink(ProjectAnnotationLink theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeProjectAnnotationLink(theTarget, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeProjectAnnotationLink(ProjectAnnotationLink theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeProjectAnnotationLink(ProjectAnnotationLink theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeProjectAnnotationLink(theTarget, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeProjectAnnotationLink(ProjectAnnotationLink theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeProjectAnnotationLink(ProjectAnnotationLink theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeProjectAnnotationLink(theTarget, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeProjectAnnotationLink(ProjectAnnotationLink theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeProjectAnnotationLink(ProjectAnnotationLink theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeProjectAnnotationLink(theTarget, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeProjectAnnotationLink(ProjectAnnotationLink theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeProjectAnnotationLink(theTarget, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeProjectAnnotationLink(ProjectAnnotationLink theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeProjectAnnotationLink(theTarget, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeProjectAnnotationLink(ProjectAnnotationLink theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeProjectAnnotationLink_name, __cb);
+    private Ice.AsyncResult begin_removeProjectAnnotationLink(ProjectAnnotationLink theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeProjectAnnotationLink_name, __cb);
         try {
             __result.prepare(__removeProjectAnnotationLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theTarget);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2577,7 +2561,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return __result;
     }
 
-    public void end_removeProjectAnnotationLink(AsyncResult __iresult) {
+    public void end_removeProjectAnnotationLink(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeProjectAnnotationLink_name);
     }
 
@@ -2585,63 +2569,63 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         removeProjectAnnotationLinkFromBoth(link, bothSides, null, false);
     }
 
-    public void removeProjectAnnotationLinkFromBoth(ProjectAnnotationLink link, boolean bothSides, Map<String, String> __ctx) {
+    public void removeProjectAnnotationLinkFromBoth(ProjectAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx) {
         removeProjectAnnotationLinkFromBoth(link, bothSides, __ctx, true);
     }
 
-    private void removeProjectAnnotationLinkFromBoth(ProjectAnnotationLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeProjectAnnotationLinkFromBoth(ProjectAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeProjectAnnotationLinkFromBoth(begin_removeProjectAnnotationLinkFromBoth(link, bothSides, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeProjectAnnotationLinkFromBoth(ProjectAnnotationLink link, boolean bothSides) {
+    public Ice.AsyncResult begin_removeProjectAnnotationLinkFromBoth(ProjectAnnotationLink link, boolean bothSides) {
         return begin_removeProjectAnnotationLinkFromBoth(link, bothSides, null, false, false, null);
     }
 
-    public AsyncResult begin_removeProjectAnnotationLinkFromBoth(ProjectAnnotationLink link, boolean bothSides, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeProjectAnnotationLinkFromBoth(ProjectAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx) {
         return begin_removeProjectAnnotationLinkFromBoth(link, bothSides, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeProjectAnnotationLinkFromBoth(ProjectAnnotationLink link, boolean bothSides, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeProjectAnnotationLinkFromBoth(ProjectAnnotationLink link, boolean bothSides, Ice.Callback __cb) {
         return begin_removeProjectAnnotationLinkFromBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeProjectAnnotationLinkFromBoth(ProjectAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeProjectAnnotationLinkFromBoth(ProjectAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeProjectAnnotationLinkFromBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeProjectAnnotationLinkFromBoth(ProjectAnnotationLink link, boolean bothSides, Callback_Project_removeProjectAnnotationLinkFromBoth __cb) {
+    public Ice.AsyncResult begin_removeProjectAnnotationLinkFromBoth(ProjectAnnotationLink link, boolean bothSides, Callback_Project_removeProjectAnnotationLinkFromBoth __cb) {
         return begin_removeProjectAnnotationLinkFromBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeProjectAnnotationLinkFromBoth(ProjectAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Callback_Project_removeProjectAnnotationLinkFromBoth __cb) {
+    public Ice.AsyncResult begin_removeProjectAnnotationLinkFromBoth(ProjectAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, Callback_Project_removeProjectAnnotationLinkFromBoth __cb) {
         return begin_removeProjectAnnotationLinkFromBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeProjectAnnotationLinkFromBoth(ProjectAnnotationLink link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeProjectAnnotationLinkFromBoth(ProjectAnnotationLink link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeProjectAnnotationLinkFromBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeProjectAnnotationLinkFromBoth(ProjectAnnotationLink link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeProjectAnnotationLinkFromBoth(ProjectAnnotationLink link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeProjectAnnotationLinkFromBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeProjectAnnotationLinkFromBoth(ProjectAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeProjectAnnotationLinkFromBoth(ProjectAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeProjectAnnotationLinkFromBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeProjectAnnotationLinkFromBoth(ProjectAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeProjectAnnotationLinkFromBoth(ProjectAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeProjectAnnotationLinkFromBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeProjectAnnotationLinkFromBoth(ProjectAnnotationLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeProjectAnnotationLinkFromBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeProjectAnnotationLinkFromBoth(ProjectAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeProjectAnnotationLinkFromBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeProjectAnnotationLinkFromBoth(ProjectAnnotationLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeProjectAnnotationLinkFromBoth_name, __cb);
+    private Ice.AsyncResult begin_removeProjectAnnotationLinkFromBoth(ProjectAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeProjectAnnotationLinkFromBoth_name, __cb);
         try {
             __result.prepare(__removeProjectAnnotationLinkFromBoth_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(link);
             __os.writeBool(bothSides);
             __os.writePendingObjects();
@@ -2654,7 +2638,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return __result;
     }
 
-    public void end_removeProjectAnnotationLinkFromBoth(AsyncResult __iresult) {
+    public void end_removeProjectAnnotationLinkFromBoth(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeProjectAnnotationLinkFromBoth_name);
     }
 
@@ -2662,63 +2646,63 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         removeProjectDatasetLink(theTarget, null, false);
     }
 
-    public void removeProjectDatasetLink(ProjectDatasetLink theTarget, Map<String, String> __ctx) {
+    public void removeProjectDatasetLink(ProjectDatasetLink theTarget, java.util.Map<String, String> __ctx) {
         removeProjectDatasetLink(theTarget, __ctx, true);
     }
 
-    private void removeProjectDatasetLink(ProjectDatasetLink theTarget, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeProjectDatasetLink(ProjectDatasetLink theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeProjectDatasetLink(begin_removeProjectDatasetLink(theTarget, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeProjectDatasetLink(ProjectDatasetLink theTarget) {
+    public Ice.AsyncResult begin_removeProjectDatasetLink(ProjectDatasetLink theTarget) {
         return begin_removeProjectDatasetLink(theTarget, null, false, false, null);
     }
 
-    public AsyncResult begin_removeProjectDatasetLink(ProjectDatasetLink theTarget, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeProjectDatasetLink(ProjectDatasetLink theTarget, java.util.Map<String, String> __ctx) {
         return begin_removeProjectDatasetLink(theTarget, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeProjectDatasetLink(ProjectDatasetLink theTarget, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeProjectDatasetLink(ProjectDatasetLink theTarget, Ice.Callback __cb) {
         return begin_removeProjectDatasetLink(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeProjectDatasetLink(ProjectDatasetLink theTarget, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeProjectDatasetLink(ProjectDatasetLink theTarget, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeProjectDatasetLink(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeProjectDatasetLink(ProjectDatasetLink theTarget, Callback_Project_removeProjectDatasetLink __cb) {
+    public Ice.AsyncResult begin_removeProjectDatasetLink(ProjectDatasetLink theTarget, Callback_Project_removeProjectDatasetLink __cb) {
         return begin_removeProjectDatasetLink(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeProjectDatasetLink(ProjectDatasetLink theTarget, Map<String, String> __ctx, Callback_Project_removeProjectDatasetLink __cb) {
+    public Ice.AsyncResult begin_removeProjectDatasetLink(ProjectDatasetLink theTarget, java.util.Map<String, String> __ctx, Callback_Project_removeProjectDatasetLink __cb) {
         return begin_removeProjectDatasetLink(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeProjectDatasetLink(ProjectDatasetLink theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeProjectDatasetLink(ProjectDatasetLink theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeProjectDatasetLink(theTarget, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeProjectDatasetLink(ProjectDatasetLink theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeProjectDatasetLink(ProjectDatasetLink theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeProjectDatasetLink(theTarget, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeProjectDatasetLink(ProjectDatasetLink theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeProjectDatasetLink(ProjectDatasetLink theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeProjectDatasetLink(theTarget, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeProjectDatasetLink(ProjectDatasetLink theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeProjectDatasetLink(ProjectDatasetLink theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeProjectDatasetLink(theTarget, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeProjectDatasetLink(ProjectDatasetLink theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeProjectDatasetLink(theTarget, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeProjectDatasetLink(ProjectDatasetLink theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeProjectDatasetLink(theTarget, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeProjectDatasetLink(ProjectDatasetLink theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeProjectDatasetLink_name, __cb);
+    private Ice.AsyncResult begin_removeProjectDatasetLink(ProjectDatasetLink theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeProjectDatasetLink_name, __cb);
         try {
             __result.prepare(__removeProjectDatasetLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theTarget);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2730,7 +2714,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return __result;
     }
 
-    public void end_removeProjectDatasetLink(AsyncResult __iresult) {
+    public void end_removeProjectDatasetLink(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeProjectDatasetLink_name);
     }
 
@@ -2738,63 +2722,63 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         removeProjectDatasetLinkFromBoth(link, bothSides, null, false);
     }
 
-    public void removeProjectDatasetLinkFromBoth(ProjectDatasetLink link, boolean bothSides, Map<String, String> __ctx) {
+    public void removeProjectDatasetLinkFromBoth(ProjectDatasetLink link, boolean bothSides, java.util.Map<String, String> __ctx) {
         removeProjectDatasetLinkFromBoth(link, bothSides, __ctx, true);
     }
 
-    private void removeProjectDatasetLinkFromBoth(ProjectDatasetLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeProjectDatasetLinkFromBoth(ProjectDatasetLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeProjectDatasetLinkFromBoth(begin_removeProjectDatasetLinkFromBoth(link, bothSides, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeProjectDatasetLinkFromBoth(ProjectDatasetLink link, boolean bothSides) {
+    public Ice.AsyncResult begin_removeProjectDatasetLinkFromBoth(ProjectDatasetLink link, boolean bothSides) {
         return begin_removeProjectDatasetLinkFromBoth(link, bothSides, null, false, false, null);
     }
 
-    public AsyncResult begin_removeProjectDatasetLinkFromBoth(ProjectDatasetLink link, boolean bothSides, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeProjectDatasetLinkFromBoth(ProjectDatasetLink link, boolean bothSides, java.util.Map<String, String> __ctx) {
         return begin_removeProjectDatasetLinkFromBoth(link, bothSides, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeProjectDatasetLinkFromBoth(ProjectDatasetLink link, boolean bothSides, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeProjectDatasetLinkFromBoth(ProjectDatasetLink link, boolean bothSides, Ice.Callback __cb) {
         return begin_removeProjectDatasetLinkFromBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeProjectDatasetLinkFromBoth(ProjectDatasetLink link, boolean bothSides, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeProjectDatasetLinkFromBoth(ProjectDatasetLink link, boolean bothSides, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeProjectDatasetLinkFromBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeProjectDatasetLinkFromBoth(ProjectDatasetLink link, boolean bothSides, Callback_Project_removeProjectDatasetLinkFromBoth __cb) {
+    public Ice.AsyncResult begin_removeProjectDatasetLinkFromBoth(ProjectDatasetLink link, boolean bothSides, Callback_Project_removeProjectDatasetLinkFromBoth __cb) {
         return begin_removeProjectDatasetLinkFromBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeProjectDatasetLinkFromBoth(ProjectDatasetLink link, boolean bothSides, Map<String, String> __ctx, Callback_Project_removeProjectDatasetLinkFromBoth __cb) {
+    public Ice.AsyncResult begin_removeProjectDatasetLinkFromBoth(ProjectDatasetLink link, boolean bothSides, java.util.Map<String, String> __ctx, Callback_Project_removeProjectDatasetLinkFromBoth __cb) {
         return begin_removeProjectDatasetLinkFromBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeProjectDatasetLinkFromBoth(ProjectDatasetLink link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeProjectDatasetLinkFromBoth(ProjectDatasetLink link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeProjectDatasetLinkFromBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeProjectDatasetLinkFromBoth(ProjectDatasetLink link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeProjectDatasetLinkFromBoth(ProjectDatasetLink link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeProjectDatasetLinkFromBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeProjectDatasetLinkFromBoth(ProjectDatasetLink link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeProjectDatasetLinkFromBoth(ProjectDatasetLink link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeProjectDatasetLinkFromBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeProjectDatasetLinkFromBoth(ProjectDatasetLink link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeProjectDatasetLinkFromBoth(ProjectDatasetLink link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeProjectDatasetLinkFromBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeProjectDatasetLinkFromBoth(ProjectDatasetLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeProjectDatasetLinkFromBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeProjectDatasetLinkFromBoth(ProjectDatasetLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeProjectDatasetLinkFromBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeProjectDatasetLinkFromBoth(ProjectDatasetLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeProjectDatasetLinkFromBoth_name, __cb);
+    private Ice.AsyncResult begin_removeProjectDatasetLinkFromBoth(ProjectDatasetLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeProjectDatasetLinkFromBoth_name, __cb);
         try {
             __result.prepare(__removeProjectDatasetLinkFromBoth_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(link);
             __os.writeBool(bothSides);
             __os.writePendingObjects();
@@ -2807,7 +2791,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return __result;
     }
 
-    public void end_removeProjectDatasetLinkFromBoth(AsyncResult __iresult) {
+    public void end_removeProjectDatasetLinkFromBoth(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeProjectDatasetLinkFromBoth_name);
     }
 
@@ -2815,63 +2799,63 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         setDescription(theDescription, null, false);
     }
 
-    public void setDescription(RString theDescription, Map<String, String> __ctx) {
+    public void setDescription(RString theDescription, java.util.Map<String, String> __ctx) {
         setDescription(theDescription, __ctx, true);
     }
 
-    private void setDescription(RString theDescription, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setDescription(RString theDescription, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setDescription(begin_setDescription(theDescription, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setDescription(RString theDescription) {
+    public Ice.AsyncResult begin_setDescription(RString theDescription) {
         return begin_setDescription(theDescription, null, false, false, null);
     }
 
-    public AsyncResult begin_setDescription(RString theDescription, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setDescription(RString theDescription, java.util.Map<String, String> __ctx) {
         return begin_setDescription(theDescription, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setDescription(RString theDescription, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setDescription(RString theDescription, Ice.Callback __cb) {
         return begin_setDescription(theDescription, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setDescription(RString theDescription, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setDescription(RString theDescription, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setDescription(theDescription, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setDescription(RString theDescription, Callback_Project_setDescription __cb) {
+    public Ice.AsyncResult begin_setDescription(RString theDescription, Callback_Project_setDescription __cb) {
         return begin_setDescription(theDescription, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setDescription(RString theDescription, Map<String, String> __ctx, Callback_Project_setDescription __cb) {
+    public Ice.AsyncResult begin_setDescription(RString theDescription, java.util.Map<String, String> __ctx, Callback_Project_setDescription __cb) {
         return begin_setDescription(theDescription, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setDescription(RString theDescription, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setDescription(RString theDescription, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setDescription(theDescription, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setDescription(RString theDescription, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setDescription(RString theDescription, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setDescription(theDescription, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setDescription(RString theDescription, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setDescription(RString theDescription, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setDescription(theDescription, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setDescription(RString theDescription, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setDescription(RString theDescription, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setDescription(theDescription, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setDescription(RString theDescription, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setDescription(theDescription, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setDescription(RString theDescription, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setDescription(theDescription, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setDescription(RString theDescription, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setDescription_name, __cb);
+    private Ice.AsyncResult begin_setDescription(RString theDescription, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setDescription_name, __cb);
         try {
             __result.prepare(__setDescription_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theDescription);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2883,7 +2867,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return __result;
     }
 
-    public void end_setDescription(AsyncResult __iresult) {
+    public void end_setDescription(Ice.AsyncResult __iresult) {
         __end(__iresult, __setDescription_name);
     }
 
@@ -2891,63 +2875,63 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         setName(theName, null, false);
     }
 
-    public void setName(RString theName, Map<String, String> __ctx) {
+    public void setName(RString theName, java.util.Map<String, String> __ctx) {
         setName(theName, __ctx, true);
     }
 
-    private void setName(RString theName, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setName(RString theName, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setName(begin_setName(theName, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setName(RString theName) {
+    public Ice.AsyncResult begin_setName(RString theName) {
         return begin_setName(theName, null, false, false, null);
     }
 
-    public AsyncResult begin_setName(RString theName, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setName(RString theName, java.util.Map<String, String> __ctx) {
         return begin_setName(theName, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setName(RString theName, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setName(RString theName, Ice.Callback __cb) {
         return begin_setName(theName, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setName(RString theName, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setName(RString theName, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setName(theName, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setName(RString theName, Callback_Project_setName __cb) {
+    public Ice.AsyncResult begin_setName(RString theName, Callback_Project_setName __cb) {
         return begin_setName(theName, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setName(RString theName, Map<String, String> __ctx, Callback_Project_setName __cb) {
+    public Ice.AsyncResult begin_setName(RString theName, java.util.Map<String, String> __ctx, Callback_Project_setName __cb) {
         return begin_setName(theName, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setName(RString theName, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setName(RString theName, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setName(theName, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setName(RString theName, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setName(RString theName, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setName(theName, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setName(RString theName, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setName(RString theName, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setName(theName, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setName(RString theName, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setName(RString theName, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setName(theName, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setName(RString theName, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setName(theName, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setName(RString theName, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setName(theName, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setName(RString theName, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setName_name, __cb);
+    private Ice.AsyncResult begin_setName(RString theName, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setName_name, __cb);
         try {
             __result.prepare(__setName_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theName);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2959,7 +2943,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return __result;
     }
 
-    public void end_setName(AsyncResult __iresult) {
+    public void end_setName(Ice.AsyncResult __iresult) {
         __end(__iresult, __setName_name);
     }
 
@@ -2967,63 +2951,63 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         setVersion(theVersion, null, false);
     }
 
-    public void setVersion(RInt theVersion, Map<String, String> __ctx) {
+    public void setVersion(RInt theVersion, java.util.Map<String, String> __ctx) {
         setVersion(theVersion, __ctx, true);
     }
 
-    private void setVersion(RInt theVersion, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setVersion(RInt theVersion, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setVersion(begin_setVersion(theVersion, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion) {
         return begin_setVersion(theVersion, null, false, false, null);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx) {
         return begin_setVersion(theVersion, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, Ice.Callback __cb) {
         return begin_setVersion(theVersion, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setVersion(theVersion, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Callback_Project_setVersion __cb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, Callback_Project_setVersion __cb) {
         return begin_setVersion(theVersion, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Callback_Project_setVersion __cb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, Callback_Project_setVersion __cb) {
         return begin_setVersion(theVersion, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setVersion(theVersion, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setVersion(theVersion, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setVersion(theVersion, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setVersion(theVersion, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setVersion(theVersion, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setVersion(theVersion, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setVersion_name, __cb);
+    private Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setVersion_name, __cb);
         try {
             __result.prepare(__setVersion_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theVersion);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3035,7 +3019,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return __result;
     }
 
-    public void end_setVersion(AsyncResult __iresult) {
+    public void end_setVersion(Ice.AsyncResult __iresult) {
         __end(__iresult, __setVersion_name);
     }
 
@@ -3043,62 +3027,62 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return sizeOfAnnotationLinks(null, false);
     }
 
-    public int sizeOfAnnotationLinks(Map<String, String> __ctx) {
+    public int sizeOfAnnotationLinks(java.util.Map<String, String> __ctx) {
         return sizeOfAnnotationLinks(__ctx, true);
     }
 
-    private int sizeOfAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private int sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__sizeOfAnnotationLinks_name);
         return end_sizeOfAnnotationLinks(begin_sizeOfAnnotationLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks() {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks() {
         return begin_sizeOfAnnotationLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx) {
         return begin_sizeOfAnnotationLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(Ice.Callback __cb) {
         return begin_sizeOfAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_sizeOfAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Callback_Project_sizeOfAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(Callback_Project_sizeOfAnnotationLinks __cb) {
         return begin_sizeOfAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, Callback_Project_sizeOfAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, Callback_Project_sizeOfAnnotationLinks __cb) {
         return begin_sizeOfAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfAnnotationLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfAnnotationLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_sizeOfAnnotationLinks(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __sizeOfAnnotationLinks_completed(this, __result); }});
+    private Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_sizeOfAnnotationLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __sizeOfAnnotationLinks_completed(this, __result); }});
     }
 
-    private AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__sizeOfAnnotationLinks_name);
-        OutgoingAsync __result = getOutgoingAsync(__sizeOfAnnotationLinks_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__sizeOfAnnotationLinks_name, __cb);
         try {
             __result.prepare(__sizeOfAnnotationLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3110,8 +3094,8 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return __result;
     }
 
-    public int end_sizeOfAnnotationLinks(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __sizeOfAnnotationLinks_name);
+    public int end_sizeOfAnnotationLinks(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __sizeOfAnnotationLinks_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3121,7 +3105,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             int __ret = __is.readInt();
             __result.endReadParams();
             return __ret;
@@ -3133,7 +3117,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         }
     }
 
-    public static void __sizeOfAnnotationLinks_completed(Ice.TwowayCallbackInt __cb, AsyncResult __result) {
+    public static void __sizeOfAnnotationLinks_completed(Ice.TwowayCallbackInt __cb, Ice.AsyncResult __result) {
         ProjectPrx __proxy = (ProjectPrx)__result.getProxy();
         int __ret = 0;
         try {
@@ -3154,62 +3138,62 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return sizeOfDatasetLinks(null, false);
     }
 
-    public int sizeOfDatasetLinks(Map<String, String> __ctx) {
+    public int sizeOfDatasetLinks(java.util.Map<String, String> __ctx) {
         return sizeOfDatasetLinks(__ctx, true);
     }
 
-    private int sizeOfDatasetLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private int sizeOfDatasetLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__sizeOfDatasetLinks_name);
         return end_sizeOfDatasetLinks(begin_sizeOfDatasetLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_sizeOfDatasetLinks() {
+    public Ice.AsyncResult begin_sizeOfDatasetLinks() {
         return begin_sizeOfDatasetLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_sizeOfDatasetLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_sizeOfDatasetLinks(java.util.Map<String, String> __ctx) {
         return begin_sizeOfDatasetLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_sizeOfDatasetLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfDatasetLinks(Ice.Callback __cb) {
         return begin_sizeOfDatasetLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfDatasetLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfDatasetLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_sizeOfDatasetLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfDatasetLinks(Callback_Project_sizeOfDatasetLinks __cb) {
+    public Ice.AsyncResult begin_sizeOfDatasetLinks(Callback_Project_sizeOfDatasetLinks __cb) {
         return begin_sizeOfDatasetLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfDatasetLinks(Map<String, String> __ctx, Callback_Project_sizeOfDatasetLinks __cb) {
+    public Ice.AsyncResult begin_sizeOfDatasetLinks(java.util.Map<String, String> __ctx, Callback_Project_sizeOfDatasetLinks __cb) {
         return begin_sizeOfDatasetLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfDatasetLinks(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfDatasetLinks(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfDatasetLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfDatasetLinks(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfDatasetLinks(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfDatasetLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_sizeOfDatasetLinks(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfDatasetLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfDatasetLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfDatasetLinks(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfDatasetLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfDatasetLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_sizeOfDatasetLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_sizeOfDatasetLinks(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __sizeOfDatasetLinks_completed(this, __result); }});
+    private Ice.AsyncResult begin_sizeOfDatasetLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_sizeOfDatasetLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __sizeOfDatasetLinks_completed(this, __result); }});
     }
 
-    private AsyncResult begin_sizeOfDatasetLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_sizeOfDatasetLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__sizeOfDatasetLinks_name);
-        OutgoingAsync __result = getOutgoingAsync(__sizeOfDatasetLinks_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__sizeOfDatasetLinks_name, __cb);
         try {
             __result.prepare(__sizeOfDatasetLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3221,8 +3205,8 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return __result;
     }
 
-    public int end_sizeOfDatasetLinks(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __sizeOfDatasetLinks_name);
+    public int end_sizeOfDatasetLinks(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __sizeOfDatasetLinks_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3232,7 +3216,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             int __ret = __is.readInt();
             __result.endReadParams();
             return __ret;
@@ -3244,7 +3228,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         }
     }
 
-    public static void __sizeOfDatasetLinks_completed(Ice.TwowayCallbackInt __cb, AsyncResult __result) {
+    public static void __sizeOfDatasetLinks_completed(Ice.TwowayCallbackInt __cb, Ice.AsyncResult __result) {
         ProjectPrx __proxy = (ProjectPrx)__result.getProxy();
         int __ret = 0;
         try {
@@ -3265,63 +3249,63 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         unlinkAnnotation(removal, null, false);
     }
 
-    public void unlinkAnnotation(Annotation removal, Map<String, String> __ctx) {
+    public void unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx) {
         unlinkAnnotation(removal, __ctx, true);
     }
 
-    private void unlinkAnnotation(Annotation removal, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unlinkAnnotation(begin_unlinkAnnotation(removal, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal) {
         return begin_unlinkAnnotation(removal, null, false, false, null);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx) {
         return begin_unlinkAnnotation(removal, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, Ice.Callback __cb) {
         return begin_unlinkAnnotation(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unlinkAnnotation(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Callback_Project_unlinkAnnotation __cb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, Callback_Project_unlinkAnnotation __cb) {
         return begin_unlinkAnnotation(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Map<String, String> __ctx, Callback_Project_unlinkAnnotation __cb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx, Callback_Project_unlinkAnnotation __cb) {
         return begin_unlinkAnnotation(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unlinkAnnotation(removal, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unlinkAnnotation(removal, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unlinkAnnotation(removal, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unlinkAnnotation(removal, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unlinkAnnotation(Annotation removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unlinkAnnotation(removal, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unlinkAnnotation(removal, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unlinkAnnotation(Annotation removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unlinkAnnotation_name, __cb);
+    private Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unlinkAnnotation_name, __cb);
         try {
             __result.prepare(__unlinkAnnotation_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(removal);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3333,7 +3317,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return __result;
     }
 
-    public void end_unlinkAnnotation(AsyncResult __iresult) {
+    public void end_unlinkAnnotation(Ice.AsyncResult __iresult) {
         __end(__iresult, __unlinkAnnotation_name);
     }
 
@@ -3341,63 +3325,63 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         unlinkDataset(removal, null, false);
     }
 
-    public void unlinkDataset(Dataset removal, Map<String, String> __ctx) {
+    public void unlinkDataset(Dataset removal, java.util.Map<String, String> __ctx) {
         unlinkDataset(removal, __ctx, true);
     }
 
-    private void unlinkDataset(Dataset removal, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unlinkDataset(Dataset removal, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unlinkDataset(begin_unlinkDataset(removal, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unlinkDataset(Dataset removal) {
+    public Ice.AsyncResult begin_unlinkDataset(Dataset removal) {
         return begin_unlinkDataset(removal, null, false, false, null);
     }
 
-    public AsyncResult begin_unlinkDataset(Dataset removal, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unlinkDataset(Dataset removal, java.util.Map<String, String> __ctx) {
         return begin_unlinkDataset(removal, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_unlinkDataset(Dataset removal, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unlinkDataset(Dataset removal, Ice.Callback __cb) {
         return begin_unlinkDataset(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_unlinkDataset(Dataset removal, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unlinkDataset(Dataset removal, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unlinkDataset(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unlinkDataset(Dataset removal, Callback_Project_unlinkDataset __cb) {
+    public Ice.AsyncResult begin_unlinkDataset(Dataset removal, Callback_Project_unlinkDataset __cb) {
         return begin_unlinkDataset(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_unlinkDataset(Dataset removal, Map<String, String> __ctx, Callback_Project_unlinkDataset __cb) {
+    public Ice.AsyncResult begin_unlinkDataset(Dataset removal, java.util.Map<String, String> __ctx, Callback_Project_unlinkDataset __cb) {
         return begin_unlinkDataset(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unlinkDataset(Dataset removal, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unlinkDataset(Dataset removal, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unlinkDataset(removal, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unlinkDataset(Dataset removal, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unlinkDataset(Dataset removal, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unlinkDataset(removal, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unlinkDataset(Dataset removal, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unlinkDataset(Dataset removal, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unlinkDataset(removal, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unlinkDataset(Dataset removal, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unlinkDataset(Dataset removal, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unlinkDataset(removal, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unlinkDataset(Dataset removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unlinkDataset(removal, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unlinkDataset(Dataset removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unlinkDataset(removal, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unlinkDataset(Dataset removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unlinkDataset_name, __cb);
+    private Ice.AsyncResult begin_unlinkDataset(Dataset removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unlinkDataset_name, __cb);
         try {
             __result.prepare(__unlinkDataset_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(removal);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3409,7 +3393,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return __result;
     }
 
-    public void end_unlinkDataset(AsyncResult __iresult) {
+    public void end_unlinkDataset(Ice.AsyncResult __iresult) {
         __end(__iresult, __unlinkDataset_name);
     }
 
@@ -3417,60 +3401,60 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         unloadAnnotationLinks(null, false);
     }
 
-    public void unloadAnnotationLinks(Map<String, String> __ctx) {
+    public void unloadAnnotationLinks(java.util.Map<String, String> __ctx) {
         unloadAnnotationLinks(__ctx, true);
     }
 
-    private void unloadAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadAnnotationLinks(begin_unloadAnnotationLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadAnnotationLinks() {
+    public Ice.AsyncResult begin_unloadAnnotationLinks() {
         return begin_unloadAnnotationLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx) {
         return begin_unloadAnnotationLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(Ice.Callback __cb) {
         return begin_unloadAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Callback_Project_unloadAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(Callback_Project_unloadAnnotationLinks __cb) {
         return begin_unloadAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, Callback_Project_unloadAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, Callback_Project_unloadAnnotationLinks __cb) {
         return begin_unloadAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadAnnotationLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadAnnotationLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadAnnotationLinks(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadAnnotationLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadAnnotationLinks_name, __cb);
+    private Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadAnnotationLinks_name, __cb);
         try {
             __result.prepare(__unloadAnnotationLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3482,7 +3466,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return __result;
     }
 
-    public void end_unloadAnnotationLinks(AsyncResult __iresult) {
+    public void end_unloadAnnotationLinks(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadAnnotationLinks_name);
     }
 
@@ -3490,60 +3474,60 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         unloadDatasetLinks(null, false);
     }
 
-    public void unloadDatasetLinks(Map<String, String> __ctx) {
+    public void unloadDatasetLinks(java.util.Map<String, String> __ctx) {
         unloadDatasetLinks(__ctx, true);
     }
 
-    private void unloadDatasetLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadDatasetLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadDatasetLinks(begin_unloadDatasetLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadDatasetLinks() {
+    public Ice.AsyncResult begin_unloadDatasetLinks() {
         return begin_unloadDatasetLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadDatasetLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadDatasetLinks(java.util.Map<String, String> __ctx) {
         return begin_unloadDatasetLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadDatasetLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadDatasetLinks(Ice.Callback __cb) {
         return begin_unloadDatasetLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadDatasetLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadDatasetLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadDatasetLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadDatasetLinks(Callback_Project_unloadDatasetLinks __cb) {
+    public Ice.AsyncResult begin_unloadDatasetLinks(Callback_Project_unloadDatasetLinks __cb) {
         return begin_unloadDatasetLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadDatasetLinks(Map<String, String> __ctx, Callback_Project_unloadDatasetLinks __cb) {
+    public Ice.AsyncResult begin_unloadDatasetLinks(java.util.Map<String, String> __ctx, Callback_Project_unloadDatasetLinks __cb) {
         return begin_unloadDatasetLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadDatasetLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadDatasetLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadDatasetLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadDatasetLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadDatasetLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadDatasetLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadDatasetLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadDatasetLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadDatasetLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadDatasetLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadDatasetLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadDatasetLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadDatasetLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadDatasetLinks(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadDatasetLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadDatasetLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadDatasetLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadDatasetLinks_name, __cb);
+    private Ice.AsyncResult begin_unloadDatasetLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadDatasetLinks_name, __cb);
         try {
             __result.prepare(__unloadDatasetLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3555,7 +3539,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return __result;
     }
 
-    public void end_unloadDatasetLinks(AsyncResult __iresult) {
+    public void end_unloadDatasetLinks(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadDatasetLinks_name);
     }
 
@@ -3563,62 +3547,62 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return getDetails(null, false);
     }
 
-    public Details getDetails(Map<String, String> __ctx) {
+    public Details getDetails(java.util.Map<String, String> __ctx) {
         return getDetails(__ctx, true);
     }
 
-    private Details getDetails(Map<String, String> __ctx, boolean __explicitCtx) {
+    private Details getDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getDetails_name);
         return end_getDetails(begin_getDetails(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getDetails() {
+    public Ice.AsyncResult begin_getDetails() {
         return begin_getDetails(null, false, false, null);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx) {
         return begin_getDetails(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getDetails(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getDetails(Ice.Callback __cb) {
         return begin_getDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Callback_IObject_getDetails __cb) {
+    public Ice.AsyncResult begin_getDetails(Callback_IObject_getDetails __cb) {
         return begin_getDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Callback_IObject_getDetails __cb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, Callback_IObject_getDetails __cb) {
         return begin_getDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getDetails(IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getDetails(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getDetails(Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getDetails(IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getDetails(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getDetails(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getDetails(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getDetails(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<Details>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getDetails_completed(this, __result); }});
+    private Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getDetails(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<Details>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getDetails_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getDetails_name);
-        OutgoingAsync __result = getOutgoingAsync(__getDetails_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getDetails_name, __cb);
         try {
             __result.prepare(__getDetails_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3630,8 +3614,8 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return __result;
     }
 
-    public Details end_getDetails(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getDetails_name);
+    public Details end_getDetails(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getDetails_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3641,7 +3625,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             DetailsHolder __ret = new DetailsHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -3655,7 +3639,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         }
     }
 
-    public static void __getDetails_completed(Ice.TwowayCallbackArg1<Details> __cb, AsyncResult __result) {
+    public static void __getDetails_completed(Ice.TwowayCallbackArg1<Details> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         Details __ret = null;
         try {
@@ -3676,62 +3660,62 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return getId(null, false);
     }
 
-    public RLong getId(Map<String, String> __ctx) {
+    public RLong getId(java.util.Map<String, String> __ctx) {
         return getId(__ctx, true);
     }
 
-    private RLong getId(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RLong getId(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getId_name);
         return end_getId(begin_getId(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getId() {
+    public Ice.AsyncResult begin_getId() {
         return begin_getId(null, false, false, null);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx) {
         return begin_getId(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getId(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getId(Ice.Callback __cb) {
         return begin_getId(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getId(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getId(Callback_IObject_getId __cb) {
+    public Ice.AsyncResult begin_getId(Callback_IObject_getId __cb) {
         return begin_getId(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Callback_IObject_getId __cb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, Callback_IObject_getId __cb) {
         return begin_getId(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getId(Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getId(IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getId(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getId(Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getId(IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getId(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getId(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getId(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getId(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getId(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RLong>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getId_completed(this, __result); }});
+    private Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getId(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RLong>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getId_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getId(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getId_name);
-        OutgoingAsync __result = getOutgoingAsync(__getId_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getId_name, __cb);
         try {
             __result.prepare(__getId_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3743,8 +3727,8 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return __result;
     }
 
-    public RLong end_getId(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getId_name);
+    public RLong end_getId(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getId_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3754,7 +3738,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RLongHolder __ret = new RLongHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -3768,7 +3752,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         }
     }
 
-    public static void __getId_completed(Ice.TwowayCallbackArg1<RLong> __cb, AsyncResult __result) {
+    public static void __getId_completed(Ice.TwowayCallbackArg1<RLong> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         RLong __ret = null;
         try {
@@ -3789,62 +3773,62 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return isAnnotated(null, false);
     }
 
-    public boolean isAnnotated(Map<String, String> __ctx) {
+    public boolean isAnnotated(java.util.Map<String, String> __ctx) {
         return isAnnotated(__ctx, true);
     }
 
-    private boolean isAnnotated(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isAnnotated(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isAnnotated_name);
         return end_isAnnotated(begin_isAnnotated(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isAnnotated() {
+    public Ice.AsyncResult begin_isAnnotated() {
         return begin_isAnnotated(null, false, false, null);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx) {
         return begin_isAnnotated(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isAnnotated(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isAnnotated(Ice.Callback __cb) {
         return begin_isAnnotated(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isAnnotated(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Callback_IObject_isAnnotated __cb) {
+    public Ice.AsyncResult begin_isAnnotated(Callback_IObject_isAnnotated __cb) {
         return begin_isAnnotated(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Callback_IObject_isAnnotated __cb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, Callback_IObject_isAnnotated __cb) {
         return begin_isAnnotated(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isAnnotated(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isAnnotated(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isAnnotated(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isAnnotated(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isAnnotated(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isAnnotated(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isAnnotated(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isAnnotated(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isAnnotated(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isAnnotated_completed(this, __result); }});
+    private Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isAnnotated(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isAnnotated_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isAnnotated(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isAnnotated_name);
-        OutgoingAsync __result = getOutgoingAsync(__isAnnotated_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isAnnotated_name, __cb);
         try {
             __result.prepare(__isAnnotated_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3856,8 +3840,8 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return __result;
     }
 
-    public boolean end_isAnnotated(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isAnnotated_name);
+    public boolean end_isAnnotated(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isAnnotated_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3867,7 +3851,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -3879,7 +3863,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         }
     }
 
-    public static void __isAnnotated_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isAnnotated_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -3900,62 +3884,62 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return isGlobal(null, false);
     }
 
-    public boolean isGlobal(Map<String, String> __ctx) {
+    public boolean isGlobal(java.util.Map<String, String> __ctx) {
         return isGlobal(__ctx, true);
     }
 
-    private boolean isGlobal(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isGlobal(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isGlobal_name);
         return end_isGlobal(begin_isGlobal(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isGlobal() {
+    public Ice.AsyncResult begin_isGlobal() {
         return begin_isGlobal(null, false, false, null);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx) {
         return begin_isGlobal(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isGlobal(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isGlobal(Ice.Callback __cb) {
         return begin_isGlobal(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isGlobal(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Callback_IObject_isGlobal __cb) {
+    public Ice.AsyncResult begin_isGlobal(Callback_IObject_isGlobal __cb) {
         return begin_isGlobal(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Callback_IObject_isGlobal __cb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, Callback_IObject_isGlobal __cb) {
         return begin_isGlobal(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isGlobal(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isGlobal(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isGlobal(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isGlobal(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isGlobal(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isGlobal(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isGlobal(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isGlobal(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isGlobal(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isGlobal_completed(this, __result); }});
+    private Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isGlobal(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isGlobal_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isGlobal(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isGlobal_name);
-        OutgoingAsync __result = getOutgoingAsync(__isGlobal_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isGlobal_name, __cb);
         try {
             __result.prepare(__isGlobal_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3967,8 +3951,8 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return __result;
     }
 
-    public boolean end_isGlobal(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isGlobal_name);
+    public boolean end_isGlobal(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isGlobal_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3978,7 +3962,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -3990,7 +3974,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         }
     }
 
-    public static void __isGlobal_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isGlobal_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -4011,62 +3995,62 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return isLink(null, false);
     }
 
-    public boolean isLink(Map<String, String> __ctx) {
+    public boolean isLink(java.util.Map<String, String> __ctx) {
         return isLink(__ctx, true);
     }
 
-    private boolean isLink(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isLink(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isLink_name);
         return end_isLink(begin_isLink(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isLink() {
+    public Ice.AsyncResult begin_isLink() {
         return begin_isLink(null, false, false, null);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx) {
         return begin_isLink(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isLink(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLink(Ice.Callback __cb) {
         return begin_isLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Callback_IObject_isLink __cb) {
+    public Ice.AsyncResult begin_isLink(Callback_IObject_isLink __cb) {
         return begin_isLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Callback_IObject_isLink __cb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, Callback_IObject_isLink __cb) {
         return begin_isLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLink(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLink(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLink(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLink(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLink(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLink(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLink(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isLink(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isLink_completed(this, __result); }});
+    private Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isLink(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isLink_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isLink_name);
-        OutgoingAsync __result = getOutgoingAsync(__isLink_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isLink_name, __cb);
         try {
             __result.prepare(__isLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4078,8 +4062,8 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return __result;
     }
 
-    public boolean end_isLink(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isLink_name);
+    public boolean end_isLink(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isLink_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4089,7 +4073,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -4101,7 +4085,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         }
     }
 
-    public static void __isLink_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isLink_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -4122,62 +4106,62 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return isLoaded(null, false);
     }
 
-    public boolean isLoaded(Map<String, String> __ctx) {
+    public boolean isLoaded(java.util.Map<String, String> __ctx) {
         return isLoaded(__ctx, true);
     }
 
-    private boolean isLoaded(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isLoaded(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isLoaded_name);
         return end_isLoaded(begin_isLoaded(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isLoaded() {
+    public Ice.AsyncResult begin_isLoaded() {
         return begin_isLoaded(null, false, false, null);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx) {
         return begin_isLoaded(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isLoaded(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLoaded(Ice.Callback __cb) {
         return begin_isLoaded(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isLoaded(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Callback_IObject_isLoaded __cb) {
+    public Ice.AsyncResult begin_isLoaded(Callback_IObject_isLoaded __cb) {
         return begin_isLoaded(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Callback_IObject_isLoaded __cb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, Callback_IObject_isLoaded __cb) {
         return begin_isLoaded(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLoaded(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLoaded(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLoaded(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLoaded(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLoaded(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLoaded(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLoaded(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isLoaded(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isLoaded(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isLoaded_completed(this, __result); }});
+    private Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isLoaded(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isLoaded_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isLoaded(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isLoaded_name);
-        OutgoingAsync __result = getOutgoingAsync(__isLoaded_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isLoaded_name, __cb);
         try {
             __result.prepare(__isLoaded_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4189,8 +4173,8 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return __result;
     }
 
-    public boolean end_isLoaded(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isLoaded_name);
+    public boolean end_isLoaded(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isLoaded_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4200,7 +4184,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -4212,7 +4196,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         }
     }
 
-    public static void __isLoaded_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isLoaded_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -4233,62 +4217,62 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return isMutable(null, false);
     }
 
-    public boolean isMutable(Map<String, String> __ctx) {
+    public boolean isMutable(java.util.Map<String, String> __ctx) {
         return isMutable(__ctx, true);
     }
 
-    private boolean isMutable(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isMutable(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isMutable_name);
         return end_isMutable(begin_isMutable(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isMutable() {
+    public Ice.AsyncResult begin_isMutable() {
         return begin_isMutable(null, false, false, null);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx) {
         return begin_isMutable(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isMutable(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isMutable(Ice.Callback __cb) {
         return begin_isMutable(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isMutable(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Callback_IObject_isMutable __cb) {
+    public Ice.AsyncResult begin_isMutable(Callback_IObject_isMutable __cb) {
         return begin_isMutable(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Callback_IObject_isMutable __cb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, Callback_IObject_isMutable __cb) {
         return begin_isMutable(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isMutable(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isMutable(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isMutable(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isMutable(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isMutable(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isMutable(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isMutable(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isMutable(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isMutable(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isMutable_completed(this, __result); }});
+    private Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isMutable(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isMutable_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isMutable(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isMutable_name);
-        OutgoingAsync __result = getOutgoingAsync(__isMutable_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isMutable_name, __cb);
         try {
             __result.prepare(__isMutable_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4300,8 +4284,8 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return __result;
     }
 
-    public boolean end_isMutable(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isMutable_name);
+    public boolean end_isMutable(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isMutable_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4311,7 +4295,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -4323,7 +4307,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         }
     }
 
-    public static void __isMutable_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isMutable_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -4344,62 +4328,62 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return proxy(null, false);
     }
 
-    public IObject proxy(Map<String, String> __ctx) {
+    public IObject proxy(java.util.Map<String, String> __ctx) {
         return proxy(__ctx, true);
     }
 
-    private IObject proxy(Map<String, String> __ctx, boolean __explicitCtx) {
+    private IObject proxy(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__proxy_name);
         return end_proxy(begin_proxy(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_proxy() {
+    public Ice.AsyncResult begin_proxy() {
         return begin_proxy(null, false, false, null);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx) {
         return begin_proxy(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_proxy(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_proxy(Ice.Callback __cb) {
         return begin_proxy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_proxy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Callback_IObject_proxy __cb) {
+    public Ice.AsyncResult begin_proxy(Callback_IObject_proxy __cb) {
         return begin_proxy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Callback_IObject_proxy __cb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, Callback_IObject_proxy __cb) {
         return begin_proxy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_proxy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_proxy(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_proxy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_proxy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_proxy(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_proxy(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_proxy(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_proxy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_proxy(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __proxy_completed(this, __result); }});
+    private Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_proxy(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __proxy_completed(this, __result); }});
     }
 
-    private AsyncResult begin_proxy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__proxy_name);
-        OutgoingAsync __result = getOutgoingAsync(__proxy_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__proxy_name, __cb);
         try {
             __result.prepare(__proxy_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4411,8 +4395,8 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return __result;
     }
 
-    public IObject end_proxy(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __proxy_name);
+    public IObject end_proxy(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __proxy_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4422,7 +4406,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             IObjectHolder __ret = new IObjectHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -4436,7 +4420,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         }
     }
 
-    public static void __proxy_completed(Ice.TwowayCallbackArg1<IObject> __cb, AsyncResult __result) {
+    public static void __proxy_completed(Ice.TwowayCallbackArg1<IObject> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         IObject __ret = null;
         try {
@@ -4457,63 +4441,63 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         setId(id, null, false);
     }
 
-    public void setId(RLong id, Map<String, String> __ctx) {
+    public void setId(RLong id, java.util.Map<String, String> __ctx) {
         setId(id, __ctx, true);
     }
 
-    private void setId(RLong id, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setId(RLong id, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setId(begin_setId(id, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setId(RLong id) {
+    public Ice.AsyncResult begin_setId(RLong id) {
         return begin_setId(id, null, false, false, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx) {
         return begin_setId(id, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, Ice.Callback __cb) {
         return begin_setId(id, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setId(id, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Callback_IObject_setId __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, Callback_IObject_setId __cb) {
         return begin_setId(id, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Callback_IObject_setId __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, Callback_IObject_setId __cb) {
         return begin_setId(id, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setId(RLong id, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setId(id, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setId(RLong id, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setId(id, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setId(id, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setId(id, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setId(RLong id, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setId(id, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setId(id, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setId(RLong id, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setId_name, __cb);
+    private Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setId_name, __cb);
         try {
             __result.prepare(__setId_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(id);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4525,7 +4509,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return __result;
     }
 
-    public void end_setId(AsyncResult __iresult) {
+    public void end_setId(Ice.AsyncResult __iresult) {
         __end(__iresult, __setId_name);
     }
 
@@ -4533,62 +4517,62 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return shallowCopy(null, false);
     }
 
-    public IObject shallowCopy(Map<String, String> __ctx) {
+    public IObject shallowCopy(java.util.Map<String, String> __ctx) {
         return shallowCopy(__ctx, true);
     }
 
-    private IObject shallowCopy(Map<String, String> __ctx, boolean __explicitCtx) {
+    private IObject shallowCopy(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__shallowCopy_name);
         return end_shallowCopy(begin_shallowCopy(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_shallowCopy() {
+    public Ice.AsyncResult begin_shallowCopy() {
         return begin_shallowCopy(null, false, false, null);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx) {
         return begin_shallowCopy(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_shallowCopy(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_shallowCopy(Ice.Callback __cb) {
         return begin_shallowCopy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_shallowCopy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Callback_IObject_shallowCopy __cb) {
+    public Ice.AsyncResult begin_shallowCopy(Callback_IObject_shallowCopy __cb) {
         return begin_shallowCopy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Callback_IObject_shallowCopy __cb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, Callback_IObject_shallowCopy __cb) {
         return begin_shallowCopy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_shallowCopy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_shallowCopy(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_shallowCopy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_shallowCopy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_shallowCopy(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_shallowCopy(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_shallowCopy(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_shallowCopy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_shallowCopy(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __shallowCopy_completed(this, __result); }});
+    private Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_shallowCopy(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __shallowCopy_completed(this, __result); }});
     }
 
-    private AsyncResult begin_shallowCopy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__shallowCopy_name);
-        OutgoingAsync __result = getOutgoingAsync(__shallowCopy_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__shallowCopy_name, __cb);
         try {
             __result.prepare(__shallowCopy_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4600,8 +4584,8 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return __result;
     }
 
-    public IObject end_shallowCopy(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __shallowCopy_name);
+    public IObject end_shallowCopy(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __shallowCopy_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4611,7 +4595,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             IObjectHolder __ret = new IObjectHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -4625,7 +4609,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         }
     }
 
-    public static void __shallowCopy_completed(Ice.TwowayCallbackArg1<IObject> __cb, AsyncResult __result) {
+    public static void __shallowCopy_completed(Ice.TwowayCallbackArg1<IObject> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         IObject __ret = null;
         try {
@@ -4646,60 +4630,60 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         unload(null, false);
     }
 
-    public void unload(Map<String, String> __ctx) {
+    public void unload(java.util.Map<String, String> __ctx) {
         unload(__ctx, true);
     }
 
-    private void unload(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unload(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unload(begin_unload(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unload() {
+    public Ice.AsyncResult begin_unload() {
         return begin_unload(null, false, false, null);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx) {
         return begin_unload(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unload(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unload(Ice.Callback __cb) {
         return begin_unload(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unload(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unload(Callback_IObject_unload __cb) {
+    public Ice.AsyncResult begin_unload(Callback_IObject_unload __cb) {
         return begin_unload(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Callback_IObject_unload __cb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, Callback_IObject_unload __cb) {
         return begin_unload(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unload(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unload(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unload(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unload(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unload(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unload(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unload(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unload(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unload(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unload(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unload(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unload(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unload_name, __cb);
+    private Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unload_name, __cb);
         try {
             __result.prepare(__unload_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4711,7 +4695,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return __result;
     }
 
-    public void end_unload(AsyncResult __iresult) {
+    public void end_unload(Ice.AsyncResult __iresult) {
         __end(__iresult, __unload_name);
     }
 
@@ -4719,60 +4703,60 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         unloadCollections(null, false);
     }
 
-    public void unloadCollections(Map<String, String> __ctx) {
+    public void unloadCollections(java.util.Map<String, String> __ctx) {
         unloadCollections(__ctx, true);
     }
 
-    private void unloadCollections(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadCollections(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadCollections(begin_unloadCollections(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadCollections() {
+    public Ice.AsyncResult begin_unloadCollections() {
         return begin_unloadCollections(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx) {
         return begin_unloadCollections(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadCollections(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadCollections(Ice.Callback __cb) {
         return begin_unloadCollections(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadCollections(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Callback_IObject_unloadCollections __cb) {
+    public Ice.AsyncResult begin_unloadCollections(Callback_IObject_unloadCollections __cb) {
         return begin_unloadCollections(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Callback_IObject_unloadCollections __cb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, Callback_IObject_unloadCollections __cb) {
         return begin_unloadCollections(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadCollections(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadCollections(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadCollections(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadCollections(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadCollections(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadCollections(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadCollections(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadCollections(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadCollections(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadCollections(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadCollections(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadCollections_name, __cb);
+    private Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadCollections_name, __cb);
         try {
             __result.prepare(__unloadCollections_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4784,7 +4768,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return __result;
     }
 
-    public void end_unloadCollections(AsyncResult __iresult) {
+    public void end_unloadCollections(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadCollections_name);
     }
 
@@ -4792,60 +4776,60 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         unloadDetails(null, false);
     }
 
-    public void unloadDetails(Map<String, String> __ctx) {
+    public void unloadDetails(java.util.Map<String, String> __ctx) {
         unloadDetails(__ctx, true);
     }
 
-    private void unloadDetails(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadDetails(begin_unloadDetails(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadDetails() {
+    public Ice.AsyncResult begin_unloadDetails() {
         return begin_unloadDetails(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx) {
         return begin_unloadDetails(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadDetails(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadDetails(Ice.Callback __cb) {
         return begin_unloadDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Callback_IObject_unloadDetails __cb) {
+    public Ice.AsyncResult begin_unloadDetails(Callback_IObject_unloadDetails __cb) {
         return begin_unloadDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Callback_IObject_unloadDetails __cb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, Callback_IObject_unloadDetails __cb) {
         return begin_unloadDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadDetails(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadDetails(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadDetails(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadDetails(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadDetails(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadDetails(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadDetails(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadDetails(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadDetails(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadDetails_name, __cb);
+    private Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadDetails_name, __cb);
         try {
             __result.prepare(__unloadDetails_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4857,7 +4841,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return __result;
     }
 
-    public void end_unloadDetails(AsyncResult __iresult) {
+    public void end_unloadDetails(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadDetails_name);
     }
 
@@ -4865,7 +4849,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return checkedCastImpl(__obj, ice_staticId(), ProjectPrx.class, ProjectPrxHelper.class);
     }
 
-    public static ProjectPrx checkedCast(Ice.ObjectPrx __obj, Map<String, String> __ctx) {
+    public static ProjectPrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx) {
         return checkedCastImpl(__obj, __ctx, ice_staticId(), ProjectPrx.class, ProjectPrxHelper.class);
     }
 
@@ -4873,7 +4857,7 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return checkedCastImpl(__obj, __facet, ice_staticId(), ProjectPrx.class, ProjectPrxHelper.class);
     }
 
-    public static ProjectPrx checkedCast(Ice.ObjectPrx __obj, String __facet, Map<String, String> __ctx) {
+    public static ProjectPrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx) {
         return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), ProjectPrx.class, ProjectPrxHelper.class);
     }
 
@@ -4895,11 +4879,11 @@ public final class ProjectPrxHelper extends Ice.ObjectPrxHelperBase implements P
         return __ids[2];
     }
 
-    public static void __write(BasicStream __os, ProjectPrx v) {
+    public static void __write(IceInternal.BasicStream __os, ProjectPrx v) {
         __os.writeProxy(v);
     }
 
-    public static ProjectPrx __read(BasicStream __is) {
+    public static ProjectPrx __read(IceInternal.BasicStream __is) {
         Ice.ObjectPrx proxy = __is.readProxy();
         if(proxy != null) {
             ProjectPrxHelper result = new ProjectPrxHelper();

@@ -1,21 +1,5 @@
 package belrivia.model;
 
-import Ice.AsyncResult;
-
-import IceInternal.BasicStream;
-import IceInternal.CallbackBase;
-import IceInternal.Functional_BoolCallback;
-import IceInternal.Functional_GenericCallback1;
-import IceInternal.Functional_IntCallback;
-import IceInternal.Functional_OnewayCallback;
-import IceInternal.Functional_TwowayCallbackArg1;
-import IceInternal.Functional_TwowayCallbackBool;
-import IceInternal.Functional_TwowayCallbackInt;
-import IceInternal.Functional_VoidCallback;
-import IceInternal.OutgoingAsync;
-
-import java.util.Map;
-
 import belrivia.RInt;
 import belrivia.RIntHolder;
 import belrivia.RLong;
@@ -168,62 +152,62 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return getVersion(null, false);
     }
 
-    public RInt getVersion(Map<String, String> __ctx) {
+    public RInt getVersion(java.util.Map<String, String> __ctx) {
         return getVersion(__ctx, true);
     }
 
-    private RInt getVersion(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RInt getVersion(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getVersion_name);
         return end_getVersion(begin_getVersion(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getVersion() {
+    public Ice.AsyncResult begin_getVersion() {
         return begin_getVersion(null, false, false, null);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx) {
         return begin_getVersion(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getVersion(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getVersion(Ice.Callback __cb) {
         return begin_getVersion(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getVersion(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getVersion(Callback_Screen_getVersion __cb) {
+    public Ice.AsyncResult begin_getVersion(Callback_Screen_getVersion __cb) {
         return begin_getVersion(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Callback_Screen_getVersion __cb) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, Callback_Screen_getVersion __cb) {
         return begin_getVersion(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getVersion(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getVersion(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getVersion(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getVersion(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getVersion(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getVersion(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getVersion(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getVersion(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getVersion(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getVersion(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getVersion_completed(this, __result); }});
+    private Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getVersion(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getVersion_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getVersion(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getVersion_name);
-        OutgoingAsync __result = getOutgoingAsync(__getVersion_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getVersion_name, __cb);
         try {
             __result.prepare(__getVersion_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -235,8 +219,8 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public RInt end_getVersion(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getVersion_name);
+    public RInt end_getVersion(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getVersion_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -246,7 +230,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RIntHolder __ret = new RIntHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -260,7 +244,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         }
     }
 
-    public static void __getVersion_completed(Ice.TwowayCallbackArg1<RInt> __cb, AsyncResult __result) {
+    public static void __getVersion_completed(Ice.TwowayCallbackArg1<RInt> __cb, Ice.AsyncResult __result) {
         ScreenPrx __proxy = (ScreenPrx)__result.getProxy();
         RInt __ret = null;
         try {
@@ -281,63 +265,63 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         setVersion(version, null, false);
     }
 
-    public void setVersion(RInt version, Map<String, String> __ctx) {
+    public void setVersion(RInt version, java.util.Map<String, String> __ctx) {
         setVersion(version, __ctx, true);
     }
 
-    private void setVersion(RInt version, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setVersion(RInt version, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setVersion(begin_setVersion(version, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setVersion(RInt version) {
+    public Ice.AsyncResult begin_setVersion(RInt version) {
         return begin_setVersion(version, null, false, false, null);
     }
 
-    public AsyncResult begin_setVersion(RInt version, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setVersion(RInt version, java.util.Map<String, String> __ctx) {
         return begin_setVersion(version, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setVersion(RInt version, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setVersion(RInt version, Ice.Callback __cb) {
         return begin_setVersion(version, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setVersion(RInt version, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setVersion(RInt version, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setVersion(version, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setVersion(RInt version, Callback_Screen_setVersion __cb) {
+    public Ice.AsyncResult begin_setVersion(RInt version, Callback_Screen_setVersion __cb) {
         return begin_setVersion(version, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setVersion(RInt version, Map<String, String> __ctx, Callback_Screen_setVersion __cb) {
+    public Ice.AsyncResult begin_setVersion(RInt version, java.util.Map<String, String> __ctx, Callback_Screen_setVersion __cb) {
         return begin_setVersion(version, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setVersion(RInt version, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setVersion(RInt version, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setVersion(version, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setVersion(RInt version, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setVersion(RInt version, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setVersion(version, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setVersion(RInt version, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setVersion(RInt version, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setVersion(version, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setVersion(RInt version, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setVersion(RInt version, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setVersion(version, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setVersion(RInt version, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setVersion(version, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setVersion(RInt version, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setVersion(version, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setVersion(RInt version, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setVersion_name, __cb);
+    private Ice.AsyncResult begin_setVersion(RInt version, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setVersion_name, __cb);
         try {
             __result.prepare(__setVersion_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(version);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -349,7 +333,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public void end_setVersion(AsyncResult __iresult) {
+    public void end_setVersion(Ice.AsyncResult __iresult) {
         __end(__iresult, __setVersion_name);
     }
 
@@ -357,62 +341,62 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return getType(null, false);
     }
 
-    public RString getType(Map<String, String> __ctx) {
+    public RString getType(java.util.Map<String, String> __ctx) {
         return getType(__ctx, true);
     }
 
-    private RString getType(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RString getType(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getType_name);
         return end_getType(begin_getType(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getType() {
+    public Ice.AsyncResult begin_getType() {
         return begin_getType(null, false, false, null);
     }
 
-    public AsyncResult begin_getType(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getType(java.util.Map<String, String> __ctx) {
         return begin_getType(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getType(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getType(Ice.Callback __cb) {
         return begin_getType(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getType(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getType(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getType(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getType(Callback_Screen_getType __cb) {
+    public Ice.AsyncResult begin_getType(Callback_Screen_getType __cb) {
         return begin_getType(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getType(Map<String, String> __ctx, Callback_Screen_getType __cb) {
+    public Ice.AsyncResult begin_getType(java.util.Map<String, String> __ctx, Callback_Screen_getType __cb) {
         return begin_getType(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getType(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getType(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getType(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getType(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getType(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getType(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getType(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getType(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getType(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getType(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getType(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getType(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getType(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getType(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getType_completed(this, __result); }});
+    private Ice.AsyncResult begin_getType(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getType(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getType_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getType(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getType(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getType_name);
-        OutgoingAsync __result = getOutgoingAsync(__getType_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getType_name, __cb);
         try {
             __result.prepare(__getType_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -424,8 +408,8 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public RString end_getType(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getType_name);
+    public RString end_getType(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getType_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -435,7 +419,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RStringHolder __ret = new RStringHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -449,7 +433,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         }
     }
 
-    public static void __getType_completed(Ice.TwowayCallbackArg1<RString> __cb, AsyncResult __result) {
+    public static void __getType_completed(Ice.TwowayCallbackArg1<RString> __cb, Ice.AsyncResult __result) {
         ScreenPrx __proxy = (ScreenPrx)__result.getProxy();
         RString __ret = null;
         try {
@@ -470,63 +454,63 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         setType(type, null, false);
     }
 
-    public void setType(RString type, Map<String, String> __ctx) {
+    public void setType(RString type, java.util.Map<String, String> __ctx) {
         setType(type, __ctx, true);
     }
 
-    private void setType(RString type, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setType(RString type, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setType(begin_setType(type, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setType(RString type) {
+    public Ice.AsyncResult begin_setType(RString type) {
         return begin_setType(type, null, false, false, null);
     }
 
-    public AsyncResult begin_setType(RString type, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setType(RString type, java.util.Map<String, String> __ctx) {
         return begin_setType(type, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setType(RString type, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setType(RString type, Ice.Callback __cb) {
         return begin_setType(type, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setType(RString type, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setType(RString type, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setType(type, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setType(RString type, Callback_Screen_setType __cb) {
+    public Ice.AsyncResult begin_setType(RString type, Callback_Screen_setType __cb) {
         return begin_setType(type, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setType(RString type, Map<String, String> __ctx, Callback_Screen_setType __cb) {
+    public Ice.AsyncResult begin_setType(RString type, java.util.Map<String, String> __ctx, Callback_Screen_setType __cb) {
         return begin_setType(type, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setType(RString type, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setType(RString type, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setType(type, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setType(RString type, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setType(RString type, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setType(type, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setType(RString type, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setType(RString type, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setType(type, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setType(RString type, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setType(RString type, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setType(type, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setType(RString type, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setType(type, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setType(RString type, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setType(type, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setType(RString type, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setType_name, __cb);
+    private Ice.AsyncResult begin_setType(RString type, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setType_name, __cb);
         try {
             __result.prepare(__setType_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(type);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -538,7 +522,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public void end_setType(AsyncResult __iresult) {
+    public void end_setType(Ice.AsyncResult __iresult) {
         __end(__iresult, __setType_name);
     }
 
@@ -546,62 +530,62 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return getProtocolIdentifier(null, false);
     }
 
-    public RString getProtocolIdentifier(Map<String, String> __ctx) {
+    public RString getProtocolIdentifier(java.util.Map<String, String> __ctx) {
         return getProtocolIdentifier(__ctx, true);
     }
 
-    private RString getProtocolIdentifier(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RString getProtocolIdentifier(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getProtocolIdentifier_name);
         return end_getProtocolIdentifier(begin_getProtocolIdentifier(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getProtocolIdentifier() {
+    public Ice.AsyncResult begin_getProtocolIdentifier() {
         return begin_getProtocolIdentifier(null, false, false, null);
     }
 
-    public AsyncResult begin_getProtocolIdentifier(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getProtocolIdentifier(java.util.Map<String, String> __ctx) {
         return begin_getProtocolIdentifier(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getProtocolIdentifier(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getProtocolIdentifier(Ice.Callback __cb) {
         return begin_getProtocolIdentifier(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getProtocolIdentifier(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getProtocolIdentifier(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getProtocolIdentifier(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getProtocolIdentifier(Callback_Screen_getProtocolIdentifier __cb) {
+    public Ice.AsyncResult begin_getProtocolIdentifier(Callback_Screen_getProtocolIdentifier __cb) {
         return begin_getProtocolIdentifier(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getProtocolIdentifier(Map<String, String> __ctx, Callback_Screen_getProtocolIdentifier __cb) {
+    public Ice.AsyncResult begin_getProtocolIdentifier(java.util.Map<String, String> __ctx, Callback_Screen_getProtocolIdentifier __cb) {
         return begin_getProtocolIdentifier(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getProtocolIdentifier(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getProtocolIdentifier(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getProtocolIdentifier(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getProtocolIdentifier(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getProtocolIdentifier(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getProtocolIdentifier(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getProtocolIdentifier(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getProtocolIdentifier(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getProtocolIdentifier(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getProtocolIdentifier(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getProtocolIdentifier(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getProtocolIdentifier(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getProtocolIdentifier(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getProtocolIdentifier(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getProtocolIdentifier_completed(this, __result); }});
+    private Ice.AsyncResult begin_getProtocolIdentifier(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getProtocolIdentifier(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getProtocolIdentifier_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getProtocolIdentifier(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getProtocolIdentifier(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getProtocolIdentifier_name);
-        OutgoingAsync __result = getOutgoingAsync(__getProtocolIdentifier_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getProtocolIdentifier_name, __cb);
         try {
             __result.prepare(__getProtocolIdentifier_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -613,8 +597,8 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public RString end_getProtocolIdentifier(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getProtocolIdentifier_name);
+    public RString end_getProtocolIdentifier(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getProtocolIdentifier_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -624,7 +608,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RStringHolder __ret = new RStringHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -638,7 +622,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         }
     }
 
-    public static void __getProtocolIdentifier_completed(Ice.TwowayCallbackArg1<RString> __cb, AsyncResult __result) {
+    public static void __getProtocolIdentifier_completed(Ice.TwowayCallbackArg1<RString> __cb, Ice.AsyncResult __result) {
         ScreenPrx __proxy = (ScreenPrx)__result.getProxy();
         RString __ret = null;
         try {
@@ -659,63 +643,63 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         setProtocolIdentifier(protocolIdentifier, null, false);
     }
 
-    public void setProtocolIdentifier(RString protocolIdentifier, Map<String, String> __ctx) {
+    public void setProtocolIdentifier(RString protocolIdentifier, java.util.Map<String, String> __ctx) {
         setProtocolIdentifier(protocolIdentifier, __ctx, true);
     }
 
-    private void setProtocolIdentifier(RString protocolIdentifier, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setProtocolIdentifier(RString protocolIdentifier, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setProtocolIdentifier(begin_setProtocolIdentifier(protocolIdentifier, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setProtocolIdentifier(RString protocolIdentifier) {
+    public Ice.AsyncResult begin_setProtocolIdentifier(RString protocolIdentifier) {
         return begin_setProtocolIdentifier(protocolIdentifier, null, false, false, null);
     }
 
-    public AsyncResult begin_setProtocolIdentifier(RString protocolIdentifier, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setProtocolIdentifier(RString protocolIdentifier, java.util.Map<String, String> __ctx) {
         return begin_setProtocolIdentifier(protocolIdentifier, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setProtocolIdentifier(RString protocolIdentifier, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setProtocolIdentifier(RString protocolIdentifier, Ice.Callback __cb) {
         return begin_setProtocolIdentifier(protocolIdentifier, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setProtocolIdentifier(RString protocolIdentifier, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setProtocolIdentifier(RString protocolIdentifier, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setProtocolIdentifier(protocolIdentifier, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setProtocolIdentifier(RString protocolIdentifier, Callback_Screen_setProtocolIdentifier __cb) {
+    public Ice.AsyncResult begin_setProtocolIdentifier(RString protocolIdentifier, Callback_Screen_setProtocolIdentifier __cb) {
         return begin_setProtocolIdentifier(protocolIdentifier, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setProtocolIdentifier(RString protocolIdentifier, Map<String, String> __ctx, Callback_Screen_setProtocolIdentifier __cb) {
+    public Ice.AsyncResult begin_setProtocolIdentifier(RString protocolIdentifier, java.util.Map<String, String> __ctx, Callback_Screen_setProtocolIdentifier __cb) {
         return begin_setProtocolIdentifier(protocolIdentifier, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setProtocolIdentifier(RString protocolIdentifier, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setProtocolIdentifier(RString protocolIdentifier, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setProtocolIdentifier(protocolIdentifier, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setProtocolIdentifier(RString protocolIdentifier, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setProtocolIdentifier(RString protocolIdentifier, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setProtocolIdentifier(protocolIdentifier, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setProtocolIdentifier(RString protocolIdentifier, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setProtocolIdentifier(RString protocolIdentifier, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setProtocolIdentifier(protocolIdentifier, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setProtocolIdentifier(RString protocolIdentifier, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setProtocolIdentifier(RString protocolIdentifier, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setProtocolIdentifier(protocolIdentifier, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setProtocolIdentifier(RString protocolIdentifier, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setProtocolIdentifier(protocolIdentifier, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setProtocolIdentifier(RString protocolIdentifier, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setProtocolIdentifier(protocolIdentifier, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setProtocolIdentifier(RString protocolIdentifier, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setProtocolIdentifier_name, __cb);
+    private Ice.AsyncResult begin_setProtocolIdentifier(RString protocolIdentifier, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setProtocolIdentifier_name, __cb);
         try {
             __result.prepare(__setProtocolIdentifier_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(protocolIdentifier);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -727,7 +711,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public void end_setProtocolIdentifier(AsyncResult __iresult) {
+    public void end_setProtocolIdentifier(Ice.AsyncResult __iresult) {
         __end(__iresult, __setProtocolIdentifier_name);
     }
 
@@ -735,62 +719,62 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return getProtocolDescription(null, false);
     }
 
-    public RString getProtocolDescription(Map<String, String> __ctx) {
+    public RString getProtocolDescription(java.util.Map<String, String> __ctx) {
         return getProtocolDescription(__ctx, true);
     }
 
-    private RString getProtocolDescription(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RString getProtocolDescription(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getProtocolDescription_name);
         return end_getProtocolDescription(begin_getProtocolDescription(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getProtocolDescription() {
+    public Ice.AsyncResult begin_getProtocolDescription() {
         return begin_getProtocolDescription(null, false, false, null);
     }
 
-    public AsyncResult begin_getProtocolDescription(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getProtocolDescription(java.util.Map<String, String> __ctx) {
         return begin_getProtocolDescription(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getProtocolDescription(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getProtocolDescription(Ice.Callback __cb) {
         return begin_getProtocolDescription(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getProtocolDescription(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getProtocolDescription(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getProtocolDescription(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getProtocolDescription(Callback_Screen_getProtocolDescription __cb) {
+    public Ice.AsyncResult begin_getProtocolDescription(Callback_Screen_getProtocolDescription __cb) {
         return begin_getProtocolDescription(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getProtocolDescription(Map<String, String> __ctx, Callback_Screen_getProtocolDescription __cb) {
+    public Ice.AsyncResult begin_getProtocolDescription(java.util.Map<String, String> __ctx, Callback_Screen_getProtocolDescription __cb) {
         return begin_getProtocolDescription(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getProtocolDescription(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getProtocolDescription(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getProtocolDescription(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getProtocolDescription(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getProtocolDescription(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getProtocolDescription(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getProtocolDescription(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getProtocolDescription(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getProtocolDescription(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getProtocolDescription(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getProtocolDescription(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getProtocolDescription(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getProtocolDescription(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getProtocolDescription(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getProtocolDescription_completed(this, __result); }});
+    private Ice.AsyncResult begin_getProtocolDescription(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getProtocolDescription(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getProtocolDescription_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getProtocolDescription(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getProtocolDescription(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getProtocolDescription_name);
-        OutgoingAsync __result = getOutgoingAsync(__getProtocolDescription_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getProtocolDescription_name, __cb);
         try {
             __result.prepare(__getProtocolDescription_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -802,8 +786,8 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public RString end_getProtocolDescription(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getProtocolDescription_name);
+    public RString end_getProtocolDescription(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getProtocolDescription_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -813,7 +797,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RStringHolder __ret = new RStringHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -827,7 +811,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         }
     }
 
-    public static void __getProtocolDescription_completed(Ice.TwowayCallbackArg1<RString> __cb, AsyncResult __result) {
+    public static void __getProtocolDescription_completed(Ice.TwowayCallbackArg1<RString> __cb, Ice.AsyncResult __result) {
         ScreenPrx __proxy = (ScreenPrx)__result.getProxy();
         RString __ret = null;
         try {
@@ -848,63 +832,63 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         setProtocolDescription(protocolDescription, null, false);
     }
 
-    public void setProtocolDescription(RString protocolDescription, Map<String, String> __ctx) {
+    public void setProtocolDescription(RString protocolDescription, java.util.Map<String, String> __ctx) {
         setProtocolDescription(protocolDescription, __ctx, true);
     }
 
-    private void setProtocolDescription(RString protocolDescription, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setProtocolDescription(RString protocolDescription, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setProtocolDescription(begin_setProtocolDescription(protocolDescription, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setProtocolDescription(RString protocolDescription) {
+    public Ice.AsyncResult begin_setProtocolDescription(RString protocolDescription) {
         return begin_setProtocolDescription(protocolDescription, null, false, false, null);
     }
 
-    public AsyncResult begin_setProtocolDescription(RString protocolDescription, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setProtocolDescription(RString protocolDescription, java.util.Map<String, String> __ctx) {
         return begin_setProtocolDescription(protocolDescription, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setProtocolDescription(RString protocolDescription, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setProtocolDescription(RString protocolDescription, Ice.Callback __cb) {
         return begin_setProtocolDescription(protocolDescription, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setProtocolDescription(RString protocolDescription, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setProtocolDescription(RString protocolDescription, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setProtocolDescription(protocolDescription, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setProtocolDescription(RString protocolDescription, Callback_Screen_setProtocolDescription __cb) {
+    public Ice.AsyncResult begin_setProtocolDescription(RString protocolDescription, Callback_Screen_setProtocolDescription __cb) {
         return begin_setProtocolDescription(protocolDescription, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setProtocolDescription(RString protocolDescription, Map<String, String> __ctx, Callback_Screen_setProtocolDescription __cb) {
+    public Ice.AsyncResult begin_setProtocolDescription(RString protocolDescription, java.util.Map<String, String> __ctx, Callback_Screen_setProtocolDescription __cb) {
         return begin_setProtocolDescription(protocolDescription, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setProtocolDescription(RString protocolDescription, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setProtocolDescription(RString protocolDescription, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setProtocolDescription(protocolDescription, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setProtocolDescription(RString protocolDescription, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setProtocolDescription(RString protocolDescription, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setProtocolDescription(protocolDescription, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setProtocolDescription(RString protocolDescription, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setProtocolDescription(RString protocolDescription, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setProtocolDescription(protocolDescription, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setProtocolDescription(RString protocolDescription, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setProtocolDescription(RString protocolDescription, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setProtocolDescription(protocolDescription, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setProtocolDescription(RString protocolDescription, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setProtocolDescription(protocolDescription, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setProtocolDescription(RString protocolDescription, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setProtocolDescription(protocolDescription, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setProtocolDescription(RString protocolDescription, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setProtocolDescription_name, __cb);
+    private Ice.AsyncResult begin_setProtocolDescription(RString protocolDescription, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setProtocolDescription_name, __cb);
         try {
             __result.prepare(__setProtocolDescription_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(protocolDescription);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -916,7 +900,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public void end_setProtocolDescription(AsyncResult __iresult) {
+    public void end_setProtocolDescription(Ice.AsyncResult __iresult) {
         __end(__iresult, __setProtocolDescription_name);
     }
 
@@ -924,62 +908,62 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return getReagentSetIdentifier(null, false);
     }
 
-    public RString getReagentSetIdentifier(Map<String, String> __ctx) {
+    public RString getReagentSetIdentifier(java.util.Map<String, String> __ctx) {
         return getReagentSetIdentifier(__ctx, true);
     }
 
-    private RString getReagentSetIdentifier(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RString getReagentSetIdentifier(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getReagentSetIdentifier_name);
         return end_getReagentSetIdentifier(begin_getReagentSetIdentifier(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getReagentSetIdentifier() {
+    public Ice.AsyncResult begin_getReagentSetIdentifier() {
         return begin_getReagentSetIdentifier(null, false, false, null);
     }
 
-    public AsyncResult begin_getReagentSetIdentifier(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getReagentSetIdentifier(java.util.Map<String, String> __ctx) {
         return begin_getReagentSetIdentifier(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getReagentSetIdentifier(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getReagentSetIdentifier(Ice.Callback __cb) {
         return begin_getReagentSetIdentifier(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getReagentSetIdentifier(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getReagentSetIdentifier(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getReagentSetIdentifier(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getReagentSetIdentifier(Callback_Screen_getReagentSetIdentifier __cb) {
+    public Ice.AsyncResult begin_getReagentSetIdentifier(Callback_Screen_getReagentSetIdentifier __cb) {
         return begin_getReagentSetIdentifier(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getReagentSetIdentifier(Map<String, String> __ctx, Callback_Screen_getReagentSetIdentifier __cb) {
+    public Ice.AsyncResult begin_getReagentSetIdentifier(java.util.Map<String, String> __ctx, Callback_Screen_getReagentSetIdentifier __cb) {
         return begin_getReagentSetIdentifier(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getReagentSetIdentifier(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getReagentSetIdentifier(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getReagentSetIdentifier(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getReagentSetIdentifier(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getReagentSetIdentifier(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getReagentSetIdentifier(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getReagentSetIdentifier(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getReagentSetIdentifier(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getReagentSetIdentifier(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getReagentSetIdentifier(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getReagentSetIdentifier(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getReagentSetIdentifier(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getReagentSetIdentifier(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getReagentSetIdentifier(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getReagentSetIdentifier_completed(this, __result); }});
+    private Ice.AsyncResult begin_getReagentSetIdentifier(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getReagentSetIdentifier(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getReagentSetIdentifier_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getReagentSetIdentifier(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getReagentSetIdentifier(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getReagentSetIdentifier_name);
-        OutgoingAsync __result = getOutgoingAsync(__getReagentSetIdentifier_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getReagentSetIdentifier_name, __cb);
         try {
             __result.prepare(__getReagentSetIdentifier_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -991,8 +975,8 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public RString end_getReagentSetIdentifier(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getReagentSetIdentifier_name);
+    public RString end_getReagentSetIdentifier(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getReagentSetIdentifier_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1002,7 +986,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RStringHolder __ret = new RStringHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -1016,7 +1000,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         }
     }
 
-    public static void __getReagentSetIdentifier_completed(Ice.TwowayCallbackArg1<RString> __cb, AsyncResult __result) {
+    public static void __getReagentSetIdentifier_completed(Ice.TwowayCallbackArg1<RString> __cb, Ice.AsyncResult __result) {
         ScreenPrx __proxy = (ScreenPrx)__result.getProxy();
         RString __ret = null;
         try {
@@ -1037,63 +1021,63 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         setReagentSetIdentifier(reagentSetIdentifier, null, false);
     }
 
-    public void setReagentSetIdentifier(RString reagentSetIdentifier, Map<String, String> __ctx) {
+    public void setReagentSetIdentifier(RString reagentSetIdentifier, java.util.Map<String, String> __ctx) {
         setReagentSetIdentifier(reagentSetIdentifier, __ctx, true);
     }
 
-    private void setReagentSetIdentifier(RString reagentSetIdentifier, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setReagentSetIdentifier(RString reagentSetIdentifier, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setReagentSetIdentifier(begin_setReagentSetIdentifier(reagentSetIdentifier, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setReagentSetIdentifier(RString reagentSetIdentifier) {
+    public Ice.AsyncResult begin_setReagentSetIdentifier(RString reagentSetIdentifier) {
         return begin_setReagentSetIdentifier(reagentSetIdentifier, null, false, false, null);
     }
 
-    public AsyncResult begin_setReagentSetIdentifier(RString reagentSetIdentifier, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setReagentSetIdentifier(RString reagentSetIdentifier, java.util.Map<String, String> __ctx) {
         return begin_setReagentSetIdentifier(reagentSetIdentifier, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setReagentSetIdentifier(RString reagentSetIdentifier, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setReagentSetIdentifier(RString reagentSetIdentifier, Ice.Callback __cb) {
         return begin_setReagentSetIdentifier(reagentSetIdentifier, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setReagentSetIdentifier(RString reagentSetIdentifier, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setReagentSetIdentifier(RString reagentSetIdentifier, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setReagentSetIdentifier(reagentSetIdentifier, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setReagentSetIdentifier(RString reagentSetIdentifier, Callback_Screen_setReagentSetIdentifier __cb) {
+    public Ice.AsyncResult begin_setReagentSetIdentifier(RString reagentSetIdentifier, Callback_Screen_setReagentSetIdentifier __cb) {
         return begin_setReagentSetIdentifier(reagentSetIdentifier, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setReagentSetIdentifier(RString reagentSetIdentifier, Map<String, String> __ctx, Callback_Screen_setReagentSetIdentifier __cb) {
+    public Ice.AsyncResult begin_setReagentSetIdentifier(RString reagentSetIdentifier, java.util.Map<String, String> __ctx, Callback_Screen_setReagentSetIdentifier __cb) {
         return begin_setReagentSetIdentifier(reagentSetIdentifier, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setReagentSetIdentifier(RString reagentSetIdentifier, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setReagentSetIdentifier(RString reagentSetIdentifier, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setReagentSetIdentifier(reagentSetIdentifier, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setReagentSetIdentifier(RString reagentSetIdentifier, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setReagentSetIdentifier(RString reagentSetIdentifier, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setReagentSetIdentifier(reagentSetIdentifier, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setReagentSetIdentifier(RString reagentSetIdentifier, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setReagentSetIdentifier(RString reagentSetIdentifier, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setReagentSetIdentifier(reagentSetIdentifier, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setReagentSetIdentifier(RString reagentSetIdentifier, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setReagentSetIdentifier(RString reagentSetIdentifier, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setReagentSetIdentifier(reagentSetIdentifier, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setReagentSetIdentifier(RString reagentSetIdentifier, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setReagentSetIdentifier(reagentSetIdentifier, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setReagentSetIdentifier(RString reagentSetIdentifier, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setReagentSetIdentifier(reagentSetIdentifier, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setReagentSetIdentifier(RString reagentSetIdentifier, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setReagentSetIdentifier_name, __cb);
+    private Ice.AsyncResult begin_setReagentSetIdentifier(RString reagentSetIdentifier, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setReagentSetIdentifier_name, __cb);
         try {
             __result.prepare(__setReagentSetIdentifier_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(reagentSetIdentifier);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -1105,7 +1089,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public void end_setReagentSetIdentifier(AsyncResult __iresult) {
+    public void end_setReagentSetIdentifier(Ice.AsyncResult __iresult) {
         __end(__iresult, __setReagentSetIdentifier_name);
     }
 
@@ -1113,62 +1097,62 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return getReagentSetDescription(null, false);
     }
 
-    public RString getReagentSetDescription(Map<String, String> __ctx) {
+    public RString getReagentSetDescription(java.util.Map<String, String> __ctx) {
         return getReagentSetDescription(__ctx, true);
     }
 
-    private RString getReagentSetDescription(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RString getReagentSetDescription(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getReagentSetDescription_name);
         return end_getReagentSetDescription(begin_getReagentSetDescription(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getReagentSetDescription() {
+    public Ice.AsyncResult begin_getReagentSetDescription() {
         return begin_getReagentSetDescription(null, false, false, null);
     }
 
-    public AsyncResult begin_getReagentSetDescription(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getReagentSetDescription(java.util.Map<String, String> __ctx) {
         return begin_getReagentSetDescription(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getReagentSetDescription(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getReagentSetDescription(Ice.Callback __cb) {
         return begin_getReagentSetDescription(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getReagentSetDescription(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getReagentSetDescription(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getReagentSetDescription(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getReagentSetDescription(Callback_Screen_getReagentSetDescription __cb) {
+    public Ice.AsyncResult begin_getReagentSetDescription(Callback_Screen_getReagentSetDescription __cb) {
         return begin_getReagentSetDescription(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getReagentSetDescription(Map<String, String> __ctx, Callback_Screen_getReagentSetDescription __cb) {
+    public Ice.AsyncResult begin_getReagentSetDescription(java.util.Map<String, String> __ctx, Callback_Screen_getReagentSetDescription __cb) {
         return begin_getReagentSetDescription(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getReagentSetDescription(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getReagentSetDescription(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getReagentSetDescription(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getReagentSetDescription(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getReagentSetDescription(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getReagentSetDescription(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getReagentSetDescription(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getReagentSetDescription(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getReagentSetDescription(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getReagentSetDescription(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getReagentSetDescription(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getReagentSetDescription(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getReagentSetDescription(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getReagentSetDescription(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getReagentSetDescription_completed(this, __result); }});
+    private Ice.AsyncResult begin_getReagentSetDescription(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getReagentSetDescription(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getReagentSetDescription_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getReagentSetDescription(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getReagentSetDescription(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getReagentSetDescription_name);
-        OutgoingAsync __result = getOutgoingAsync(__getReagentSetDescription_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getReagentSetDescription_name, __cb);
         try {
             __result.prepare(__getReagentSetDescription_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1180,8 +1164,8 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public RString end_getReagentSetDescription(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getReagentSetDescription_name);
+    public RString end_getReagentSetDescription(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getReagentSetDescription_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1191,7 +1175,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RStringHolder __ret = new RStringHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -1205,7 +1189,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         }
     }
 
-    public static void __getReagentSetDescription_completed(Ice.TwowayCallbackArg1<RString> __cb, AsyncResult __result) {
+    public static void __getReagentSetDescription_completed(Ice.TwowayCallbackArg1<RString> __cb, Ice.AsyncResult __result) {
         ScreenPrx __proxy = (ScreenPrx)__result.getProxy();
         RString __ret = null;
         try {
@@ -1226,63 +1210,63 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         setReagentSetDescription(reagentSetDescription, null, false);
     }
 
-    public void setReagentSetDescription(RString reagentSetDescription, Map<String, String> __ctx) {
+    public void setReagentSetDescription(RString reagentSetDescription, java.util.Map<String, String> __ctx) {
         setReagentSetDescription(reagentSetDescription, __ctx, true);
     }
 
-    private void setReagentSetDescription(RString reagentSetDescription, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setReagentSetDescription(RString reagentSetDescription, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setReagentSetDescription(begin_setReagentSetDescription(reagentSetDescription, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setReagentSetDescription(RString reagentSetDescription) {
+    public Ice.AsyncResult begin_setReagentSetDescription(RString reagentSetDescription) {
         return begin_setReagentSetDescription(reagentSetDescription, null, false, false, null);
     }
 
-    public AsyncResult begin_setReagentSetDescription(RString reagentSetDescription, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setReagentSetDescription(RString reagentSetDescription, java.util.Map<String, String> __ctx) {
         return begin_setReagentSetDescription(reagentSetDescription, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setReagentSetDescription(RString reagentSetDescription, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setReagentSetDescription(RString reagentSetDescription, Ice.Callback __cb) {
         return begin_setReagentSetDescription(reagentSetDescription, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setReagentSetDescription(RString reagentSetDescription, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setReagentSetDescription(RString reagentSetDescription, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setReagentSetDescription(reagentSetDescription, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setReagentSetDescription(RString reagentSetDescription, Callback_Screen_setReagentSetDescription __cb) {
+    public Ice.AsyncResult begin_setReagentSetDescription(RString reagentSetDescription, Callback_Screen_setReagentSetDescription __cb) {
         return begin_setReagentSetDescription(reagentSetDescription, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setReagentSetDescription(RString reagentSetDescription, Map<String, String> __ctx, Callback_Screen_setReagentSetDescription __cb) {
+    public Ice.AsyncResult begin_setReagentSetDescription(RString reagentSetDescription, java.util.Map<String, String> __ctx, Callback_Screen_setReagentSetDescription __cb) {
         return begin_setReagentSetDescription(reagentSetDescription, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setReagentSetDescription(RString reagentSetDescription, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setReagentSetDescription(RString reagentSetDescription, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setReagentSetDescription(reagentSetDescription, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setReagentSetDescription(RString reagentSetDescription, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setReagentSetDescription(RString reagentSetDescription, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setReagentSetDescription(reagentSetDescription, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setReagentSetDescription(RString reagentSetDescription, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setReagentSetDescription(RString reagentSetDescription, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setReagentSetDescription(reagentSetDescription, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setReagentSetDescription(RString reagentSetDescription, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setReagentSetDescription(RString reagentSetDescription, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setReagentSetDescription(reagentSetDescription, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setReagentSetDescription(RString reagentSetDescription, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setReagentSetDescription(reagentSetDescription, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setReagentSetDescription(RString reagentSetDescription, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setReagentSetDescription(reagentSetDescription, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setReagentSetDescription(RString reagentSetDescription, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setReagentSetDescription_name, __cb);
+    private Ice.AsyncResult begin_setReagentSetDescription(RString reagentSetDescription, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setReagentSetDescription_name, __cb);
         try {
             __result.prepare(__setReagentSetDescription_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(reagentSetDescription);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -1294,7 +1278,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public void end_setReagentSetDescription(AsyncResult __iresult) {
+    public void end_setReagentSetDescription(Ice.AsyncResult __iresult) {
         __end(__iresult, __setReagentSetDescription_name);
     }
 
@@ -1302,60 +1286,60 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         unloadPlateLinks(null, false);
     }
 
-    public void unloadPlateLinks(Map<String, String> __ctx) {
+    public void unloadPlateLinks(java.util.Map<String, String> __ctx) {
         unloadPlateLinks(__ctx, true);
     }
 
-    private void unloadPlateLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadPlateLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadPlateLinks(begin_unloadPlateLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadPlateLinks() {
+    public Ice.AsyncResult begin_unloadPlateLinks() {
         return begin_unloadPlateLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadPlateLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadPlateLinks(java.util.Map<String, String> __ctx) {
         return begin_unloadPlateLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadPlateLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadPlateLinks(Ice.Callback __cb) {
         return begin_unloadPlateLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadPlateLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadPlateLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadPlateLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadPlateLinks(Callback_Screen_unloadPlateLinks __cb) {
+    public Ice.AsyncResult begin_unloadPlateLinks(Callback_Screen_unloadPlateLinks __cb) {
         return begin_unloadPlateLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadPlateLinks(Map<String, String> __ctx, Callback_Screen_unloadPlateLinks __cb) {
+    public Ice.AsyncResult begin_unloadPlateLinks(java.util.Map<String, String> __ctx, Callback_Screen_unloadPlateLinks __cb) {
         return begin_unloadPlateLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadPlateLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadPlateLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadPlateLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadPlateLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadPlateLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadPlateLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadPlateLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadPlateLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadPlateLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadPlateLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadPlateLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadPlateLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadPlateLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadPlateLinks(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadPlateLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadPlateLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadPlateLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadPlateLinks_name, __cb);
+    private Ice.AsyncResult begin_unloadPlateLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadPlateLinks_name, __cb);
         try {
             __result.prepare(__unloadPlateLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1367,7 +1351,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public void end_unloadPlateLinks(AsyncResult __iresult) {
+    public void end_unloadPlateLinks(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadPlateLinks_name);
     }
 
@@ -1375,62 +1359,62 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return sizeOfPlateLinks(null, false);
     }
 
-    public int sizeOfPlateLinks(Map<String, String> __ctx) {
+    public int sizeOfPlateLinks(java.util.Map<String, String> __ctx) {
         return sizeOfPlateLinks(__ctx, true);
     }
 
-    private int sizeOfPlateLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private int sizeOfPlateLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__sizeOfPlateLinks_name);
         return end_sizeOfPlateLinks(begin_sizeOfPlateLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_sizeOfPlateLinks() {
+    public Ice.AsyncResult begin_sizeOfPlateLinks() {
         return begin_sizeOfPlateLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_sizeOfPlateLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_sizeOfPlateLinks(java.util.Map<String, String> __ctx) {
         return begin_sizeOfPlateLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_sizeOfPlateLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfPlateLinks(Ice.Callback __cb) {
         return begin_sizeOfPlateLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfPlateLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfPlateLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_sizeOfPlateLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfPlateLinks(Callback_Screen_sizeOfPlateLinks __cb) {
+    public Ice.AsyncResult begin_sizeOfPlateLinks(Callback_Screen_sizeOfPlateLinks __cb) {
         return begin_sizeOfPlateLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfPlateLinks(Map<String, String> __ctx, Callback_Screen_sizeOfPlateLinks __cb) {
+    public Ice.AsyncResult begin_sizeOfPlateLinks(java.util.Map<String, String> __ctx, Callback_Screen_sizeOfPlateLinks __cb) {
         return begin_sizeOfPlateLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfPlateLinks(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfPlateLinks(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfPlateLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfPlateLinks(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfPlateLinks(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfPlateLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_sizeOfPlateLinks(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfPlateLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfPlateLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfPlateLinks(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfPlateLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfPlateLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_sizeOfPlateLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_sizeOfPlateLinks(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __sizeOfPlateLinks_completed(this, __result); }});
+    private Ice.AsyncResult begin_sizeOfPlateLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_sizeOfPlateLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __sizeOfPlateLinks_completed(this, __result); }});
     }
 
-    private AsyncResult begin_sizeOfPlateLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_sizeOfPlateLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__sizeOfPlateLinks_name);
-        OutgoingAsync __result = getOutgoingAsync(__sizeOfPlateLinks_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__sizeOfPlateLinks_name, __cb);
         try {
             __result.prepare(__sizeOfPlateLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1442,8 +1426,8 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public int end_sizeOfPlateLinks(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __sizeOfPlateLinks_name);
+    public int end_sizeOfPlateLinks(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __sizeOfPlateLinks_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1453,7 +1437,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             int __ret = __is.readInt();
             __result.endReadParams();
             return __ret;
@@ -1465,7 +1449,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         }
     }
 
-    public static void __sizeOfPlateLinks_completed(Ice.TwowayCallbackInt __cb, AsyncResult __result) {
+    public static void __sizeOfPlateLinks_completed(Ice.TwowayCallbackInt __cb, Ice.AsyncResult __result) {
         ScreenPrx __proxy = (ScreenPrx)__result.getProxy();
         int __ret = 0;
         try {
@@ -1486,62 +1470,62 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return copyPlateLinks(null, false);
     }
 
-    public java.util.List<ScreenPlateLink> copyPlateLinks(Map<String, String> __ctx) {
+    public java.util.List<ScreenPlateLink> copyPlateLinks(java.util.Map<String, String> __ctx) {
         return copyPlateLinks(__ctx, true);
     }
 
-    private java.util.List<ScreenPlateLink> copyPlateLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<ScreenPlateLink> copyPlateLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__copyPlateLinks_name);
         return end_copyPlateLinks(begin_copyPlateLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_copyPlateLinks() {
+    public Ice.AsyncResult begin_copyPlateLinks() {
         return begin_copyPlateLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_copyPlateLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_copyPlateLinks(java.util.Map<String, String> __ctx) {
         return begin_copyPlateLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_copyPlateLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyPlateLinks(Ice.Callback __cb) {
         return begin_copyPlateLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyPlateLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyPlateLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_copyPlateLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyPlateLinks(Callback_Screen_copyPlateLinks __cb) {
+    public Ice.AsyncResult begin_copyPlateLinks(Callback_Screen_copyPlateLinks __cb) {
         return begin_copyPlateLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyPlateLinks(Map<String, String> __ctx, Callback_Screen_copyPlateLinks __cb) {
+    public Ice.AsyncResult begin_copyPlateLinks(java.util.Map<String, String> __ctx, Callback_Screen_copyPlateLinks __cb) {
         return begin_copyPlateLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyPlateLinks(Functional_GenericCallback1<java.util.List<ScreenPlateLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyPlateLinks(IceInternal.Functional_GenericCallback1<java.util.List<ScreenPlateLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyPlateLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyPlateLinks(Functional_GenericCallback1<java.util.List<ScreenPlateLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyPlateLinks(IceInternal.Functional_GenericCallback1<java.util.List<ScreenPlateLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyPlateLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_copyPlateLinks(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<ScreenPlateLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyPlateLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<ScreenPlateLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyPlateLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyPlateLinks(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<ScreenPlateLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyPlateLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<ScreenPlateLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyPlateLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_copyPlateLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<ScreenPlateLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_copyPlateLinks(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<ScreenPlateLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __copyPlateLinks_completed(this, __result); }});
+    private Ice.AsyncResult begin_copyPlateLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<ScreenPlateLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_copyPlateLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<ScreenPlateLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __copyPlateLinks_completed(this, __result); }});
     }
 
-    private AsyncResult begin_copyPlateLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_copyPlateLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__copyPlateLinks_name);
-        OutgoingAsync __result = getOutgoingAsync(__copyPlateLinks_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__copyPlateLinks_name, __cb);
         try {
             __result.prepare(__copyPlateLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1553,8 +1537,8 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public java.util.List<ScreenPlateLink> end_copyPlateLinks(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __copyPlateLinks_name);
+    public java.util.List<ScreenPlateLink> end_copyPlateLinks(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __copyPlateLinks_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1564,7 +1548,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<ScreenPlateLink> __ret = ScreenPlateLinksSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -1577,7 +1561,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         }
     }
 
-    public static void __copyPlateLinks_completed(Ice.TwowayCallbackArg1<java.util.List<ScreenPlateLink>> __cb, AsyncResult __result) {
+    public static void __copyPlateLinks_completed(Ice.TwowayCallbackArg1<java.util.List<ScreenPlateLink>> __cb, Ice.AsyncResult __result) {
         ScreenPrx __proxy = (ScreenPrx)__result.getProxy();
         java.util.List<ScreenPlateLink> __ret = null;
         try {
@@ -1598,63 +1582,63 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         addScreenPlateLink(link, null, false);
     }
 
-    public void addScreenPlateLink(ScreenPlateLink link, Map<String, String> __ctx) {
+    public void addScreenPlateLink(ScreenPlateLink link, java.util.Map<String, String> __ctx) {
         addScreenPlateLink(link, __ctx, true);
     }
 
-    private void addScreenPlateLink(ScreenPlateLink link, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addScreenPlateLink(ScreenPlateLink link, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addScreenPlateLink(begin_addScreenPlateLink(link, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addScreenPlateLink(ScreenPlateLink link) {
+    public Ice.AsyncResult begin_addScreenPlateLink(ScreenPlateLink link) {
         return begin_addScreenPlateLink(link, null, false, false, null);
     }
 
-    public AsyncResult begin_addScreenPlateLink(ScreenPlateLink link, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addScreenPlateLink(ScreenPlateLink link, java.util.Map<String, String> __ctx) {
         return begin_addScreenPlateLink(link, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addScreenPlateLink(ScreenPlateLink link, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addScreenPlateLink(ScreenPlateLink link, Ice.Callback __cb) {
         return begin_addScreenPlateLink(link, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addScreenPlateLink(ScreenPlateLink link, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addScreenPlateLink(ScreenPlateLink link, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addScreenPlateLink(link, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addScreenPlateLink(ScreenPlateLink link, Callback_Screen_addScreenPlateLink __cb) {
+    public Ice.AsyncResult begin_addScreenPlateLink(ScreenPlateLink link, Callback_Screen_addScreenPlateLink __cb) {
         return begin_addScreenPlateLink(link, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addScreenPlateLink(ScreenPlateLink link, Map<String, String> __ctx, Callback_Screen_addScreenPlateLink __cb) {
+    public Ice.AsyncResult begin_addScreenPlateLink(ScreenPlateLink link, java.util.Map<String, String> __ctx, Callback_Screen_addScreenPlateLink __cb) {
         return begin_addScreenPlateLink(link, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addScreenPlateLink(ScreenPlateLink link, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addScreenPlateLink(ScreenPlateLink link, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addScreenPlateLink(link, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addScreenPlateLink(ScreenPlateLink link, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addScreenPlateLink(ScreenPlateLink link, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addScreenPlateLink(link, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addScreenPlateLink(ScreenPlateLink link, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addScreenPlateLink(ScreenPlateLink link, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addScreenPlateLink(link, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addScreenPlateLink(ScreenPlateLink link, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addScreenPlateLink(ScreenPlateLink link, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addScreenPlateLink(link, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addScreenPlateLink(ScreenPlateLink link, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addScreenPlateLink(link, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addScreenPlateLink(ScreenPlateLink link, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addScreenPlateLink(link, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addScreenPlateLink(ScreenPlateLink link, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addScreenPlateLink_name, __cb);
+    private Ice.AsyncResult begin_addScreenPlateLink(ScreenPlateLink link, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addScreenPlateLink_name, __cb);
         try {
             __result.prepare(__addScreenPlateLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(link);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -1666,7 +1650,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public void end_addScreenPlateLink(AsyncResult __iresult) {
+    public void end_addScreenPlateLink(Ice.AsyncResult __iresult) {
         __end(__iresult, __addScreenPlateLink_name);
     }
 
@@ -1674,63 +1658,63 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         addAllScreenPlateLinkSet(links, null, false);
     }
 
-    public void addAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> links, Map<String, String> __ctx) {
+    public void addAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> links, java.util.Map<String, String> __ctx) {
         addAllScreenPlateLinkSet(links, __ctx, true);
     }
 
-    private void addAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> links, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> links, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addAllScreenPlateLinkSet(begin_addAllScreenPlateLinkSet(links, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> links) {
+    public Ice.AsyncResult begin_addAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> links) {
         return begin_addAllScreenPlateLinkSet(links, null, false, false, null);
     }
 
-    public AsyncResult begin_addAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> links, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> links, java.util.Map<String, String> __ctx) {
         return begin_addAllScreenPlateLinkSet(links, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> links, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> links, Ice.Callback __cb) {
         return begin_addAllScreenPlateLinkSet(links, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> links, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> links, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addAllScreenPlateLinkSet(links, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> links, Callback_Screen_addAllScreenPlateLinkSet __cb) {
+    public Ice.AsyncResult begin_addAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> links, Callback_Screen_addAllScreenPlateLinkSet __cb) {
         return begin_addAllScreenPlateLinkSet(links, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> links, Map<String, String> __ctx, Callback_Screen_addAllScreenPlateLinkSet __cb) {
+    public Ice.AsyncResult begin_addAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> links, java.util.Map<String, String> __ctx, Callback_Screen_addAllScreenPlateLinkSet __cb) {
         return begin_addAllScreenPlateLinkSet(links, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> links, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> links, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllScreenPlateLinkSet(links, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> links, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> links, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllScreenPlateLinkSet(links, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> links, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> links, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllScreenPlateLinkSet(links, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> links, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> links, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllScreenPlateLinkSet(links, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> links, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addAllScreenPlateLinkSet(links, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> links, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addAllScreenPlateLinkSet(links, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> links, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addAllScreenPlateLinkSet_name, __cb);
+    private Ice.AsyncResult begin_addAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> links, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addAllScreenPlateLinkSet_name, __cb);
         try {
             __result.prepare(__addAllScreenPlateLinkSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             ScreenPlateLinksSeqHelper.write(__os, links);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -1742,7 +1726,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public void end_addAllScreenPlateLinkSet(AsyncResult __iresult) {
+    public void end_addAllScreenPlateLinkSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __addAllScreenPlateLinkSet_name);
     }
 
@@ -1750,63 +1734,63 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         removeScreenPlateLink(link, null, false);
     }
 
-    public void removeScreenPlateLink(ScreenPlateLink link, Map<String, String> __ctx) {
+    public void removeScreenPlateLink(ScreenPlateLink link, java.util.Map<String, String> __ctx) {
         removeScreenPlateLink(link, __ctx, true);
     }
 
-    private void removeScreenPlateLink(ScreenPlateLink link, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeScreenPlateLink(ScreenPlateLink link, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeScreenPlateLink(begin_removeScreenPlateLink(link, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeScreenPlateLink(ScreenPlateLink link) {
+    public Ice.AsyncResult begin_removeScreenPlateLink(ScreenPlateLink link) {
         return begin_removeScreenPlateLink(link, null, false, false, null);
     }
 
-    public AsyncResult begin_removeScreenPlateLink(ScreenPlateLink link, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeScreenPlateLink(ScreenPlateLink link, java.util.Map<String, String> __ctx) {
         return begin_removeScreenPlateLink(link, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeScreenPlateLink(ScreenPlateLink link, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeScreenPlateLink(ScreenPlateLink link, Ice.Callback __cb) {
         return begin_removeScreenPlateLink(link, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeScreenPlateLink(ScreenPlateLink link, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeScreenPlateLink(ScreenPlateLink link, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeScreenPlateLink(link, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeScreenPlateLink(ScreenPlateLink link, Callback_Screen_removeScreenPlateLink __cb) {
+    public Ice.AsyncResult begin_removeScreenPlateLink(ScreenPlateLink link, Callback_Screen_removeScreenPlateLink __cb) {
         return begin_removeScreenPlateLink(link, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeScreenPlateLink(ScreenPlateLink link, Map<String, String> __ctx, Callback_Screen_removeScreenPlateLink __cb) {
+    public Ice.AsyncResult begin_removeScreenPlateLink(ScreenPlateLink link, java.util.Map<String, String> __ctx, Callback_Screen_removeScreenPlateLink __cb) {
         return begin_removeScreenPlateLink(link, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeScreenPlateLink(ScreenPlateLink link, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeScreenPlateLink(ScreenPlateLink link, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeScreenPlateLink(link, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeScreenPlateLink(ScreenPlateLink link, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeScreenPlateLink(ScreenPlateLink link, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeScreenPlateLink(link, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeScreenPlateLink(ScreenPlateLink link, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeScreenPlateLink(ScreenPlateLink link, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeScreenPlateLink(link, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeScreenPlateLink(ScreenPlateLink link, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeScreenPlateLink(ScreenPlateLink link, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeScreenPlateLink(link, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeScreenPlateLink(ScreenPlateLink link, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeScreenPlateLink(link, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeScreenPlateLink(ScreenPlateLink link, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeScreenPlateLink(link, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeScreenPlateLink(ScreenPlateLink link, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeScreenPlateLink_name, __cb);
+    private Ice.AsyncResult begin_removeScreenPlateLink(ScreenPlateLink link, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeScreenPlateLink_name, __cb);
         try {
             __result.prepare(__removeScreenPlateLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(link);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -1818,7 +1802,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public void end_removeScreenPlateLink(AsyncResult __iresult) {
+    public void end_removeScreenPlateLink(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeScreenPlateLink_name);
     }
 
@@ -1826,63 +1810,63 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         removeAllScreenPlateLinkSet(links, null, false);
     }
 
-    public void removeAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> links, Map<String, String> __ctx) {
+    public void removeAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> links, java.util.Map<String, String> __ctx) {
         removeAllScreenPlateLinkSet(links, __ctx, true);
     }
 
-    private void removeAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> links, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> links, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeAllScreenPlateLinkSet(begin_removeAllScreenPlateLinkSet(links, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> links) {
+    public Ice.AsyncResult begin_removeAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> links) {
         return begin_removeAllScreenPlateLinkSet(links, null, false, false, null);
     }
 
-    public AsyncResult begin_removeAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> links, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> links, java.util.Map<String, String> __ctx) {
         return begin_removeAllScreenPlateLinkSet(links, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> links, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> links, Ice.Callback __cb) {
         return begin_removeAllScreenPlateLinkSet(links, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> links, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> links, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeAllScreenPlateLinkSet(links, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> links, Callback_Screen_removeAllScreenPlateLinkSet __cb) {
+    public Ice.AsyncResult begin_removeAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> links, Callback_Screen_removeAllScreenPlateLinkSet __cb) {
         return begin_removeAllScreenPlateLinkSet(links, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> links, Map<String, String> __ctx, Callback_Screen_removeAllScreenPlateLinkSet __cb) {
+    public Ice.AsyncResult begin_removeAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> links, java.util.Map<String, String> __ctx, Callback_Screen_removeAllScreenPlateLinkSet __cb) {
         return begin_removeAllScreenPlateLinkSet(links, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> links, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> links, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllScreenPlateLinkSet(links, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> links, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> links, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllScreenPlateLinkSet(links, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> links, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> links, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllScreenPlateLinkSet(links, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> links, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> links, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllScreenPlateLinkSet(links, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> links, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeAllScreenPlateLinkSet(links, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> links, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeAllScreenPlateLinkSet(links, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> links, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeAllScreenPlateLinkSet_name, __cb);
+    private Ice.AsyncResult begin_removeAllScreenPlateLinkSet(java.util.List<ScreenPlateLink> links, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeAllScreenPlateLinkSet_name, __cb);
         try {
             __result.prepare(__removeAllScreenPlateLinkSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             ScreenPlateLinksSeqHelper.write(__os, links);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -1894,7 +1878,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public void end_removeAllScreenPlateLinkSet(AsyncResult __iresult) {
+    public void end_removeAllScreenPlateLinkSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeAllScreenPlateLinkSet_name);
     }
 
@@ -1902,60 +1886,60 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         clearPlateLinks(null, false);
     }
 
-    public void clearPlateLinks(Map<String, String> __ctx) {
+    public void clearPlateLinks(java.util.Map<String, String> __ctx) {
         clearPlateLinks(__ctx, true);
     }
 
-    private void clearPlateLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void clearPlateLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_clearPlateLinks(begin_clearPlateLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_clearPlateLinks() {
+    public Ice.AsyncResult begin_clearPlateLinks() {
         return begin_clearPlateLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_clearPlateLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_clearPlateLinks(java.util.Map<String, String> __ctx) {
         return begin_clearPlateLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_clearPlateLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearPlateLinks(Ice.Callback __cb) {
         return begin_clearPlateLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearPlateLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearPlateLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_clearPlateLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearPlateLinks(Callback_Screen_clearPlateLinks __cb) {
+    public Ice.AsyncResult begin_clearPlateLinks(Callback_Screen_clearPlateLinks __cb) {
         return begin_clearPlateLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearPlateLinks(Map<String, String> __ctx, Callback_Screen_clearPlateLinks __cb) {
+    public Ice.AsyncResult begin_clearPlateLinks(java.util.Map<String, String> __ctx, Callback_Screen_clearPlateLinks __cb) {
         return begin_clearPlateLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearPlateLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearPlateLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearPlateLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearPlateLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearPlateLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearPlateLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_clearPlateLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearPlateLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearPlateLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearPlateLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearPlateLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearPlateLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_clearPlateLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_clearPlateLinks(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_clearPlateLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_clearPlateLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_clearPlateLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__clearPlateLinks_name, __cb);
+    private Ice.AsyncResult begin_clearPlateLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__clearPlateLinks_name, __cb);
         try {
             __result.prepare(__clearPlateLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1967,7 +1951,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public void end_clearPlateLinks(AsyncResult __iresult) {
+    public void end_clearPlateLinks(Ice.AsyncResult __iresult) {
         __end(__iresult, __clearPlateLinks_name);
     }
 
@@ -1975,63 +1959,63 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         reloadPlateLinks(toCheck, null, false);
     }
 
-    public void reloadPlateLinks(Screen toCheck, Map<String, String> __ctx) {
+    public void reloadPlateLinks(Screen toCheck, java.util.Map<String, String> __ctx) {
         reloadPlateLinks(toCheck, __ctx, true);
     }
 
-    private void reloadPlateLinks(Screen toCheck, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void reloadPlateLinks(Screen toCheck, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_reloadPlateLinks(begin_reloadPlateLinks(toCheck, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_reloadPlateLinks(Screen toCheck) {
+    public Ice.AsyncResult begin_reloadPlateLinks(Screen toCheck) {
         return begin_reloadPlateLinks(toCheck, null, false, false, null);
     }
 
-    public AsyncResult begin_reloadPlateLinks(Screen toCheck, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_reloadPlateLinks(Screen toCheck, java.util.Map<String, String> __ctx) {
         return begin_reloadPlateLinks(toCheck, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_reloadPlateLinks(Screen toCheck, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadPlateLinks(Screen toCheck, Ice.Callback __cb) {
         return begin_reloadPlateLinks(toCheck, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadPlateLinks(Screen toCheck, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadPlateLinks(Screen toCheck, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_reloadPlateLinks(toCheck, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadPlateLinks(Screen toCheck, Callback_Screen_reloadPlateLinks __cb) {
+    public Ice.AsyncResult begin_reloadPlateLinks(Screen toCheck, Callback_Screen_reloadPlateLinks __cb) {
         return begin_reloadPlateLinks(toCheck, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadPlateLinks(Screen toCheck, Map<String, String> __ctx, Callback_Screen_reloadPlateLinks __cb) {
+    public Ice.AsyncResult begin_reloadPlateLinks(Screen toCheck, java.util.Map<String, String> __ctx, Callback_Screen_reloadPlateLinks __cb) {
         return begin_reloadPlateLinks(toCheck, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadPlateLinks(Screen toCheck, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadPlateLinks(Screen toCheck, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadPlateLinks(toCheck, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadPlateLinks(Screen toCheck, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadPlateLinks(Screen toCheck, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadPlateLinks(toCheck, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_reloadPlateLinks(Screen toCheck, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadPlateLinks(Screen toCheck, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadPlateLinks(toCheck, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadPlateLinks(Screen toCheck, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadPlateLinks(Screen toCheck, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadPlateLinks(toCheck, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_reloadPlateLinks(Screen toCheck, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_reloadPlateLinks(toCheck, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_reloadPlateLinks(Screen toCheck, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_reloadPlateLinks(toCheck, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_reloadPlateLinks(Screen toCheck, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__reloadPlateLinks_name, __cb);
+    private Ice.AsyncResult begin_reloadPlateLinks(Screen toCheck, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__reloadPlateLinks_name, __cb);
         try {
             __result.prepare(__reloadPlateLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(toCheck);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2043,7 +2027,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public void end_reloadPlateLinks(AsyncResult __iresult) {
+    public void end_reloadPlateLinks(Ice.AsyncResult __iresult) {
         __end(__iresult, __reloadPlateLinks_name);
     }
 
@@ -2051,62 +2035,62 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return getPlateLinksCountPerOwner(null, false);
     }
 
-    public java.util.Map<Long, Long> getPlateLinksCountPerOwner(Map<String, String> __ctx) {
+    public java.util.Map<Long, Long> getPlateLinksCountPerOwner(java.util.Map<String, String> __ctx) {
         return getPlateLinksCountPerOwner(__ctx, true);
     }
 
-    private java.util.Map<Long, Long> getPlateLinksCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.Map<Long, Long> getPlateLinksCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getPlateLinksCountPerOwner_name);
         return end_getPlateLinksCountPerOwner(begin_getPlateLinksCountPerOwner(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getPlateLinksCountPerOwner() {
+    public Ice.AsyncResult begin_getPlateLinksCountPerOwner() {
         return begin_getPlateLinksCountPerOwner(null, false, false, null);
     }
 
-    public AsyncResult begin_getPlateLinksCountPerOwner(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getPlateLinksCountPerOwner(java.util.Map<String, String> __ctx) {
         return begin_getPlateLinksCountPerOwner(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getPlateLinksCountPerOwner(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getPlateLinksCountPerOwner(Ice.Callback __cb) {
         return begin_getPlateLinksCountPerOwner(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getPlateLinksCountPerOwner(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getPlateLinksCountPerOwner(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getPlateLinksCountPerOwner(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getPlateLinksCountPerOwner(Callback_Screen_getPlateLinksCountPerOwner __cb) {
+    public Ice.AsyncResult begin_getPlateLinksCountPerOwner(Callback_Screen_getPlateLinksCountPerOwner __cb) {
         return begin_getPlateLinksCountPerOwner(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getPlateLinksCountPerOwner(Map<String, String> __ctx, Callback_Screen_getPlateLinksCountPerOwner __cb) {
+    public Ice.AsyncResult begin_getPlateLinksCountPerOwner(java.util.Map<String, String> __ctx, Callback_Screen_getPlateLinksCountPerOwner __cb) {
         return begin_getPlateLinksCountPerOwner(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getPlateLinksCountPerOwner(Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getPlateLinksCountPerOwner(IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getPlateLinksCountPerOwner(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getPlateLinksCountPerOwner(Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getPlateLinksCountPerOwner(IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getPlateLinksCountPerOwner(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getPlateLinksCountPerOwner(Map<String, String> __ctx, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getPlateLinksCountPerOwner(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getPlateLinksCountPerOwner(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getPlateLinksCountPerOwner(Map<String, String> __ctx, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getPlateLinksCountPerOwner(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getPlateLinksCountPerOwner(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getPlateLinksCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getPlateLinksCountPerOwner(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.Map<Long, Long>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getPlateLinksCountPerOwner_completed(this, __result); }});
+    private Ice.AsyncResult begin_getPlateLinksCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getPlateLinksCountPerOwner(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.Map<Long, Long>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getPlateLinksCountPerOwner_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getPlateLinksCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getPlateLinksCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getPlateLinksCountPerOwner_name);
-        OutgoingAsync __result = getOutgoingAsync(__getPlateLinksCountPerOwner_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getPlateLinksCountPerOwner_name, __cb);
         try {
             __result.prepare(__getPlateLinksCountPerOwner_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2118,8 +2102,8 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public java.util.Map<Long, Long> end_getPlateLinksCountPerOwner(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getPlateLinksCountPerOwner_name);
+    public java.util.Map<Long, Long> end_getPlateLinksCountPerOwner(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getPlateLinksCountPerOwner_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2129,7 +2113,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.Map<Long, Long> __ret = belrivia.sys.CountMapHelper.read(__is);
             __result.endReadParams();
             return __ret;
@@ -2141,7 +2125,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         }
     }
 
-    public static void __getPlateLinksCountPerOwner_completed(Ice.TwowayCallbackArg1<java.util.Map<Long, Long>> __cb, AsyncResult __result) {
+    public static void __getPlateLinksCountPerOwner_completed(Ice.TwowayCallbackArg1<java.util.Map<Long, Long>> __cb, Ice.AsyncResult __result) {
         ScreenPrx __proxy = (ScreenPrx)__result.getProxy();
         java.util.Map<Long, Long> __ret = null;
         try {
@@ -2162,65 +2146,65 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return linkPlate(element, null, false);
     }
 
-    public ScreenPlateLink linkPlate(Plate element, Map<String, String> __ctx) {
+    public ScreenPlateLink linkPlate(Plate element, java.util.Map<String, String> __ctx) {
         return linkPlate(element, __ctx, true);
     }
 
-    private ScreenPlateLink linkPlate(Plate element, Map<String, String> __ctx, boolean __explicitCtx) {
+    private ScreenPlateLink linkPlate(Plate element, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__linkPlate_name);
         return end_linkPlate(begin_linkPlate(element, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_linkPlate(Plate element) {
+    public Ice.AsyncResult begin_linkPlate(Plate element) {
         return begin_linkPlate(element, null, false, false, null);
     }
 
-    public AsyncResult begin_linkPlate(Plate element, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_linkPlate(Plate element, java.util.Map<String, String> __ctx) {
         return begin_linkPlate(element, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_linkPlate(Plate element, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkPlate(Plate element, Ice.Callback __cb) {
         return begin_linkPlate(element, null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkPlate(Plate element, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkPlate(Plate element, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_linkPlate(element, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkPlate(Plate element, Callback_Screen_linkPlate __cb) {
+    public Ice.AsyncResult begin_linkPlate(Plate element, Callback_Screen_linkPlate __cb) {
         return begin_linkPlate(element, null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkPlate(Plate element, Map<String, String> __ctx, Callback_Screen_linkPlate __cb) {
+    public Ice.AsyncResult begin_linkPlate(Plate element, java.util.Map<String, String> __ctx, Callback_Screen_linkPlate __cb) {
         return begin_linkPlate(element, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkPlate(Plate element, Functional_GenericCallback1<ScreenPlateLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkPlate(Plate element, IceInternal.Functional_GenericCallback1<ScreenPlateLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkPlate(element, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkPlate(Plate element, Functional_GenericCallback1<ScreenPlateLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkPlate(Plate element, IceInternal.Functional_GenericCallback1<ScreenPlateLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkPlate(element, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_linkPlate(Plate element, Map<String, String> __ctx, Functional_GenericCallback1<ScreenPlateLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkPlate(Plate element, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<ScreenPlateLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkPlate(element, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkPlate(Plate element, Map<String, String> __ctx, Functional_GenericCallback1<ScreenPlateLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkPlate(Plate element, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<ScreenPlateLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkPlate(element, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_linkPlate(Plate element, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<ScreenPlateLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_linkPlate(element, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<ScreenPlateLink>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __linkPlate_completed(this, __result); }});
+    private Ice.AsyncResult begin_linkPlate(Plate element, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<ScreenPlateLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_linkPlate(element, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<ScreenPlateLink>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __linkPlate_completed(this, __result); }});
     }
 
-    private AsyncResult begin_linkPlate(Plate element, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_linkPlate(Plate element, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__linkPlate_name);
-        OutgoingAsync __result = getOutgoingAsync(__linkPlate_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__linkPlate_name, __cb);
         try {
             __result.prepare(__linkPlate_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(element);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2232,8 +2216,8 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public ScreenPlateLink end_linkPlate(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __linkPlate_name);
+    public ScreenPlateLink end_linkPlate(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __linkPlate_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2243,7 +2227,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             ScreenPlateLinkHolder __ret = new ScreenPlateLinkHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -2257,7 +2241,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         }
     }
 
-    public static void __linkPlate_completed(Ice.TwowayCallbackArg1<ScreenPlateLink> __cb, AsyncResult __result) {
+    public static void __linkPlate_completed(Ice.TwowayCallbackArg1<ScreenPlateLink> __cb, Ice.AsyncResult __result) {
         ScreenPrx __proxy = (ScreenPrx)__result.getProxy();
         ScreenPlateLink __ret = null;
         try {
@@ -2278,63 +2262,63 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         addScreenPlateLinkToBoth(link, addNestedAnnotation, null, false);
     }
 
-    public void addScreenPlateLinkToBoth(ScreenPlateLink link, boolean addNestedAnnotation, Map<String, String> __ctx) {
+    public void addScreenPlateLinkToBoth(ScreenPlateLink link, boolean addNestedAnnotation, java.util.Map<String, String> __ctx) {
         addScreenPlateLinkToBoth(link, addNestedAnnotation, __ctx, true);
     }
 
-    private void addScreenPlateLinkToBoth(ScreenPlateLink link, boolean addNestedAnnotation, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addScreenPlateLinkToBoth(ScreenPlateLink link, boolean addNestedAnnotation, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addScreenPlateLinkToBoth(begin_addScreenPlateLinkToBoth(link, addNestedAnnotation, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addScreenPlateLinkToBoth(ScreenPlateLink link, boolean addNestedAnnotation) {
+    public Ice.AsyncResult begin_addScreenPlateLinkToBoth(ScreenPlateLink link, boolean addNestedAnnotation) {
         return begin_addScreenPlateLinkToBoth(link, addNestedAnnotation, null, false, false, null);
     }
 
-    public AsyncResult begin_addScreenPlateLinkToBoth(ScreenPlateLink link, boolean addNestedAnnotation, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addScreenPlateLinkToBoth(ScreenPlateLink link, boolean addNestedAnnotation, java.util.Map<String, String> __ctx) {
         return begin_addScreenPlateLinkToBoth(link, addNestedAnnotation, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addScreenPlateLinkToBoth(ScreenPlateLink link, boolean addNestedAnnotation, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addScreenPlateLinkToBoth(ScreenPlateLink link, boolean addNestedAnnotation, Ice.Callback __cb) {
         return begin_addScreenPlateLinkToBoth(link, addNestedAnnotation, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addScreenPlateLinkToBoth(ScreenPlateLink link, boolean addNestedAnnotation, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addScreenPlateLinkToBoth(ScreenPlateLink link, boolean addNestedAnnotation, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addScreenPlateLinkToBoth(link, addNestedAnnotation, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addScreenPlateLinkToBoth(ScreenPlateLink link, boolean addNestedAnnotation, Callback_Screen_addScreenPlateLinkToBoth __cb) {
+    public Ice.AsyncResult begin_addScreenPlateLinkToBoth(ScreenPlateLink link, boolean addNestedAnnotation, Callback_Screen_addScreenPlateLinkToBoth __cb) {
         return begin_addScreenPlateLinkToBoth(link, addNestedAnnotation, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addScreenPlateLinkToBoth(ScreenPlateLink link, boolean addNestedAnnotation, Map<String, String> __ctx, Callback_Screen_addScreenPlateLinkToBoth __cb) {
+    public Ice.AsyncResult begin_addScreenPlateLinkToBoth(ScreenPlateLink link, boolean addNestedAnnotation, java.util.Map<String, String> __ctx, Callback_Screen_addScreenPlateLinkToBoth __cb) {
         return begin_addScreenPlateLinkToBoth(link, addNestedAnnotation, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addScreenPlateLinkToBoth(ScreenPlateLink link, boolean addNestedAnnotation, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addScreenPlateLinkToBoth(ScreenPlateLink link, boolean addNestedAnnotation, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addScreenPlateLinkToBoth(link, addNestedAnnotation, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addScreenPlateLinkToBoth(ScreenPlateLink link, boolean addNestedAnnotation, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addScreenPlateLinkToBoth(ScreenPlateLink link, boolean addNestedAnnotation, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addScreenPlateLinkToBoth(link, addNestedAnnotation, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addScreenPlateLinkToBoth(ScreenPlateLink link, boolean addNestedAnnotation, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addScreenPlateLinkToBoth(ScreenPlateLink link, boolean addNestedAnnotation, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addScreenPlateLinkToBoth(link, addNestedAnnotation, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addScreenPlateLinkToBoth(ScreenPlateLink link, boolean addNestedAnnotation, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addScreenPlateLinkToBoth(ScreenPlateLink link, boolean addNestedAnnotation, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addScreenPlateLinkToBoth(link, addNestedAnnotation, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addScreenPlateLinkToBoth(ScreenPlateLink link, boolean addNestedAnnotation, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addScreenPlateLinkToBoth(link, addNestedAnnotation, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addScreenPlateLinkToBoth(ScreenPlateLink link, boolean addNestedAnnotation, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addScreenPlateLinkToBoth(link, addNestedAnnotation, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addScreenPlateLinkToBoth(ScreenPlateLink link, boolean addNestedAnnotation, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addScreenPlateLinkToBoth_name, __cb);
+    private Ice.AsyncResult begin_addScreenPlateLinkToBoth(ScreenPlateLink link, boolean addNestedAnnotation, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addScreenPlateLinkToBoth_name, __cb);
         try {
             __result.prepare(__addScreenPlateLinkToBoth_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(link);
             __os.writeBool(addNestedAnnotation);
             __os.writePendingObjects();
@@ -2347,7 +2331,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public void end_addScreenPlateLinkToBoth(AsyncResult __iresult) {
+    public void end_addScreenPlateLinkToBoth(Ice.AsyncResult __iresult) {
         __end(__iresult, __addScreenPlateLinkToBoth_name);
     }
 
@@ -2355,65 +2339,65 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return findScreenPlateLink(element, null, false);
     }
 
-    public java.util.List<ScreenPlateLink> findScreenPlateLink(Plate element, Map<String, String> __ctx) {
+    public java.util.List<ScreenPlateLink> findScreenPlateLink(Plate element, java.util.Map<String, String> __ctx) {
         return findScreenPlateLink(element, __ctx, true);
     }
 
-    private java.util.List<ScreenPlateLink> findScreenPlateLink(Plate element, Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<ScreenPlateLink> findScreenPlateLink(Plate element, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__findScreenPlateLink_name);
         return end_findScreenPlateLink(begin_findScreenPlateLink(element, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_findScreenPlateLink(Plate element) {
+    public Ice.AsyncResult begin_findScreenPlateLink(Plate element) {
         return begin_findScreenPlateLink(element, null, false, false, null);
     }
 
-    public AsyncResult begin_findScreenPlateLink(Plate element, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_findScreenPlateLink(Plate element, java.util.Map<String, String> __ctx) {
         return begin_findScreenPlateLink(element, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_findScreenPlateLink(Plate element, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_findScreenPlateLink(Plate element, Ice.Callback __cb) {
         return begin_findScreenPlateLink(element, null, false, false, __cb);
     }
 
-    public AsyncResult begin_findScreenPlateLink(Plate element, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_findScreenPlateLink(Plate element, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_findScreenPlateLink(element, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_findScreenPlateLink(Plate element, Callback_Screen_findScreenPlateLink __cb) {
+    public Ice.AsyncResult begin_findScreenPlateLink(Plate element, Callback_Screen_findScreenPlateLink __cb) {
         return begin_findScreenPlateLink(element, null, false, false, __cb);
     }
 
-    public AsyncResult begin_findScreenPlateLink(Plate element, Map<String, String> __ctx, Callback_Screen_findScreenPlateLink __cb) {
+    public Ice.AsyncResult begin_findScreenPlateLink(Plate element, java.util.Map<String, String> __ctx, Callback_Screen_findScreenPlateLink __cb) {
         return begin_findScreenPlateLink(element, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_findScreenPlateLink(Plate element, Functional_GenericCallback1<java.util.List<ScreenPlateLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_findScreenPlateLink(Plate element, IceInternal.Functional_GenericCallback1<java.util.List<ScreenPlateLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_findScreenPlateLink(element, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_findScreenPlateLink(Plate element, Functional_GenericCallback1<java.util.List<ScreenPlateLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_findScreenPlateLink(Plate element, IceInternal.Functional_GenericCallback1<java.util.List<ScreenPlateLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_findScreenPlateLink(element, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_findScreenPlateLink(Plate element, Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<ScreenPlateLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_findScreenPlateLink(Plate element, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<ScreenPlateLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_findScreenPlateLink(element, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_findScreenPlateLink(Plate element, Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<ScreenPlateLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_findScreenPlateLink(Plate element, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<ScreenPlateLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_findScreenPlateLink(element, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_findScreenPlateLink(Plate element, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<ScreenPlateLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_findScreenPlateLink(element, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<ScreenPlateLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __findScreenPlateLink_completed(this, __result); }});
+    private Ice.AsyncResult begin_findScreenPlateLink(Plate element, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<ScreenPlateLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_findScreenPlateLink(element, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<ScreenPlateLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __findScreenPlateLink_completed(this, __result); }});
     }
 
-    private AsyncResult begin_findScreenPlateLink(Plate element, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_findScreenPlateLink(Plate element, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__findScreenPlateLink_name);
-        OutgoingAsync __result = getOutgoingAsync(__findScreenPlateLink_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__findScreenPlateLink_name, __cb);
         try {
             __result.prepare(__findScreenPlateLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(element);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2425,8 +2409,8 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public java.util.List<ScreenPlateLink> end_findScreenPlateLink(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __findScreenPlateLink_name);
+    public java.util.List<ScreenPlateLink> end_findScreenPlateLink(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __findScreenPlateLink_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2436,7 +2420,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<ScreenPlateLink> __ret = ScreenPlateLinksSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -2449,7 +2433,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         }
     }
 
-    public static void __findScreenPlateLink_completed(Ice.TwowayCallbackArg1<java.util.List<ScreenPlateLink>> __cb, AsyncResult __result) {
+    public static void __findScreenPlateLink_completed(Ice.TwowayCallbackArg1<java.util.List<ScreenPlateLink>> __cb, Ice.AsyncResult __result) {
         ScreenPrx __proxy = (ScreenPrx)__result.getProxy();
         java.util.List<ScreenPlateLink> __ret = null;
         try {
@@ -2470,63 +2454,63 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         unlinkPlate(element, null, false);
     }
 
-    public void unlinkPlate(Plate element, Map<String, String> __ctx) {
+    public void unlinkPlate(Plate element, java.util.Map<String, String> __ctx) {
         unlinkPlate(element, __ctx, true);
     }
 
-    private void unlinkPlate(Plate element, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unlinkPlate(Plate element, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unlinkPlate(begin_unlinkPlate(element, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unlinkPlate(Plate element) {
+    public Ice.AsyncResult begin_unlinkPlate(Plate element) {
         return begin_unlinkPlate(element, null, false, false, null);
     }
 
-    public AsyncResult begin_unlinkPlate(Plate element, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unlinkPlate(Plate element, java.util.Map<String, String> __ctx) {
         return begin_unlinkPlate(element, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_unlinkPlate(Plate element, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unlinkPlate(Plate element, Ice.Callback __cb) {
         return begin_unlinkPlate(element, null, false, false, __cb);
     }
 
-    public AsyncResult begin_unlinkPlate(Plate element, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unlinkPlate(Plate element, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unlinkPlate(element, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unlinkPlate(Plate element, Callback_Screen_unlinkPlate __cb) {
+    public Ice.AsyncResult begin_unlinkPlate(Plate element, Callback_Screen_unlinkPlate __cb) {
         return begin_unlinkPlate(element, null, false, false, __cb);
     }
 
-    public AsyncResult begin_unlinkPlate(Plate element, Map<String, String> __ctx, Callback_Screen_unlinkPlate __cb) {
+    public Ice.AsyncResult begin_unlinkPlate(Plate element, java.util.Map<String, String> __ctx, Callback_Screen_unlinkPlate __cb) {
         return begin_unlinkPlate(element, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unlinkPlate(Plate element, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unlinkPlate(Plate element, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unlinkPlate(element, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unlinkPlate(Plate element, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unlinkPlate(Plate element, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unlinkPlate(element, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unlinkPlate(Plate element, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unlinkPlate(Plate element, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unlinkPlate(element, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unlinkPlate(Plate element, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unlinkPlate(Plate element, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unlinkPlate(element, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unlinkPlate(Plate element, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unlinkPlate(element, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unlinkPlate(Plate element, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unlinkPlate(element, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unlinkPlate(Plate element, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unlinkPlate_name, __cb);
+    private Ice.AsyncResult begin_unlinkPlate(Plate element, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unlinkPlate_name, __cb);
         try {
             __result.prepare(__unlinkPlate_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(element);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2538,7 +2522,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public void end_unlinkPlate(AsyncResult __iresult) {
+    public void end_unlinkPlate(Ice.AsyncResult __iresult) {
         __end(__iresult, __unlinkPlate_name);
     }
 
@@ -2546,63 +2530,63 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         removeScreenPlateLinkFromBoth(link, removeNestedAnnotation, null, false);
     }
 
-    public void removeScreenPlateLinkFromBoth(ScreenPlateLink link, boolean removeNestedAnnotation, Map<String, String> __ctx) {
+    public void removeScreenPlateLinkFromBoth(ScreenPlateLink link, boolean removeNestedAnnotation, java.util.Map<String, String> __ctx) {
         removeScreenPlateLinkFromBoth(link, removeNestedAnnotation, __ctx, true);
     }
 
-    private void removeScreenPlateLinkFromBoth(ScreenPlateLink link, boolean removeNestedAnnotation, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeScreenPlateLinkFromBoth(ScreenPlateLink link, boolean removeNestedAnnotation, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeScreenPlateLinkFromBoth(begin_removeScreenPlateLinkFromBoth(link, removeNestedAnnotation, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeScreenPlateLinkFromBoth(ScreenPlateLink link, boolean removeNestedAnnotation) {
+    public Ice.AsyncResult begin_removeScreenPlateLinkFromBoth(ScreenPlateLink link, boolean removeNestedAnnotation) {
         return begin_removeScreenPlateLinkFromBoth(link, removeNestedAnnotation, null, false, false, null);
     }
 
-    public AsyncResult begin_removeScreenPlateLinkFromBoth(ScreenPlateLink link, boolean removeNestedAnnotation, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeScreenPlateLinkFromBoth(ScreenPlateLink link, boolean removeNestedAnnotation, java.util.Map<String, String> __ctx) {
         return begin_removeScreenPlateLinkFromBoth(link, removeNestedAnnotation, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeScreenPlateLinkFromBoth(ScreenPlateLink link, boolean removeNestedAnnotation, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeScreenPlateLinkFromBoth(ScreenPlateLink link, boolean removeNestedAnnotation, Ice.Callback __cb) {
         return begin_removeScreenPlateLinkFromBoth(link, removeNestedAnnotation, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeScreenPlateLinkFromBoth(ScreenPlateLink link, boolean removeNestedAnnotation, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeScreenPlateLinkFromBoth(ScreenPlateLink link, boolean removeNestedAnnotation, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeScreenPlateLinkFromBoth(link, removeNestedAnnotation, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeScreenPlateLinkFromBoth(ScreenPlateLink link, boolean removeNestedAnnotation, Callback_Screen_removeScreenPlateLinkFromBoth __cb) {
+    public Ice.AsyncResult begin_removeScreenPlateLinkFromBoth(ScreenPlateLink link, boolean removeNestedAnnotation, Callback_Screen_removeScreenPlateLinkFromBoth __cb) {
         return begin_removeScreenPlateLinkFromBoth(link, removeNestedAnnotation, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeScreenPlateLinkFromBoth(ScreenPlateLink link, boolean removeNestedAnnotation, Map<String, String> __ctx, Callback_Screen_removeScreenPlateLinkFromBoth __cb) {
+    public Ice.AsyncResult begin_removeScreenPlateLinkFromBoth(ScreenPlateLink link, boolean removeNestedAnnotation, java.util.Map<String, String> __ctx, Callback_Screen_removeScreenPlateLinkFromBoth __cb) {
         return begin_removeScreenPlateLinkFromBoth(link, removeNestedAnnotation, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeScreenPlateLinkFromBoth(ScreenPlateLink link, boolean removeNestedAnnotation, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeScreenPlateLinkFromBoth(ScreenPlateLink link, boolean removeNestedAnnotation, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeScreenPlateLinkFromBoth(link, removeNestedAnnotation, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeScreenPlateLinkFromBoth(ScreenPlateLink link, boolean removeNestedAnnotation, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeScreenPlateLinkFromBoth(ScreenPlateLink link, boolean removeNestedAnnotation, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeScreenPlateLinkFromBoth(link, removeNestedAnnotation, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeScreenPlateLinkFromBoth(ScreenPlateLink link, boolean removeNestedAnnotation, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeScreenPlateLinkFromBoth(ScreenPlateLink link, boolean removeNestedAnnotation, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeScreenPlateLinkFromBoth(link, removeNestedAnnotation, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeScreenPlateLinkFromBoth(ScreenPlateLink link, boolean removeNestedAnnotation, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeScreenPlateLinkFromBoth(ScreenPlateLink link, boolean removeNestedAnnotation, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeScreenPlateLinkFromBoth(link, removeNestedAnnotation, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeScreenPlateLinkFromBoth(ScreenPlateLink link, boolean removeNestedAnnotation, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeScreenPlateLinkFromBoth(link, removeNestedAnnotation, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeScreenPlateLinkFromBoth(ScreenPlateLink link, boolean removeNestedAnnotation, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeScreenPlateLinkFromBoth(link, removeNestedAnnotation, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeScreenPlateLinkFromBoth(ScreenPlateLink link, boolean removeNestedAnnotation, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeScreenPlateLinkFromBoth_name, __cb);
+    private Ice.AsyncResult begin_removeScreenPlateLinkFromBoth(ScreenPlateLink link, boolean removeNestedAnnotation, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeScreenPlateLinkFromBoth_name, __cb);
         try {
             __result.prepare(__removeScreenPlateLinkFromBoth_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(link);
             __os.writeBool(removeNestedAnnotation);
             __os.writePendingObjects();
@@ -2615,7 +2599,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public void end_removeScreenPlateLinkFromBoth(AsyncResult __iresult) {
+    public void end_removeScreenPlateLinkFromBoth(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeScreenPlateLinkFromBoth_name);
     }
 
@@ -2623,62 +2607,62 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return linkedPlateList(null, false);
     }
 
-    public java.util.List<Plate> linkedPlateList(Map<String, String> __ctx) {
+    public java.util.List<Plate> linkedPlateList(java.util.Map<String, String> __ctx) {
         return linkedPlateList(__ctx, true);
     }
 
-    private java.util.List<Plate> linkedPlateList(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<Plate> linkedPlateList(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__linkedPlateList_name);
         return end_linkedPlateList(begin_linkedPlateList(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_linkedPlateList() {
+    public Ice.AsyncResult begin_linkedPlateList() {
         return begin_linkedPlateList(null, false, false, null);
     }
 
-    public AsyncResult begin_linkedPlateList(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_linkedPlateList(java.util.Map<String, String> __ctx) {
         return begin_linkedPlateList(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_linkedPlateList(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkedPlateList(Ice.Callback __cb) {
         return begin_linkedPlateList(null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkedPlateList(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkedPlateList(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_linkedPlateList(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkedPlateList(Callback_Screen_linkedPlateList __cb) {
+    public Ice.AsyncResult begin_linkedPlateList(Callback_Screen_linkedPlateList __cb) {
         return begin_linkedPlateList(null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkedPlateList(Map<String, String> __ctx, Callback_Screen_linkedPlateList __cb) {
+    public Ice.AsyncResult begin_linkedPlateList(java.util.Map<String, String> __ctx, Callback_Screen_linkedPlateList __cb) {
         return begin_linkedPlateList(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkedPlateList(Functional_GenericCallback1<java.util.List<Plate>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkedPlateList(IceInternal.Functional_GenericCallback1<java.util.List<Plate>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkedPlateList(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkedPlateList(Functional_GenericCallback1<java.util.List<Plate>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkedPlateList(IceInternal.Functional_GenericCallback1<java.util.List<Plate>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkedPlateList(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_linkedPlateList(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<Plate>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkedPlateList(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<Plate>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkedPlateList(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkedPlateList(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<Plate>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkedPlateList(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<Plate>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkedPlateList(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_linkedPlateList(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<Plate>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_linkedPlateList(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<Plate>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __linkedPlateList_completed(this, __result); }});
+    private Ice.AsyncResult begin_linkedPlateList(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<Plate>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_linkedPlateList(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<Plate>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __linkedPlateList_completed(this, __result); }});
     }
 
-    private AsyncResult begin_linkedPlateList(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_linkedPlateList(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__linkedPlateList_name);
-        OutgoingAsync __result = getOutgoingAsync(__linkedPlateList_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__linkedPlateList_name, __cb);
         try {
             __result.prepare(__linkedPlateList_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2690,8 +2674,8 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public java.util.List<Plate> end_linkedPlateList(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __linkedPlateList_name);
+    public java.util.List<Plate> end_linkedPlateList(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __linkedPlateList_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2701,7 +2685,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<Plate> __ret = ScreenLinkedPlateSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -2714,7 +2698,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         }
     }
 
-    public static void __linkedPlateList_completed(Ice.TwowayCallbackArg1<java.util.List<Plate>> __cb, AsyncResult __result) {
+    public static void __linkedPlateList_completed(Ice.TwowayCallbackArg1<java.util.List<Plate>> __cb, Ice.AsyncResult __result) {
         ScreenPrx __proxy = (ScreenPrx)__result.getProxy();
         java.util.List<Plate> __ret = null;
         try {
@@ -2735,60 +2719,60 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         unloadReagents(null, false);
     }
 
-    public void unloadReagents(Map<String, String> __ctx) {
+    public void unloadReagents(java.util.Map<String, String> __ctx) {
         unloadReagents(__ctx, true);
     }
 
-    private void unloadReagents(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadReagents(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadReagents(begin_unloadReagents(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadReagents() {
+    public Ice.AsyncResult begin_unloadReagents() {
         return begin_unloadReagents(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadReagents(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadReagents(java.util.Map<String, String> __ctx) {
         return begin_unloadReagents(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadReagents(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadReagents(Ice.Callback __cb) {
         return begin_unloadReagents(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadReagents(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadReagents(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadReagents(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadReagents(Callback_Screen_unloadReagents __cb) {
+    public Ice.AsyncResult begin_unloadReagents(Callback_Screen_unloadReagents __cb) {
         return begin_unloadReagents(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadReagents(Map<String, String> __ctx, Callback_Screen_unloadReagents __cb) {
+    public Ice.AsyncResult begin_unloadReagents(java.util.Map<String, String> __ctx, Callback_Screen_unloadReagents __cb) {
         return begin_unloadReagents(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadReagents(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadReagents(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadReagents(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadReagents(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadReagents(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadReagents(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadReagents(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadReagents(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadReagents(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadReagents(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadReagents(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadReagents(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadReagents(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadReagents(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadReagents(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadReagents(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadReagents(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadReagents_name, __cb);
+    private Ice.AsyncResult begin_unloadReagents(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadReagents_name, __cb);
         try {
             __result.prepare(__unloadReagents_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2800,7 +2784,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public void end_unloadReagents(AsyncResult __iresult) {
+    public void end_unloadReagents(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadReagents_name);
     }
 
@@ -2808,62 +2792,62 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return sizeOfReagents(null, false);
     }
 
-    public int sizeOfReagents(Map<String, String> __ctx) {
+    public int sizeOfReagents(java.util.Map<String, String> __ctx) {
         return sizeOfReagents(__ctx, true);
     }
 
-    private int sizeOfReagents(Map<String, String> __ctx, boolean __explicitCtx) {
+    private int sizeOfReagents(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__sizeOfReagents_name);
         return end_sizeOfReagents(begin_sizeOfReagents(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_sizeOfReagents() {
+    public Ice.AsyncResult begin_sizeOfReagents() {
         return begin_sizeOfReagents(null, false, false, null);
     }
 
-    public AsyncResult begin_sizeOfReagents(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_sizeOfReagents(java.util.Map<String, String> __ctx) {
         return begin_sizeOfReagents(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_sizeOfReagents(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfReagents(Ice.Callback __cb) {
         return begin_sizeOfReagents(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfReagents(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfReagents(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_sizeOfReagents(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfReagents(Callback_Screen_sizeOfReagents __cb) {
+    public Ice.AsyncResult begin_sizeOfReagents(Callback_Screen_sizeOfReagents __cb) {
         return begin_sizeOfReagents(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfReagents(Map<String, String> __ctx, Callback_Screen_sizeOfReagents __cb) {
+    public Ice.AsyncResult begin_sizeOfReagents(java.util.Map<String, String> __ctx, Callback_Screen_sizeOfReagents __cb) {
         return begin_sizeOfReagents(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfReagents(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfReagents(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfReagents(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfReagents(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfReagents(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfReagents(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_sizeOfReagents(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfReagents(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfReagents(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfReagents(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfReagents(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfReagents(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_sizeOfReagents(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_sizeOfReagents(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __sizeOfReagents_completed(this, __result); }});
+    private Ice.AsyncResult begin_sizeOfReagents(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_sizeOfReagents(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __sizeOfReagents_completed(this, __result); }});
     }
 
-    private AsyncResult begin_sizeOfReagents(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_sizeOfReagents(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__sizeOfReagents_name);
-        OutgoingAsync __result = getOutgoingAsync(__sizeOfReagents_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__sizeOfReagents_name, __cb);
         try {
             __result.prepare(__sizeOfReagents_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2875,8 +2859,8 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public int end_sizeOfReagents(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __sizeOfReagents_name);
+    public int end_sizeOfReagents(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __sizeOfReagents_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2886,7 +2870,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             int __ret = __is.readInt();
             __result.endReadParams();
             return __ret;
@@ -2898,7 +2882,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         }
     }
 
-    public static void __sizeOfReagents_completed(Ice.TwowayCallbackInt __cb, AsyncResult __result) {
+    public static void __sizeOfReagents_completed(Ice.TwowayCallbackInt __cb, Ice.AsyncResult __result) {
         ScreenPrx __proxy = (ScreenPrx)__result.getProxy();
         int __ret = 0;
         try {
@@ -2919,62 +2903,62 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return copyReagents(null, false);
     }
 
-    public java.util.List<Reagent> copyReagents(Map<String, String> __ctx) {
+    public java.util.List<Reagent> copyReagents(java.util.Map<String, String> __ctx) {
         return copyReagents(__ctx, true);
     }
 
-    private java.util.List<Reagent> copyReagents(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<Reagent> copyReagents(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__copyReagents_name);
         return end_copyReagents(begin_copyReagents(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_copyReagents() {
+    public Ice.AsyncResult begin_copyReagents() {
         return begin_copyReagents(null, false, false, null);
     }
 
-    public AsyncResult begin_copyReagents(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_copyReagents(java.util.Map<String, String> __ctx) {
         return begin_copyReagents(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_copyReagents(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyReagents(Ice.Callback __cb) {
         return begin_copyReagents(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyReagents(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyReagents(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_copyReagents(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyReagents(Callback_Screen_copyReagents __cb) {
+    public Ice.AsyncResult begin_copyReagents(Callback_Screen_copyReagents __cb) {
         return begin_copyReagents(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyReagents(Map<String, String> __ctx, Callback_Screen_copyReagents __cb) {
+    public Ice.AsyncResult begin_copyReagents(java.util.Map<String, String> __ctx, Callback_Screen_copyReagents __cb) {
         return begin_copyReagents(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyReagents(Functional_GenericCallback1<java.util.List<Reagent>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyReagents(IceInternal.Functional_GenericCallback1<java.util.List<Reagent>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyReagents(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyReagents(Functional_GenericCallback1<java.util.List<Reagent>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyReagents(IceInternal.Functional_GenericCallback1<java.util.List<Reagent>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyReagents(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_copyReagents(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<Reagent>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyReagents(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<Reagent>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyReagents(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyReagents(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<Reagent>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyReagents(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<Reagent>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyReagents(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_copyReagents(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<Reagent>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_copyReagents(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<Reagent>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __copyReagents_completed(this, __result); }});
+    private Ice.AsyncResult begin_copyReagents(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<Reagent>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_copyReagents(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<Reagent>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __copyReagents_completed(this, __result); }});
     }
 
-    private AsyncResult begin_copyReagents(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_copyReagents(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__copyReagents_name);
-        OutgoingAsync __result = getOutgoingAsync(__copyReagents_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__copyReagents_name, __cb);
         try {
             __result.prepare(__copyReagents_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2986,8 +2970,8 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public java.util.List<Reagent> end_copyReagents(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __copyReagents_name);
+    public java.util.List<Reagent> end_copyReagents(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __copyReagents_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2997,7 +2981,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<Reagent> __ret = ScreenReagentsSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -3010,7 +2994,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         }
     }
 
-    public static void __copyReagents_completed(Ice.TwowayCallbackArg1<java.util.List<Reagent>> __cb, AsyncResult __result) {
+    public static void __copyReagents_completed(Ice.TwowayCallbackArg1<java.util.List<Reagent>> __cb, Ice.AsyncResult __result) {
         ScreenPrx __proxy = (ScreenPrx)__result.getProxy();
         java.util.List<Reagent> __ret = null;
         try {
@@ -3031,63 +3015,63 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         addReagent(link, null, false);
     }
 
-    public void addReagent(Reagent link, Map<String, String> __ctx) {
+    public void addReagent(Reagent link, java.util.Map<String, String> __ctx) {
         addReagent(link, __ctx, true);
     }
 
-    private void addReagent(Reagent link, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addReagent(Reagent link, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addReagent(begin_addReagent(link, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addReagent(Reagent link) {
+    public Ice.AsyncResult begin_addReagent(Reagent link) {
         return begin_addReagent(link, null, false, false, null);
     }
 
-    public AsyncResult begin_addReagent(Reagent link, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addReagent(Reagent link, java.util.Map<String, String> __ctx) {
         return begin_addReagent(link, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addReagent(Reagent link, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addReagent(Reagent link, Ice.Callback __cb) {
         return begin_addReagent(link, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addReagent(Reagent link, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addReagent(Reagent link, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addReagent(link, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addReagent(Reagent link, Callback_Screen_addReagent __cb) {
+    public Ice.AsyncResult begin_addReagent(Reagent link, Callback_Screen_addReagent __cb) {
         return begin_addReagent(link, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addReagent(Reagent link, Map<String, String> __ctx, Callback_Screen_addReagent __cb) {
+    public Ice.AsyncResult begin_addReagent(Reagent link, java.util.Map<String, String> __ctx, Callback_Screen_addReagent __cb) {
         return begin_addReagent(link, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addReagent(Reagent link, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addReagent(Reagent link, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addReagent(link, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addReagent(Reagent link, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addReagent(Reagent link, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addReagent(link, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addReagent(Reagent link, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addReagent(Reagent link, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addReagent(link, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addReagent(Reagent link, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addReagent(Reagent link, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addReagent(link, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addReagent(Reagent link, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addReagent(link, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addReagent(Reagent link, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addReagent(link, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addReagent(Reagent link, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addReagent_name, __cb);
+    private Ice.AsyncResult begin_addReagent(Reagent link, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addReagent_name, __cb);
         try {
             __result.prepare(__addReagent_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(link);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3099,7 +3083,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public void end_addReagent(AsyncResult __iresult) {
+    public void end_addReagent(Ice.AsyncResult __iresult) {
         __end(__iresult, __addReagent_name);
     }
 
@@ -3107,63 +3091,63 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         addAllReagentSet(links, null, false);
     }
 
-    public void addAllReagentSet(java.util.List<Reagent> links, Map<String, String> __ctx) {
+    public void addAllReagentSet(java.util.List<Reagent> links, java.util.Map<String, String> __ctx) {
         addAllReagentSet(links, __ctx, true);
     }
 
-    private void addAllReagentSet(java.util.List<Reagent> links, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addAllReagentSet(java.util.List<Reagent> links, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addAllReagentSet(begin_addAllReagentSet(links, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addAllReagentSet(java.util.List<Reagent> links) {
+    public Ice.AsyncResult begin_addAllReagentSet(java.util.List<Reagent> links) {
         return begin_addAllReagentSet(links, null, false, false, null);
     }
 
-    public AsyncResult begin_addAllReagentSet(java.util.List<Reagent> links, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addAllReagentSet(java.util.List<Reagent> links, java.util.Map<String, String> __ctx) {
         return begin_addAllReagentSet(links, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addAllReagentSet(java.util.List<Reagent> links, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllReagentSet(java.util.List<Reagent> links, Ice.Callback __cb) {
         return begin_addAllReagentSet(links, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllReagentSet(java.util.List<Reagent> links, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllReagentSet(java.util.List<Reagent> links, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addAllReagentSet(links, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllReagentSet(java.util.List<Reagent> links, Callback_Screen_addAllReagentSet __cb) {
+    public Ice.AsyncResult begin_addAllReagentSet(java.util.List<Reagent> links, Callback_Screen_addAllReagentSet __cb) {
         return begin_addAllReagentSet(links, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllReagentSet(java.util.List<Reagent> links, Map<String, String> __ctx, Callback_Screen_addAllReagentSet __cb) {
+    public Ice.AsyncResult begin_addAllReagentSet(java.util.List<Reagent> links, java.util.Map<String, String> __ctx, Callback_Screen_addAllReagentSet __cb) {
         return begin_addAllReagentSet(links, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllReagentSet(java.util.List<Reagent> links, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllReagentSet(java.util.List<Reagent> links, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllReagentSet(links, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllReagentSet(java.util.List<Reagent> links, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllReagentSet(java.util.List<Reagent> links, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllReagentSet(links, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addAllReagentSet(java.util.List<Reagent> links, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllReagentSet(java.util.List<Reagent> links, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllReagentSet(links, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllReagentSet(java.util.List<Reagent> links, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllReagentSet(java.util.List<Reagent> links, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllReagentSet(links, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addAllReagentSet(java.util.List<Reagent> links, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addAllReagentSet(links, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addAllReagentSet(java.util.List<Reagent> links, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addAllReagentSet(links, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addAllReagentSet(java.util.List<Reagent> links, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addAllReagentSet_name, __cb);
+    private Ice.AsyncResult begin_addAllReagentSet(java.util.List<Reagent> links, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addAllReagentSet_name, __cb);
         try {
             __result.prepare(__addAllReagentSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             ScreenReagentsSeqHelper.write(__os, links);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3175,7 +3159,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public void end_addAllReagentSet(AsyncResult __iresult) {
+    public void end_addAllReagentSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __addAllReagentSet_name);
     }
 
@@ -3183,63 +3167,63 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         removeReagent(link, null, false);
     }
 
-    public void removeReagent(Reagent link, Map<String, String> __ctx) {
+    public void removeReagent(Reagent link, java.util.Map<String, String> __ctx) {
         removeReagent(link, __ctx, true);
     }
 
-    private void removeReagent(Reagent link, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeReagent(Reagent link, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeReagent(begin_removeReagent(link, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeReagent(Reagent link) {
+    public Ice.AsyncResult begin_removeReagent(Reagent link) {
         return begin_removeReagent(link, null, false, false, null);
     }
 
-    public AsyncResult begin_removeReagent(Reagent link, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeReagent(Reagent link, java.util.Map<String, String> __ctx) {
         return begin_removeReagent(link, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeReagent(Reagent link, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeReagent(Reagent link, Ice.Callback __cb) {
         return begin_removeReagent(link, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeReagent(Reagent link, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeReagent(Reagent link, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeReagent(link, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeReagent(Reagent link, Callback_Screen_removeReagent __cb) {
+    public Ice.AsyncResult begin_removeReagent(Reagent link, Callback_Screen_removeReagent __cb) {
         return begin_removeReagent(link, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeReagent(Reagent link, Map<String, String> __ctx, Callback_Screen_removeReagent __cb) {
+    public Ice.AsyncResult begin_removeReagent(Reagent link, java.util.Map<String, String> __ctx, Callback_Screen_removeReagent __cb) {
         return begin_removeReagent(link, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeReagent(Reagent link, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeReagent(Reagent link, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeReagent(link, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeReagent(Reagent link, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeReagent(Reagent link, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeReagent(link, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeReagent(Reagent link, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeReagent(Reagent link, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeReagent(link, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeReagent(Reagent link, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeReagent(Reagent link, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeReagent(link, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeReagent(Reagent link, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeReagent(link, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeReagent(Reagent link, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeReagent(link, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeReagent(Reagent link, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeReagent_name, __cb);
+    private Ice.AsyncResult begin_removeReagent(Reagent link, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeReagent_name, __cb);
         try {
             __result.prepare(__removeReagent_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(link);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3251,7 +3235,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public void end_removeReagent(AsyncResult __iresult) {
+    public void end_removeReagent(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeReagent_name);
     }
 
@@ -3259,63 +3243,63 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         removeAllReagentSet(links, null, false);
     }
 
-    public void removeAllReagentSet(java.util.List<Reagent> links, Map<String, String> __ctx) {
+    public void removeAllReagentSet(java.util.List<Reagent> links, java.util.Map<String, String> __ctx) {
         removeAllReagentSet(links, __ctx, true);
     }
 
-    private void removeAllReagentSet(java.util.List<Reagent> links, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeAllReagentSet(java.util.List<Reagent> links, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeAllReagentSet(begin_removeAllReagentSet(links, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeAllReagentSet(java.util.List<Reagent> links) {
+    public Ice.AsyncResult begin_removeAllReagentSet(java.util.List<Reagent> links) {
         return begin_removeAllReagentSet(links, null, false, false, null);
     }
 
-    public AsyncResult begin_removeAllReagentSet(java.util.List<Reagent> links, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeAllReagentSet(java.util.List<Reagent> links, java.util.Map<String, String> __ctx) {
         return begin_removeAllReagentSet(links, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeAllReagentSet(java.util.List<Reagent> links, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllReagentSet(java.util.List<Reagent> links, Ice.Callback __cb) {
         return begin_removeAllReagentSet(links, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllReagentSet(java.util.List<Reagent> links, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllReagentSet(java.util.List<Reagent> links, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeAllReagentSet(links, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllReagentSet(java.util.List<Reagent> links, Callback_Screen_removeAllReagentSet __cb) {
+    public Ice.AsyncResult begin_removeAllReagentSet(java.util.List<Reagent> links, Callback_Screen_removeAllReagentSet __cb) {
         return begin_removeAllReagentSet(links, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllReagentSet(java.util.List<Reagent> links, Map<String, String> __ctx, Callback_Screen_removeAllReagentSet __cb) {
+    public Ice.AsyncResult begin_removeAllReagentSet(java.util.List<Reagent> links, java.util.Map<String, String> __ctx, Callback_Screen_removeAllReagentSet __cb) {
         return begin_removeAllReagentSet(links, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllReagentSet(java.util.List<Reagent> links, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllReagentSet(java.util.List<Reagent> links, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllReagentSet(links, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllReagentSet(java.util.List<Reagent> links, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllReagentSet(java.util.List<Reagent> links, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllReagentSet(links, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeAllReagentSet(java.util.List<Reagent> links, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllReagentSet(java.util.List<Reagent> links, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllReagentSet(links, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllReagentSet(java.util.List<Reagent> links, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllReagentSet(java.util.List<Reagent> links, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllReagentSet(links, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeAllReagentSet(java.util.List<Reagent> links, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeAllReagentSet(links, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeAllReagentSet(java.util.List<Reagent> links, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeAllReagentSet(links, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeAllReagentSet(java.util.List<Reagent> links, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeAllReagentSet_name, __cb);
+    private Ice.AsyncResult begin_removeAllReagentSet(java.util.List<Reagent> links, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeAllReagentSet_name, __cb);
         try {
             __result.prepare(__removeAllReagentSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             ScreenReagentsSeqHelper.write(__os, links);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3327,7 +3311,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public void end_removeAllReagentSet(AsyncResult __iresult) {
+    public void end_removeAllReagentSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeAllReagentSet_name);
     }
 
@@ -3335,60 +3319,60 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         clearReagents(null, false);
     }
 
-    public void clearReagents(Map<String, String> __ctx) {
+    public void clearReagents(java.util.Map<String, String> __ctx) {
         clearReagents(__ctx, true);
     }
 
-    private void clearReagents(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void clearReagents(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_clearReagents(begin_clearReagents(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_clearReagents() {
+    public Ice.AsyncResult begin_clearReagents() {
         return begin_clearReagents(null, false, false, null);
     }
 
-    public AsyncResult begin_clearReagents(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_clearReagents(java.util.Map<String, String> __ctx) {
         return begin_clearReagents(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_clearReagents(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearReagents(Ice.Callback __cb) {
         return begin_clearReagents(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearReagents(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearReagents(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_clearReagents(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearReagents(Callback_Screen_clearReagents __cb) {
+    public Ice.AsyncResult begin_clearReagents(Callback_Screen_clearReagents __cb) {
         return begin_clearReagents(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearReagents(Map<String, String> __ctx, Callback_Screen_clearReagents __cb) {
+    public Ice.AsyncResult begin_clearReagents(java.util.Map<String, String> __ctx, Callback_Screen_clearReagents __cb) {
         return begin_clearReagents(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearReagents(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearReagents(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearReagents(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearReagents(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearReagents(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearReagents(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_clearReagents(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearReagents(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearReagents(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearReagents(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearReagents(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearReagents(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_clearReagents(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_clearReagents(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_clearReagents(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_clearReagents(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_clearReagents(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__clearReagents_name, __cb);
+    private Ice.AsyncResult begin_clearReagents(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__clearReagents_name, __cb);
         try {
             __result.prepare(__clearReagents_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3400,7 +3384,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public void end_clearReagents(AsyncResult __iresult) {
+    public void end_clearReagents(Ice.AsyncResult __iresult) {
         __end(__iresult, __clearReagents_name);
     }
 
@@ -3408,63 +3392,63 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         reloadReagents(toCheck, null, false);
     }
 
-    public void reloadReagents(Screen toCheck, Map<String, String> __ctx) {
+    public void reloadReagents(Screen toCheck, java.util.Map<String, String> __ctx) {
         reloadReagents(toCheck, __ctx, true);
     }
 
-    private void reloadReagents(Screen toCheck, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void reloadReagents(Screen toCheck, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_reloadReagents(begin_reloadReagents(toCheck, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_reloadReagents(Screen toCheck) {
+    public Ice.AsyncResult begin_reloadReagents(Screen toCheck) {
         return begin_reloadReagents(toCheck, null, false, false, null);
     }
 
-    public AsyncResult begin_reloadReagents(Screen toCheck, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_reloadReagents(Screen toCheck, java.util.Map<String, String> __ctx) {
         return begin_reloadReagents(toCheck, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_reloadReagents(Screen toCheck, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadReagents(Screen toCheck, Ice.Callback __cb) {
         return begin_reloadReagents(toCheck, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadReagents(Screen toCheck, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadReagents(Screen toCheck, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_reloadReagents(toCheck, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadReagents(Screen toCheck, Callback_Screen_reloadReagents __cb) {
+    public Ice.AsyncResult begin_reloadReagents(Screen toCheck, Callback_Screen_reloadReagents __cb) {
         return begin_reloadReagents(toCheck, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadReagents(Screen toCheck, Map<String, String> __ctx, Callback_Screen_reloadReagents __cb) {
+    public Ice.AsyncResult begin_reloadReagents(Screen toCheck, java.util.Map<String, String> __ctx, Callback_Screen_reloadReagents __cb) {
         return begin_reloadReagents(toCheck, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadReagents(Screen toCheck, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadReagents(Screen toCheck, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadReagents(toCheck, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadReagents(Screen toCheck, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadReagents(Screen toCheck, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadReagents(toCheck, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_reloadReagents(Screen toCheck, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadReagents(Screen toCheck, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadReagents(toCheck, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadReagents(Screen toCheck, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadReagents(Screen toCheck, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadReagents(toCheck, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_reloadReagents(Screen toCheck, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_reloadReagents(toCheck, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_reloadReagents(Screen toCheck, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_reloadReagents(toCheck, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_reloadReagents(Screen toCheck, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__reloadReagents_name, __cb);
+    private Ice.AsyncResult begin_reloadReagents(Screen toCheck, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__reloadReagents_name, __cb);
         try {
             __result.prepare(__reloadReagents_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(toCheck);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3476,7 +3460,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public void end_reloadReagents(AsyncResult __iresult) {
+    public void end_reloadReagents(Ice.AsyncResult __iresult) {
         __end(__iresult, __reloadReagents_name);
     }
 
@@ -3484,60 +3468,60 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         unloadAnnotationLinks(null, false);
     }
 
-    public void unloadAnnotationLinks(Map<String, String> __ctx) {
+    public void unloadAnnotationLinks(java.util.Map<String, String> __ctx) {
         unloadAnnotationLinks(__ctx, true);
     }
 
-    private void unloadAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadAnnotationLinks(begin_unloadAnnotationLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadAnnotationLinks() {
+    public Ice.AsyncResult begin_unloadAnnotationLinks() {
         return begin_unloadAnnotationLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx) {
         return begin_unloadAnnotationLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(Ice.Callback __cb) {
         return begin_unloadAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Callback_Screen_unloadAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(Callback_Screen_unloadAnnotationLinks __cb) {
         return begin_unloadAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, Callback_Screen_unloadAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, Callback_Screen_unloadAnnotationLinks __cb) {
         return begin_unloadAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadAnnotationLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadAnnotationLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadAnnotationLinks(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadAnnotationLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadAnnotationLinks_name, __cb);
+    private Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadAnnotationLinks_name, __cb);
         try {
             __result.prepare(__unloadAnnotationLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3549,7 +3533,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public void end_unloadAnnotationLinks(AsyncResult __iresult) {
+    public void end_unloadAnnotationLinks(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadAnnotationLinks_name);
     }
 
@@ -3557,62 +3541,62 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return sizeOfAnnotationLinks(null, false);
     }
 
-    public int sizeOfAnnotationLinks(Map<String, String> __ctx) {
+    public int sizeOfAnnotationLinks(java.util.Map<String, String> __ctx) {
         return sizeOfAnnotationLinks(__ctx, true);
     }
 
-    private int sizeOfAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private int sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__sizeOfAnnotationLinks_name);
         return end_sizeOfAnnotationLinks(begin_sizeOfAnnotationLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks() {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks() {
         return begin_sizeOfAnnotationLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx) {
         return begin_sizeOfAnnotationLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(Ice.Callback __cb) {
         return begin_sizeOfAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_sizeOfAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Callback_Screen_sizeOfAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(Callback_Screen_sizeOfAnnotationLinks __cb) {
         return begin_sizeOfAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, Callback_Screen_sizeOfAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, Callback_Screen_sizeOfAnnotationLinks __cb) {
         return begin_sizeOfAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfAnnotationLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfAnnotationLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_sizeOfAnnotationLinks(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __sizeOfAnnotationLinks_completed(this, __result); }});
+    private Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_sizeOfAnnotationLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __sizeOfAnnotationLinks_completed(this, __result); }});
     }
 
-    private AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__sizeOfAnnotationLinks_name);
-        OutgoingAsync __result = getOutgoingAsync(__sizeOfAnnotationLinks_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__sizeOfAnnotationLinks_name, __cb);
         try {
             __result.prepare(__sizeOfAnnotationLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3624,8 +3608,8 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public int end_sizeOfAnnotationLinks(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __sizeOfAnnotationLinks_name);
+    public int end_sizeOfAnnotationLinks(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __sizeOfAnnotationLinks_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3635,7 +3619,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             int __ret = __is.readInt();
             __result.endReadParams();
             return __ret;
@@ -3647,7 +3631,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         }
     }
 
-    public static void __sizeOfAnnotationLinks_completed(Ice.TwowayCallbackInt __cb, AsyncResult __result) {
+    public static void __sizeOfAnnotationLinks_completed(Ice.TwowayCallbackInt __cb, Ice.AsyncResult __result) {
         ScreenPrx __proxy = (ScreenPrx)__result.getProxy();
         int __ret = 0;
         try {
@@ -3668,62 +3652,62 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return copyAnnotationLinks(null, false);
     }
 
-    public java.util.List<ScreenAnnotationLink> copyAnnotationLinks(Map<String, String> __ctx) {
+    public java.util.List<ScreenAnnotationLink> copyAnnotationLinks(java.util.Map<String, String> __ctx) {
         return copyAnnotationLinks(__ctx, true);
     }
 
-    private java.util.List<ScreenAnnotationLink> copyAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<ScreenAnnotationLink> copyAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__copyAnnotationLinks_name);
         return end_copyAnnotationLinks(begin_copyAnnotationLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_copyAnnotationLinks() {
+    public Ice.AsyncResult begin_copyAnnotationLinks() {
         return begin_copyAnnotationLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx) {
         return begin_copyAnnotationLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(Ice.Callback __cb) {
         return begin_copyAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_copyAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Callback_Screen_copyAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(Callback_Screen_copyAnnotationLinks __cb) {
         return begin_copyAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, Callback_Screen_copyAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, Callback_Screen_copyAnnotationLinks __cb) {
         return begin_copyAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Functional_GenericCallback1<java.util.List<ScreenAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(IceInternal.Functional_GenericCallback1<java.util.List<ScreenAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyAnnotationLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Functional_GenericCallback1<java.util.List<ScreenAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(IceInternal.Functional_GenericCallback1<java.util.List<ScreenAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyAnnotationLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<ScreenAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<ScreenAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<ScreenAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<ScreenAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<ScreenAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_copyAnnotationLinks(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<ScreenAnnotationLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __copyAnnotationLinks_completed(this, __result); }});
+    private Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<ScreenAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_copyAnnotationLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<ScreenAnnotationLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __copyAnnotationLinks_completed(this, __result); }});
     }
 
-    private AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__copyAnnotationLinks_name);
-        OutgoingAsync __result = getOutgoingAsync(__copyAnnotationLinks_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__copyAnnotationLinks_name, __cb);
         try {
             __result.prepare(__copyAnnotationLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -3735,8 +3719,8 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public java.util.List<ScreenAnnotationLink> end_copyAnnotationLinks(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __copyAnnotationLinks_name);
+    public java.util.List<ScreenAnnotationLink> end_copyAnnotationLinks(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __copyAnnotationLinks_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -3746,7 +3730,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<ScreenAnnotationLink> __ret = ScreenAnnotationLinksSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -3759,7 +3743,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         }
     }
 
-    public static void __copyAnnotationLinks_completed(Ice.TwowayCallbackArg1<java.util.List<ScreenAnnotationLink>> __cb, AsyncResult __result) {
+    public static void __copyAnnotationLinks_completed(Ice.TwowayCallbackArg1<java.util.List<ScreenAnnotationLink>> __cb, Ice.AsyncResult __result) {
         ScreenPrx __proxy = (ScreenPrx)__result.getProxy();
         java.util.List<ScreenAnnotationLink> __ret = null;
         try {
@@ -3780,63 +3764,63 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         addScreenAnnotationLink(link, null, false);
     }
 
-    public void addScreenAnnotationLink(ScreenAnnotationLink link, Map<String, String> __ctx) {
+    public void addScreenAnnotationLink(ScreenAnnotationLink link, java.util.Map<String, String> __ctx) {
         addScreenAnnotationLink(link, __ctx, true);
     }
 
-    private void addScreenAnnotationLink(ScreenAnnotationLink link, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addScreenAnnotationLink(ScreenAnnotationLink link, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addScreenAnnotationLink(begin_addScreenAnnotationLink(link, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addScreenAnnotationLink(ScreenAnnotationLink link) {
+    public Ice.AsyncResult begin_addScreenAnnotationLink(ScreenAnnotationLink link) {
         return begin_addScreenAnnotationLink(link, null, false, false, null);
     }
 
-    public AsyncResult begin_addScreenAnnotationLink(ScreenAnnotationLink link, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addScreenAnnotationLink(ScreenAnnotationLink link, java.util.Map<String, String> __ctx) {
         return begin_addScreenAnnotationLink(link, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addScreenAnnotationLink(ScreenAnnotationLink link, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addScreenAnnotationLink(ScreenAnnotationLink link, Ice.Callback __cb) {
         return begin_addScreenAnnotationLink(link, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addScreenAnnotationLink(ScreenAnnotationLink link, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addScreenAnnotationLink(ScreenAnnotationLink link, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addScreenAnnotationLink(link, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addScreenAnnotationLink(ScreenAnnotationLink link, Callback_Screen_addScreenAnnotationLink __cb) {
+    public Ice.AsyncResult begin_addScreenAnnotationLink(ScreenAnnotationLink link, Callback_Screen_addScreenAnnotationLink __cb) {
         return begin_addScreenAnnotationLink(link, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addScreenAnnotationLink(ScreenAnnotationLink link, Map<String, String> __ctx, Callback_Screen_addScreenAnnotationLink __cb) {
+    public Ice.AsyncResult begin_addScreenAnnotationLink(ScreenAnnotationLink link, java.util.Map<String, String> __ctx, Callback_Screen_addScreenAnnotationLink __cb) {
         return begin_addScreenAnnotationLink(link, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addScreenAnnotationLink(ScreenAnnotationLink link, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addScreenAnnotationLink(ScreenAnnotationLink link, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addScreenAnnotationLink(link, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addScreenAnnotationLink(ScreenAnnotationLink link, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addScreenAnnotationLink(ScreenAnnotationLink link, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addScreenAnnotationLink(link, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addScreenAnnotationLink(ScreenAnnotationLink link, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addScreenAnnotationLink(ScreenAnnotationLink link, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addScreenAnnotationLink(link, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addScreenAnnotationLink(ScreenAnnotationLink link, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addScreenAnnotationLink(ScreenAnnotationLink link, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addScreenAnnotationLink(link, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addScreenAnnotationLink(ScreenAnnotationLink link, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addScreenAnnotationLink(link, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addScreenAnnotationLink(ScreenAnnotationLink link, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addScreenAnnotationLink(link, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addScreenAnnotationLink(ScreenAnnotationLink link, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addScreenAnnotationLink_name, __cb);
+    private Ice.AsyncResult begin_addScreenAnnotationLink(ScreenAnnotationLink link, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addScreenAnnotationLink_name, __cb);
         try {
             __result.prepare(__addScreenAnnotationLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(link);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3848,7 +3832,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public void end_addScreenAnnotationLink(AsyncResult __iresult) {
+    public void end_addScreenAnnotationLink(Ice.AsyncResult __iresult) {
         __end(__iresult, __addScreenAnnotationLink_name);
     }
 
@@ -3856,63 +3840,63 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         addAllScreenAnnotationLinkSet(links, null, false);
     }
 
-    public void addAllScreenAnnotationLinkSet(java.util.List<ScreenAnnotationLink> links, Map<String, String> __ctx) {
+    public void addAllScreenAnnotationLinkSet(java.util.List<ScreenAnnotationLink> links, java.util.Map<String, String> __ctx) {
         addAllScreenAnnotationLinkSet(links, __ctx, true);
     }
 
-    private void addAllScreenAnnotationLinkSet(java.util.List<ScreenAnnotationLink> links, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addAllScreenAnnotationLinkSet(java.util.List<ScreenAnnotationLink> links, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addAllScreenAnnotationLinkSet(begin_addAllScreenAnnotationLinkSet(links, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addAllScreenAnnotationLinkSet(java.util.List<ScreenAnnotationLink> links) {
+    public Ice.AsyncResult begin_addAllScreenAnnotationLinkSet(java.util.List<ScreenAnnotationLink> links) {
         return begin_addAllScreenAnnotationLinkSet(links, null, false, false, null);
     }
 
-    public AsyncResult begin_addAllScreenAnnotationLinkSet(java.util.List<ScreenAnnotationLink> links, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addAllScreenAnnotationLinkSet(java.util.List<ScreenAnnotationLink> links, java.util.Map<String, String> __ctx) {
         return begin_addAllScreenAnnotationLinkSet(links, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addAllScreenAnnotationLinkSet(java.util.List<ScreenAnnotationLink> links, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllScreenAnnotationLinkSet(java.util.List<ScreenAnnotationLink> links, Ice.Callback __cb) {
         return begin_addAllScreenAnnotationLinkSet(links, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllScreenAnnotationLinkSet(java.util.List<ScreenAnnotationLink> links, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllScreenAnnotationLinkSet(java.util.List<ScreenAnnotationLink> links, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addAllScreenAnnotationLinkSet(links, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllScreenAnnotationLinkSet(java.util.List<ScreenAnnotationLink> links, Callback_Screen_addAllScreenAnnotationLinkSet __cb) {
+    public Ice.AsyncResult begin_addAllScreenAnnotationLinkSet(java.util.List<ScreenAnnotationLink> links, Callback_Screen_addAllScreenAnnotationLinkSet __cb) {
         return begin_addAllScreenAnnotationLinkSet(links, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllScreenAnnotationLinkSet(java.util.List<ScreenAnnotationLink> links, Map<String, String> __ctx, Callback_Screen_addAllScreenAnnotationLinkSet __cb) {
+    public Ice.AsyncResult begin_addAllScreenAnnotationLinkSet(java.util.List<ScreenAnnotationLink> links, java.util.Map<String, String> __ctx, Callback_Screen_addAllScreenAnnotationLinkSet __cb) {
         return begin_addAllScreenAnnotationLinkSet(links, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllScreenAnnotationLinkSet(java.util.List<ScreenAnnotationLink> links, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllScreenAnnotationLinkSet(java.util.List<ScreenAnnotationLink> links, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllScreenAnnotationLinkSet(links, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllScreenAnnotationLinkSet(java.util.List<ScreenAnnotationLink> links, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllScreenAnnotationLinkSet(java.util.List<ScreenAnnotationLink> links, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllScreenAnnotationLinkSet(links, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addAllScreenAnnotationLinkSet(java.util.List<ScreenAnnotationLink> links, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllScreenAnnotationLinkSet(java.util.List<ScreenAnnotationLink> links, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllScreenAnnotationLinkSet(links, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllScreenAnnotationLinkSet(java.util.List<ScreenAnnotationLink> links, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllScreenAnnotationLinkSet(java.util.List<ScreenAnnotationLink> links, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllScreenAnnotationLinkSet(links, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addAllScreenAnnotationLinkSet(java.util.List<ScreenAnnotationLink> links, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addAllScreenAnnotationLinkSet(links, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addAllScreenAnnotationLinkSet(java.util.List<ScreenAnnotationLink> links, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addAllScreenAnnotationLinkSet(links, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addAllScreenAnnotationLinkSet(java.util.List<ScreenAnnotationLink> links, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addAllScreenAnnotationLinkSet_name, __cb);
+    private Ice.AsyncResult begin_addAllScreenAnnotationLinkSet(java.util.List<ScreenAnnotationLink> links, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addAllScreenAnnotationLinkSet_name, __cb);
         try {
             __result.prepare(__addAllScreenAnnotationLinkSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             ScreenAnnotationLinksSeqHelper.write(__os, links);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3924,7 +3908,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public void end_addAllScreenAnnotationLinkSet(AsyncResult __iresult) {
+    public void end_addAllScreenAnnotationLinkSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __addAllScreenAnnotationLinkSet_name);
     }
 
@@ -3932,63 +3916,63 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         removeScreenAnnotationLink(link, null, false);
     }
 
-    public void removeScreenAnnotationLink(ScreenAnnotationLink link, Map<String, String> __ctx) {
+    public void removeScreenAnnotationLink(ScreenAnnotationLink link, java.util.Map<String, String> __ctx) {
         removeScreenAnnotationLink(link, __ctx, true);
     }
 
-    private void removeScreenAnnotationLink(ScreenAnnotationLink link, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeScreenAnnotationLink(ScreenAnnotationLink link, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeScreenAnnotationLink(begin_removeScreenAnnotationLink(link, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeScreenAnnotationLink(ScreenAnnotationLink link) {
+    public Ice.AsyncResult begin_removeScreenAnnotationLink(ScreenAnnotationLink link) {
         return begin_removeScreenAnnotationLink(link, null, false, false, null);
     }
 
-    public AsyncResult begin_removeScreenAnnotationLink(ScreenAnnotationLink link, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeScreenAnnotationLink(ScreenAnnotationLink link, java.util.Map<String, String> __ctx) {
         return begin_removeScreenAnnotationLink(link, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeScreenAnnotationLink(ScreenAnnotationLink link, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeScreenAnnotationLink(ScreenAnnotationLink link, Ice.Callback __cb) {
         return begin_removeScreenAnnotationLink(link, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeScreenAnnotationLink(ScreenAnnotationLink link, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeScreenAnnotationLink(ScreenAnnotationLink link, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeScreenAnnotationLink(link, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeScreenAnnotationLink(ScreenAnnotationLink link, Callback_Screen_removeScreenAnnotationLink __cb) {
+    public Ice.AsyncResult begin_removeScreenAnnotationLink(ScreenAnnotationLink link, Callback_Screen_removeScreenAnnotationLink __cb) {
         return begin_removeScreenAnnotationLink(link, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeScreenAnnotationLink(ScreenAnnotationLink link, Map<String, String> __ctx, Callback_Screen_removeScreenAnnotationLink __cb) {
+    public Ice.AsyncResult begin_removeScreenAnnotationLink(ScreenAnnotationLink link, java.util.Map<String, String> __ctx, Callback_Screen_removeScreenAnnotationLink __cb) {
         return begin_removeScreenAnnotationLink(link, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeScreenAnnotationLink(ScreenAnnotationLink link, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeScreenAnnotationLink(ScreenAnnotationLink link, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeScreenAnnotationLink(link, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeScreenAnnotationLink(ScreenAnnotationLink link, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeScreenAnnotationLink(ScreenAnnotationLink link, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeScreenAnnotationLink(link, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeScreenAnnotationLink(ScreenAnnotationLink link, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeScreenAnnotationLink(ScreenAnnotationLink link, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeScreenAnnotationLink(link, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeScreenAnnotationLink(ScreenAnnotationLink link, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeScreenAnnotationLink(ScreenAnnotationLink link, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeScreenAnnotationLink(link, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeScreenAnnotationLink(ScreenAnnotationLink link, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeScreenAnnotationLink(link, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeScreenAnnotationLink(ScreenAnnotationLink link, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeScreenAnnotationLink(link, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeScreenAnnotationLink(ScreenAnnotationLink link, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeScreenAnnotationLink_name, __cb);
+    private Ice.AsyncResult begin_removeScreenAnnotationLink(ScreenAnnotationLink link, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeScreenAnnotationLink_name, __cb);
         try {
             __result.prepare(__removeScreenAnnotationLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(link);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4000,7 +3984,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public void end_removeScreenAnnotationLink(AsyncResult __iresult) {
+    public void end_removeScreenAnnotationLink(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeScreenAnnotationLink_name);
     }
 
@@ -4008,63 +3992,63 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         removeAllScreenAnnotationLinkSet(links, null, false);
     }
 
-    public void removeAllScreenAnnotationLinkSet(java.util.List<ScreenAnnotationLink> links, Map<String, String> __ctx) {
+    public void removeAllScreenAnnotationLinkSet(java.util.List<ScreenAnnotationLink> links, java.util.Map<String, String> __ctx) {
         removeAllScreenAnnotationLinkSet(links, __ctx, true);
     }
 
-    private void removeAllScreenAnnotationLinkSet(java.util.List<ScreenAnnotationLink> links, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeAllScreenAnnotationLinkSet(java.util.List<ScreenAnnotationLink> links, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeAllScreenAnnotationLinkSet(begin_removeAllScreenAnnotationLinkSet(links, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeAllScreenAnnotationLinkSet(java.util.List<ScreenAnnotationLink> links) {
+    public Ice.AsyncResult begin_removeAllScreenAnnotationLinkSet(java.util.List<ScreenAnnotationLink> links) {
         return begin_removeAllScreenAnnotationLinkSet(links, null, false, false, null);
     }
 
-    public AsyncResult begin_removeAllScreenAnnotationLinkSet(java.util.List<ScreenAnnotationLink> links, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeAllScreenAnnotationLinkSet(java.util.List<ScreenAnnotationLink> links, java.util.Map<String, String> __ctx) {
         return begin_removeAllScreenAnnotationLinkSet(links, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeAllScreenAnnotationLinkSet(java.util.List<ScreenAnnotationLink> links, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllScreenAnnotationLinkSet(java.util.List<ScreenAnnotationLink> links, Ice.Callback __cb) {
         return begin_removeAllScreenAnnotationLinkSet(links, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllScreenAnnotationLinkSet(java.util.List<ScreenAnnotationLink> links, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllScreenAnnotationLinkSet(java.util.List<ScreenAnnotationLink> links, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeAllScreenAnnotationLinkSet(links, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllScreenAnnotationLinkSet(java.util.List<ScreenAnnotationLink> links, Callback_Screen_removeAllScreenAnnotationLinkSet __cb) {
+    public Ice.AsyncResult begin_removeAllScreenAnnotationLinkSet(java.util.List<ScreenAnnotationLink> links, Callback_Screen_removeAllScreenAnnotationLinkSet __cb) {
         return begin_removeAllScreenAnnotationLinkSet(links, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllScreenAnnotationLinkSet(java.util.List<ScreenAnnotationLink> links, Map<String, String> __ctx, Callback_Screen_removeAllScreenAnnotationLinkSet __cb) {
+    public Ice.AsyncResult begin_removeAllScreenAnnotationLinkSet(java.util.List<ScreenAnnotationLink> links, java.util.Map<String, String> __ctx, Callback_Screen_removeAllScreenAnnotationLinkSet __cb) {
         return begin_removeAllScreenAnnotationLinkSet(links, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllScreenAnnotationLinkSet(java.util.List<ScreenAnnotationLink> links, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllScreenAnnotationLinkSet(java.util.List<ScreenAnnotationLink> links, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllScreenAnnotationLinkSet(links, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllScreenAnnotationLinkSet(java.util.List<ScreenAnnotationLink> links, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllScreenAnnotationLinkSet(java.util.List<ScreenAnnotationLink> links, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllScreenAnnotationLinkSet(links, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeAllScreenAnnotationLinkSet(java.util.List<ScreenAnnotationLink> links, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllScreenAnnotationLinkSet(java.util.List<ScreenAnnotationLink> links, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllScreenAnnotationLinkSet(links, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllScreenAnnotationLinkSet(java.util.List<ScreenAnnotationLink> links, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllScreenAnnotationLinkSet(java.util.List<ScreenAnnotationLink> links, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllScreenAnnotationLinkSet(links, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeAllScreenAnnotationLinkSet(java.util.List<ScreenAnnotationLink> links, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeAllScreenAnnotationLinkSet(links, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeAllScreenAnnotationLinkSet(java.util.List<ScreenAnnotationLink> links, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeAllScreenAnnotationLinkSet(links, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeAllScreenAnnotationLinkSet(java.util.List<ScreenAnnotationLink> links, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeAllScreenAnnotationLinkSet_name, __cb);
+    private Ice.AsyncResult begin_removeAllScreenAnnotationLinkSet(java.util.List<ScreenAnnotationLink> links, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeAllScreenAnnotationLinkSet_name, __cb);
         try {
             __result.prepare(__removeAllScreenAnnotationLinkSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             ScreenAnnotationLinksSeqHelper.write(__os, links);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4076,7 +4060,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public void end_removeAllScreenAnnotationLinkSet(AsyncResult __iresult) {
+    public void end_removeAllScreenAnnotationLinkSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeAllScreenAnnotationLinkSet_name);
     }
 
@@ -4084,60 +4068,60 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         clearAnnotationLinks(null, false);
     }
 
-    public void clearAnnotationLinks(Map<String, String> __ctx) {
+    public void clearAnnotationLinks(java.util.Map<String, String> __ctx) {
         clearAnnotationLinks(__ctx, true);
     }
 
-    private void clearAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void clearAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_clearAnnotationLinks(begin_clearAnnotationLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_clearAnnotationLinks() {
+    public Ice.AsyncResult begin_clearAnnotationLinks() {
         return begin_clearAnnotationLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx) {
         return begin_clearAnnotationLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(Ice.Callback __cb) {
         return begin_clearAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_clearAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Callback_Screen_clearAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(Callback_Screen_clearAnnotationLinks __cb) {
         return begin_clearAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, Callback_Screen_clearAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, Callback_Screen_clearAnnotationLinks __cb) {
         return begin_clearAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearAnnotationLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearAnnotationLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_clearAnnotationLinks(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_clearAnnotationLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__clearAnnotationLinks_name, __cb);
+    private Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__clearAnnotationLinks_name, __cb);
         try {
             __result.prepare(__clearAnnotationLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4149,7 +4133,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public void end_clearAnnotationLinks(AsyncResult __iresult) {
+    public void end_clearAnnotationLinks(Ice.AsyncResult __iresult) {
         __end(__iresult, __clearAnnotationLinks_name);
     }
 
@@ -4157,63 +4141,63 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         reloadAnnotationLinks(toCheck, null, false);
     }
 
-    public void reloadAnnotationLinks(Screen toCheck, Map<String, String> __ctx) {
+    public void reloadAnnotationLinks(Screen toCheck, java.util.Map<String, String> __ctx) {
         reloadAnnotationLinks(toCheck, __ctx, true);
     }
 
-    private void reloadAnnotationLinks(Screen toCheck, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void reloadAnnotationLinks(Screen toCheck, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_reloadAnnotationLinks(begin_reloadAnnotationLinks(toCheck, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Screen toCheck) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Screen toCheck) {
         return begin_reloadAnnotationLinks(toCheck, null, false, false, null);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Screen toCheck, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Screen toCheck, java.util.Map<String, String> __ctx) {
         return begin_reloadAnnotationLinks(toCheck, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Screen toCheck, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Screen toCheck, Ice.Callback __cb) {
         return begin_reloadAnnotationLinks(toCheck, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Screen toCheck, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Screen toCheck, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_reloadAnnotationLinks(toCheck, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Screen toCheck, Callback_Screen_reloadAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Screen toCheck, Callback_Screen_reloadAnnotationLinks __cb) {
         return begin_reloadAnnotationLinks(toCheck, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Screen toCheck, Map<String, String> __ctx, Callback_Screen_reloadAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Screen toCheck, java.util.Map<String, String> __ctx, Callback_Screen_reloadAnnotationLinks __cb) {
         return begin_reloadAnnotationLinks(toCheck, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Screen toCheck, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Screen toCheck, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadAnnotationLinks(toCheck, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Screen toCheck, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Screen toCheck, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadAnnotationLinks(toCheck, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Screen toCheck, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Screen toCheck, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadAnnotationLinks(toCheck, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Screen toCheck, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Screen toCheck, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadAnnotationLinks(toCheck, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_reloadAnnotationLinks(Screen toCheck, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_reloadAnnotationLinks(toCheck, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_reloadAnnotationLinks(Screen toCheck, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_reloadAnnotationLinks(toCheck, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_reloadAnnotationLinks(Screen toCheck, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__reloadAnnotationLinks_name, __cb);
+    private Ice.AsyncResult begin_reloadAnnotationLinks(Screen toCheck, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__reloadAnnotationLinks_name, __cb);
         try {
             __result.prepare(__reloadAnnotationLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(toCheck);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4225,7 +4209,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public void end_reloadAnnotationLinks(AsyncResult __iresult) {
+    public void end_reloadAnnotationLinks(Ice.AsyncResult __iresult) {
         __end(__iresult, __reloadAnnotationLinks_name);
     }
 
@@ -4233,62 +4217,62 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return getAnnotationLinksCountPerOwner(null, false);
     }
 
-    public java.util.Map<Long, Long> getAnnotationLinksCountPerOwner(Map<String, String> __ctx) {
+    public java.util.Map<Long, Long> getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx) {
         return getAnnotationLinksCountPerOwner(__ctx, true);
     }
 
-    private java.util.Map<Long, Long> getAnnotationLinksCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.Map<Long, Long> getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getAnnotationLinksCountPerOwner_name);
         return end_getAnnotationLinksCountPerOwner(begin_getAnnotationLinksCountPerOwner(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner() {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner() {
         return begin_getAnnotationLinksCountPerOwner(null, false, false, null);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx) {
         return begin_getAnnotationLinksCountPerOwner(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(Ice.Callback __cb) {
         return begin_getAnnotationLinksCountPerOwner(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getAnnotationLinksCountPerOwner(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Callback_Screen_getAnnotationLinksCountPerOwner __cb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(Callback_Screen_getAnnotationLinksCountPerOwner __cb) {
         return begin_getAnnotationLinksCountPerOwner(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, Callback_Screen_getAnnotationLinksCountPerOwner __cb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, Callback_Screen_getAnnotationLinksCountPerOwner __cb) {
         return begin_getAnnotationLinksCountPerOwner(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getAnnotationLinksCountPerOwner(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getAnnotationLinksCountPerOwner(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getAnnotationLinksCountPerOwner(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getAnnotationLinksCountPerOwner(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getAnnotationLinksCountPerOwner(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.Map<Long, Long>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getAnnotationLinksCountPerOwner_completed(this, __result); }});
+    private Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getAnnotationLinksCountPerOwner(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.Map<Long, Long>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getAnnotationLinksCountPerOwner_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getAnnotationLinksCountPerOwner_name);
-        OutgoingAsync __result = getOutgoingAsync(__getAnnotationLinksCountPerOwner_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getAnnotationLinksCountPerOwner_name, __cb);
         try {
             __result.prepare(__getAnnotationLinksCountPerOwner_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4300,8 +4284,8 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public java.util.Map<Long, Long> end_getAnnotationLinksCountPerOwner(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getAnnotationLinksCountPerOwner_name);
+    public java.util.Map<Long, Long> end_getAnnotationLinksCountPerOwner(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getAnnotationLinksCountPerOwner_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4311,7 +4295,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.Map<Long, Long> __ret = belrivia.sys.CountMapHelper.read(__is);
             __result.endReadParams();
             return __ret;
@@ -4323,7 +4307,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         }
     }
 
-    public static void __getAnnotationLinksCountPerOwner_completed(Ice.TwowayCallbackArg1<java.util.Map<Long, Long>> __cb, AsyncResult __result) {
+    public static void __getAnnotationLinksCountPerOwner_completed(Ice.TwowayCallbackArg1<java.util.Map<Long, Long>> __cb, Ice.AsyncResult __result) {
         ScreenPrx __proxy = (ScreenPrx)__result.getProxy();
         java.util.Map<Long, Long> __ret = null;
         try {
@@ -4344,65 +4328,65 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return linkAnnotation(element, null, false);
     }
 
-    public ScreenAnnotationLink linkAnnotation(Annotation element, Map<String, String> __ctx) {
+    public ScreenAnnotationLink linkAnnotation(Annotation element, java.util.Map<String, String> __ctx) {
         return linkAnnotation(element, __ctx, true);
     }
 
-    private ScreenAnnotationLink linkAnnotation(Annotation element, Map<String, String> __ctx, boolean __explicitCtx) {
+    private ScreenAnnotationLink linkAnnotation(Annotation element, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__linkAnnotation_name);
         return end_linkAnnotation(begin_linkAnnotation(element, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation element) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation element) {
         return begin_linkAnnotation(element, null, false, false, null);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation element, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation element, java.util.Map<String, String> __ctx) {
         return begin_linkAnnotation(element, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation element, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation element, Ice.Callback __cb) {
         return begin_linkAnnotation(element, null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation element, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation element, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_linkAnnotation(element, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation element, Callback_Screen_linkAnnotation __cb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation element, Callback_Screen_linkAnnotation __cb) {
         return begin_linkAnnotation(element, null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation element, Map<String, String> __ctx, Callback_Screen_linkAnnotation __cb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation element, java.util.Map<String, String> __ctx, Callback_Screen_linkAnnotation __cb) {
         return begin_linkAnnotation(element, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation element, Functional_GenericCallback1<ScreenAnnotationLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation element, IceInternal.Functional_GenericCallback1<ScreenAnnotationLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkAnnotation(element, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation element, Functional_GenericCallback1<ScreenAnnotationLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation element, IceInternal.Functional_GenericCallback1<ScreenAnnotationLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkAnnotation(element, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation element, Map<String, String> __ctx, Functional_GenericCallback1<ScreenAnnotationLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation element, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<ScreenAnnotationLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkAnnotation(element, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation element, Map<String, String> __ctx, Functional_GenericCallback1<ScreenAnnotationLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation element, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<ScreenAnnotationLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkAnnotation(element, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_linkAnnotation(Annotation element, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<ScreenAnnotationLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_linkAnnotation(element, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<ScreenAnnotationLink>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __linkAnnotation_completed(this, __result); }});
+    private Ice.AsyncResult begin_linkAnnotation(Annotation element, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<ScreenAnnotationLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_linkAnnotation(element, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<ScreenAnnotationLink>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __linkAnnotation_completed(this, __result); }});
     }
 
-    private AsyncResult begin_linkAnnotation(Annotation element, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_linkAnnotation(Annotation element, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__linkAnnotation_name);
-        OutgoingAsync __result = getOutgoingAsync(__linkAnnotation_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__linkAnnotation_name, __cb);
         try {
             __result.prepare(__linkAnnotation_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(element);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4414,8 +4398,8 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public ScreenAnnotationLink end_linkAnnotation(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __linkAnnotation_name);
+    public ScreenAnnotationLink end_linkAnnotation(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __linkAnnotation_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4425,7 +4409,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             ScreenAnnotationLinkHolder __ret = new ScreenAnnotationLinkHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -4439,7 +4423,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         }
     }
 
-    public static void __linkAnnotation_completed(Ice.TwowayCallbackArg1<ScreenAnnotationLink> __cb, AsyncResult __result) {
+    public static void __linkAnnotation_completed(Ice.TwowayCallbackArg1<ScreenAnnotationLink> __cb, Ice.AsyncResult __result) {
         ScreenPrx __proxy = (ScreenPrx)__result.getProxy();
         ScreenAnnotationLink __ret = null;
         try {
@@ -4460,63 +4444,63 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         addScreenAnnotationLinkToBoth(link, addNestedAnnotation, null, false);
     }
 
-    public void addScreenAnnotationLinkToBoth(ScreenAnnotationLink link, boolean addNestedAnnotation, Map<String, String> __ctx) {
+    public void addScreenAnnotationLinkToBoth(ScreenAnnotationLink link, boolean addNestedAnnotation, java.util.Map<String, String> __ctx) {
         addScreenAnnotationLinkToBoth(link, addNestedAnnotation, __ctx, true);
     }
 
-    private void addScreenAnnotationLinkToBoth(ScreenAnnotationLink link, boolean addNestedAnnotation, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addScreenAnnotationLinkToBoth(ScreenAnnotationLink link, boolean addNestedAnnotation, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addScreenAnnotationLinkToBoth(begin_addScreenAnnotationLinkToBoth(link, addNestedAnnotation, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addScreenAnnotationLinkToBoth(ScreenAnnotationLink link, boolean addNestedAnnotation) {
+    public Ice.AsyncResult begin_addScreenAnnotationLinkToBoth(ScreenAnnotationLink link, boolean addNestedAnnotation) {
         return begin_addScreenAnnotationLinkToBoth(link, addNestedAnnotation, null, false, false, null);
     }
 
-    public AsyncResult begin_addScreenAnnotationLinkToBoth(ScreenAnnotationLink link, boolean addNestedAnnotation, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addScreenAnnotationLinkToBoth(ScreenAnnotationLink link, boolean addNestedAnnotation, java.util.Map<String, String> __ctx) {
         return begin_addScreenAnnotationLinkToBoth(link, addNestedAnnotation, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addScreenAnnotationLinkToBoth(ScreenAnnotationLink link, boolean addNestedAnnotation, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addScreenAnnotationLinkToBoth(ScreenAnnotationLink link, boolean addNestedAnnotation, Ice.Callback __cb) {
         return begin_addScreenAnnotationLinkToBoth(link, addNestedAnnotation, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addScreenAnnotationLinkToBoth(ScreenAnnotationLink link, boolean addNestedAnnotation, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addScreenAnnotationLinkToBoth(ScreenAnnotationLink link, boolean addNestedAnnotation, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addScreenAnnotationLinkToBoth(link, addNestedAnnotation, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addScreenAnnotationLinkToBoth(ScreenAnnotationLink link, boolean addNestedAnnotation, Callback_Screen_addScreenAnnotationLinkToBoth __cb) {
+    public Ice.AsyncResult begin_addScreenAnnotationLinkToBoth(ScreenAnnotationLink link, boolean addNestedAnnotation, Callback_Screen_addScreenAnnotationLinkToBoth __cb) {
         return begin_addScreenAnnotationLinkToBoth(link, addNestedAnnotation, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addScreenAnnotationLinkToBoth(ScreenAnnotationLink link, boolean addNestedAnnotation, Map<String, String> __ctx, Callback_Screen_addScreenAnnotationLinkToBoth __cb) {
+    public Ice.AsyncResult begin_addScreenAnnotationLinkToBoth(ScreenAnnotationLink link, boolean addNestedAnnotation, java.util.Map<String, String> __ctx, Callback_Screen_addScreenAnnotationLinkToBoth __cb) {
         return begin_addScreenAnnotationLinkToBoth(link, addNestedAnnotation, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addScreenAnnotationLinkToBoth(ScreenAnnotationLink link, boolean addNestedAnnotation, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addScreenAnnotationLinkToBoth(ScreenAnnotationLink link, boolean addNestedAnnotation, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addScreenAnnotationLinkToBoth(link, addNestedAnnotation, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addScreenAnnotationLinkToBoth(ScreenAnnotationLink link, boolean addNestedAnnotation, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addScreenAnnotationLinkToBoth(ScreenAnnotationLink link, boolean addNestedAnnotation, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addScreenAnnotationLinkToBoth(link, addNestedAnnotation, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addScreenAnnotationLinkToBoth(ScreenAnnotationLink link, boolean addNestedAnnotation, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addScreenAnnotationLinkToBoth(ScreenAnnotationLink link, boolean addNestedAnnotation, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addScreenAnnotationLinkToBoth(link, addNestedAnnotation, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addScreenAnnotationLinkToBoth(ScreenAnnotationLink link, boolean addNestedAnnotation, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addScreenAnnotationLinkToBoth(ScreenAnnotationLink link, boolean addNestedAnnotation, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addScreenAnnotationLinkToBoth(link, addNestedAnnotation, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addScreenAnnotationLinkToBoth(ScreenAnnotationLink link, boolean addNestedAnnotation, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addScreenAnnotationLinkToBoth(link, addNestedAnnotation, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addScreenAnnotationLinkToBoth(ScreenAnnotationLink link, boolean addNestedAnnotation, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addScreenAnnotationLinkToBoth(link, addNestedAnnotation, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addScreenAnnotationLinkToBoth(ScreenAnnotationLink link, boolean addNestedAnnotation, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addScreenAnnotationLinkToBoth_name, __cb);
+    private Ice.AsyncResult begin_addScreenAnnotationLinkToBoth(ScreenAnnotationLink link, boolean addNestedAnnotation, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addScreenAnnotationLinkToBoth_name, __cb);
         try {
             __result.prepare(__addScreenAnnotationLinkToBoth_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(link);
             __os.writeBool(addNestedAnnotation);
             __os.writePendingObjects();
@@ -4529,7 +4513,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public void end_addScreenAnnotationLinkToBoth(AsyncResult __iresult) {
+    public void end_addScreenAnnotationLinkToBoth(Ice.AsyncResult __iresult) {
         __end(__iresult, __addScreenAnnotationLinkToBoth_name);
     }
 
@@ -4537,65 +4521,65 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return findScreenAnnotationLink(element, null, false);
     }
 
-    public java.util.List<ScreenAnnotationLink> findScreenAnnotationLink(Annotation element, Map<String, String> __ctx) {
+    public java.util.List<ScreenAnnotationLink> findScreenAnnotationLink(Annotation element, java.util.Map<String, String> __ctx) {
         return findScreenAnnotationLink(element, __ctx, true);
     }
 
-    private java.util.List<ScreenAnnotationLink> findScreenAnnotationLink(Annotation element, Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<ScreenAnnotationLink> findScreenAnnotationLink(Annotation element, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__findScreenAnnotationLink_name);
         return end_findScreenAnnotationLink(begin_findScreenAnnotationLink(element, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_findScreenAnnotationLink(Annotation element) {
+    public Ice.AsyncResult begin_findScreenAnnotationLink(Annotation element) {
         return begin_findScreenAnnotationLink(element, null, false, false, null);
     }
 
-    public AsyncResult begin_findScreenAnnotationLink(Annotation element, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_findScreenAnnotationLink(Annotation element, java.util.Map<String, String> __ctx) {
         return begin_findScreenAnnotationLink(element, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_findScreenAnnotationLink(Annotation element, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_findScreenAnnotationLink(Annotation element, Ice.Callback __cb) {
         return begin_findScreenAnnotationLink(element, null, false, false, __cb);
     }
 
-    public AsyncResult begin_findScreenAnnotationLink(Annotation element, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_findScreenAnnotationLink(Annotation element, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_findScreenAnnotationLink(element, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_findScreenAnnotationLink(Annotation element, Callback_Screen_findScreenAnnotationLink __cb) {
+    public Ice.AsyncResult begin_findScreenAnnotationLink(Annotation element, Callback_Screen_findScreenAnnotationLink __cb) {
         return begin_findScreenAnnotationLink(element, null, false, false, __cb);
     }
 
-    public AsyncResult begin_findScreenAnnotationLink(Annotation element, Map<String, String> __ctx, Callback_Screen_findScreenAnnotationLink __cb) {
+    public Ice.AsyncResult begin_findScreenAnnotationLink(Annotation element, java.util.Map<String, String> __ctx, Callback_Screen_findScreenAnnotationLink __cb) {
         return begin_findScreenAnnotationLink(element, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_findScreenAnnotationLink(Annotation element, Functional_GenericCallback1<java.util.List<ScreenAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_findScreenAnnotationLink(Annotation element, IceInternal.Functional_GenericCallback1<java.util.List<ScreenAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_findScreenAnnotationLink(element, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_findScreenAnnotationLink(Annotation element, Functional_GenericCallback1<java.util.List<ScreenAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_findScreenAnnotationLink(Annotation element, IceInternal.Functional_GenericCallback1<java.util.List<ScreenAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_findScreenAnnotationLink(element, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_findScreenAnnotationLink(Annotation element, Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<ScreenAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_findScreenAnnotationLink(Annotation element, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<ScreenAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_findScreenAnnotationLink(element, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_findScreenAnnotationLink(Annotation element, Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<ScreenAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_findScreenAnnotationLink(Annotation element, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<ScreenAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_findScreenAnnotationLink(element, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_findScreenAnnotationLink(Annotation element, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<ScreenAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_findScreenAnnotationLink(element, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<ScreenAnnotationLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __findScreenAnnotationLink_completed(this, __result); }});
+    private Ice.AsyncResult begin_findScreenAnnotationLink(Annotation element, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<ScreenAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_findScreenAnnotationLink(element, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<ScreenAnnotationLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __findScreenAnnotationLink_completed(this, __result); }});
     }
 
-    private AsyncResult begin_findScreenAnnotationLink(Annotation element, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_findScreenAnnotationLink(Annotation element, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__findScreenAnnotationLink_name);
-        OutgoingAsync __result = getOutgoingAsync(__findScreenAnnotationLink_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__findScreenAnnotationLink_name, __cb);
         try {
             __result.prepare(__findScreenAnnotationLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(element);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4607,8 +4591,8 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public java.util.List<ScreenAnnotationLink> end_findScreenAnnotationLink(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __findScreenAnnotationLink_name);
+    public java.util.List<ScreenAnnotationLink> end_findScreenAnnotationLink(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __findScreenAnnotationLink_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4618,7 +4602,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<ScreenAnnotationLink> __ret = ScreenAnnotationLinksSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -4631,7 +4615,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         }
     }
 
-    public static void __findScreenAnnotationLink_completed(Ice.TwowayCallbackArg1<java.util.List<ScreenAnnotationLink>> __cb, AsyncResult __result) {
+    public static void __findScreenAnnotationLink_completed(Ice.TwowayCallbackArg1<java.util.List<ScreenAnnotationLink>> __cb, Ice.AsyncResult __result) {
         ScreenPrx __proxy = (ScreenPrx)__result.getProxy();
         java.util.List<ScreenAnnotationLink> __ret = null;
         try {
@@ -4652,63 +4636,63 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         unlinkAnnotation(element, null, false);
     }
 
-    public void unlinkAnnotation(Annotation element, Map<String, String> __ctx) {
+    public void unlinkAnnotation(Annotation element, java.util.Map<String, String> __ctx) {
         unlinkAnnotation(element, __ctx, true);
     }
 
-    private void unlinkAnnotation(Annotation element, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unlinkAnnotation(Annotation element, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unlinkAnnotation(begin_unlinkAnnotation(element, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation element) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation element) {
         return begin_unlinkAnnotation(element, null, false, false, null);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation element, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation element, java.util.Map<String, String> __ctx) {
         return begin_unlinkAnnotation(element, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation element, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation element, Ice.Callback __cb) {
         return begin_unlinkAnnotation(element, null, false, false, __cb);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation element, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation element, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unlinkAnnotation(element, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation element, Callback_Screen_unlinkAnnotation __cb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation element, Callback_Screen_unlinkAnnotation __cb) {
         return begin_unlinkAnnotation(element, null, false, false, __cb);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation element, Map<String, String> __ctx, Callback_Screen_unlinkAnnotation __cb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation element, java.util.Map<String, String> __ctx, Callback_Screen_unlinkAnnotation __cb) {
         return begin_unlinkAnnotation(element, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation element, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation element, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unlinkAnnotation(element, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation element, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation element, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unlinkAnnotation(element, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation element, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation element, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unlinkAnnotation(element, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation element, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation element, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unlinkAnnotation(element, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unlinkAnnotation(Annotation element, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unlinkAnnotation(element, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unlinkAnnotation(Annotation element, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unlinkAnnotation(element, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unlinkAnnotation(Annotation element, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unlinkAnnotation_name, __cb);
+    private Ice.AsyncResult begin_unlinkAnnotation(Annotation element, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unlinkAnnotation_name, __cb);
         try {
             __result.prepare(__unlinkAnnotation_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(element);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4720,7 +4704,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public void end_unlinkAnnotation(AsyncResult __iresult) {
+    public void end_unlinkAnnotation(Ice.AsyncResult __iresult) {
         __end(__iresult, __unlinkAnnotation_name);
     }
 
@@ -4728,63 +4712,63 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         removeScreenAnnotationLinkFromBoth(link, removeNestedAnnotation, null, false);
     }
 
-    public void removeScreenAnnotationLinkFromBoth(ScreenAnnotationLink link, boolean removeNestedAnnotation, Map<String, String> __ctx) {
+    public void removeScreenAnnotationLinkFromBoth(ScreenAnnotationLink link, boolean removeNestedAnnotation, java.util.Map<String, String> __ctx) {
         removeScreenAnnotationLinkFromBoth(link, removeNestedAnnotation, __ctx, true);
     }
 
-    private void removeScreenAnnotationLinkFromBoth(ScreenAnnotationLink link, boolean removeNestedAnnotation, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeScreenAnnotationLinkFromBoth(ScreenAnnotationLink link, boolean removeNestedAnnotation, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeScreenAnnotationLinkFromBoth(begin_removeScreenAnnotationLinkFromBoth(link, removeNestedAnnotation, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeScreenAnnotationLinkFromBoth(ScreenAnnotationLink link, boolean removeNestedAnnotation) {
+    public Ice.AsyncResult begin_removeScreenAnnotationLinkFromBoth(ScreenAnnotationLink link, boolean removeNestedAnnotation) {
         return begin_removeScreenAnnotationLinkFromBoth(link, removeNestedAnnotation, null, false, false, null);
     }
 
-    public AsyncResult begin_removeScreenAnnotationLinkFromBoth(ScreenAnnotationLink link, boolean removeNestedAnnotation, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeScreenAnnotationLinkFromBoth(ScreenAnnotationLink link, boolean removeNestedAnnotation, java.util.Map<String, String> __ctx) {
         return begin_removeScreenAnnotationLinkFromBoth(link, removeNestedAnnotation, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeScreenAnnotationLinkFromBoth(ScreenAnnotationLink link, boolean removeNestedAnnotation, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeScreenAnnotationLinkFromBoth(ScreenAnnotationLink link, boolean removeNestedAnnotation, Ice.Callback __cb) {
         return begin_removeScreenAnnotationLinkFromBoth(link, removeNestedAnnotation, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeScreenAnnotationLinkFromBoth(ScreenAnnotationLink link, boolean removeNestedAnnotation, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeScreenAnnotationLinkFromBoth(ScreenAnnotationLink link, boolean removeNestedAnnotation, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeScreenAnnotationLinkFromBoth(link, removeNestedAnnotation, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeScreenAnnotationLinkFromBoth(ScreenAnnotationLink link, boolean removeNestedAnnotation, Callback_Screen_removeScreenAnnotationLinkFromBoth __cb) {
+    public Ice.AsyncResult begin_removeScreenAnnotationLinkFromBoth(ScreenAnnotationLink link, boolean removeNestedAnnotation, Callback_Screen_removeScreenAnnotationLinkFromBoth __cb) {
         return begin_removeScreenAnnotationLinkFromBoth(link, removeNestedAnnotation, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeScreenAnnotationLinkFromBoth(ScreenAnnotationLink link, boolean removeNestedAnnotation, Map<String, String> __ctx, Callback_Screen_removeScreenAnnotationLinkFromBoth __cb) {
+    public Ice.AsyncResult begin_removeScreenAnnotationLinkFromBoth(ScreenAnnotationLink link, boolean removeNestedAnnotation, java.util.Map<String, String> __ctx, Callback_Screen_removeScreenAnnotationLinkFromBoth __cb) {
         return begin_removeScreenAnnotationLinkFromBoth(link, removeNestedAnnotation, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeScreenAnnotationLinkFromBoth(ScreenAnnotationLink link, boolean removeNestedAnnotation, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeScreenAnnotationLinkFromBoth(ScreenAnnotationLink link, boolean removeNestedAnnotation, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeScreenAnnotationLinkFromBoth(link, removeNestedAnnotation, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeScreenAnnotationLinkFromBoth(ScreenAnnotationLink link, boolean removeNestedAnnotation, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeScreenAnnotationLinkFromBoth(ScreenAnnotationLink link, boolean removeNestedAnnotation, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeScreenAnnotationLinkFromBoth(link, removeNestedAnnotation, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeScreenAnnotationLinkFromBoth(ScreenAnnotationLink link, boolean removeNestedAnnotation, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeScreenAnnotationLinkFromBoth(ScreenAnnotationLink link, boolean removeNestedAnnotation, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeScreenAnnotationLinkFromBoth(link, removeNestedAnnotation, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeScreenAnnotationLinkFromBoth(ScreenAnnotationLink link, boolean removeNestedAnnotation, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeScreenAnnotationLinkFromBoth(ScreenAnnotationLink link, boolean removeNestedAnnotation, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeScreenAnnotationLinkFromBoth(link, removeNestedAnnotation, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeScreenAnnotationLinkFromBoth(ScreenAnnotationLink link, boolean removeNestedAnnotation, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeScreenAnnotationLinkFromBoth(link, removeNestedAnnotation, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeScreenAnnotationLinkFromBoth(ScreenAnnotationLink link, boolean removeNestedAnnotation, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeScreenAnnotationLinkFromBoth(link, removeNestedAnnotation, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeScreenAnnotationLinkFromBoth(ScreenAnnotationLink link, boolean removeNestedAnnotation, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeScreenAnnotationLinkFromBoth_name, __cb);
+    private Ice.AsyncResult begin_removeScreenAnnotationLinkFromBoth(ScreenAnnotationLink link, boolean removeNestedAnnotation, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeScreenAnnotationLinkFromBoth_name, __cb);
         try {
             __result.prepare(__removeScreenAnnotationLinkFromBoth_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(link);
             __os.writeBool(removeNestedAnnotation);
             __os.writePendingObjects();
@@ -4797,7 +4781,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public void end_removeScreenAnnotationLinkFromBoth(AsyncResult __iresult) {
+    public void end_removeScreenAnnotationLinkFromBoth(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeScreenAnnotationLinkFromBoth_name);
     }
 
@@ -4805,62 +4789,62 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return linkedAnnotationList(null, false);
     }
 
-    public java.util.List<Annotation> linkedAnnotationList(Map<String, String> __ctx) {
+    public java.util.List<Annotation> linkedAnnotationList(java.util.Map<String, String> __ctx) {
         return linkedAnnotationList(__ctx, true);
     }
 
-    private java.util.List<Annotation> linkedAnnotationList(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<Annotation> linkedAnnotationList(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__linkedAnnotationList_name);
         return end_linkedAnnotationList(begin_linkedAnnotationList(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_linkedAnnotationList() {
+    public Ice.AsyncResult begin_linkedAnnotationList() {
         return begin_linkedAnnotationList(null, false, false, null);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx) {
         return begin_linkedAnnotationList(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(Ice.Callback __cb) {
         return begin_linkedAnnotationList(null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_linkedAnnotationList(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Callback_Screen_linkedAnnotationList __cb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(Callback_Screen_linkedAnnotationList __cb) {
         return begin_linkedAnnotationList(null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, Callback_Screen_linkedAnnotationList __cb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, Callback_Screen_linkedAnnotationList __cb) {
         return begin_linkedAnnotationList(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(IceInternal.Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkedAnnotationList(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(IceInternal.Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkedAnnotationList(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkedAnnotationList(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkedAnnotationList(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_linkedAnnotationList(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<Annotation>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __linkedAnnotationList_completed(this, __result); }});
+    private Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_linkedAnnotationList(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<Annotation>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __linkedAnnotationList_completed(this, __result); }});
     }
 
-    private AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__linkedAnnotationList_name);
-        OutgoingAsync __result = getOutgoingAsync(__linkedAnnotationList_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__linkedAnnotationList_name, __cb);
         try {
             __result.prepare(__linkedAnnotationList_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4872,8 +4856,8 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public java.util.List<Annotation> end_linkedAnnotationList(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __linkedAnnotationList_name);
+    public java.util.List<Annotation> end_linkedAnnotationList(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __linkedAnnotationList_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4883,7 +4867,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<Annotation> __ret = ScreenLinkedAnnotationSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -4896,7 +4880,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         }
     }
 
-    public static void __linkedAnnotationList_completed(Ice.TwowayCallbackArg1<java.util.List<Annotation>> __cb, AsyncResult __result) {
+    public static void __linkedAnnotationList_completed(Ice.TwowayCallbackArg1<java.util.List<Annotation>> __cb, Ice.AsyncResult __result) {
         ScreenPrx __proxy = (ScreenPrx)__result.getProxy();
         java.util.List<Annotation> __ret = null;
         try {
@@ -4917,62 +4901,62 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return getName(null, false);
     }
 
-    public RString getName(Map<String, String> __ctx) {
+    public RString getName(java.util.Map<String, String> __ctx) {
         return getName(__ctx, true);
     }
 
-    private RString getName(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RString getName(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getName_name);
         return end_getName(begin_getName(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getName() {
+    public Ice.AsyncResult begin_getName() {
         return begin_getName(null, false, false, null);
     }
 
-    public AsyncResult begin_getName(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getName(java.util.Map<String, String> __ctx) {
         return begin_getName(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getName(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getName(Ice.Callback __cb) {
         return begin_getName(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getName(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getName(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getName(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getName(Callback_Screen_getName __cb) {
+    public Ice.AsyncResult begin_getName(Callback_Screen_getName __cb) {
         return begin_getName(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getName(Map<String, String> __ctx, Callback_Screen_getName __cb) {
+    public Ice.AsyncResult begin_getName(java.util.Map<String, String> __ctx, Callback_Screen_getName __cb) {
         return begin_getName(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getName(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getName(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getName(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getName(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getName(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getName(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getName(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getName(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getName(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getName(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getName(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getName(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getName(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getName(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getName_completed(this, __result); }});
+    private Ice.AsyncResult begin_getName(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getName(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getName_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getName(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getName(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getName_name);
-        OutgoingAsync __result = getOutgoingAsync(__getName_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getName_name, __cb);
         try {
             __result.prepare(__getName_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4984,8 +4968,8 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public RString end_getName(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getName_name);
+    public RString end_getName(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getName_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4995,7 +4979,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RStringHolder __ret = new RStringHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -5009,7 +4993,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         }
     }
 
-    public static void __getName_completed(Ice.TwowayCallbackArg1<RString> __cb, AsyncResult __result) {
+    public static void __getName_completed(Ice.TwowayCallbackArg1<RString> __cb, Ice.AsyncResult __result) {
         ScreenPrx __proxy = (ScreenPrx)__result.getProxy();
         RString __ret = null;
         try {
@@ -5030,63 +5014,63 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         setName(name, null, false);
     }
 
-    public void setName(RString name, Map<String, String> __ctx) {
+    public void setName(RString name, java.util.Map<String, String> __ctx) {
         setName(name, __ctx, true);
     }
 
-    private void setName(RString name, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setName(RString name, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setName(begin_setName(name, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setName(RString name) {
+    public Ice.AsyncResult begin_setName(RString name) {
         return begin_setName(name, null, false, false, null);
     }
 
-    public AsyncResult begin_setName(RString name, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setName(RString name, java.util.Map<String, String> __ctx) {
         return begin_setName(name, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setName(RString name, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setName(RString name, Ice.Callback __cb) {
         return begin_setName(name, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setName(RString name, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setName(RString name, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setName(name, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setName(RString name, Callback_Screen_setName __cb) {
+    public Ice.AsyncResult begin_setName(RString name, Callback_Screen_setName __cb) {
         return begin_setName(name, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setName(RString name, Map<String, String> __ctx, Callback_Screen_setName __cb) {
+    public Ice.AsyncResult begin_setName(RString name, java.util.Map<String, String> __ctx, Callback_Screen_setName __cb) {
         return begin_setName(name, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setName(RString name, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setName(RString name, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setName(name, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setName(RString name, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setName(RString name, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setName(name, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setName(RString name, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setName(RString name, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setName(name, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setName(RString name, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setName(RString name, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setName(name, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setName(RString name, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setName(name, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setName(RString name, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setName(name, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setName(RString name, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setName_name, __cb);
+    private Ice.AsyncResult begin_setName(RString name, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setName_name, __cb);
         try {
             __result.prepare(__setName_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(name);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -5098,7 +5082,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public void end_setName(AsyncResult __iresult) {
+    public void end_setName(Ice.AsyncResult __iresult) {
         __end(__iresult, __setName_name);
     }
 
@@ -5106,62 +5090,62 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return getDescription(null, false);
     }
 
-    public RString getDescription(Map<String, String> __ctx) {
+    public RString getDescription(java.util.Map<String, String> __ctx) {
         return getDescription(__ctx, true);
     }
 
-    private RString getDescription(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RString getDescription(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getDescription_name);
         return end_getDescription(begin_getDescription(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getDescription() {
+    public Ice.AsyncResult begin_getDescription() {
         return begin_getDescription(null, false, false, null);
     }
 
-    public AsyncResult begin_getDescription(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getDescription(java.util.Map<String, String> __ctx) {
         return begin_getDescription(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getDescription(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getDescription(Ice.Callback __cb) {
         return begin_getDescription(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getDescription(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getDescription(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getDescription(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getDescription(Callback_Screen_getDescription __cb) {
+    public Ice.AsyncResult begin_getDescription(Callback_Screen_getDescription __cb) {
         return begin_getDescription(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getDescription(Map<String, String> __ctx, Callback_Screen_getDescription __cb) {
+    public Ice.AsyncResult begin_getDescription(java.util.Map<String, String> __ctx, Callback_Screen_getDescription __cb) {
         return begin_getDescription(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getDescription(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getDescription(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getDescription(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getDescription(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getDescription(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getDescription(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getDescription(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getDescription(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getDescription(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getDescription(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getDescription(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getDescription(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getDescription(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getDescription(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getDescription_completed(this, __result); }});
+    private Ice.AsyncResult begin_getDescription(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getDescription(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getDescription_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getDescription(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getDescription(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getDescription_name);
-        OutgoingAsync __result = getOutgoingAsync(__getDescription_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getDescription_name, __cb);
         try {
             __result.prepare(__getDescription_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -5173,8 +5157,8 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public RString end_getDescription(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getDescription_name);
+    public RString end_getDescription(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getDescription_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -5184,7 +5168,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RStringHolder __ret = new RStringHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -5198,7 +5182,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         }
     }
 
-    public static void __getDescription_completed(Ice.TwowayCallbackArg1<RString> __cb, AsyncResult __result) {
+    public static void __getDescription_completed(Ice.TwowayCallbackArg1<RString> __cb, Ice.AsyncResult __result) {
         ScreenPrx __proxy = (ScreenPrx)__result.getProxy();
         RString __ret = null;
         try {
@@ -5219,63 +5203,63 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         setDescription(description, null, false);
     }
 
-    public void setDescription(RString description, Map<String, String> __ctx) {
+    public void setDescription(RString description, java.util.Map<String, String> __ctx) {
         setDescription(description, __ctx, true);
     }
 
-    private void setDescription(RString description, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setDescription(RString description, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setDescription(begin_setDescription(description, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setDescription(RString description) {
+    public Ice.AsyncResult begin_setDescription(RString description) {
         return begin_setDescription(description, null, false, false, null);
     }
 
-    public AsyncResult begin_setDescription(RString description, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setDescription(RString description, java.util.Map<String, String> __ctx) {
         return begin_setDescription(description, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setDescription(RString description, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setDescription(RString description, Ice.Callback __cb) {
         return begin_setDescription(description, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setDescription(RString description, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setDescription(RString description, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setDescription(description, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setDescription(RString description, Callback_Screen_setDescription __cb) {
+    public Ice.AsyncResult begin_setDescription(RString description, Callback_Screen_setDescription __cb) {
         return begin_setDescription(description, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setDescription(RString description, Map<String, String> __ctx, Callback_Screen_setDescription __cb) {
+    public Ice.AsyncResult begin_setDescription(RString description, java.util.Map<String, String> __ctx, Callback_Screen_setDescription __cb) {
         return begin_setDescription(description, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setDescription(RString description, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setDescription(RString description, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setDescription(description, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setDescription(RString description, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setDescription(RString description, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setDescription(description, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setDescription(RString description, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setDescription(RString description, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setDescription(description, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setDescription(RString description, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setDescription(RString description, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setDescription(description, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setDescription(RString description, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setDescription(description, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setDescription(RString description, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setDescription(description, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setDescription(RString description, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setDescription_name, __cb);
+    private Ice.AsyncResult begin_setDescription(RString description, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setDescription_name, __cb);
         try {
             __result.prepare(__setDescription_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(description);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -5287,7 +5271,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public void end_setDescription(AsyncResult __iresult) {
+    public void end_setDescription(Ice.AsyncResult __iresult) {
         __end(__iresult, __setDescription_name);
     }
 
@@ -5295,62 +5279,62 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return getDetails(null, false);
     }
 
-    public Details getDetails(Map<String, String> __ctx) {
+    public Details getDetails(java.util.Map<String, String> __ctx) {
         return getDetails(__ctx, true);
     }
 
-    private Details getDetails(Map<String, String> __ctx, boolean __explicitCtx) {
+    private Details getDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getDetails_name);
         return end_getDetails(begin_getDetails(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getDetails() {
+    public Ice.AsyncResult begin_getDetails() {
         return begin_getDetails(null, false, false, null);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx) {
         return begin_getDetails(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getDetails(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getDetails(Ice.Callback __cb) {
         return begin_getDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Callback_IObject_getDetails __cb) {
+    public Ice.AsyncResult begin_getDetails(Callback_IObject_getDetails __cb) {
         return begin_getDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Callback_IObject_getDetails __cb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, Callback_IObject_getDetails __cb) {
         return begin_getDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getDetails(IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getDetails(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getDetails(Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getDetails(IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getDetails(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getDetails(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getDetails(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getDetails(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<Details>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getDetails_completed(this, __result); }});
+    private Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getDetails(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<Details>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getDetails_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getDetails_name);
-        OutgoingAsync __result = getOutgoingAsync(__getDetails_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getDetails_name, __cb);
         try {
             __result.prepare(__getDetails_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -5362,8 +5346,8 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public Details end_getDetails(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getDetails_name);
+    public Details end_getDetails(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getDetails_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -5373,7 +5357,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             DetailsHolder __ret = new DetailsHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -5387,7 +5371,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         }
     }
 
-    public static void __getDetails_completed(Ice.TwowayCallbackArg1<Details> __cb, AsyncResult __result) {
+    public static void __getDetails_completed(Ice.TwowayCallbackArg1<Details> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         Details __ret = null;
         try {
@@ -5408,62 +5392,62 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return getId(null, false);
     }
 
-    public RLong getId(Map<String, String> __ctx) {
+    public RLong getId(java.util.Map<String, String> __ctx) {
         return getId(__ctx, true);
     }
 
-    private RLong getId(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RLong getId(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getId_name);
         return end_getId(begin_getId(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getId() {
+    public Ice.AsyncResult begin_getId() {
         return begin_getId(null, false, false, null);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx) {
         return begin_getId(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getId(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getId(Ice.Callback __cb) {
         return begin_getId(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getId(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getId(Callback_IObject_getId __cb) {
+    public Ice.AsyncResult begin_getId(Callback_IObject_getId __cb) {
         return begin_getId(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Callback_IObject_getId __cb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, Callback_IObject_getId __cb) {
         return begin_getId(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getId(Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getId(IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getId(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getId(Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getId(IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getId(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getId(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getId(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getId(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getId(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RLong>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getId_completed(this, __result); }});
+    private Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getId(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RLong>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getId_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getId(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getId_name);
-        OutgoingAsync __result = getOutgoingAsync(__getId_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getId_name, __cb);
         try {
             __result.prepare(__getId_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -5475,8 +5459,8 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public RLong end_getId(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getId_name);
+    public RLong end_getId(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getId_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -5486,7 +5470,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RLongHolder __ret = new RLongHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -5500,7 +5484,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         }
     }
 
-    public static void __getId_completed(Ice.TwowayCallbackArg1<RLong> __cb, AsyncResult __result) {
+    public static void __getId_completed(Ice.TwowayCallbackArg1<RLong> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         RLong __ret = null;
         try {
@@ -5521,62 +5505,62 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return isAnnotated(null, false);
     }
 
-    public boolean isAnnotated(Map<String, String> __ctx) {
+    public boolean isAnnotated(java.util.Map<String, String> __ctx) {
         return isAnnotated(__ctx, true);
     }
 
-    private boolean isAnnotated(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isAnnotated(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isAnnotated_name);
         return end_isAnnotated(begin_isAnnotated(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isAnnotated() {
+    public Ice.AsyncResult begin_isAnnotated() {
         return begin_isAnnotated(null, false, false, null);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx) {
         return begin_isAnnotated(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isAnnotated(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isAnnotated(Ice.Callback __cb) {
         return begin_isAnnotated(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isAnnotated(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Callback_IObject_isAnnotated __cb) {
+    public Ice.AsyncResult begin_isAnnotated(Callback_IObject_isAnnotated __cb) {
         return begin_isAnnotated(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Callback_IObject_isAnnotated __cb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, Callback_IObject_isAnnotated __cb) {
         return begin_isAnnotated(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isAnnotated(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isAnnotated(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isAnnotated(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isAnnotated(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isAnnotated(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isAnnotated(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isAnnotated(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isAnnotated(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isAnnotated(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isAnnotated_completed(this, __result); }});
+    private Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isAnnotated(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isAnnotated_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isAnnotated(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isAnnotated_name);
-        OutgoingAsync __result = getOutgoingAsync(__isAnnotated_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isAnnotated_name, __cb);
         try {
             __result.prepare(__isAnnotated_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -5588,8 +5572,8 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public boolean end_isAnnotated(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isAnnotated_name);
+    public boolean end_isAnnotated(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isAnnotated_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -5599,7 +5583,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -5611,7 +5595,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         }
     }
 
-    public static void __isAnnotated_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isAnnotated_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -5632,62 +5616,62 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return isGlobal(null, false);
     }
 
-    public boolean isGlobal(Map<String, String> __ctx) {
+    public boolean isGlobal(java.util.Map<String, String> __ctx) {
         return isGlobal(__ctx, true);
     }
 
-    private boolean isGlobal(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isGlobal(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isGlobal_name);
         return end_isGlobal(begin_isGlobal(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isGlobal() {
+    public Ice.AsyncResult begin_isGlobal() {
         return begin_isGlobal(null, false, false, null);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx) {
         return begin_isGlobal(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isGlobal(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isGlobal(Ice.Callback __cb) {
         return begin_isGlobal(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isGlobal(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Callback_IObject_isGlobal __cb) {
+    public Ice.AsyncResult begin_isGlobal(Callback_IObject_isGlobal __cb) {
         return begin_isGlobal(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Callback_IObject_isGlobal __cb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, Callback_IObject_isGlobal __cb) {
         return begin_isGlobal(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isGlobal(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isGlobal(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isGlobal(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isGlobal(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isGlobal(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isGlobal(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isGlobal(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isGlobal(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isGlobal(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isGlobal_completed(this, __result); }});
+    private Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isGlobal(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isGlobal_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isGlobal(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isGlobal_name);
-        OutgoingAsync __result = getOutgoingAsync(__isGlobal_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isGlobal_name, __cb);
         try {
             __result.prepare(__isGlobal_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -5699,8 +5683,8 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public boolean end_isGlobal(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isGlobal_name);
+    public boolean end_isGlobal(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isGlobal_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -5710,7 +5694,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -5722,7 +5706,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         }
     }
 
-    public static void __isGlobal_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isGlobal_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -5743,62 +5727,62 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return isLink(null, false);
     }
 
-    public boolean isLink(Map<String, String> __ctx) {
+    public boolean isLink(java.util.Map<String, String> __ctx) {
         return isLink(__ctx, true);
     }
 
-    private boolean isLink(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isLink(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isLink_name);
         return end_isLink(begin_isLink(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isLink() {
+    public Ice.AsyncResult begin_isLink() {
         return begin_isLink(null, false, false, null);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx) {
         return begin_isLink(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isLink(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLink(Ice.Callback __cb) {
         return begin_isLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Callback_IObject_isLink __cb) {
+    public Ice.AsyncResult begin_isLink(Callback_IObject_isLink __cb) {
         return begin_isLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Callback_IObject_isLink __cb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, Callback_IObject_isLink __cb) {
         return begin_isLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLink(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLink(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLink(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLink(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLink(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLink(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLink(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isLink(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isLink_completed(this, __result); }});
+    private Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isLink(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isLink_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isLink_name);
-        OutgoingAsync __result = getOutgoingAsync(__isLink_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isLink_name, __cb);
         try {
             __result.prepare(__isLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -5810,8 +5794,8 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public boolean end_isLink(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isLink_name);
+    public boolean end_isLink(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isLink_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -5821,7 +5805,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -5833,7 +5817,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         }
     }
 
-    public static void __isLink_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isLink_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -5854,62 +5838,62 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return isLoaded(null, false);
     }
 
-    public boolean isLoaded(Map<String, String> __ctx) {
+    public boolean isLoaded(java.util.Map<String, String> __ctx) {
         return isLoaded(__ctx, true);
     }
 
-    private boolean isLoaded(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isLoaded(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isLoaded_name);
         return end_isLoaded(begin_isLoaded(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isLoaded() {
+    public Ice.AsyncResult begin_isLoaded() {
         return begin_isLoaded(null, false, false, null);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx) {
         return begin_isLoaded(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isLoaded(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLoaded(Ice.Callback __cb) {
         return begin_isLoaded(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isLoaded(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Callback_IObject_isLoaded __cb) {
+    public Ice.AsyncResult begin_isLoaded(Callback_IObject_isLoaded __cb) {
         return begin_isLoaded(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Callback_IObject_isLoaded __cb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, Callback_IObject_isLoaded __cb) {
         return begin_isLoaded(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLoaded(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLoaded(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLoaded(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLoaded(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLoaded(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLoaded(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLoaded(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isLoaded(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isLoaded(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isLoaded_completed(this, __result); }});
+    private Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isLoaded(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isLoaded_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isLoaded(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isLoaded_name);
-        OutgoingAsync __result = getOutgoingAsync(__isLoaded_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isLoaded_name, __cb);
         try {
             __result.prepare(__isLoaded_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -5921,8 +5905,8 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public boolean end_isLoaded(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isLoaded_name);
+    public boolean end_isLoaded(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isLoaded_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -5932,7 +5916,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -5944,7 +5928,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         }
     }
 
-    public static void __isLoaded_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isLoaded_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -5965,62 +5949,62 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return isMutable(null, false);
     }
 
-    public boolean isMutable(Map<String, String> __ctx) {
+    public boolean isMutable(java.util.Map<String, String> __ctx) {
         return isMutable(__ctx, true);
     }
 
-    private boolean isMutable(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isMutable(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isMutable_name);
         return end_isMutable(begin_isMutable(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isMutable() {
+    public Ice.AsyncResult begin_isMutable() {
         return begin_isMutable(null, false, false, null);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx) {
         return begin_isMutable(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isMutable(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isMutable(Ice.Callback __cb) {
         return begin_isMutable(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isMutable(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Callback_IObject_isMutable __cb) {
+    public Ice.AsyncResult begin_isMutable(Callback_IObject_isMutable __cb) {
         return begin_isMutable(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Callback_IObject_isMutable __cb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, Callback_IObject_isMutable __cb) {
         return begin_isMutable(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isMutable(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isMutable(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isMutable(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isMutable(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isMutable(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isMutable(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isMutable(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isMutable(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isMutable(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isMutable_completed(this, __result); }});
+    private Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isMutable(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isMutable_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isMutable(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isMutable_name);
-        OutgoingAsync __result = getOutgoingAsync(__isMutable_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isMutable_name, __cb);
         try {
             __result.prepare(__isMutable_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -6032,8 +6016,8 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public boolean end_isMutable(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isMutable_name);
+    public boolean end_isMutable(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isMutable_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -6043,7 +6027,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -6055,7 +6039,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         }
     }
 
-    public static void __isMutable_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isMutable_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -6076,62 +6060,62 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return proxy(null, false);
     }
 
-    public IObject proxy(Map<String, String> __ctx) {
+    public IObject proxy(java.util.Map<String, String> __ctx) {
         return proxy(__ctx, true);
     }
 
-    private IObject proxy(Map<String, String> __ctx, boolean __explicitCtx) {
+    private IObject proxy(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__proxy_name);
         return end_proxy(begin_proxy(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_proxy() {
+    public Ice.AsyncResult begin_proxy() {
         return begin_proxy(null, false, false, null);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx) {
         return begin_proxy(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_proxy(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_proxy(Ice.Callback __cb) {
         return begin_proxy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_proxy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Callback_IObject_proxy __cb) {
+    public Ice.AsyncResult begin_proxy(Callback_IObject_proxy __cb) {
         return begin_proxy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Callback_IObject_proxy __cb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, Callback_IObject_proxy __cb) {
         return begin_proxy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_proxy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_proxy(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_proxy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_proxy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_proxy(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_proxy(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_proxy(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_proxy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_proxy(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __proxy_completed(this, __result); }});
+    private Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_proxy(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __proxy_completed(this, __result); }});
     }
 
-    private AsyncResult begin_proxy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__proxy_name);
-        OutgoingAsync __result = getOutgoingAsync(__proxy_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__proxy_name, __cb);
         try {
             __result.prepare(__proxy_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -6143,8 +6127,8 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public IObject end_proxy(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __proxy_name);
+    public IObject end_proxy(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __proxy_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -6154,7 +6138,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             IObjectHolder __ret = new IObjectHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -6168,7 +6152,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         }
     }
 
-    public static void __proxy_completed(Ice.TwowayCallbackArg1<IObject> __cb, AsyncResult __result) {
+    public static void __proxy_completed(Ice.TwowayCallbackArg1<IObject> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         IObject __ret = null;
         try {
@@ -6189,63 +6173,63 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         setId(id, null, false);
     }
 
-    public void setId(RLong id, Map<String, String> __ctx) {
+    public void setId(RLong id, java.util.Map<String, String> __ctx) {
         setId(id, __ctx, true);
     }
 
-    private void setId(RLong id, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setId(RLong id, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setId(begin_setId(id, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setId(RLong id) {
+    public Ice.AsyncResult begin_setId(RLong id) {
         return begin_setId(id, null, false, false, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx) {
         return begin_setId(id, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, Ice.Callback __cb) {
         return begin_setId(id, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setId(id, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Callback_IObject_setId __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, Callback_IObject_setId __cb) {
         return begin_setId(id, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Callback_IObject_setId __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, Callback_IObject_setId __cb) {
         return begin_setId(id, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setId(RLong id, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setId(id, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setId(RLong id, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setId(id, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setId(id, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setId(id, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setId(RLong id, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setId(id, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setId(id, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setId(RLong id, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setId_name, __cb);
+    private Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setId_name, __cb);
         try {
             __result.prepare(__setId_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(id);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -6257,7 +6241,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public void end_setId(AsyncResult __iresult) {
+    public void end_setId(Ice.AsyncResult __iresult) {
         __end(__iresult, __setId_name);
     }
 
@@ -6265,62 +6249,62 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return shallowCopy(null, false);
     }
 
-    public IObject shallowCopy(Map<String, String> __ctx) {
+    public IObject shallowCopy(java.util.Map<String, String> __ctx) {
         return shallowCopy(__ctx, true);
     }
 
-    private IObject shallowCopy(Map<String, String> __ctx, boolean __explicitCtx) {
+    private IObject shallowCopy(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__shallowCopy_name);
         return end_shallowCopy(begin_shallowCopy(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_shallowCopy() {
+    public Ice.AsyncResult begin_shallowCopy() {
         return begin_shallowCopy(null, false, false, null);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx) {
         return begin_shallowCopy(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_shallowCopy(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_shallowCopy(Ice.Callback __cb) {
         return begin_shallowCopy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_shallowCopy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Callback_IObject_shallowCopy __cb) {
+    public Ice.AsyncResult begin_shallowCopy(Callback_IObject_shallowCopy __cb) {
         return begin_shallowCopy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Callback_IObject_shallowCopy __cb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, Callback_IObject_shallowCopy __cb) {
         return begin_shallowCopy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_shallowCopy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_shallowCopy(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_shallowCopy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_shallowCopy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_shallowCopy(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_shallowCopy(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_shallowCopy(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_shallowCopy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_shallowCopy(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __shallowCopy_completed(this, __result); }});
+    private Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_shallowCopy(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __shallowCopy_completed(this, __result); }});
     }
 
-    private AsyncResult begin_shallowCopy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__shallowCopy_name);
-        OutgoingAsync __result = getOutgoingAsync(__shallowCopy_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__shallowCopy_name, __cb);
         try {
             __result.prepare(__shallowCopy_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -6332,8 +6316,8 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public IObject end_shallowCopy(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __shallowCopy_name);
+    public IObject end_shallowCopy(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __shallowCopy_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -6343,7 +6327,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             IObjectHolder __ret = new IObjectHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -6357,7 +6341,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         }
     }
 
-    public static void __shallowCopy_completed(Ice.TwowayCallbackArg1<IObject> __cb, AsyncResult __result) {
+    public static void __shallowCopy_completed(Ice.TwowayCallbackArg1<IObject> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         IObject __ret = null;
         try {
@@ -6378,60 +6362,60 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         unload(null, false);
     }
 
-    public void unload(Map<String, String> __ctx) {
+    public void unload(java.util.Map<String, String> __ctx) {
         unload(__ctx, true);
     }
 
-    private void unload(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unload(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unload(begin_unload(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unload() {
+    public Ice.AsyncResult begin_unload() {
         return begin_unload(null, false, false, null);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx) {
         return begin_unload(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unload(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unload(Ice.Callback __cb) {
         return begin_unload(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unload(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unload(Callback_IObject_unload __cb) {
+    public Ice.AsyncResult begin_unload(Callback_IObject_unload __cb) {
         return begin_unload(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Callback_IObject_unload __cb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, Callback_IObject_unload __cb) {
         return begin_unload(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unload(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unload(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unload(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unload(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unload(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unload(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unload(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unload(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unload(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unload(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unload(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unload(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unload_name, __cb);
+    private Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unload_name, __cb);
         try {
             __result.prepare(__unload_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -6443,7 +6427,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public void end_unload(AsyncResult __iresult) {
+    public void end_unload(Ice.AsyncResult __iresult) {
         __end(__iresult, __unload_name);
     }
 
@@ -6451,60 +6435,60 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         unloadCollections(null, false);
     }
 
-    public void unloadCollections(Map<String, String> __ctx) {
+    public void unloadCollections(java.util.Map<String, String> __ctx) {
         unloadCollections(__ctx, true);
     }
 
-    private void unloadCollections(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadCollections(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadCollections(begin_unloadCollections(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadCollections() {
+    public Ice.AsyncResult begin_unloadCollections() {
         return begin_unloadCollections(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx) {
         return begin_unloadCollections(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadCollections(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadCollections(Ice.Callback __cb) {
         return begin_unloadCollections(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadCollections(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Callback_IObject_unloadCollections __cb) {
+    public Ice.AsyncResult begin_unloadCollections(Callback_IObject_unloadCollections __cb) {
         return begin_unloadCollections(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Callback_IObject_unloadCollections __cb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, Callback_IObject_unloadCollections __cb) {
         return begin_unloadCollections(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadCollections(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadCollections(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadCollections(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadCollections(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadCollections(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadCollections(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadCollections(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadCollections(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadCollections(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadCollections(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadCollections(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadCollections_name, __cb);
+    private Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadCollections_name, __cb);
         try {
             __result.prepare(__unloadCollections_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -6516,7 +6500,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public void end_unloadCollections(AsyncResult __iresult) {
+    public void end_unloadCollections(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadCollections_name);
     }
 
@@ -6524,60 +6508,60 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         unloadDetails(null, false);
     }
 
-    public void unloadDetails(Map<String, String> __ctx) {
+    public void unloadDetails(java.util.Map<String, String> __ctx) {
         unloadDetails(__ctx, true);
     }
 
-    private void unloadDetails(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadDetails(begin_unloadDetails(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadDetails() {
+    public Ice.AsyncResult begin_unloadDetails() {
         return begin_unloadDetails(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx) {
         return begin_unloadDetails(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadDetails(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadDetails(Ice.Callback __cb) {
         return begin_unloadDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Callback_IObject_unloadDetails __cb) {
+    public Ice.AsyncResult begin_unloadDetails(Callback_IObject_unloadDetails __cb) {
         return begin_unloadDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Callback_IObject_unloadDetails __cb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, Callback_IObject_unloadDetails __cb) {
         return begin_unloadDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadDetails(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadDetails(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadDetails(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadDetails(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadDetails(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadDetails(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadDetails(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadDetails(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadDetails(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadDetails_name, __cb);
+    private Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadDetails_name, __cb);
         try {
             __result.prepare(__unloadDetails_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -6589,7 +6573,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __result;
     }
 
-    public void end_unloadDetails(AsyncResult __iresult) {
+    public void end_unloadDetails(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadDetails_name);
     }
 
@@ -6597,7 +6581,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return checkedCastImpl(__obj, ice_staticId(), ScreenPrx.class, ScreenPrxHelper.class);
     }
 
-    public static ScreenPrx checkedCast(Ice.ObjectPrx __obj, Map<String, String> __ctx) {
+    public static ScreenPrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx) {
         return checkedCastImpl(__obj, __ctx, ice_staticId(), ScreenPrx.class, ScreenPrxHelper.class);
     }
 
@@ -6605,7 +6589,7 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return checkedCastImpl(__obj, __facet, ice_staticId(), ScreenPrx.class, ScreenPrxHelper.class);
     }
 
-    public static ScreenPrx checkedCast(Ice.ObjectPrx __obj, String __facet, Map<String, String> __ctx) {
+    public static ScreenPrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx) {
         return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), ScreenPrx.class, ScreenPrxHelper.class);
     }
 
@@ -6627,11 +6611,11 @@ public final class ScreenPrxHelper extends Ice.ObjectPrxHelperBase implements Sc
         return __ids[2];
     }
 
-    public static void __write(BasicStream __os, ScreenPrx v) {
+    public static void __write(IceInternal.BasicStream __os, ScreenPrx v) {
         __os.writeProxy(v);
     }
 
-    public static ScreenPrx __read(BasicStream __is) {
+    public static ScreenPrx __read(IceInternal.BasicStream __is) {
         Ice.ObjectPrx proxy = __is.readProxy();
         if(proxy != null) {
             ScreenPrxHelper result = new ScreenPrxHelper();

@@ -1,21 +1,5 @@
 package belrivia.model;
 
-import Ice.AsyncResult;
-
-import IceInternal.BasicStream;
-import IceInternal.CallbackBase;
-import IceInternal.Functional_BoolCallback;
-import IceInternal.Functional_GenericCallback1;
-import IceInternal.Functional_IntCallback;
-import IceInternal.Functional_OnewayCallback;
-import IceInternal.Functional_TwowayCallbackArg1;
-import IceInternal.Functional_TwowayCallbackBool;
-import IceInternal.Functional_TwowayCallbackInt;
-import IceInternal.Functional_VoidCallback;
-import IceInternal.OutgoingAsync;
-
-import java.util.Map;
-
 import belrivia.RInt;
 import belrivia.RIntHolder;
 import belrivia.RLong;
@@ -158,63 +142,63 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         addAllEventSet(targets, null, false);
     }
 
-    public void addAllEventSet(java.util.List<Event> targets, Map<String, String> __ctx) {
+    public void addAllEventSet(java.util.List<Event> targets, java.util.Map<String, String> __ctx) {
         addAllEventSet(targets, __ctx, true);
     }
 
-    private void addAllEventSet(java.util.List<Event> targets, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addAllEventSet(java.util.List<Event> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addAllEventSet(begin_addAllEventSet(targets, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addAllEventSet(java.util.List<Event> targets) {
+    public Ice.AsyncResult begin_addAllEventSet(java.util.List<Event> targets) {
         return begin_addAllEventSet(targets, null, false, false, null);
     }
 
-    public AsyncResult begin_addAllEventSet(java.util.List<Event> targets, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addAllEventSet(java.util.List<Event> targets, java.util.Map<String, String> __ctx) {
         return begin_addAllEventSet(targets, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addAllEventSet(java.util.List<Event> targets, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllEventSet(java.util.List<Event> targets, Ice.Callback __cb) {
         return begin_addAllEventSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllEventSet(java.util.List<Event> targets, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllEventSet(java.util.List<Event> targets, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addAllEventSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllEventSet(java.util.List<Event> targets, Callback_Session_addAllEventSet __cb) {
+    public Ice.AsyncResult begin_addAllEventSet(java.util.List<Event> targets, Callback_Session_addAllEventSet __cb) {
         return begin_addAllEventSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllEventSet(java.util.List<Event> targets, Map<String, String> __ctx, Callback_Session_addAllEventSet __cb) {
+    public Ice.AsyncResult begin_addAllEventSet(java.util.List<Event> targets, java.util.Map<String, String> __ctx, Callback_Session_addAllEventSet __cb) {
         return begin_addAllEventSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllEventSet(java.util.List<Event> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllEventSet(java.util.List<Event> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllEventSet(targets, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllEventSet(java.util.List<Event> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllEventSet(java.util.List<Event> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllEventSet(targets, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addAllEventSet(java.util.List<Event> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllEventSet(java.util.List<Event> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllEventSet(targets, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllEventSet(java.util.List<Event> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllEventSet(java.util.List<Event> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllEventSet(targets, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addAllEventSet(java.util.List<Event> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addAllEventSet(targets, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addAllEventSet(java.util.List<Event> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addAllEventSet(targets, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addAllEventSet(java.util.List<Event> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addAllEventSet_name, __cb);
+    private Ice.AsyncResult begin_addAllEventSet(java.util.List<Event> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addAllEventSet_name, __cb);
         try {
             __result.prepare(__addAllEventSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             SessionEventsSeqHelper.write(__os, targets);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -226,7 +210,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __result;
     }
 
-    public void end_addAllEventSet(AsyncResult __iresult) {
+    public void end_addAllEventSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __addAllEventSet_name);
     }
 
@@ -234,63 +218,63 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         addAllSessionAnnotationLinkSet(targets, null, false);
     }
 
-    public void addAllSessionAnnotationLinkSet(java.util.List<SessionAnnotationLink> targets, Map<String, String> __ctx) {
+    public void addAllSessionAnnotationLinkSet(java.util.List<SessionAnnotationLink> targets, java.util.Map<String, String> __ctx) {
         addAllSessionAnnotationLinkSet(targets, __ctx, true);
     }
 
-    private void addAllSessionAnnotationLinkSet(java.util.List<SessionAnnotationLink> targets, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addAllSessionAnnotationLinkSet(java.util.List<SessionAnnotationLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addAllSessionAnnotationLinkSet(begin_addAllSessionAnnotationLinkSet(targets, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addAllSessionAnnotationLinkSet(java.util.List<SessionAnnotationLink> targets) {
+    public Ice.AsyncResult begin_addAllSessionAnnotationLinkSet(java.util.List<SessionAnnotationLink> targets) {
         return begin_addAllSessionAnnotationLinkSet(targets, null, false, false, null);
     }
 
-    public AsyncResult begin_addAllSessionAnnotationLinkSet(java.util.List<SessionAnnotationLink> targets, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addAllSessionAnnotationLinkSet(java.util.List<SessionAnnotationLink> targets, java.util.Map<String, String> __ctx) {
         return begin_addAllSessionAnnotationLinkSet(targets, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addAllSessionAnnotationLinkSet(java.util.List<SessionAnnotationLink> targets, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllSessionAnnotationLinkSet(java.util.List<SessionAnnotationLink> targets, Ice.Callback __cb) {
         return begin_addAllSessionAnnotationLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllSessionAnnotationLinkSet(java.util.List<SessionAnnotationLink> targets, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addAllSessionAnnotationLinkSet(java.util.List<SessionAnnotationLink> targets, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addAllSessionAnnotationLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllSessionAnnotationLinkSet(java.util.List<SessionAnnotationLink> targets, Callback_Session_addAllSessionAnnotationLinkSet __cb) {
+    public Ice.AsyncResult begin_addAllSessionAnnotationLinkSet(java.util.List<SessionAnnotationLink> targets, Callback_Session_addAllSessionAnnotationLinkSet __cb) {
         return begin_addAllSessionAnnotationLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addAllSessionAnnotationLinkSet(java.util.List<SessionAnnotationLink> targets, Map<String, String> __ctx, Callback_Session_addAllSessionAnnotationLinkSet __cb) {
+    public Ice.AsyncResult begin_addAllSessionAnnotationLinkSet(java.util.List<SessionAnnotationLink> targets, java.util.Map<String, String> __ctx, Callback_Session_addAllSessionAnnotationLinkSet __cb) {
         return begin_addAllSessionAnnotationLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addAllSessionAnnotationLinkSet(java.util.List<SessionAnnotationLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllSessionAnnotationLinkSet(java.util.List<SessionAnnotationLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllSessionAnnotationLinkSet(targets, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllSessionAnnotationLinkSet(java.util.List<SessionAnnotationLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllSessionAnnotationLinkSet(java.util.List<SessionAnnotationLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllSessionAnnotationLinkSet(targets, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addAllSessionAnnotationLinkSet(java.util.List<SessionAnnotationLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addAllSessionAnnotationLinkSet(java.util.List<SessionAnnotationLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addAllSessionAnnotationLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addAllSessionAnnotationLinkSet(java.util.List<SessionAnnotationLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addAllSessionAnnotationLinkSet(java.util.List<SessionAnnotationLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addAllSessionAnnotationLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addAllSessionAnnotationLinkSet(java.util.List<SessionAnnotationLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addAllSessionAnnotationLinkSet(targets, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addAllSessionAnnotationLinkSet(java.util.List<SessionAnnotationLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addAllSessionAnnotationLinkSet(targets, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addAllSessionAnnotationLinkSet(java.util.List<SessionAnnotationLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addAllSessionAnnotationLinkSet_name, __cb);
+    private Ice.AsyncResult begin_addAllSessionAnnotationLinkSet(java.util.List<SessionAnnotationLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addAllSessionAnnotationLinkSet_name, __cb);
         try {
             __result.prepare(__addAllSessionAnnotationLinkSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             SessionAnnotationLinksSeqHelper.write(__os, targets);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -302,7 +286,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __result;
     }
 
-    public void end_addAllSessionAnnotationLinkSet(AsyncResult __iresult) {
+    public void end_addAllSessionAnnotationLinkSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __addAllSessionAnnotationLinkSet_name);
     }
 
@@ -310,63 +294,63 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         addEvent(target, null, false);
     }
 
-    public void addEvent(Event target, Map<String, String> __ctx) {
+    public void addEvent(Event target, java.util.Map<String, String> __ctx) {
         addEvent(target, __ctx, true);
     }
 
-    private void addEvent(Event target, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addEvent(Event target, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addEvent(begin_addEvent(target, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addEvent(Event target) {
+    public Ice.AsyncResult begin_addEvent(Event target) {
         return begin_addEvent(target, null, false, false, null);
     }
 
-    public AsyncResult begin_addEvent(Event target, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addEvent(Event target, java.util.Map<String, String> __ctx) {
         return begin_addEvent(target, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addEvent(Event target, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addEvent(Event target, Ice.Callback __cb) {
         return begin_addEvent(target, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addEvent(Event target, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addEvent(Event target, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addEvent(target, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addEvent(Event target, Callback_Session_addEvent __cb) {
+    public Ice.AsyncResult begin_addEvent(Event target, Callback_Session_addEvent __cb) {
         return begin_addEvent(target, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addEvent(Event target, Map<String, String> __ctx, Callback_Session_addEvent __cb) {
+    public Ice.AsyncResult begin_addEvent(Event target, java.util.Map<String, String> __ctx, Callback_Session_addEvent __cb) {
         return begin_addEvent(target, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addEvent(Event target, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addEvent(Event target, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addEvent(target, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addEvent(Event target, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addEvent(Event target, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addEvent(target, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addEvent(Event target, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addEvent(Event target, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addEvent(target, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addEvent(Event target, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addEvent(Event target, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addEvent(target, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addEvent(Event target, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addEvent(target, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addEvent(Event target, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addEvent(target, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addEvent(Event target, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addEvent_name, __cb);
+    private Ice.AsyncResult begin_addEvent(Event target, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addEvent_name, __cb);
         try {
             __result.prepare(__addEvent_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(target);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -378,7 +362,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __result;
     }
 
-    public void end_addEvent(AsyncResult __iresult) {
+    public void end_addEvent(Ice.AsyncResult __iresult) {
         __end(__iresult, __addEvent_name);
     }
 
@@ -386,63 +370,63 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         addSessionAnnotationLink(target, null, false);
     }
 
-    public void addSessionAnnotationLink(SessionAnnotationLink target, Map<String, String> __ctx) {
+    public void addSessionAnnotationLink(SessionAnnotationLink target, java.util.Map<String, String> __ctx) {
         addSessionAnnotationLink(target, __ctx, true);
     }
 
-    private void addSessionAnnotationLink(SessionAnnotationLink target, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addSessionAnnotationLink(SessionAnnotationLink target, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addSessionAnnotationLink(begin_addSessionAnnotationLink(target, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addSessionAnnotationLink(SessionAnnotationLink target) {
+    public Ice.AsyncResult begin_addSessionAnnotationLink(SessionAnnotationLink target) {
         return begin_addSessionAnnotationLink(target, null, false, false, null);
     }
 
-    public AsyncResult begin_addSessionAnnotationLink(SessionAnnotationLink target, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addSessionAnnotationLink(SessionAnnotationLink target, java.util.Map<String, String> __ctx) {
         return begin_addSessionAnnotationLink(target, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addSessionAnnotationLink(SessionAnnotationLink target, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addSessionAnnotationLink(SessionAnnotationLink target, Ice.Callback __cb) {
         return begin_addSessionAnnotationLink(target, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addSessionAnnotationLink(SessionAnnotationLink target, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addSessionAnnotationLink(SessionAnnotationLink target, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addSessionAnnotationLink(target, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addSessionAnnotationLink(SessionAnnotationLink target, Callback_Session_addSessionAnnotationLink __cb) {
+    public Ice.AsyncResult begin_addSessionAnnotationLink(SessionAnnotationLink target, Callback_Session_addSessionAnnotationLink __cb) {
         return begin_addSessionAnnotationLink(target, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addSessionAnnotationLink(SessionAnnotationLink target, Map<String, String> __ctx, Callback_Session_addSessionAnnotationLink __cb) {
+    public Ice.AsyncResult begin_addSessionAnnotationLink(SessionAnnotationLink target, java.util.Map<String, String> __ctx, Callback_Session_addSessionAnnotationLink __cb) {
         return begin_addSessionAnnotationLink(target, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addSessionAnnotationLink(SessionAnnotationLink target, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addSessionAnnotationLink(SessionAnnotationLink target, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addSessionAnnotationLink(target, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addSessionAnnotationLink(SessionAnnotationLink target, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addSessionAnnotationLink(SessionAnnotationLink target, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addSessionAnnotationLink(target, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addSessionAnnotationLink(SessionAnnotationLink target, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addSessionAnnotationLink(SessionAnnotationLink target, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addSessionAnnotationLink(target, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addSessionAnnotationLink(SessionAnnotationLink target, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addSessionAnnotationLink(SessionAnnotationLink target, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addSessionAnnotationLink(target, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addSessionAnnotationLink(SessionAnnotationLink target, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addSessionAnnotationLink(target, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addSessionAnnotationLink(SessionAnnotationLink target, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addSessionAnnotationLink(target, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addSessionAnnotationLink(SessionAnnotationLink target, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addSessionAnnotationLink_name, __cb);
+    private Ice.AsyncResult begin_addSessionAnnotationLink(SessionAnnotationLink target, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addSessionAnnotationLink_name, __cb);
         try {
             __result.prepare(__addSessionAnnotationLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(target);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -454,7 +438,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __result;
     }
 
-    public void end_addSessionAnnotationLink(AsyncResult __iresult) {
+    public void end_addSessionAnnotationLink(Ice.AsyncResult __iresult) {
         __end(__iresult, __addSessionAnnotationLink_name);
     }
 
@@ -462,63 +446,63 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         addSessionAnnotationLinkToBoth(link, bothSides, null, false);
     }
 
-    public void addSessionAnnotationLinkToBoth(SessionAnnotationLink link, boolean bothSides, Map<String, String> __ctx) {
+    public void addSessionAnnotationLinkToBoth(SessionAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx) {
         addSessionAnnotationLinkToBoth(link, bothSides, __ctx, true);
     }
 
-    private void addSessionAnnotationLinkToBoth(SessionAnnotationLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void addSessionAnnotationLinkToBoth(SessionAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_addSessionAnnotationLinkToBoth(begin_addSessionAnnotationLinkToBoth(link, bothSides, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_addSessionAnnotationLinkToBoth(SessionAnnotationLink link, boolean bothSides) {
+    public Ice.AsyncResult begin_addSessionAnnotationLinkToBoth(SessionAnnotationLink link, boolean bothSides) {
         return begin_addSessionAnnotationLinkToBoth(link, bothSides, null, false, false, null);
     }
 
-    public AsyncResult begin_addSessionAnnotationLinkToBoth(SessionAnnotationLink link, boolean bothSides, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_addSessionAnnotationLinkToBoth(SessionAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx) {
         return begin_addSessionAnnotationLinkToBoth(link, bothSides, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_addSessionAnnotationLinkToBoth(SessionAnnotationLink link, boolean bothSides, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addSessionAnnotationLinkToBoth(SessionAnnotationLink link, boolean bothSides, Ice.Callback __cb) {
         return begin_addSessionAnnotationLinkToBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addSessionAnnotationLinkToBoth(SessionAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_addSessionAnnotationLinkToBoth(SessionAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_addSessionAnnotationLinkToBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addSessionAnnotationLinkToBoth(SessionAnnotationLink link, boolean bothSides, Callback_Session_addSessionAnnotationLinkToBoth __cb) {
+    public Ice.AsyncResult begin_addSessionAnnotationLinkToBoth(SessionAnnotationLink link, boolean bothSides, Callback_Session_addSessionAnnotationLinkToBoth __cb) {
         return begin_addSessionAnnotationLinkToBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_addSessionAnnotationLinkToBoth(SessionAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Callback_Session_addSessionAnnotationLinkToBoth __cb) {
+    public Ice.AsyncResult begin_addSessionAnnotationLinkToBoth(SessionAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, Callback_Session_addSessionAnnotationLinkToBoth __cb) {
         return begin_addSessionAnnotationLinkToBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_addSessionAnnotationLinkToBoth(SessionAnnotationLink link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addSessionAnnotationLinkToBoth(SessionAnnotationLink link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addSessionAnnotationLinkToBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addSessionAnnotationLinkToBoth(SessionAnnotationLink link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addSessionAnnotationLinkToBoth(SessionAnnotationLink link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addSessionAnnotationLinkToBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_addSessionAnnotationLinkToBoth(SessionAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_addSessionAnnotationLinkToBoth(SessionAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_addSessionAnnotationLinkToBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_addSessionAnnotationLinkToBoth(SessionAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_addSessionAnnotationLinkToBoth(SessionAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_addSessionAnnotationLinkToBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_addSessionAnnotationLinkToBoth(SessionAnnotationLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_addSessionAnnotationLinkToBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_addSessionAnnotationLinkToBoth(SessionAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_addSessionAnnotationLinkToBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_addSessionAnnotationLinkToBoth(SessionAnnotationLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__addSessionAnnotationLinkToBoth_name, __cb);
+    private Ice.AsyncResult begin_addSessionAnnotationLinkToBoth(SessionAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__addSessionAnnotationLinkToBoth_name, __cb);
         try {
             __result.prepare(__addSessionAnnotationLinkToBoth_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(link);
             __os.writeBool(bothSides);
             __os.writePendingObjects();
@@ -531,7 +515,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __result;
     }
 
-    public void end_addSessionAnnotationLinkToBoth(AsyncResult __iresult) {
+    public void end_addSessionAnnotationLinkToBoth(Ice.AsyncResult __iresult) {
         __end(__iresult, __addSessionAnnotationLinkToBoth_name);
     }
 
@@ -539,60 +523,60 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         clearAnnotationLinks(null, false);
     }
 
-    public void clearAnnotationLinks(Map<String, String> __ctx) {
+    public void clearAnnotationLinks(java.util.Map<String, String> __ctx) {
         clearAnnotationLinks(__ctx, true);
     }
 
-    private void clearAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void clearAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_clearAnnotationLinks(begin_clearAnnotationLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_clearAnnotationLinks() {
+    public Ice.AsyncResult begin_clearAnnotationLinks() {
         return begin_clearAnnotationLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx) {
         return begin_clearAnnotationLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(Ice.Callback __cb) {
         return begin_clearAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_clearAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Callback_Session_clearAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(Callback_Session_clearAnnotationLinks __cb) {
         return begin_clearAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, Callback_Session_clearAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, Callback_Session_clearAnnotationLinks __cb) {
         return begin_clearAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearAnnotationLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearAnnotationLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_clearAnnotationLinks(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_clearAnnotationLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_clearAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__clearAnnotationLinks_name, __cb);
+    private Ice.AsyncResult begin_clearAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__clearAnnotationLinks_name, __cb);
         try {
             __result.prepare(__clearAnnotationLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -604,7 +588,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __result;
     }
 
-    public void end_clearAnnotationLinks(AsyncResult __iresult) {
+    public void end_clearAnnotationLinks(Ice.AsyncResult __iresult) {
         __end(__iresult, __clearAnnotationLinks_name);
     }
 
@@ -612,60 +596,60 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         clearEvents(null, false);
     }
 
-    public void clearEvents(Map<String, String> __ctx) {
+    public void clearEvents(java.util.Map<String, String> __ctx) {
         clearEvents(__ctx, true);
     }
 
-    private void clearEvents(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void clearEvents(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_clearEvents(begin_clearEvents(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_clearEvents() {
+    public Ice.AsyncResult begin_clearEvents() {
         return begin_clearEvents(null, false, false, null);
     }
 
-    public AsyncResult begin_clearEvents(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_clearEvents(java.util.Map<String, String> __ctx) {
         return begin_clearEvents(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_clearEvents(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearEvents(Ice.Callback __cb) {
         return begin_clearEvents(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearEvents(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_clearEvents(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_clearEvents(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearEvents(Callback_Session_clearEvents __cb) {
+    public Ice.AsyncResult begin_clearEvents(Callback_Session_clearEvents __cb) {
         return begin_clearEvents(null, false, false, __cb);
     }
 
-    public AsyncResult begin_clearEvents(Map<String, String> __ctx, Callback_Session_clearEvents __cb) {
+    public Ice.AsyncResult begin_clearEvents(java.util.Map<String, String> __ctx, Callback_Session_clearEvents __cb) {
         return begin_clearEvents(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_clearEvents(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearEvents(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearEvents(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearEvents(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearEvents(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearEvents(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_clearEvents(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_clearEvents(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_clearEvents(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_clearEvents(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_clearEvents(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_clearEvents(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_clearEvents(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_clearEvents(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_clearEvents(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_clearEvents(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_clearEvents(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__clearEvents_name, __cb);
+    private Ice.AsyncResult begin_clearEvents(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__clearEvents_name, __cb);
         try {
             __result.prepare(__clearEvents_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -677,7 +661,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __result;
     }
 
-    public void end_clearEvents(AsyncResult __iresult) {
+    public void end_clearEvents(Ice.AsyncResult __iresult) {
         __end(__iresult, __clearEvents_name);
     }
 
@@ -685,62 +669,62 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return copyAnnotationLinks(null, false);
     }
 
-    public java.util.List<SessionAnnotationLink> copyAnnotationLinks(Map<String, String> __ctx) {
+    public java.util.List<SessionAnnotationLink> copyAnnotationLinks(java.util.Map<String, String> __ctx) {
         return copyAnnotationLinks(__ctx, true);
     }
 
-    private java.util.List<SessionAnnotationLink> copyAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<SessionAnnotationLink> copyAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__copyAnnotationLinks_name);
         return end_copyAnnotationLinks(begin_copyAnnotationLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_copyAnnotationLinks() {
+    public Ice.AsyncResult begin_copyAnnotationLinks() {
         return begin_copyAnnotationLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx) {
         return begin_copyAnnotationLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(Ice.Callback __cb) {
         return begin_copyAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_copyAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Callback_Session_copyAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(Callback_Session_copyAnnotationLinks __cb) {
         return begin_copyAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, Callback_Session_copyAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, Callback_Session_copyAnnotationLinks __cb) {
         return begin_copyAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Functional_GenericCallback1<java.util.List<SessionAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(IceInternal.Functional_GenericCallback1<java.util.List<SessionAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyAnnotationLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Functional_GenericCallback1<java.util.List<SessionAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(IceInternal.Functional_GenericCallback1<java.util.List<SessionAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyAnnotationLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<SessionAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<SessionAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<SessionAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<SessionAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<SessionAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_copyAnnotationLinks(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<SessionAnnotationLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __copyAnnotationLinks_completed(this, __result); }});
+    private Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<SessionAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_copyAnnotationLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<SessionAnnotationLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __copyAnnotationLinks_completed(this, __result); }});
     }
 
-    private AsyncResult begin_copyAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_copyAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__copyAnnotationLinks_name);
-        OutgoingAsync __result = getOutgoingAsync(__copyAnnotationLinks_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__copyAnnotationLinks_name, __cb);
         try {
             __result.prepare(__copyAnnotationLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -752,8 +736,8 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __result;
     }
 
-    public java.util.List<SessionAnnotationLink> end_copyAnnotationLinks(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __copyAnnotationLinks_name);
+    public java.util.List<SessionAnnotationLink> end_copyAnnotationLinks(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __copyAnnotationLinks_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -763,7 +747,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<SessionAnnotationLink> __ret = SessionAnnotationLinksSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -776,7 +760,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         }
     }
 
-    public static void __copyAnnotationLinks_completed(Ice.TwowayCallbackArg1<java.util.List<SessionAnnotationLink>> __cb, AsyncResult __result) {
+    public static void __copyAnnotationLinks_completed(Ice.TwowayCallbackArg1<java.util.List<SessionAnnotationLink>> __cb, Ice.AsyncResult __result) {
         SessionPrx __proxy = (SessionPrx)__result.getProxy();
         java.util.List<SessionAnnotationLink> __ret = null;
         try {
@@ -797,62 +781,62 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return copyEvents(null, false);
     }
 
-    public java.util.List<Event> copyEvents(Map<String, String> __ctx) {
+    public java.util.List<Event> copyEvents(java.util.Map<String, String> __ctx) {
         return copyEvents(__ctx, true);
     }
 
-    private java.util.List<Event> copyEvents(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<Event> copyEvents(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__copyEvents_name);
         return end_copyEvents(begin_copyEvents(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_copyEvents() {
+    public Ice.AsyncResult begin_copyEvents() {
         return begin_copyEvents(null, false, false, null);
     }
 
-    public AsyncResult begin_copyEvents(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_copyEvents(java.util.Map<String, String> __ctx) {
         return begin_copyEvents(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_copyEvents(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyEvents(Ice.Callback __cb) {
         return begin_copyEvents(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyEvents(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_copyEvents(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_copyEvents(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyEvents(Callback_Session_copyEvents __cb) {
+    public Ice.AsyncResult begin_copyEvents(Callback_Session_copyEvents __cb) {
         return begin_copyEvents(null, false, false, __cb);
     }
 
-    public AsyncResult begin_copyEvents(Map<String, String> __ctx, Callback_Session_copyEvents __cb) {
+    public Ice.AsyncResult begin_copyEvents(java.util.Map<String, String> __ctx, Callback_Session_copyEvents __cb) {
         return begin_copyEvents(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_copyEvents(Functional_GenericCallback1<java.util.List<Event>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyEvents(IceInternal.Functional_GenericCallback1<java.util.List<Event>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyEvents(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyEvents(Functional_GenericCallback1<java.util.List<Event>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyEvents(IceInternal.Functional_GenericCallback1<java.util.List<Event>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyEvents(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_copyEvents(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<Event>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_copyEvents(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<Event>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_copyEvents(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_copyEvents(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<Event>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_copyEvents(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<Event>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_copyEvents(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_copyEvents(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<Event>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_copyEvents(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<Event>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __copyEvents_completed(this, __result); }});
+    private Ice.AsyncResult begin_copyEvents(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<Event>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_copyEvents(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<Event>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __copyEvents_completed(this, __result); }});
     }
 
-    private AsyncResult begin_copyEvents(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_copyEvents(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__copyEvents_name);
-        OutgoingAsync __result = getOutgoingAsync(__copyEvents_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__copyEvents_name, __cb);
         try {
             __result.prepare(__copyEvents_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -864,8 +848,8 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __result;
     }
 
-    public java.util.List<Event> end_copyEvents(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __copyEvents_name);
+    public java.util.List<Event> end_copyEvents(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __copyEvents_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -875,7 +859,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<Event> __ret = SessionEventsSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -888,7 +872,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         }
     }
 
-    public static void __copyEvents_completed(Ice.TwowayCallbackArg1<java.util.List<Event>> __cb, AsyncResult __result) {
+    public static void __copyEvents_completed(Ice.TwowayCallbackArg1<java.util.List<Event>> __cb, Ice.AsyncResult __result) {
         SessionPrx __proxy = (SessionPrx)__result.getProxy();
         java.util.List<Event> __ret = null;
         try {
@@ -909,65 +893,65 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return findSessionAnnotationLink(removal, null, false);
     }
 
-    public java.util.List<SessionAnnotationLink> findSessionAnnotationLink(Annotation removal, Map<String, String> __ctx) {
+    public java.util.List<SessionAnnotationLink> findSessionAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx) {
         return findSessionAnnotationLink(removal, __ctx, true);
     }
 
-    private java.util.List<SessionAnnotationLink> findSessionAnnotationLink(Annotation removal, Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<SessionAnnotationLink> findSessionAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__findSessionAnnotationLink_name);
         return end_findSessionAnnotationLink(begin_findSessionAnnotationLink(removal, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_findSessionAnnotationLink(Annotation removal) {
+    public Ice.AsyncResult begin_findSessionAnnotationLink(Annotation removal) {
         return begin_findSessionAnnotationLink(removal, null, false, false, null);
     }
 
-    public AsyncResult begin_findSessionAnnotationLink(Annotation removal, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_findSessionAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx) {
         return begin_findSessionAnnotationLink(removal, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_findSessionAnnotationLink(Annotation removal, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_findSessionAnnotationLink(Annotation removal, Ice.Callback __cb) {
         return begin_findSessionAnnotationLink(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_findSessionAnnotationLink(Annotation removal, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_findSessionAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_findSessionAnnotationLink(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_findSessionAnnotationLink(Annotation removal, Callback_Session_findSessionAnnotationLink __cb) {
+    public Ice.AsyncResult begin_findSessionAnnotationLink(Annotation removal, Callback_Session_findSessionAnnotationLink __cb) {
         return begin_findSessionAnnotationLink(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_findSessionAnnotationLink(Annotation removal, Map<String, String> __ctx, Callback_Session_findSessionAnnotationLink __cb) {
+    public Ice.AsyncResult begin_findSessionAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx, Callback_Session_findSessionAnnotationLink __cb) {
         return begin_findSessionAnnotationLink(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_findSessionAnnotationLink(Annotation removal, Functional_GenericCallback1<java.util.List<SessionAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_findSessionAnnotationLink(Annotation removal, IceInternal.Functional_GenericCallback1<java.util.List<SessionAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_findSessionAnnotationLink(removal, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_findSessionAnnotationLink(Annotation removal, Functional_GenericCallback1<java.util.List<SessionAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_findSessionAnnotationLink(Annotation removal, IceInternal.Functional_GenericCallback1<java.util.List<SessionAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_findSessionAnnotationLink(removal, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_findSessionAnnotationLink(Annotation removal, Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<SessionAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_findSessionAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<SessionAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_findSessionAnnotationLink(removal, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_findSessionAnnotationLink(Annotation removal, Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<SessionAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_findSessionAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<SessionAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_findSessionAnnotationLink(removal, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_findSessionAnnotationLink(Annotation removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<SessionAnnotationLink>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_findSessionAnnotationLink(removal, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<SessionAnnotationLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __findSessionAnnotationLink_completed(this, __result); }});
+    private Ice.AsyncResult begin_findSessionAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<SessionAnnotationLink>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_findSessionAnnotationLink(removal, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<SessionAnnotationLink>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __findSessionAnnotationLink_completed(this, __result); }});
     }
 
-    private AsyncResult begin_findSessionAnnotationLink(Annotation removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_findSessionAnnotationLink(Annotation removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__findSessionAnnotationLink_name);
-        OutgoingAsync __result = getOutgoingAsync(__findSessionAnnotationLink_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__findSessionAnnotationLink_name, __cb);
         try {
             __result.prepare(__findSessionAnnotationLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(removal);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -979,8 +963,8 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __result;
     }
 
-    public java.util.List<SessionAnnotationLink> end_findSessionAnnotationLink(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __findSessionAnnotationLink_name);
+    public java.util.List<SessionAnnotationLink> end_findSessionAnnotationLink(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __findSessionAnnotationLink_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -990,7 +974,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<SessionAnnotationLink> __ret = SessionAnnotationLinksSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -1003,7 +987,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         }
     }
 
-    public static void __findSessionAnnotationLink_completed(Ice.TwowayCallbackArg1<java.util.List<SessionAnnotationLink>> __cb, AsyncResult __result) {
+    public static void __findSessionAnnotationLink_completed(Ice.TwowayCallbackArg1<java.util.List<SessionAnnotationLink>> __cb, Ice.AsyncResult __result) {
         SessionPrx __proxy = (SessionPrx)__result.getProxy();
         java.util.List<SessionAnnotationLink> __ret = null;
         try {
@@ -1024,62 +1008,62 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return getAnnotationLinksCountPerOwner(null, false);
     }
 
-    public java.util.Map<Long, Long> getAnnotationLinksCountPerOwner(Map<String, String> __ctx) {
+    public java.util.Map<Long, Long> getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx) {
         return getAnnotationLinksCountPerOwner(__ctx, true);
     }
 
-    private java.util.Map<Long, Long> getAnnotationLinksCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.Map<Long, Long> getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getAnnotationLinksCountPerOwner_name);
         return end_getAnnotationLinksCountPerOwner(begin_getAnnotationLinksCountPerOwner(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner() {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner() {
         return begin_getAnnotationLinksCountPerOwner(null, false, false, null);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx) {
         return begin_getAnnotationLinksCountPerOwner(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(Ice.Callback __cb) {
         return begin_getAnnotationLinksCountPerOwner(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getAnnotationLinksCountPerOwner(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Callback_Session_getAnnotationLinksCountPerOwner __cb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(Callback_Session_getAnnotationLinksCountPerOwner __cb) {
         return begin_getAnnotationLinksCountPerOwner(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, Callback_Session_getAnnotationLinksCountPerOwner __cb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, Callback_Session_getAnnotationLinksCountPerOwner __cb) {
         return begin_getAnnotationLinksCountPerOwner(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getAnnotationLinksCountPerOwner(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getAnnotationLinksCountPerOwner(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getAnnotationLinksCountPerOwner(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getAnnotationLinksCountPerOwner(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getAnnotationLinksCountPerOwner(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.Map<Long, Long>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getAnnotationLinksCountPerOwner_completed(this, __result); }});
+    private Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.Map<Long, Long>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getAnnotationLinksCountPerOwner(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.Map<Long, Long>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getAnnotationLinksCountPerOwner_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getAnnotationLinksCountPerOwner(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getAnnotationLinksCountPerOwner_name);
-        OutgoingAsync __result = getOutgoingAsync(__getAnnotationLinksCountPerOwner_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getAnnotationLinksCountPerOwner_name, __cb);
         try {
             __result.prepare(__getAnnotationLinksCountPerOwner_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1091,8 +1075,8 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __result;
     }
 
-    public java.util.Map<Long, Long> end_getAnnotationLinksCountPerOwner(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getAnnotationLinksCountPerOwner_name);
+    public java.util.Map<Long, Long> end_getAnnotationLinksCountPerOwner(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getAnnotationLinksCountPerOwner_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1102,7 +1086,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.Map<Long, Long> __ret = belrivia.sys.CountMapHelper.read(__is);
             __result.endReadParams();
             return __ret;
@@ -1114,7 +1098,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         }
     }
 
-    public static void __getAnnotationLinksCountPerOwner_completed(Ice.TwowayCallbackArg1<java.util.Map<Long, Long>> __cb, AsyncResult __result) {
+    public static void __getAnnotationLinksCountPerOwner_completed(Ice.TwowayCallbackArg1<java.util.Map<Long, Long>> __cb, Ice.AsyncResult __result) {
         SessionPrx __proxy = (SessionPrx)__result.getProxy();
         java.util.Map<Long, Long> __ret = null;
         try {
@@ -1135,62 +1119,62 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return getClosed(null, false);
     }
 
-    public RTime getClosed(Map<String, String> __ctx) {
+    public RTime getClosed(java.util.Map<String, String> __ctx) {
         return getClosed(__ctx, true);
     }
 
-    private RTime getClosed(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RTime getClosed(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getClosed_name);
         return end_getClosed(begin_getClosed(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getClosed() {
+    public Ice.AsyncResult begin_getClosed() {
         return begin_getClosed(null, false, false, null);
     }
 
-    public AsyncResult begin_getClosed(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getClosed(java.util.Map<String, String> __ctx) {
         return begin_getClosed(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getClosed(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getClosed(Ice.Callback __cb) {
         return begin_getClosed(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getClosed(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getClosed(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getClosed(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getClosed(Callback_Session_getClosed __cb) {
+    public Ice.AsyncResult begin_getClosed(Callback_Session_getClosed __cb) {
         return begin_getClosed(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getClosed(Map<String, String> __ctx, Callback_Session_getClosed __cb) {
+    public Ice.AsyncResult begin_getClosed(java.util.Map<String, String> __ctx, Callback_Session_getClosed __cb) {
         return begin_getClosed(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getClosed(Functional_GenericCallback1<RTime> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getClosed(IceInternal.Functional_GenericCallback1<RTime> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getClosed(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getClosed(Functional_GenericCallback1<RTime> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getClosed(IceInternal.Functional_GenericCallback1<RTime> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getClosed(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getClosed(Map<String, String> __ctx, Functional_GenericCallback1<RTime> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getClosed(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RTime> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getClosed(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getClosed(Map<String, String> __ctx, Functional_GenericCallback1<RTime> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getClosed(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RTime> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getClosed(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getClosed(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RTime> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getClosed(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RTime>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getClosed_completed(this, __result); }});
+    private Ice.AsyncResult begin_getClosed(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RTime> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getClosed(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RTime>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getClosed_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getClosed(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getClosed(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getClosed_name);
-        OutgoingAsync __result = getOutgoingAsync(__getClosed_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getClosed_name, __cb);
         try {
             __result.prepare(__getClosed_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1202,8 +1186,8 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __result;
     }
 
-    public RTime end_getClosed(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getClosed_name);
+    public RTime end_getClosed(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getClosed_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1213,7 +1197,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RTimeHolder __ret = new RTimeHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -1227,7 +1211,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         }
     }
 
-    public static void __getClosed_completed(Ice.TwowayCallbackArg1<RTime> __cb, AsyncResult __result) {
+    public static void __getClosed_completed(Ice.TwowayCallbackArg1<RTime> __cb, Ice.AsyncResult __result) {
         SessionPrx __proxy = (SessionPrx)__result.getProxy();
         RTime __ret = null;
         try {
@@ -1248,62 +1232,62 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return getDefaultEventType(null, false);
     }
 
-    public RString getDefaultEventType(Map<String, String> __ctx) {
+    public RString getDefaultEventType(java.util.Map<String, String> __ctx) {
         return getDefaultEventType(__ctx, true);
     }
 
-    private RString getDefaultEventType(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RString getDefaultEventType(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getDefaultEventType_name);
         return end_getDefaultEventType(begin_getDefaultEventType(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getDefaultEventType() {
+    public Ice.AsyncResult begin_getDefaultEventType() {
         return begin_getDefaultEventType(null, false, false, null);
     }
 
-    public AsyncResult begin_getDefaultEventType(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getDefaultEventType(java.util.Map<String, String> __ctx) {
         return begin_getDefaultEventType(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getDefaultEventType(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getDefaultEventType(Ice.Callback __cb) {
         return begin_getDefaultEventType(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getDefaultEventType(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getDefaultEventType(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getDefaultEventType(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getDefaultEventType(Callback_Session_getDefaultEventType __cb) {
+    public Ice.AsyncResult begin_getDefaultEventType(Callback_Session_getDefaultEventType __cb) {
         return begin_getDefaultEventType(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getDefaultEventType(Map<String, String> __ctx, Callback_Session_getDefaultEventType __cb) {
+    public Ice.AsyncResult begin_getDefaultEventType(java.util.Map<String, String> __ctx, Callback_Session_getDefaultEventType __cb) {
         return begin_getDefaultEventType(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getDefaultEventType(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getDefaultEventType(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getDefaultEventType(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getDefaultEventType(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getDefaultEventType(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getDefaultEventType(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getDefaultEventType(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getDefaultEventType(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getDefaultEventType(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getDefaultEventType(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getDefaultEventType(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getDefaultEventType(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getDefaultEventType(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getDefaultEventType(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getDefaultEventType_completed(this, __result); }});
+    private Ice.AsyncResult begin_getDefaultEventType(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getDefaultEventType(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getDefaultEventType_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getDefaultEventType(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getDefaultEventType(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getDefaultEventType_name);
-        OutgoingAsync __result = getOutgoingAsync(__getDefaultEventType_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getDefaultEventType_name, __cb);
         try {
             __result.prepare(__getDefaultEventType_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1315,8 +1299,8 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __result;
     }
 
-    public RString end_getDefaultEventType(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getDefaultEventType_name);
+    public RString end_getDefaultEventType(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getDefaultEventType_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1326,7 +1310,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RStringHolder __ret = new RStringHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -1340,7 +1324,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         }
     }
 
-    public static void __getDefaultEventType_completed(Ice.TwowayCallbackArg1<RString> __cb, AsyncResult __result) {
+    public static void __getDefaultEventType_completed(Ice.TwowayCallbackArg1<RString> __cb, Ice.AsyncResult __result) {
         SessionPrx __proxy = (SessionPrx)__result.getProxy();
         RString __ret = null;
         try {
@@ -1361,62 +1345,62 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return getMessage(null, false);
     }
 
-    public RString getMessage(Map<String, String> __ctx) {
+    public RString getMessage(java.util.Map<String, String> __ctx) {
         return getMessage(__ctx, true);
     }
 
-    private RString getMessage(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RString getMessage(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getMessage_name);
         return end_getMessage(begin_getMessage(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getMessage() {
+    public Ice.AsyncResult begin_getMessage() {
         return begin_getMessage(null, false, false, null);
     }
 
-    public AsyncResult begin_getMessage(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getMessage(java.util.Map<String, String> __ctx) {
         return begin_getMessage(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getMessage(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getMessage(Ice.Callback __cb) {
         return begin_getMessage(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getMessage(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getMessage(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getMessage(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getMessage(Callback_Session_getMessage __cb) {
+    public Ice.AsyncResult begin_getMessage(Callback_Session_getMessage __cb) {
         return begin_getMessage(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getMessage(Map<String, String> __ctx, Callback_Session_getMessage __cb) {
+    public Ice.AsyncResult begin_getMessage(java.util.Map<String, String> __ctx, Callback_Session_getMessage __cb) {
         return begin_getMessage(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getMessage(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getMessage(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getMessage(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getMessage(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getMessage(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getMessage(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getMessage(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getMessage(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getMessage(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getMessage(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getMessage(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getMessage(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getMessage(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getMessage(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getMessage_completed(this, __result); }});
+    private Ice.AsyncResult begin_getMessage(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getMessage(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getMessage_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getMessage(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getMessage(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getMessage_name);
-        OutgoingAsync __result = getOutgoingAsync(__getMessage_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getMessage_name, __cb);
         try {
             __result.prepare(__getMessage_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1428,8 +1412,8 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __result;
     }
 
-    public RString end_getMessage(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getMessage_name);
+    public RString end_getMessage(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getMessage_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1439,7 +1423,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RStringHolder __ret = new RStringHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -1453,7 +1437,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         }
     }
 
-    public static void __getMessage_completed(Ice.TwowayCallbackArg1<RString> __cb, AsyncResult __result) {
+    public static void __getMessage_completed(Ice.TwowayCallbackArg1<RString> __cb, Ice.AsyncResult __result) {
         SessionPrx __proxy = (SessionPrx)__result.getProxy();
         RString __ret = null;
         try {
@@ -1474,62 +1458,62 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return getNode(null, false);
     }
 
-    public Node getNode(Map<String, String> __ctx) {
+    public Node getNode(java.util.Map<String, String> __ctx) {
         return getNode(__ctx, true);
     }
 
-    private Node getNode(Map<String, String> __ctx, boolean __explicitCtx) {
+    private Node getNode(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getNode_name);
         return end_getNode(begin_getNode(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getNode() {
+    public Ice.AsyncResult begin_getNode() {
         return begin_getNode(null, false, false, null);
     }
 
-    public AsyncResult begin_getNode(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getNode(java.util.Map<String, String> __ctx) {
         return begin_getNode(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getNode(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getNode(Ice.Callback __cb) {
         return begin_getNode(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getNode(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getNode(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getNode(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getNode(Callback_Session_getNode __cb) {
+    public Ice.AsyncResult begin_getNode(Callback_Session_getNode __cb) {
         return begin_getNode(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getNode(Map<String, String> __ctx, Callback_Session_getNode __cb) {
+    public Ice.AsyncResult begin_getNode(java.util.Map<String, String> __ctx, Callback_Session_getNode __cb) {
         return begin_getNode(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getNode(Functional_GenericCallback1<Node> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getNode(IceInternal.Functional_GenericCallback1<Node> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getNode(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getNode(Functional_GenericCallback1<Node> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getNode(IceInternal.Functional_GenericCallback1<Node> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getNode(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getNode(Map<String, String> __ctx, Functional_GenericCallback1<Node> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getNode(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Node> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getNode(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getNode(Map<String, String> __ctx, Functional_GenericCallback1<Node> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getNode(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Node> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getNode(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getNode(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<Node> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getNode(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<Node>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getNode_completed(this, __result); }});
+    private Ice.AsyncResult begin_getNode(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<Node> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getNode(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<Node>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getNode_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getNode(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getNode(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getNode_name);
-        OutgoingAsync __result = getOutgoingAsync(__getNode_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getNode_name, __cb);
         try {
             __result.prepare(__getNode_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1541,8 +1525,8 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __result;
     }
 
-    public Node end_getNode(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getNode_name);
+    public Node end_getNode(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getNode_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1552,7 +1536,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             NodeHolder __ret = new NodeHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -1566,7 +1550,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         }
     }
 
-    public static void __getNode_completed(Ice.TwowayCallbackArg1<Node> __cb, AsyncResult __result) {
+    public static void __getNode_completed(Ice.TwowayCallbackArg1<Node> __cb, Ice.AsyncResult __result) {
         SessionPrx __proxy = (SessionPrx)__result.getProxy();
         Node __ret = null;
         try {
@@ -1587,62 +1571,62 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return getOwner(null, false);
     }
 
-    public Experimenter getOwner(Map<String, String> __ctx) {
+    public Experimenter getOwner(java.util.Map<String, String> __ctx) {
         return getOwner(__ctx, true);
     }
 
-    private Experimenter getOwner(Map<String, String> __ctx, boolean __explicitCtx) {
+    private Experimenter getOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getOwner_name);
         return end_getOwner(begin_getOwner(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getOwner() {
+    public Ice.AsyncResult begin_getOwner() {
         return begin_getOwner(null, false, false, null);
     }
 
-    public AsyncResult begin_getOwner(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getOwner(java.util.Map<String, String> __ctx) {
         return begin_getOwner(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getOwner(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getOwner(Ice.Callback __cb) {
         return begin_getOwner(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getOwner(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getOwner(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getOwner(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getOwner(Callback_Session_getOwner __cb) {
+    public Ice.AsyncResult begin_getOwner(Callback_Session_getOwner __cb) {
         return begin_getOwner(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getOwner(Map<String, String> __ctx, Callback_Session_getOwner __cb) {
+    public Ice.AsyncResult begin_getOwner(java.util.Map<String, String> __ctx, Callback_Session_getOwner __cb) {
         return begin_getOwner(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getOwner(Functional_GenericCallback1<Experimenter> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getOwner(IceInternal.Functional_GenericCallback1<Experimenter> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getOwner(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getOwner(Functional_GenericCallback1<Experimenter> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getOwner(IceInternal.Functional_GenericCallback1<Experimenter> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getOwner(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getOwner(Map<String, String> __ctx, Functional_GenericCallback1<Experimenter> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getOwner(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Experimenter> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getOwner(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getOwner(Map<String, String> __ctx, Functional_GenericCallback1<Experimenter> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getOwner(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Experimenter> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getOwner(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getOwner(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<Experimenter> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getOwner(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<Experimenter>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getOwner_completed(this, __result); }});
+    private Ice.AsyncResult begin_getOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<Experimenter> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getOwner(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<Experimenter>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getOwner_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getOwner(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getOwner(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getOwner_name);
-        OutgoingAsync __result = getOutgoingAsync(__getOwner_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getOwner_name, __cb);
         try {
             __result.prepare(__getOwner_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1654,8 +1638,8 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __result;
     }
 
-    public Experimenter end_getOwner(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getOwner_name);
+    public Experimenter end_getOwner(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getOwner_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1665,7 +1649,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             ExperimenterHolder __ret = new ExperimenterHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -1679,7 +1663,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         }
     }
 
-    public static void __getOwner_completed(Ice.TwowayCallbackArg1<Experimenter> __cb, AsyncResult __result) {
+    public static void __getOwner_completed(Ice.TwowayCallbackArg1<Experimenter> __cb, Ice.AsyncResult __result) {
         SessionPrx __proxy = (SessionPrx)__result.getProxy();
         Experimenter __ret = null;
         try {
@@ -1700,62 +1684,62 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return getStarted(null, false);
     }
 
-    public RTime getStarted(Map<String, String> __ctx) {
+    public RTime getStarted(java.util.Map<String, String> __ctx) {
         return getStarted(__ctx, true);
     }
 
-    private RTime getStarted(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RTime getStarted(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getStarted_name);
         return end_getStarted(begin_getStarted(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getStarted() {
+    public Ice.AsyncResult begin_getStarted() {
         return begin_getStarted(null, false, false, null);
     }
 
-    public AsyncResult begin_getStarted(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getStarted(java.util.Map<String, String> __ctx) {
         return begin_getStarted(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getStarted(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getStarted(Ice.Callback __cb) {
         return begin_getStarted(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getStarted(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getStarted(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getStarted(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getStarted(Callback_Session_getStarted __cb) {
+    public Ice.AsyncResult begin_getStarted(Callback_Session_getStarted __cb) {
         return begin_getStarted(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getStarted(Map<String, String> __ctx, Callback_Session_getStarted __cb) {
+    public Ice.AsyncResult begin_getStarted(java.util.Map<String, String> __ctx, Callback_Session_getStarted __cb) {
         return begin_getStarted(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getStarted(Functional_GenericCallback1<RTime> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getStarted(IceInternal.Functional_GenericCallback1<RTime> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getStarted(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getStarted(Functional_GenericCallback1<RTime> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getStarted(IceInternal.Functional_GenericCallback1<RTime> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getStarted(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getStarted(Map<String, String> __ctx, Functional_GenericCallback1<RTime> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getStarted(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RTime> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getStarted(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getStarted(Map<String, String> __ctx, Functional_GenericCallback1<RTime> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getStarted(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RTime> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getStarted(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getStarted(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RTime> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getStarted(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RTime>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getStarted_completed(this, __result); }});
+    private Ice.AsyncResult begin_getStarted(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RTime> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getStarted(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RTime>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getStarted_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getStarted(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getStarted(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getStarted_name);
-        OutgoingAsync __result = getOutgoingAsync(__getStarted_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getStarted_name, __cb);
         try {
             __result.prepare(__getStarted_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1767,8 +1751,8 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __result;
     }
 
-    public RTime end_getStarted(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getStarted_name);
+    public RTime end_getStarted(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getStarted_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1778,7 +1762,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RTimeHolder __ret = new RTimeHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -1792,7 +1776,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         }
     }
 
-    public static void __getStarted_completed(Ice.TwowayCallbackArg1<RTime> __cb, AsyncResult __result) {
+    public static void __getStarted_completed(Ice.TwowayCallbackArg1<RTime> __cb, Ice.AsyncResult __result) {
         SessionPrx __proxy = (SessionPrx)__result.getProxy();
         RTime __ret = null;
         try {
@@ -1813,62 +1797,62 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return getSudoer(null, false);
     }
 
-    public Experimenter getSudoer(Map<String, String> __ctx) {
+    public Experimenter getSudoer(java.util.Map<String, String> __ctx) {
         return getSudoer(__ctx, true);
     }
 
-    private Experimenter getSudoer(Map<String, String> __ctx, boolean __explicitCtx) {
+    private Experimenter getSudoer(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getSudoer_name);
         return end_getSudoer(begin_getSudoer(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getSudoer() {
+    public Ice.AsyncResult begin_getSudoer() {
         return begin_getSudoer(null, false, false, null);
     }
 
-    public AsyncResult begin_getSudoer(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getSudoer(java.util.Map<String, String> __ctx) {
         return begin_getSudoer(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getSudoer(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getSudoer(Ice.Callback __cb) {
         return begin_getSudoer(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getSudoer(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getSudoer(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getSudoer(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getSudoer(Callback_Session_getSudoer __cb) {
+    public Ice.AsyncResult begin_getSudoer(Callback_Session_getSudoer __cb) {
         return begin_getSudoer(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getSudoer(Map<String, String> __ctx, Callback_Session_getSudoer __cb) {
+    public Ice.AsyncResult begin_getSudoer(java.util.Map<String, String> __ctx, Callback_Session_getSudoer __cb) {
         return begin_getSudoer(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getSudoer(Functional_GenericCallback1<Experimenter> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getSudoer(IceInternal.Functional_GenericCallback1<Experimenter> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getSudoer(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getSudoer(Functional_GenericCallback1<Experimenter> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getSudoer(IceInternal.Functional_GenericCallback1<Experimenter> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getSudoer(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getSudoer(Map<String, String> __ctx, Functional_GenericCallback1<Experimenter> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getSudoer(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Experimenter> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getSudoer(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getSudoer(Map<String, String> __ctx, Functional_GenericCallback1<Experimenter> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getSudoer(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Experimenter> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getSudoer(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getSudoer(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<Experimenter> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getSudoer(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<Experimenter>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getSudoer_completed(this, __result); }});
+    private Ice.AsyncResult begin_getSudoer(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<Experimenter> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getSudoer(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<Experimenter>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getSudoer_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getSudoer(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getSudoer(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getSudoer_name);
-        OutgoingAsync __result = getOutgoingAsync(__getSudoer_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getSudoer_name, __cb);
         try {
             __result.prepare(__getSudoer_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1880,8 +1864,8 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __result;
     }
 
-    public Experimenter end_getSudoer(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getSudoer_name);
+    public Experimenter end_getSudoer(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getSudoer_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -1891,7 +1875,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             ExperimenterHolder __ret = new ExperimenterHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -1905,7 +1889,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         }
     }
 
-    public static void __getSudoer_completed(Ice.TwowayCallbackArg1<Experimenter> __cb, AsyncResult __result) {
+    public static void __getSudoer_completed(Ice.TwowayCallbackArg1<Experimenter> __cb, Ice.AsyncResult __result) {
         SessionPrx __proxy = (SessionPrx)__result.getProxy();
         Experimenter __ret = null;
         try {
@@ -1926,62 +1910,62 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return getTimeToIdle(null, false);
     }
 
-    public RLong getTimeToIdle(Map<String, String> __ctx) {
+    public RLong getTimeToIdle(java.util.Map<String, String> __ctx) {
         return getTimeToIdle(__ctx, true);
     }
 
-    private RLong getTimeToIdle(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RLong getTimeToIdle(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getTimeToIdle_name);
         return end_getTimeToIdle(begin_getTimeToIdle(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getTimeToIdle() {
+    public Ice.AsyncResult begin_getTimeToIdle() {
         return begin_getTimeToIdle(null, false, false, null);
     }
 
-    public AsyncResult begin_getTimeToIdle(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getTimeToIdle(java.util.Map<String, String> __ctx) {
         return begin_getTimeToIdle(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getTimeToIdle(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getTimeToIdle(Ice.Callback __cb) {
         return begin_getTimeToIdle(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getTimeToIdle(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getTimeToIdle(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getTimeToIdle(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getTimeToIdle(Callback_Session_getTimeToIdle __cb) {
+    public Ice.AsyncResult begin_getTimeToIdle(Callback_Session_getTimeToIdle __cb) {
         return begin_getTimeToIdle(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getTimeToIdle(Map<String, String> __ctx, Callback_Session_getTimeToIdle __cb) {
+    public Ice.AsyncResult begin_getTimeToIdle(java.util.Map<String, String> __ctx, Callback_Session_getTimeToIdle __cb) {
         return begin_getTimeToIdle(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getTimeToIdle(Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getTimeToIdle(IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getTimeToIdle(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getTimeToIdle(Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getTimeToIdle(IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getTimeToIdle(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getTimeToIdle(Map<String, String> __ctx, Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getTimeToIdle(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getTimeToIdle(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getTimeToIdle(Map<String, String> __ctx, Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getTimeToIdle(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getTimeToIdle(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getTimeToIdle(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getTimeToIdle(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RLong>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getTimeToIdle_completed(this, __result); }});
+    private Ice.AsyncResult begin_getTimeToIdle(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getTimeToIdle(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RLong>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getTimeToIdle_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getTimeToIdle(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getTimeToIdle(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getTimeToIdle_name);
-        OutgoingAsync __result = getOutgoingAsync(__getTimeToIdle_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getTimeToIdle_name, __cb);
         try {
             __result.prepare(__getTimeToIdle_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -1993,8 +1977,8 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __result;
     }
 
-    public RLong end_getTimeToIdle(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getTimeToIdle_name);
+    public RLong end_getTimeToIdle(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getTimeToIdle_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2004,7 +1988,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RLongHolder __ret = new RLongHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -2018,7 +2002,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         }
     }
 
-    public static void __getTimeToIdle_completed(Ice.TwowayCallbackArg1<RLong> __cb, AsyncResult __result) {
+    public static void __getTimeToIdle_completed(Ice.TwowayCallbackArg1<RLong> __cb, Ice.AsyncResult __result) {
         SessionPrx __proxy = (SessionPrx)__result.getProxy();
         RLong __ret = null;
         try {
@@ -2039,62 +2023,62 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return getTimeToLive(null, false);
     }
 
-    public RLong getTimeToLive(Map<String, String> __ctx) {
+    public RLong getTimeToLive(java.util.Map<String, String> __ctx) {
         return getTimeToLive(__ctx, true);
     }
 
-    private RLong getTimeToLive(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RLong getTimeToLive(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getTimeToLive_name);
         return end_getTimeToLive(begin_getTimeToLive(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getTimeToLive() {
+    public Ice.AsyncResult begin_getTimeToLive() {
         return begin_getTimeToLive(null, false, false, null);
     }
 
-    public AsyncResult begin_getTimeToLive(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getTimeToLive(java.util.Map<String, String> __ctx) {
         return begin_getTimeToLive(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getTimeToLive(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getTimeToLive(Ice.Callback __cb) {
         return begin_getTimeToLive(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getTimeToLive(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getTimeToLive(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getTimeToLive(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getTimeToLive(Callback_Session_getTimeToLive __cb) {
+    public Ice.AsyncResult begin_getTimeToLive(Callback_Session_getTimeToLive __cb) {
         return begin_getTimeToLive(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getTimeToLive(Map<String, String> __ctx, Callback_Session_getTimeToLive __cb) {
+    public Ice.AsyncResult begin_getTimeToLive(java.util.Map<String, String> __ctx, Callback_Session_getTimeToLive __cb) {
         return begin_getTimeToLive(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getTimeToLive(Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getTimeToLive(IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getTimeToLive(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getTimeToLive(Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getTimeToLive(IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getTimeToLive(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getTimeToLive(Map<String, String> __ctx, Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getTimeToLive(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getTimeToLive(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getTimeToLive(Map<String, String> __ctx, Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getTimeToLive(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getTimeToLive(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getTimeToLive(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getTimeToLive(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RLong>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getTimeToLive_completed(this, __result); }});
+    private Ice.AsyncResult begin_getTimeToLive(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getTimeToLive(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RLong>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getTimeToLive_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getTimeToLive(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getTimeToLive(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getTimeToLive_name);
-        OutgoingAsync __result = getOutgoingAsync(__getTimeToLive_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getTimeToLive_name, __cb);
         try {
             __result.prepare(__getTimeToLive_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2106,8 +2090,8 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __result;
     }
 
-    public RLong end_getTimeToLive(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getTimeToLive_name);
+    public RLong end_getTimeToLive(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getTimeToLive_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2117,7 +2101,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RLongHolder __ret = new RLongHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -2131,7 +2115,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         }
     }
 
-    public static void __getTimeToLive_completed(Ice.TwowayCallbackArg1<RLong> __cb, AsyncResult __result) {
+    public static void __getTimeToLive_completed(Ice.TwowayCallbackArg1<RLong> __cb, Ice.AsyncResult __result) {
         SessionPrx __proxy = (SessionPrx)__result.getProxy();
         RLong __ret = null;
         try {
@@ -2152,62 +2136,62 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return getUserAgent(null, false);
     }
 
-    public RString getUserAgent(Map<String, String> __ctx) {
+    public RString getUserAgent(java.util.Map<String, String> __ctx) {
         return getUserAgent(__ctx, true);
     }
 
-    private RString getUserAgent(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RString getUserAgent(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getUserAgent_name);
         return end_getUserAgent(begin_getUserAgent(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getUserAgent() {
+    public Ice.AsyncResult begin_getUserAgent() {
         return begin_getUserAgent(null, false, false, null);
     }
 
-    public AsyncResult begin_getUserAgent(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getUserAgent(java.util.Map<String, String> __ctx) {
         return begin_getUserAgent(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getUserAgent(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getUserAgent(Ice.Callback __cb) {
         return begin_getUserAgent(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getUserAgent(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getUserAgent(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getUserAgent(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getUserAgent(Callback_Session_getUserAgent __cb) {
+    public Ice.AsyncResult begin_getUserAgent(Callback_Session_getUserAgent __cb) {
         return begin_getUserAgent(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getUserAgent(Map<String, String> __ctx, Callback_Session_getUserAgent __cb) {
+    public Ice.AsyncResult begin_getUserAgent(java.util.Map<String, String> __ctx, Callback_Session_getUserAgent __cb) {
         return begin_getUserAgent(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getUserAgent(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getUserAgent(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getUserAgent(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getUserAgent(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getUserAgent(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getUserAgent(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getUserAgent(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getUserAgent(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getUserAgent(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getUserAgent(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getUserAgent(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getUserAgent(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getUserAgent(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getUserAgent(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getUserAgent_completed(this, __result); }});
+    private Ice.AsyncResult begin_getUserAgent(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getUserAgent(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getUserAgent_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getUserAgent(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getUserAgent(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getUserAgent_name);
-        OutgoingAsync __result = getOutgoingAsync(__getUserAgent_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getUserAgent_name, __cb);
         try {
             __result.prepare(__getUserAgent_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2219,8 +2203,8 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __result;
     }
 
-    public RString end_getUserAgent(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getUserAgent_name);
+    public RString end_getUserAgent(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getUserAgent_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2230,7 +2214,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RStringHolder __ret = new RStringHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -2244,7 +2228,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         }
     }
 
-    public static void __getUserAgent_completed(Ice.TwowayCallbackArg1<RString> __cb, AsyncResult __result) {
+    public static void __getUserAgent_completed(Ice.TwowayCallbackArg1<RString> __cb, Ice.AsyncResult __result) {
         SessionPrx __proxy = (SessionPrx)__result.getProxy();
         RString __ret = null;
         try {
@@ -2265,62 +2249,62 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return getUserIP(null, false);
     }
 
-    public RString getUserIP(Map<String, String> __ctx) {
+    public RString getUserIP(java.util.Map<String, String> __ctx) {
         return getUserIP(__ctx, true);
     }
 
-    private RString getUserIP(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RString getUserIP(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getUserIP_name);
         return end_getUserIP(begin_getUserIP(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getUserIP() {
+    public Ice.AsyncResult begin_getUserIP() {
         return begin_getUserIP(null, false, false, null);
     }
 
-    public AsyncResult begin_getUserIP(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getUserIP(java.util.Map<String, String> __ctx) {
         return begin_getUserIP(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getUserIP(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getUserIP(Ice.Callback __cb) {
         return begin_getUserIP(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getUserIP(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getUserIP(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getUserIP(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getUserIP(Callback_Session_getUserIP __cb) {
+    public Ice.AsyncResult begin_getUserIP(Callback_Session_getUserIP __cb) {
         return begin_getUserIP(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getUserIP(Map<String, String> __ctx, Callback_Session_getUserIP __cb) {
+    public Ice.AsyncResult begin_getUserIP(java.util.Map<String, String> __ctx, Callback_Session_getUserIP __cb) {
         return begin_getUserIP(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getUserIP(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getUserIP(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getUserIP(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getUserIP(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getUserIP(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getUserIP(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getUserIP(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getUserIP(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getUserIP(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getUserIP(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getUserIP(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getUserIP(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getUserIP(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getUserIP(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getUserIP_completed(this, __result); }});
+    private Ice.AsyncResult begin_getUserIP(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getUserIP(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getUserIP_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getUserIP(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getUserIP(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getUserIP_name);
-        OutgoingAsync __result = getOutgoingAsync(__getUserIP_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getUserIP_name, __cb);
         try {
             __result.prepare(__getUserIP_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2332,8 +2316,8 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __result;
     }
 
-    public RString end_getUserIP(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getUserIP_name);
+    public RString end_getUserIP(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getUserIP_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2343,7 +2327,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RStringHolder __ret = new RStringHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -2357,7 +2341,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         }
     }
 
-    public static void __getUserIP_completed(Ice.TwowayCallbackArg1<RString> __cb, AsyncResult __result) {
+    public static void __getUserIP_completed(Ice.TwowayCallbackArg1<RString> __cb, Ice.AsyncResult __result) {
         SessionPrx __proxy = (SessionPrx)__result.getProxy();
         RString __ret = null;
         try {
@@ -2378,62 +2362,62 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return getUuid(null, false);
     }
 
-    public RString getUuid(Map<String, String> __ctx) {
+    public RString getUuid(java.util.Map<String, String> __ctx) {
         return getUuid(__ctx, true);
     }
 
-    private RString getUuid(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RString getUuid(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getUuid_name);
         return end_getUuid(begin_getUuid(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getUuid() {
+    public Ice.AsyncResult begin_getUuid() {
         return begin_getUuid(null, false, false, null);
     }
 
-    public AsyncResult begin_getUuid(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getUuid(java.util.Map<String, String> __ctx) {
         return begin_getUuid(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getUuid(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getUuid(Ice.Callback __cb) {
         return begin_getUuid(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getUuid(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getUuid(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getUuid(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getUuid(Callback_Session_getUuid __cb) {
+    public Ice.AsyncResult begin_getUuid(Callback_Session_getUuid __cb) {
         return begin_getUuid(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getUuid(Map<String, String> __ctx, Callback_Session_getUuid __cb) {
+    public Ice.AsyncResult begin_getUuid(java.util.Map<String, String> __ctx, Callback_Session_getUuid __cb) {
         return begin_getUuid(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getUuid(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getUuid(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getUuid(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getUuid(Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getUuid(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getUuid(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getUuid(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getUuid(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getUuid(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getUuid(Map<String, String> __ctx, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getUuid(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getUuid(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getUuid(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RString> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getUuid(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getUuid_completed(this, __result); }});
+    private Ice.AsyncResult begin_getUuid(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getUuid(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RString>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getUuid_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getUuid(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getUuid(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getUuid_name);
-        OutgoingAsync __result = getOutgoingAsync(__getUuid_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getUuid_name, __cb);
         try {
             __result.prepare(__getUuid_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2445,8 +2429,8 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __result;
     }
 
-    public RString end_getUuid(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getUuid_name);
+    public RString end_getUuid(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getUuid_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2456,7 +2440,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RStringHolder __ret = new RStringHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -2470,7 +2454,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         }
     }
 
-    public static void __getUuid_completed(Ice.TwowayCallbackArg1<RString> __cb, AsyncResult __result) {
+    public static void __getUuid_completed(Ice.TwowayCallbackArg1<RString> __cb, Ice.AsyncResult __result) {
         SessionPrx __proxy = (SessionPrx)__result.getProxy();
         RString __ret = null;
         try {
@@ -2491,62 +2475,62 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return getVersion(null, false);
     }
 
-    public RInt getVersion(Map<String, String> __ctx) {
+    public RInt getVersion(java.util.Map<String, String> __ctx) {
         return getVersion(__ctx, true);
     }
 
-    private RInt getVersion(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RInt getVersion(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getVersion_name);
         return end_getVersion(begin_getVersion(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getVersion() {
+    public Ice.AsyncResult begin_getVersion() {
         return begin_getVersion(null, false, false, null);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx) {
         return begin_getVersion(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getVersion(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getVersion(Ice.Callback __cb) {
         return begin_getVersion(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getVersion(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getVersion(Callback_Session_getVersion __cb) {
+    public Ice.AsyncResult begin_getVersion(Callback_Session_getVersion __cb) {
         return begin_getVersion(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Callback_Session_getVersion __cb) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, Callback_Session_getVersion __cb) {
         return begin_getVersion(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getVersion(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getVersion(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getVersion(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getVersion(Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getVersion(IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getVersion(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getVersion(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getVersion(Map<String, String> __ctx, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getVersion(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getVersion(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RInt> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getVersion(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getVersion_completed(this, __result); }});
+    private Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RInt> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getVersion(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RInt>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getVersion_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getVersion(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getVersion_name);
-        OutgoingAsync __result = getOutgoingAsync(__getVersion_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getVersion_name, __cb);
         try {
             __result.prepare(__getVersion_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2558,8 +2542,8 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __result;
     }
 
-    public RInt end_getVersion(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getVersion_name);
+    public RInt end_getVersion(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getVersion_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2569,7 +2553,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RIntHolder __ret = new RIntHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -2583,7 +2567,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         }
     }
 
-    public static void __getVersion_completed(Ice.TwowayCallbackArg1<RInt> __cb, AsyncResult __result) {
+    public static void __getVersion_completed(Ice.TwowayCallbackArg1<RInt> __cb, Ice.AsyncResult __result) {
         SessionPrx __proxy = (SessionPrx)__result.getProxy();
         RInt __ret = null;
         try {
@@ -2604,65 +2588,65 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return linkAnnotation(addition, null, false);
     }
 
-    public SessionAnnotationLink linkAnnotation(Annotation addition, Map<String, String> __ctx) {
+    public SessionAnnotationLink linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx) {
         return linkAnnotation(addition, __ctx, true);
     }
 
-    private SessionAnnotationLink linkAnnotation(Annotation addition, Map<String, String> __ctx, boolean __explicitCtx) {
+    private SessionAnnotationLink linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__linkAnnotation_name);
         return end_linkAnnotation(begin_linkAnnotation(addition, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition) {
         return begin_linkAnnotation(addition, null, false, false, null);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx) {
         return begin_linkAnnotation(addition, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, Ice.Callback __cb) {
         return begin_linkAnnotation(addition, null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_linkAnnotation(addition, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Callback_Session_linkAnnotation __cb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, Callback_Session_linkAnnotation __cb) {
         return begin_linkAnnotation(addition, null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Map<String, String> __ctx, Callback_Session_linkAnnotation __cb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx, Callback_Session_linkAnnotation __cb) {
         return begin_linkAnnotation(addition, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Functional_GenericCallback1<SessionAnnotationLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, IceInternal.Functional_GenericCallback1<SessionAnnotationLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkAnnotation(addition, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Functional_GenericCallback1<SessionAnnotationLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, IceInternal.Functional_GenericCallback1<SessionAnnotationLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkAnnotation(addition, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Map<String, String> __ctx, Functional_GenericCallback1<SessionAnnotationLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<SessionAnnotationLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkAnnotation(addition, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkAnnotation(Annotation addition, Map<String, String> __ctx, Functional_GenericCallback1<SessionAnnotationLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<SessionAnnotationLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkAnnotation(addition, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_linkAnnotation(Annotation addition, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<SessionAnnotationLink> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_linkAnnotation(addition, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<SessionAnnotationLink>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __linkAnnotation_completed(this, __result); }});
+    private Ice.AsyncResult begin_linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<SessionAnnotationLink> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_linkAnnotation(addition, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<SessionAnnotationLink>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __linkAnnotation_completed(this, __result); }});
     }
 
-    private AsyncResult begin_linkAnnotation(Annotation addition, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_linkAnnotation(Annotation addition, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__linkAnnotation_name);
-        OutgoingAsync __result = getOutgoingAsync(__linkAnnotation_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__linkAnnotation_name, __cb);
         try {
             __result.prepare(__linkAnnotation_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(addition);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2674,8 +2658,8 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __result;
     }
 
-    public SessionAnnotationLink end_linkAnnotation(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __linkAnnotation_name);
+    public SessionAnnotationLink end_linkAnnotation(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __linkAnnotation_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2685,7 +2669,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             SessionAnnotationLinkHolder __ret = new SessionAnnotationLinkHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -2699,7 +2683,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         }
     }
 
-    public static void __linkAnnotation_completed(Ice.TwowayCallbackArg1<SessionAnnotationLink> __cb, AsyncResult __result) {
+    public static void __linkAnnotation_completed(Ice.TwowayCallbackArg1<SessionAnnotationLink> __cb, Ice.AsyncResult __result) {
         SessionPrx __proxy = (SessionPrx)__result.getProxy();
         SessionAnnotationLink __ret = null;
         try {
@@ -2720,62 +2704,62 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return linkedAnnotationList(null, false);
     }
 
-    public java.util.List<Annotation> linkedAnnotationList(Map<String, String> __ctx) {
+    public java.util.List<Annotation> linkedAnnotationList(java.util.Map<String, String> __ctx) {
         return linkedAnnotationList(__ctx, true);
     }
 
-    private java.util.List<Annotation> linkedAnnotationList(Map<String, String> __ctx, boolean __explicitCtx) {
+    private java.util.List<Annotation> linkedAnnotationList(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__linkedAnnotationList_name);
         return end_linkedAnnotationList(begin_linkedAnnotationList(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_linkedAnnotationList() {
+    public Ice.AsyncResult begin_linkedAnnotationList() {
         return begin_linkedAnnotationList(null, false, false, null);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx) {
         return begin_linkedAnnotationList(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(Ice.Callback __cb) {
         return begin_linkedAnnotationList(null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_linkedAnnotationList(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Callback_Session_linkedAnnotationList __cb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(Callback_Session_linkedAnnotationList __cb) {
         return begin_linkedAnnotationList(null, false, false, __cb);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, Callback_Session_linkedAnnotationList __cb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, Callback_Session_linkedAnnotationList __cb) {
         return begin_linkedAnnotationList(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(IceInternal.Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkedAnnotationList(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(IceInternal.Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkedAnnotationList(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_linkedAnnotationList(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_linkedAnnotationList(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_linkedAnnotationList(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<java.util.List<Annotation>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __linkedAnnotationList_completed(this, __result); }});
+    private Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<java.util.List<Annotation>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_linkedAnnotationList(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<java.util.List<Annotation>>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __linkedAnnotationList_completed(this, __result); }});
     }
 
-    private AsyncResult begin_linkedAnnotationList(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_linkedAnnotationList(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__linkedAnnotationList_name);
-        OutgoingAsync __result = getOutgoingAsync(__linkedAnnotationList_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__linkedAnnotationList_name, __cb);
         try {
             __result.prepare(__linkedAnnotationList_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -2787,8 +2771,8 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __result;
     }
 
-    public java.util.List<Annotation> end_linkedAnnotationList(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __linkedAnnotationList_name);
+    public java.util.List<Annotation> end_linkedAnnotationList(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __linkedAnnotationList_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -2798,7 +2782,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<Annotation> __ret = SessionLinkedAnnotationSeqHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
@@ -2811,7 +2795,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         }
     }
 
-    public static void __linkedAnnotationList_completed(Ice.TwowayCallbackArg1<java.util.List<Annotation>> __cb, AsyncResult __result) {
+    public static void __linkedAnnotationList_completed(Ice.TwowayCallbackArg1<java.util.List<Annotation>> __cb, Ice.AsyncResult __result) {
         SessionPrx __proxy = (SessionPrx)__result.getProxy();
         java.util.List<Annotation> __ret = null;
         try {
@@ -2832,63 +2816,63 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         reloadAnnotationLinks(toCopy, null, false);
     }
 
-    public void reloadAnnotationLinks(Session toCopy, Map<String, String> __ctx) {
+    public void reloadAnnotationLinks(Session toCopy, java.util.Map<String, String> __ctx) {
         reloadAnnotationLinks(toCopy, __ctx, true);
     }
 
-    private void reloadAnnotationLinks(Session toCopy, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void reloadAnnotationLinks(Session toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_reloadAnnotationLinks(begin_reloadAnnotationLinks(toCopy, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Session toCopy) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Session toCopy) {
         return begin_reloadAnnotationLinks(toCopy, null, false, false, null);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Session toCopy, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Session toCopy, java.util.Map<String, String> __ctx) {
         return begin_reloadAnnotationLinks(toCopy, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Session toCopy, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Session toCopy, Ice.Callback __cb) {
         return begin_reloadAnnotationLinks(toCopy, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Session toCopy, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Session toCopy, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_reloadAnnotationLinks(toCopy, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Session toCopy, Callback_Session_reloadAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Session toCopy, Callback_Session_reloadAnnotationLinks __cb) {
         return begin_reloadAnnotationLinks(toCopy, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Session toCopy, Map<String, String> __ctx, Callback_Session_reloadAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Session toCopy, java.util.Map<String, String> __ctx, Callback_Session_reloadAnnotationLinks __cb) {
         return begin_reloadAnnotationLinks(toCopy, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Session toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Session toCopy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadAnnotationLinks(toCopy, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Session toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Session toCopy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadAnnotationLinks(toCopy, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Session toCopy, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Session toCopy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadAnnotationLinks(toCopy, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadAnnotationLinks(Session toCopy, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadAnnotationLinks(Session toCopy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadAnnotationLinks(toCopy, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_reloadAnnotationLinks(Session toCopy, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_reloadAnnotationLinks(toCopy, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_reloadAnnotationLinks(Session toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_reloadAnnotationLinks(toCopy, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_reloadAnnotationLinks(Session toCopy, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__reloadAnnotationLinks_name, __cb);
+    private Ice.AsyncResult begin_reloadAnnotationLinks(Session toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__reloadAnnotationLinks_name, __cb);
         try {
             __result.prepare(__reloadAnnotationLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(toCopy);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2900,7 +2884,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __result;
     }
 
-    public void end_reloadAnnotationLinks(AsyncResult __iresult) {
+    public void end_reloadAnnotationLinks(Ice.AsyncResult __iresult) {
         __end(__iresult, __reloadAnnotationLinks_name);
     }
 
@@ -2908,63 +2892,63 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         reloadEvents(toCopy, null, false);
     }
 
-    public void reloadEvents(Session toCopy, Map<String, String> __ctx) {
+    public void reloadEvents(Session toCopy, java.util.Map<String, String> __ctx) {
         reloadEvents(toCopy, __ctx, true);
     }
 
-    private void reloadEvents(Session toCopy, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void reloadEvents(Session toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_reloadEvents(begin_reloadEvents(toCopy, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_reloadEvents(Session toCopy) {
+    public Ice.AsyncResult begin_reloadEvents(Session toCopy) {
         return begin_reloadEvents(toCopy, null, false, false, null);
     }
 
-    public AsyncResult begin_reloadEvents(Session toCopy, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_reloadEvents(Session toCopy, java.util.Map<String, String> __ctx) {
         return begin_reloadEvents(toCopy, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_reloadEvents(Session toCopy, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadEvents(Session toCopy, Ice.Callback __cb) {
         return begin_reloadEvents(toCopy, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadEvents(Session toCopy, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_reloadEvents(Session toCopy, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_reloadEvents(toCopy, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadEvents(Session toCopy, Callback_Session_reloadEvents __cb) {
+    public Ice.AsyncResult begin_reloadEvents(Session toCopy, Callback_Session_reloadEvents __cb) {
         return begin_reloadEvents(toCopy, null, false, false, __cb);
     }
 
-    public AsyncResult begin_reloadEvents(Session toCopy, Map<String, String> __ctx, Callback_Session_reloadEvents __cb) {
+    public Ice.AsyncResult begin_reloadEvents(Session toCopy, java.util.Map<String, String> __ctx, Callback_Session_reloadEvents __cb) {
         return begin_reloadEvents(toCopy, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_reloadEvents(Session toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadEvents(Session toCopy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadEvents(toCopy, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadEvents(Session toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadEvents(Session toCopy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadEvents(toCopy, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_reloadEvents(Session toCopy, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_reloadEvents(Session toCopy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_reloadEvents(toCopy, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_reloadEvents(Session toCopy, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_reloadEvents(Session toCopy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_reloadEvents(toCopy, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_reloadEvents(Session toCopy, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_reloadEvents(toCopy, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_reloadEvents(Session toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_reloadEvents(toCopy, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_reloadEvents(Session toCopy, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__reloadEvents_name, __cb);
+    private Ice.AsyncResult begin_reloadEvents(Session toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__reloadEvents_name, __cb);
         try {
             __result.prepare(__reloadEvents_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(toCopy);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -2976,7 +2960,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __result;
     }
 
-    public void end_reloadEvents(AsyncResult __iresult) {
+    public void end_reloadEvents(Ice.AsyncResult __iresult) {
         __end(__iresult, __reloadEvents_name);
     }
 
@@ -2984,63 +2968,63 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         removeAllEventSet(targets, null, false);
     }
 
-    public void removeAllEventSet(java.util.List<Event> targets, Map<String, String> __ctx) {
+    public void removeAllEventSet(java.util.List<Event> targets, java.util.Map<String, String> __ctx) {
         removeAllEventSet(targets, __ctx, true);
     }
 
-    private void removeAllEventSet(java.util.List<Event> targets, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeAllEventSet(java.util.List<Event> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeAllEventSet(begin_removeAllEventSet(targets, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeAllEventSet(java.util.List<Event> targets) {
+    public Ice.AsyncResult begin_removeAllEventSet(java.util.List<Event> targets) {
         return begin_removeAllEventSet(targets, null, false, false, null);
     }
 
-    public AsyncResult begin_removeAllEventSet(java.util.List<Event> targets, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeAllEventSet(java.util.List<Event> targets, java.util.Map<String, String> __ctx) {
         return begin_removeAllEventSet(targets, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeAllEventSet(java.util.List<Event> targets, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllEventSet(java.util.List<Event> targets, Ice.Callback __cb) {
         return begin_removeAllEventSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllEventSet(java.util.List<Event> targets, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllEventSet(java.util.List<Event> targets, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeAllEventSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllEventSet(java.util.List<Event> targets, Callback_Session_removeAllEventSet __cb) {
+    public Ice.AsyncResult begin_removeAllEventSet(java.util.List<Event> targets, Callback_Session_removeAllEventSet __cb) {
         return begin_removeAllEventSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllEventSet(java.util.List<Event> targets, Map<String, String> __ctx, Callback_Session_removeAllEventSet __cb) {
+    public Ice.AsyncResult begin_removeAllEventSet(java.util.List<Event> targets, java.util.Map<String, String> __ctx, Callback_Session_removeAllEventSet __cb) {
         return begin_removeAllEventSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllEventSet(java.util.List<Event> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllEventSet(java.util.List<Event> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllEventSet(targets, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllEventSet(java.util.List<Event> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllEventSet(java.util.List<Event> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllEventSet(targets, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeAllEventSet(java.util.List<Event> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllEventSet(java.util.List<Event> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllEventSet(targets, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllEventSet(java.util.List<Event> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllEventSet(java.util.List<Event> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllEventSet(targets, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeAllEventSet(java.util.List<Event> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeAllEventSet(targets, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeAllEventSet(java.util.List<Event> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeAllEventSet(targets, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeAllEventSet(java.util.List<Event> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeAllEventSet_name, __cb);
+    private Ice.AsyncResult begin_removeAllEventSet(java.util.List<Event> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeAllEventSet_name, __cb);
         try {
             __result.prepare(__removeAllEventSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             SessionEventsSeqHelper.write(__os, targets);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3052,7 +3036,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __result;
     }
 
-    public void end_removeAllEventSet(AsyncResult __iresult) {
+    public void end_removeAllEventSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeAllEventSet_name);
     }
 
@@ -3060,63 +3044,63 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         removeAllSessionAnnotationLinkSet(targets, null, false);
     }
 
-    public void removeAllSessionAnnotationLinkSet(java.util.List<SessionAnnotationLink> targets, Map<String, String> __ctx) {
+    public void removeAllSessionAnnotationLinkSet(java.util.List<SessionAnnotationLink> targets, java.util.Map<String, String> __ctx) {
         removeAllSessionAnnotationLinkSet(targets, __ctx, true);
     }
 
-    private void removeAllSessionAnnotationLinkSet(java.util.List<SessionAnnotationLink> targets, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeAllSessionAnnotationLinkSet(java.util.List<SessionAnnotationLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeAllSessionAnnotationLinkSet(begin_removeAllSessionAnnotationLinkSet(targets, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeAllSessionAnnotationLinkSet(java.util.List<SessionAnnotationLink> targets) {
+    public Ice.AsyncResult begin_removeAllSessionAnnotationLinkSet(java.util.List<SessionAnnotationLink> targets) {
         return begin_removeAllSessionAnnotationLinkSet(targets, null, false, false, null);
     }
 
-    public AsyncResult begin_removeAllSessionAnnotationLinkSet(java.util.List<SessionAnnotationLink> targets, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeAllSessionAnnotationLinkSet(java.util.List<SessionAnnotationLink> targets, java.util.Map<String, String> __ctx) {
         return begin_removeAllSessionAnnotationLinkSet(targets, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeAllSessionAnnotationLinkSet(java.util.List<SessionAnnotationLink> targets, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllSessionAnnotationLinkSet(java.util.List<SessionAnnotationLink> targets, Ice.Callback __cb) {
         return begin_removeAllSessionAnnotationLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllSessionAnnotationLinkSet(java.util.List<SessionAnnotationLink> targets, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeAllSessionAnnotationLinkSet(java.util.List<SessionAnnotationLink> targets, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeAllSessionAnnotationLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllSessionAnnotationLinkSet(java.util.List<SessionAnnotationLink> targets, Callback_Session_removeAllSessionAnnotationLinkSet __cb) {
+    public Ice.AsyncResult begin_removeAllSessionAnnotationLinkSet(java.util.List<SessionAnnotationLink> targets, Callback_Session_removeAllSessionAnnotationLinkSet __cb) {
         return begin_removeAllSessionAnnotationLinkSet(targets, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeAllSessionAnnotationLinkSet(java.util.List<SessionAnnotationLink> targets, Map<String, String> __ctx, Callback_Session_removeAllSessionAnnotationLinkSet __cb) {
+    public Ice.AsyncResult begin_removeAllSessionAnnotationLinkSet(java.util.List<SessionAnnotationLink> targets, java.util.Map<String, String> __ctx, Callback_Session_removeAllSessionAnnotationLinkSet __cb) {
         return begin_removeAllSessionAnnotationLinkSet(targets, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeAllSessionAnnotationLinkSet(java.util.List<SessionAnnotationLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllSessionAnnotationLinkSet(java.util.List<SessionAnnotationLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllSessionAnnotationLinkSet(targets, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllSessionAnnotationLinkSet(java.util.List<SessionAnnotationLink> targets, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllSessionAnnotationLinkSet(java.util.List<SessionAnnotationLink> targets, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllSessionAnnotationLinkSet(targets, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeAllSessionAnnotationLinkSet(java.util.List<SessionAnnotationLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeAllSessionAnnotationLinkSet(java.util.List<SessionAnnotationLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeAllSessionAnnotationLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeAllSessionAnnotationLinkSet(java.util.List<SessionAnnotationLink> targets, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeAllSessionAnnotationLinkSet(java.util.List<SessionAnnotationLink> targets, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeAllSessionAnnotationLinkSet(targets, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeAllSessionAnnotationLinkSet(java.util.List<SessionAnnotationLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeAllSessionAnnotationLinkSet(targets, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeAllSessionAnnotationLinkSet(java.util.List<SessionAnnotationLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeAllSessionAnnotationLinkSet(targets, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeAllSessionAnnotationLinkSet(java.util.List<SessionAnnotationLink> targets, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeAllSessionAnnotationLinkSet_name, __cb);
+    private Ice.AsyncResult begin_removeAllSessionAnnotationLinkSet(java.util.List<SessionAnnotationLink> targets, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeAllSessionAnnotationLinkSet_name, __cb);
         try {
             __result.prepare(__removeAllSessionAnnotationLinkSet_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             SessionAnnotationLinksSeqHelper.write(__os, targets);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3128,7 +3112,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __result;
     }
 
-    public void end_removeAllSessionAnnotationLinkSet(AsyncResult __iresult) {
+    public void end_removeAllSessionAnnotationLinkSet(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeAllSessionAnnotationLinkSet_name);
     }
 
@@ -3136,63 +3120,63 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         removeEvent(theTarget, null, false);
     }
 
-    public void removeEvent(Event theTarget, Map<String, String> __ctx) {
+    public void removeEvent(Event theTarget, java.util.Map<String, String> __ctx) {
         removeEvent(theTarget, __ctx, true);
     }
 
-    private void removeEvent(Event theTarget, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeEvent(Event theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeEvent(begin_removeEvent(theTarget, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeEvent(Event theTarget) {
+    public Ice.AsyncResult begin_removeEvent(Event theTarget) {
         return begin_removeEvent(theTarget, null, false, false, null);
     }
 
-    public AsyncResult begin_removeEvent(Event theTarget, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeEvent(Event theTarget, java.util.Map<String, String> __ctx) {
         return begin_removeEvent(theTarget, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeEvent(Event theTarget, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeEvent(Event theTarget, Ice.Callback __cb) {
         return begin_removeEvent(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeEvent(Event theTarget, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeEvent(Event theTarget, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeEvent(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeEvent(Event theTarget, Callback_Session_removeEvent __cb) {
+    public Ice.AsyncResult begin_removeEvent(Event theTarget, Callback_Session_removeEvent __cb) {
         return begin_removeEvent(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeEvent(Event theTarget, Map<String, String> __ctx, Callback_Session_removeEvent __cb) {
+    public Ice.AsyncResult begin_removeEvent(Event theTarget, java.util.Map<String, String> __ctx, Callback_Session_removeEvent __cb) {
         return begin_removeEvent(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeEvent(Event theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeEvent(Event theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeEvent(theTarget, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeEvent(Event theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeEvent(Event theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeEvent(theTarget, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeEvent(Event theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeEvent(Event theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeEvent(theTarget, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeEvent(Event theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeEvent(Event theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeEvent(theTarget, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeEvent(Event theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeEvent(theTarget, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeEvent(Event theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeEvent(theTarget, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeEvent(Event theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeEvent_name, __cb);
+    private Ice.AsyncResult begin_removeEvent(Event theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeEvent_name, __cb);
         try {
             __result.prepare(__removeEvent_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theTarget);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3204,7 +3188,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __result;
     }
 
-    public void end_removeEvent(AsyncResult __iresult) {
+    public void end_removeEvent(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeEvent_name);
     }
 
@@ -3212,63 +3196,63 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         removeSessionAnnotationLink(theTarget, null, false);
     }
 
-    public void removeSessionAnnotationLink(SessionAnnotationLink theTarget, Map<String, String> __ctx) {
+    public void removeSessionAnnotationLink(SessionAnnotationLink theTarget, java.util.Map<String, String> __ctx) {
         removeSessionAnnotationLink(theTarget, __ctx, true);
     }
 
-    private void removeSessionAnnotationLink(SessionAnnotationLink theTarget, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeSessionAnnotationLink(SessionAnnotationLink theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeSessionAnnotationLink(begin_removeSessionAnnotationLink(theTarget, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeSessionAnnotationLink(SessionAnnotationLink theTarget) {
+    public Ice.AsyncResult begin_removeSessionAnnotationLink(SessionAnnotationLink theTarget) {
         return begin_removeSessionAnnotationLink(theTarget, null, false, false, null);
     }
 
-    public AsyncResult begin_removeSessionAnnotationLink(SessionAnnotationLink theTarget, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeSessionAnnotationLink(SessionAnnotationLink theTarget, java.util.Map<String, String> __ctx) {
         return begin_removeSessionAnnotationLink(theTarget, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeSessionAnnotationLink(SessionAnnotationLink theTarget, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeSessionAnnotationLink(SessionAnnotationLink theTarget, Ice.Callback __cb) {
         return begin_removeSessionAnnotationLink(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeSessionAnnotationLink(SessionAnnotationLink theTarget, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeSessionAnnotationLink(SessionAnnotationLink theTarget, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeSessionAnnotationLink(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeSessionAnnotationLink(SessionAnnotationLink theTarget, Callback_Session_removeSessionAnnotationLink __cb) {
+    public Ice.AsyncResult begin_removeSessionAnnotationLink(SessionAnnotationLink theTarget, Callback_Session_removeSessionAnnotationLink __cb) {
         return begin_removeSessionAnnotationLink(theTarget, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeSessionAnnotationLink(SessionAnnotationLink theTarget, Map<String, String> __ctx, Callback_Session_removeSessionAnnotationLink __cb) {
+    public Ice.AsyncResult begin_removeSessionAnnotationLink(SessionAnnotationLink theTarget, java.util.Map<String, String> __ctx, Callback_Session_removeSessionAnnotationLink __cb) {
         return begin_removeSessionAnnotationLink(theTarget, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeSessionAnnotationLink(SessionAnnotationLink theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeSessionAnnotationLink(SessionAnnotationLink theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeSessionAnnotationLink(theTarget, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeSessionAnnotationLink(SessionAnnotationLink theTarget, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeSessionAnnotationLink(SessionAnnotationLink theTarget, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeSessionAnnotationLink(theTarget, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeSessionAnnotationLink(SessionAnnotationLink theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeSessionAnnotationLink(SessionAnnotationLink theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeSessionAnnotationLink(theTarget, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeSessionAnnotationLink(SessionAnnotationLink theTarget, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeSessionAnnotationLink(SessionAnnotationLink theTarget, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeSessionAnnotationLink(theTarget, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeSessionAnnotationLink(SessionAnnotationLink theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeSessionAnnotationLink(theTarget, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeSessionAnnotationLink(SessionAnnotationLink theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeSessionAnnotationLink(theTarget, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeSessionAnnotationLink(SessionAnnotationLink theTarget, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeSessionAnnotationLink_name, __cb);
+    private Ice.AsyncResult begin_removeSessionAnnotationLink(SessionAnnotationLink theTarget, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeSessionAnnotationLink_name, __cb);
         try {
             __result.prepare(__removeSessionAnnotationLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theTarget);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3280,7 +3264,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __result;
     }
 
-    public void end_removeSessionAnnotationLink(AsyncResult __iresult) {
+    public void end_removeSessionAnnotationLink(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeSessionAnnotationLink_name);
     }
 
@@ -3288,63 +3272,63 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         removeSessionAnnotationLinkFromBoth(link, bothSides, null, false);
     }
 
-    public void removeSessionAnnotationLinkFromBoth(SessionAnnotationLink link, boolean bothSides, Map<String, String> __ctx) {
+    public void removeSessionAnnotationLinkFromBoth(SessionAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx) {
         removeSessionAnnotationLinkFromBoth(link, bothSides, __ctx, true);
     }
 
-    private void removeSessionAnnotationLinkFromBoth(SessionAnnotationLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void removeSessionAnnotationLinkFromBoth(SessionAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_removeSessionAnnotationLinkFromBoth(begin_removeSessionAnnotationLinkFromBoth(link, bothSides, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_removeSessionAnnotationLinkFromBoth(SessionAnnotationLink link, boolean bothSides) {
+    public Ice.AsyncResult begin_removeSessionAnnotationLinkFromBoth(SessionAnnotationLink link, boolean bothSides) {
         return begin_removeSessionAnnotationLinkFromBoth(link, bothSides, null, false, false, null);
     }
 
-    public AsyncResult begin_removeSessionAnnotationLinkFromBoth(SessionAnnotationLink link, boolean bothSides, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_removeSessionAnnotationLinkFromBoth(SessionAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx) {
         return begin_removeSessionAnnotationLinkFromBoth(link, bothSides, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_removeSessionAnnotationLinkFromBoth(SessionAnnotationLink link, boolean bothSides, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeSessionAnnotationLinkFromBoth(SessionAnnotationLink link, boolean bothSides, Ice.Callback __cb) {
         return begin_removeSessionAnnotationLinkFromBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeSessionAnnotationLinkFromBoth(SessionAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_removeSessionAnnotationLinkFromBoth(SessionAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_removeSessionAnnotationLinkFromBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeSessionAnnotationLinkFromBoth(SessionAnnotationLink link, boolean bothSides, Callback_Session_removeSessionAnnotationLinkFromBoth __cb) {
+    public Ice.AsyncResult begin_removeSessionAnnotationLinkFromBoth(SessionAnnotationLink link, boolean bothSides, Callback_Session_removeSessionAnnotationLinkFromBoth __cb) {
         return begin_removeSessionAnnotationLinkFromBoth(link, bothSides, null, false, false, __cb);
     }
 
-    public AsyncResult begin_removeSessionAnnotationLinkFromBoth(SessionAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Callback_Session_removeSessionAnnotationLinkFromBoth __cb) {
+    public Ice.AsyncResult begin_removeSessionAnnotationLinkFromBoth(SessionAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, Callback_Session_removeSessionAnnotationLinkFromBoth __cb) {
         return begin_removeSessionAnnotationLinkFromBoth(link, bothSides, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_removeSessionAnnotationLinkFromBoth(SessionAnnotationLink link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeSessionAnnotationLinkFromBoth(SessionAnnotationLink link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeSessionAnnotationLinkFromBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeSessionAnnotationLinkFromBoth(SessionAnnotationLink link, boolean bothSides, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeSessionAnnotationLinkFromBoth(SessionAnnotationLink link, boolean bothSides, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeSessionAnnotationLinkFromBoth(link, bothSides, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_removeSessionAnnotationLinkFromBoth(SessionAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_removeSessionAnnotationLinkFromBoth(SessionAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_removeSessionAnnotationLinkFromBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_removeSessionAnnotationLinkFromBoth(SessionAnnotationLink link, boolean bothSides, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_removeSessionAnnotationLinkFromBoth(SessionAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_removeSessionAnnotationLinkFromBoth(link, bothSides, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_removeSessionAnnotationLinkFromBoth(SessionAnnotationLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_removeSessionAnnotationLinkFromBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_removeSessionAnnotationLinkFromBoth(SessionAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_removeSessionAnnotationLinkFromBoth(link, bothSides, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_removeSessionAnnotationLinkFromBoth(SessionAnnotationLink link, boolean bothSides, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__removeSessionAnnotationLinkFromBoth_name, __cb);
+    private Ice.AsyncResult begin_removeSessionAnnotationLinkFromBoth(SessionAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__removeSessionAnnotationLinkFromBoth_name, __cb);
         try {
             __result.prepare(__removeSessionAnnotationLinkFromBoth_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(link);
             __os.writeBool(bothSides);
             __os.writePendingObjects();
@@ -3357,7 +3341,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __result;
     }
 
-    public void end_removeSessionAnnotationLinkFromBoth(AsyncResult __iresult) {
+    public void end_removeSessionAnnotationLinkFromBoth(Ice.AsyncResult __iresult) {
         __end(__iresult, __removeSessionAnnotationLinkFromBoth_name);
     }
 
@@ -3365,63 +3349,63 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         setClosed(theClosed, null, false);
     }
 
-    public void setClosed(RTime theClosed, Map<String, String> __ctx) {
+    public void setClosed(RTime theClosed, java.util.Map<String, String> __ctx) {
         setClosed(theClosed, __ctx, true);
     }
 
-    private void setClosed(RTime theClosed, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setClosed(RTime theClosed, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setClosed(begin_setClosed(theClosed, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setClosed(RTime theClosed) {
+    public Ice.AsyncResult begin_setClosed(RTime theClosed) {
         return begin_setClosed(theClosed, null, false, false, null);
     }
 
-    public AsyncResult begin_setClosed(RTime theClosed, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setClosed(RTime theClosed, java.util.Map<String, String> __ctx) {
         return begin_setClosed(theClosed, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setClosed(RTime theClosed, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setClosed(RTime theClosed, Ice.Callback __cb) {
         return begin_setClosed(theClosed, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setClosed(RTime theClosed, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setClosed(RTime theClosed, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setClosed(theClosed, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setClosed(RTime theClosed, Callback_Session_setClosed __cb) {
+    public Ice.AsyncResult begin_setClosed(RTime theClosed, Callback_Session_setClosed __cb) {
         return begin_setClosed(theClosed, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setClosed(RTime theClosed, Map<String, String> __ctx, Callback_Session_setClosed __cb) {
+    public Ice.AsyncResult begin_setClosed(RTime theClosed, java.util.Map<String, String> __ctx, Callback_Session_setClosed __cb) {
         return begin_setClosed(theClosed, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setClosed(RTime theClosed, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setClosed(RTime theClosed, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setClosed(theClosed, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setClosed(RTime theClosed, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setClosed(RTime theClosed, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setClosed(theClosed, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setClosed(RTime theClosed, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setClosed(RTime theClosed, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setClosed(theClosed, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setClosed(RTime theClosed, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setClosed(RTime theClosed, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setClosed(theClosed, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setClosed(RTime theClosed, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setClosed(theClosed, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setClosed(RTime theClosed, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setClosed(theClosed, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setClosed(RTime theClosed, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setClosed_name, __cb);
+    private Ice.AsyncResult begin_setClosed(RTime theClosed, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setClosed_name, __cb);
         try {
             __result.prepare(__setClosed_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theClosed);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3433,7 +3417,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __result;
     }
 
-    public void end_setClosed(AsyncResult __iresult) {
+    public void end_setClosed(Ice.AsyncResult __iresult) {
         __end(__iresult, __setClosed_name);
     }
 
@@ -3441,63 +3425,63 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         setDefaultEventType(theDefaultEventType, null, false);
     }
 
-    public void setDefaultEventType(RString theDefaultEventType, Map<String, String> __ctx) {
+    public void setDefaultEventType(RString theDefaultEventType, java.util.Map<String, String> __ctx) {
         setDefaultEventType(theDefaultEventType, __ctx, true);
     }
 
-    private void setDefaultEventType(RString theDefaultEventType, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setDefaultEventType(RString theDefaultEventType, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setDefaultEventType(begin_setDefaultEventType(theDefaultEventType, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setDefaultEventType(RString theDefaultEventType) {
+    public Ice.AsyncResult begin_setDefaultEventType(RString theDefaultEventType) {
         return begin_setDefaultEventType(theDefaultEventType, null, false, false, null);
     }
 
-    public AsyncResult begin_setDefaultEventType(RString theDefaultEventType, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setDefaultEventType(RString theDefaultEventType, java.util.Map<String, String> __ctx) {
         return begin_setDefaultEventType(theDefaultEventType, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setDefaultEventType(RString theDefaultEventType, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setDefaultEventType(RString theDefaultEventType, Ice.Callback __cb) {
         return begin_setDefaultEventType(theDefaultEventType, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setDefaultEventType(RString theDefaultEventType, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setDefaultEventType(RString theDefaultEventType, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setDefaultEventType(theDefaultEventType, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setDefaultEventType(RString theDefaultEventType, Callback_Session_setDefaultEventType __cb) {
+    public Ice.AsyncResult begin_setDefaultEventType(RString theDefaultEventType, Callback_Session_setDefaultEventType __cb) {
         return begin_setDefaultEventType(theDefaultEventType, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setDefaultEventType(RString theDefaultEventType, Map<String, String> __ctx, Callback_Session_setDefaultEventType __cb) {
+    public Ice.AsyncResult begin_setDefaultEventType(RString theDefaultEventType, java.util.Map<String, String> __ctx, Callback_Session_setDefaultEventType __cb) {
         return begin_setDefaultEventType(theDefaultEventType, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setDefaultEventType(RString theDefaultEventType, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setDefaultEventType(RString theDefaultEventType, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setDefaultEventType(theDefaultEventType, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setDefaultEventType(RString theDefaultEventType, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setDefaultEventType(RString theDefaultEventType, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setDefaultEventType(theDefaultEventType, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setDefaultEventType(RString theDefaultEventType, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setDefaultEventType(RString theDefaultEventType, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setDefaultEventType(theDefaultEventType, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setDefaultEventType(RString theDefaultEventType, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setDefaultEventType(RString theDefaultEventType, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setDefaultEventType(theDefaultEventType, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setDefaultEventType(RString theDefaultEventType, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setDefaultEventType(theDefaultEventType, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setDefaultEventType(RString theDefaultEventType, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setDefaultEventType(theDefaultEventType, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setDefaultEventType(RString theDefaultEventType, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setDefaultEventType_name, __cb);
+    private Ice.AsyncResult begin_setDefaultEventType(RString theDefaultEventType, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setDefaultEventType_name, __cb);
         try {
             __result.prepare(__setDefaultEventType_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theDefaultEventType);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3509,7 +3493,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __result;
     }
 
-    public void end_setDefaultEventType(AsyncResult __iresult) {
+    public void end_setDefaultEventType(Ice.AsyncResult __iresult) {
         __end(__iresult, __setDefaultEventType_name);
     }
 
@@ -3517,63 +3501,63 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         setMessage(theMessage, null, false);
     }
 
-    public void setMessage(RString theMessage, Map<String, String> __ctx) {
+    public void setMessage(RString theMessage, java.util.Map<String, String> __ctx) {
         setMessage(theMessage, __ctx, true);
     }
 
-    private void setMessage(RString theMessage, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setMessage(RString theMessage, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setMessage(begin_setMessage(theMessage, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setMessage(RString theMessage) {
+    public Ice.AsyncResult begin_setMessage(RString theMessage) {
         return begin_setMessage(theMessage, null, false, false, null);
     }
 
-    public AsyncResult begin_setMessage(RString theMessage, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setMessage(RString theMessage, java.util.Map<String, String> __ctx) {
         return begin_setMessage(theMessage, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setMessage(RString theMessage, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setMessage(RString theMessage, Ice.Callback __cb) {
         return begin_setMessage(theMessage, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setMessage(RString theMessage, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setMessage(RString theMessage, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setMessage(theMessage, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setMessage(RString theMessage, Callback_Session_setMessage __cb) {
+    public Ice.AsyncResult begin_setMessage(RString theMessage, Callback_Session_setMessage __cb) {
         return begin_setMessage(theMessage, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setMessage(RString theMessage, Map<String, String> __ctx, Callback_Session_setMessage __cb) {
+    public Ice.AsyncResult begin_setMessage(RString theMessage, java.util.Map<String, String> __ctx, Callback_Session_setMessage __cb) {
         return begin_setMessage(theMessage, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setMessage(RString theMessage, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setMessage(RString theMessage, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setMessage(theMessage, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setMessage(RString theMessage, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setMessage(RString theMessage, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setMessage(theMessage, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setMessage(RString theMessage, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setMessage(RString theMessage, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setMessage(theMessage, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setMessage(RString theMessage, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setMessage(RString theMessage, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setMessage(theMessage, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setMessage(RString theMessage, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setMessage(theMessage, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setMessage(RString theMessage, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setMessage(theMessage, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setMessage(RString theMessage, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setMessage_name, __cb);
+    private Ice.AsyncResult begin_setMessage(RString theMessage, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setMessage_name, __cb);
         try {
             __result.prepare(__setMessage_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theMessage);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3585,7 +3569,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __result;
     }
 
-    public void end_setMessage(AsyncResult __iresult) {
+    public void end_setMessage(Ice.AsyncResult __iresult) {
         __end(__iresult, __setMessage_name);
     }
 
@@ -3593,63 +3577,63 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         setNode(theNode, null, false);
     }
 
-    public void setNode(Node theNode, Map<String, String> __ctx) {
+    public void setNode(Node theNode, java.util.Map<String, String> __ctx) {
         setNode(theNode, __ctx, true);
     }
 
-    private void setNode(Node theNode, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setNode(Node theNode, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setNode(begin_setNode(theNode, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setNode(Node theNode) {
+    public Ice.AsyncResult begin_setNode(Node theNode) {
         return begin_setNode(theNode, null, false, false, null);
     }
 
-    public AsyncResult begin_setNode(Node theNode, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setNode(Node theNode, java.util.Map<String, String> __ctx) {
         return begin_setNode(theNode, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setNode(Node theNode, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setNode(Node theNode, Ice.Callback __cb) {
         return begin_setNode(theNode, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setNode(Node theNode, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setNode(Node theNode, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setNode(theNode, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setNode(Node theNode, Callback_Session_setNode __cb) {
+    public Ice.AsyncResult begin_setNode(Node theNode, Callback_Session_setNode __cb) {
         return begin_setNode(theNode, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setNode(Node theNode, Map<String, String> __ctx, Callback_Session_setNode __cb) {
+    public Ice.AsyncResult begin_setNode(Node theNode, java.util.Map<String, String> __ctx, Callback_Session_setNode __cb) {
         return begin_setNode(theNode, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setNode(Node theNode, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setNode(Node theNode, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setNode(theNode, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setNode(Node theNode, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setNode(Node theNode, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setNode(theNode, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setNode(Node theNode, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setNode(Node theNode, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setNode(theNode, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setNode(Node theNode, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setNode(Node theNode, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setNode(theNode, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setNode(Node theNode, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setNode(theNode, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setNode(Node theNode, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setNode(theNode, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setNode(Node theNode, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setNode_name, __cb);
+    private Ice.AsyncResult begin_setNode(Node theNode, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setNode_name, __cb);
         try {
             __result.prepare(__setNode_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theNode);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3661,7 +3645,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __result;
     }
 
-    public void end_setNode(AsyncResult __iresult) {
+    public void end_setNode(Ice.AsyncResult __iresult) {
         __end(__iresult, __setNode_name);
     }
 
@@ -3669,63 +3653,63 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         setOwner(theOwner, null, false);
     }
 
-    public void setOwner(Experimenter theOwner, Map<String, String> __ctx) {
+    public void setOwner(Experimenter theOwner, java.util.Map<String, String> __ctx) {
         setOwner(theOwner, __ctx, true);
     }
 
-    private void setOwner(Experimenter theOwner, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setOwner(Experimenter theOwner, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setOwner(begin_setOwner(theOwner, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setOwner(Experimenter theOwner) {
+    public Ice.AsyncResult begin_setOwner(Experimenter theOwner) {
         return begin_setOwner(theOwner, null, false, false, null);
     }
 
-    public AsyncResult begin_setOwner(Experimenter theOwner, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setOwner(Experimenter theOwner, java.util.Map<String, String> __ctx) {
         return begin_setOwner(theOwner, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setOwner(Experimenter theOwner, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setOwner(Experimenter theOwner, Ice.Callback __cb) {
         return begin_setOwner(theOwner, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setOwner(Experimenter theOwner, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setOwner(Experimenter theOwner, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setOwner(theOwner, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setOwner(Experimenter theOwner, Callback_Session_setOwner __cb) {
+    public Ice.AsyncResult begin_setOwner(Experimenter theOwner, Callback_Session_setOwner __cb) {
         return begin_setOwner(theOwner, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setOwner(Experimenter theOwner, Map<String, String> __ctx, Callback_Session_setOwner __cb) {
+    public Ice.AsyncResult begin_setOwner(Experimenter theOwner, java.util.Map<String, String> __ctx, Callback_Session_setOwner __cb) {
         return begin_setOwner(theOwner, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setOwner(Experimenter theOwner, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setOwner(Experimenter theOwner, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setOwner(theOwner, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setOwner(Experimenter theOwner, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setOwner(Experimenter theOwner, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setOwner(theOwner, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setOwner(Experimenter theOwner, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setOwner(Experimenter theOwner, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setOwner(theOwner, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setOwner(Experimenter theOwner, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setOwner(Experimenter theOwner, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setOwner(theOwner, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setOwner(Experimenter theOwner, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setOwner(theOwner, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setOwner(Experimenter theOwner, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setOwner(theOwner, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setOwner(Experimenter theOwner, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setOwner_name, __cb);
+    private Ice.AsyncResult begin_setOwner(Experimenter theOwner, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setOwner_name, __cb);
         try {
             __result.prepare(__setOwner_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theOwner);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3737,7 +3721,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __result;
     }
 
-    public void end_setOwner(AsyncResult __iresult) {
+    public void end_setOwner(Ice.AsyncResult __iresult) {
         __end(__iresult, __setOwner_name);
     }
 
@@ -3745,63 +3729,63 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         setStarted(theStarted, null, false);
     }
 
-    public void setStarted(RTime theStarted, Map<String, String> __ctx) {
+    public void setStarted(RTime theStarted, java.util.Map<String, String> __ctx) {
         setStarted(theStarted, __ctx, true);
     }
 
-    private void setStarted(RTime theStarted, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setStarted(RTime theStarted, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setStarted(begin_setStarted(theStarted, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setStarted(RTime theStarted) {
+    public Ice.AsyncResult begin_setStarted(RTime theStarted) {
         return begin_setStarted(theStarted, null, false, false, null);
     }
 
-    public AsyncResult begin_setStarted(RTime theStarted, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setStarted(RTime theStarted, java.util.Map<String, String> __ctx) {
         return begin_setStarted(theStarted, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setStarted(RTime theStarted, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setStarted(RTime theStarted, Ice.Callback __cb) {
         return begin_setStarted(theStarted, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setStarted(RTime theStarted, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setStarted(RTime theStarted, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setStarted(theStarted, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setStarted(RTime theStarted, Callback_Session_setStarted __cb) {
+    public Ice.AsyncResult begin_setStarted(RTime theStarted, Callback_Session_setStarted __cb) {
         return begin_setStarted(theStarted, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setStarted(RTime theStarted, Map<String, String> __ctx, Callback_Session_setStarted __cb) {
+    public Ice.AsyncResult begin_setStarted(RTime theStarted, java.util.Map<String, String> __ctx, Callback_Session_setStarted __cb) {
         return begin_setStarted(theStarted, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setStarted(RTime theStarted, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setStarted(RTime theStarted, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setStarted(theStarted, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setStarted(RTime theStarted, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setStarted(RTime theStarted, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setStarted(theStarted, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setStarted(RTime theStarted, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setStarted(RTime theStarted, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setStarted(theStarted, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setStarted(RTime theStarted, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setStarted(RTime theStarted, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setStarted(theStarted, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setStarted(RTime theStarted, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setStarted(theStarted, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setStarted(RTime theStarted, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setStarted(theStarted, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setStarted(RTime theStarted, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setStarted_name, __cb);
+    private Ice.AsyncResult begin_setStarted(RTime theStarted, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setStarted_name, __cb);
         try {
             __result.prepare(__setStarted_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theStarted);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3813,7 +3797,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __result;
     }
 
-    public void end_setStarted(AsyncResult __iresult) {
+    public void end_setStarted(Ice.AsyncResult __iresult) {
         __end(__iresult, __setStarted_name);
     }
 
@@ -3821,63 +3805,63 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         setSudoer(theSudoer, null, false);
     }
 
-    public void setSudoer(Experimenter theSudoer, Map<String, String> __ctx) {
+    public void setSudoer(Experimenter theSudoer, java.util.Map<String, String> __ctx) {
         setSudoer(theSudoer, __ctx, true);
     }
 
-    private void setSudoer(Experimenter theSudoer, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setSudoer(Experimenter theSudoer, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setSudoer(begin_setSudoer(theSudoer, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setSudoer(Experimenter theSudoer) {
+    public Ice.AsyncResult begin_setSudoer(Experimenter theSudoer) {
         return begin_setSudoer(theSudoer, null, false, false, null);
     }
 
-    public AsyncResult begin_setSudoer(Experimenter theSudoer, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setSudoer(Experimenter theSudoer, java.util.Map<String, String> __ctx) {
         return begin_setSudoer(theSudoer, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setSudoer(Experimenter theSudoer, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setSudoer(Experimenter theSudoer, Ice.Callback __cb) {
         return begin_setSudoer(theSudoer, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setSudoer(Experimenter theSudoer, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setSudoer(Experimenter theSudoer, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setSudoer(theSudoer, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setSudoer(Experimenter theSudoer, Callback_Session_setSudoer __cb) {
+    public Ice.AsyncResult begin_setSudoer(Experimenter theSudoer, Callback_Session_setSudoer __cb) {
         return begin_setSudoer(theSudoer, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setSudoer(Experimenter theSudoer, Map<String, String> __ctx, Callback_Session_setSudoer __cb) {
+    public Ice.AsyncResult begin_setSudoer(Experimenter theSudoer, java.util.Map<String, String> __ctx, Callback_Session_setSudoer __cb) {
         return begin_setSudoer(theSudoer, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setSudoer(Experimenter theSudoer, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setSudoer(Experimenter theSudoer, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setSudoer(theSudoer, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setSudoer(Experimenter theSudoer, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setSudoer(Experimenter theSudoer, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setSudoer(theSudoer, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setSudoer(Experimenter theSudoer, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setSudoer(Experimenter theSudoer, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setSudoer(theSudoer, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setSudoer(Experimenter theSudoer, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setSudoer(Experimenter theSudoer, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setSudoer(theSudoer, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setSudoer(Experimenter theSudoer, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setSudoer(theSudoer, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setSudoer(Experimenter theSudoer, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setSudoer(theSudoer, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setSudoer(Experimenter theSudoer, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setSudoer_name, __cb);
+    private Ice.AsyncResult begin_setSudoer(Experimenter theSudoer, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setSudoer_name, __cb);
         try {
             __result.prepare(__setSudoer_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theSudoer);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3889,7 +3873,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __result;
     }
 
-    public void end_setSudoer(AsyncResult __iresult) {
+    public void end_setSudoer(Ice.AsyncResult __iresult) {
         __end(__iresult, __setSudoer_name);
     }
 
@@ -3897,63 +3881,63 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         setTimeToIdle(theTimeToIdle, null, false);
     }
 
-    public void setTimeToIdle(RLong theTimeToIdle, Map<String, String> __ctx) {
+    public void setTimeToIdle(RLong theTimeToIdle, java.util.Map<String, String> __ctx) {
         setTimeToIdle(theTimeToIdle, __ctx, true);
     }
 
-    private void setTimeToIdle(RLong theTimeToIdle, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setTimeToIdle(RLong theTimeToIdle, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setTimeToIdle(begin_setTimeToIdle(theTimeToIdle, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setTimeToIdle(RLong theTimeToIdle) {
+    public Ice.AsyncResult begin_setTimeToIdle(RLong theTimeToIdle) {
         return begin_setTimeToIdle(theTimeToIdle, null, false, false, null);
     }
 
-    public AsyncResult begin_setTimeToIdle(RLong theTimeToIdle, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setTimeToIdle(RLong theTimeToIdle, java.util.Map<String, String> __ctx) {
         return begin_setTimeToIdle(theTimeToIdle, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setTimeToIdle(RLong theTimeToIdle, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setTimeToIdle(RLong theTimeToIdle, Ice.Callback __cb) {
         return begin_setTimeToIdle(theTimeToIdle, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setTimeToIdle(RLong theTimeToIdle, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setTimeToIdle(RLong theTimeToIdle, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setTimeToIdle(theTimeToIdle, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setTimeToIdle(RLong theTimeToIdle, Callback_Session_setTimeToIdle __cb) {
+    public Ice.AsyncResult begin_setTimeToIdle(RLong theTimeToIdle, Callback_Session_setTimeToIdle __cb) {
         return begin_setTimeToIdle(theTimeToIdle, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setTimeToIdle(RLong theTimeToIdle, Map<String, String> __ctx, Callback_Session_setTimeToIdle __cb) {
+    public Ice.AsyncResult begin_setTimeToIdle(RLong theTimeToIdle, java.util.Map<String, String> __ctx, Callback_Session_setTimeToIdle __cb) {
         return begin_setTimeToIdle(theTimeToIdle, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setTimeToIdle(RLong theTimeToIdle, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setTimeToIdle(RLong theTimeToIdle, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setTimeToIdle(theTimeToIdle, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setTimeToIdle(RLong theTimeToIdle, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setTimeToIdle(RLong theTimeToIdle, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setTimeToIdle(theTimeToIdle, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setTimeToIdle(RLong theTimeToIdle, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setTimeToIdle(RLong theTimeToIdle, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setTimeToIdle(theTimeToIdle, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setTimeToIdle(RLong theTimeToIdle, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setTimeToIdle(RLong theTimeToIdle, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setTimeToIdle(theTimeToIdle, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setTimeToIdle(RLong theTimeToIdle, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setTimeToIdle(theTimeToIdle, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setTimeToIdle(RLong theTimeToIdle, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setTimeToIdle(theTimeToIdle, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setTimeToIdle(RLong theTimeToIdle, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setTimeToIdle_name, __cb);
+    private Ice.AsyncResult begin_setTimeToIdle(RLong theTimeToIdle, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setTimeToIdle_name, __cb);
         try {
             __result.prepare(__setTimeToIdle_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theTimeToIdle);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -3965,7 +3949,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __result;
     }
 
-    public void end_setTimeToIdle(AsyncResult __iresult) {
+    public void end_setTimeToIdle(Ice.AsyncResult __iresult) {
         __end(__iresult, __setTimeToIdle_name);
     }
 
@@ -3973,63 +3957,63 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         setTimeToLive(theTimeToLive, null, false);
     }
 
-    public void setTimeToLive(RLong theTimeToLive, Map<String, String> __ctx) {
+    public void setTimeToLive(RLong theTimeToLive, java.util.Map<String, String> __ctx) {
         setTimeToLive(theTimeToLive, __ctx, true);
     }
 
-    private void setTimeToLive(RLong theTimeToLive, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setTimeToLive(RLong theTimeToLive, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setTimeToLive(begin_setTimeToLive(theTimeToLive, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setTimeToLive(RLong theTimeToLive) {
+    public Ice.AsyncResult begin_setTimeToLive(RLong theTimeToLive) {
         return begin_setTimeToLive(theTimeToLive, null, false, false, null);
     }
 
-    public AsyncResult begin_setTimeToLive(RLong theTimeToLive, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setTimeToLive(RLong theTimeToLive, java.util.Map<String, String> __ctx) {
         return begin_setTimeToLive(theTimeToLive, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setTimeToLive(RLong theTimeToLive, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setTimeToLive(RLong theTimeToLive, Ice.Callback __cb) {
         return begin_setTimeToLive(theTimeToLive, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setTimeToLive(RLong theTimeToLive, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setTimeToLive(RLong theTimeToLive, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setTimeToLive(theTimeToLive, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setTimeToLive(RLong theTimeToLive, Callback_Session_setTimeToLive __cb) {
+    public Ice.AsyncResult begin_setTimeToLive(RLong theTimeToLive, Callback_Session_setTimeToLive __cb) {
         return begin_setTimeToLive(theTimeToLive, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setTimeToLive(RLong theTimeToLive, Map<String, String> __ctx, Callback_Session_setTimeToLive __cb) {
+    public Ice.AsyncResult begin_setTimeToLive(RLong theTimeToLive, java.util.Map<String, String> __ctx, Callback_Session_setTimeToLive __cb) {
         return begin_setTimeToLive(theTimeToLive, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setTimeToLive(RLong theTimeToLive, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setTimeToLive(RLong theTimeToLive, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setTimeToLive(theTimeToLive, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setTimeToLive(RLong theTimeToLive, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setTimeToLive(RLong theTimeToLive, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setTimeToLive(theTimeToLive, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setTimeToLive(RLong theTimeToLive, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setTimeToLive(RLong theTimeToLive, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setTimeToLive(theTimeToLive, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setTimeToLive(RLong theTimeToLive, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setTimeToLive(RLong theTimeToLive, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setTimeToLive(theTimeToLive, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setTimeToLive(RLong theTimeToLive, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setTimeToLive(theTimeToLive, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setTimeToLive(RLong theTimeToLive, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setTimeToLive(theTimeToLive, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setTimeToLive(RLong theTimeToLive, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setTimeToLive_name, __cb);
+    private Ice.AsyncResult begin_setTimeToLive(RLong theTimeToLive, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setTimeToLive_name, __cb);
         try {
             __result.prepare(__setTimeToLive_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theTimeToLive);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4041,7 +4025,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __result;
     }
 
-    public void end_setTimeToLive(AsyncResult __iresult) {
+    public void end_setTimeToLive(Ice.AsyncResult __iresult) {
         __end(__iresult, __setTimeToLive_name);
     }
 
@@ -4049,63 +4033,63 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         setUserAgent(theUserAgent, null, false);
     }
 
-    public void setUserAgent(RString theUserAgent, Map<String, String> __ctx) {
+    public void setUserAgent(RString theUserAgent, java.util.Map<String, String> __ctx) {
         setUserAgent(theUserAgent, __ctx, true);
     }
 
-    private void setUserAgent(RString theUserAgent, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setUserAgent(RString theUserAgent, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setUserAgent(begin_setUserAgent(theUserAgent, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setUserAgent(RString theUserAgent) {
+    public Ice.AsyncResult begin_setUserAgent(RString theUserAgent) {
         return begin_setUserAgent(theUserAgent, null, false, false, null);
     }
 
-    public AsyncResult begin_setUserAgent(RString theUserAgent, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setUserAgent(RString theUserAgent, java.util.Map<String, String> __ctx) {
         return begin_setUserAgent(theUserAgent, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setUserAgent(RString theUserAgent, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setUserAgent(RString theUserAgent, Ice.Callback __cb) {
         return begin_setUserAgent(theUserAgent, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setUserAgent(RString theUserAgent, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setUserAgent(RString theUserAgent, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setUserAgent(theUserAgent, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setUserAgent(RString theUserAgent, Callback_Session_setUserAgent __cb) {
+    public Ice.AsyncResult begin_setUserAgent(RString theUserAgent, Callback_Session_setUserAgent __cb) {
         return begin_setUserAgent(theUserAgent, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setUserAgent(RString theUserAgent, Map<String, String> __ctx, Callback_Session_setUserAgent __cb) {
+    public Ice.AsyncResult begin_setUserAgent(RString theUserAgent, java.util.Map<String, String> __ctx, Callback_Session_setUserAgent __cb) {
         return begin_setUserAgent(theUserAgent, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setUserAgent(RString theUserAgent, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setUserAgent(RString theUserAgent, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setUserAgent(theUserAgent, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setUserAgent(RString theUserAgent, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setUserAgent(RString theUserAgent, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setUserAgent(theUserAgent, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setUserAgent(RString theUserAgent, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setUserAgent(RString theUserAgent, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setUserAgent(theUserAgent, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setUserAgent(RString theUserAgent, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setUserAgent(RString theUserAgent, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setUserAgent(theUserAgent, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setUserAgent(RString theUserAgent, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setUserAgent(theUserAgent, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setUserAgent(RString theUserAgent, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setUserAgent(theUserAgent, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setUserAgent(RString theUserAgent, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setUserAgent_name, __cb);
+    private Ice.AsyncResult begin_setUserAgent(RString theUserAgent, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setUserAgent_name, __cb);
         try {
             __result.prepare(__setUserAgent_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theUserAgent);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4117,7 +4101,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __result;
     }
 
-    public void end_setUserAgent(AsyncResult __iresult) {
+    public void end_setUserAgent(Ice.AsyncResult __iresult) {
         __end(__iresult, __setUserAgent_name);
     }
 
@@ -4125,63 +4109,63 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         setUserIP(theUserIP, null, false);
     }
 
-    public void setUserIP(RString theUserIP, Map<String, String> __ctx) {
+    public void setUserIP(RString theUserIP, java.util.Map<String, String> __ctx) {
         setUserIP(theUserIP, __ctx, true);
     }
 
-    private void setUserIP(RString theUserIP, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setUserIP(RString theUserIP, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setUserIP(begin_setUserIP(theUserIP, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setUserIP(RString theUserIP) {
+    public Ice.AsyncResult begin_setUserIP(RString theUserIP) {
         return begin_setUserIP(theUserIP, null, false, false, null);
     }
 
-    public AsyncResult begin_setUserIP(RString theUserIP, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setUserIP(RString theUserIP, java.util.Map<String, String> __ctx) {
         return begin_setUserIP(theUserIP, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setUserIP(RString theUserIP, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setUserIP(RString theUserIP, Ice.Callback __cb) {
         return begin_setUserIP(theUserIP, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setUserIP(RString theUserIP, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setUserIP(RString theUserIP, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setUserIP(theUserIP, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setUserIP(RString theUserIP, Callback_Session_setUserIP __cb) {
+    public Ice.AsyncResult begin_setUserIP(RString theUserIP, Callback_Session_setUserIP __cb) {
         return begin_setUserIP(theUserIP, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setUserIP(RString theUserIP, Map<String, String> __ctx, Callback_Session_setUserIP __cb) {
+    public Ice.AsyncResult begin_setUserIP(RString theUserIP, java.util.Map<String, String> __ctx, Callback_Session_setUserIP __cb) {
         return begin_setUserIP(theUserIP, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setUserIP(RString theUserIP, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setUserIP(RString theUserIP, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setUserIP(theUserIP, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setUserIP(RString theUserIP, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setUserIP(RString theUserIP, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setUserIP(theUserIP, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setUserIP(RString theUserIP, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setUserIP(RString theUserIP, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setUserIP(theUserIP, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setUserIP(RString theUserIP, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setUserIP(RString theUserIP, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setUserIP(theUserIP, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setUserIP(RString theUserIP, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setUserIP(theUserIP, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setUserIP(RString theUserIP, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setUserIP(theUserIP, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setUserIP(RString theUserIP, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setUserIP_name, __cb);
+    private Ice.AsyncResult begin_setUserIP(RString theUserIP, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setUserIP_name, __cb);
         try {
             __result.prepare(__setUserIP_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theUserIP);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4193,7 +4177,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __result;
     }
 
-    public void end_setUserIP(AsyncResult __iresult) {
+    public void end_setUserIP(Ice.AsyncResult __iresult) {
         __end(__iresult, __setUserIP_name);
     }
 
@@ -4201,63 +4185,63 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         setUuid(theUuid, null, false);
     }
 
-    public void setUuid(RString theUuid, Map<String, String> __ctx) {
+    public void setUuid(RString theUuid, java.util.Map<String, String> __ctx) {
         setUuid(theUuid, __ctx, true);
     }
 
-    private void setUuid(RString theUuid, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setUuid(RString theUuid, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setUuid(begin_setUuid(theUuid, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setUuid(RString theUuid) {
+    public Ice.AsyncResult begin_setUuid(RString theUuid) {
         return begin_setUuid(theUuid, null, false, false, null);
     }
 
-    public AsyncResult begin_setUuid(RString theUuid, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setUuid(RString theUuid, java.util.Map<String, String> __ctx) {
         return begin_setUuid(theUuid, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setUuid(RString theUuid, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setUuid(RString theUuid, Ice.Callback __cb) {
         return begin_setUuid(theUuid, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setUuid(RString theUuid, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setUuid(RString theUuid, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setUuid(theUuid, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setUuid(RString theUuid, Callback_Session_setUuid __cb) {
+    public Ice.AsyncResult begin_setUuid(RString theUuid, Callback_Session_setUuid __cb) {
         return begin_setUuid(theUuid, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setUuid(RString theUuid, Map<String, String> __ctx, Callback_Session_setUuid __cb) {
+    public Ice.AsyncResult begin_setUuid(RString theUuid, java.util.Map<String, String> __ctx, Callback_Session_setUuid __cb) {
         return begin_setUuid(theUuid, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setUuid(RString theUuid, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setUuid(RString theUuid, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setUuid(theUuid, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setUuid(RString theUuid, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setUuid(RString theUuid, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setUuid(theUuid, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setUuid(RString theUuid, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setUuid(RString theUuid, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setUuid(theUuid, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setUuid(RString theUuid, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setUuid(RString theUuid, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setUuid(theUuid, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setUuid(RString theUuid, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setUuid(theUuid, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setUuid(RString theUuid, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setUuid(theUuid, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setUuid(RString theUuid, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setUuid_name, __cb);
+    private Ice.AsyncResult begin_setUuid(RString theUuid, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setUuid_name, __cb);
         try {
             __result.prepare(__setUuid_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theUuid);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4269,7 +4253,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __result;
     }
 
-    public void end_setUuid(AsyncResult __iresult) {
+    public void end_setUuid(Ice.AsyncResult __iresult) {
         __end(__iresult, __setUuid_name);
     }
 
@@ -4277,63 +4261,63 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         setVersion(theVersion, null, false);
     }
 
-    public void setVersion(RInt theVersion, Map<String, String> __ctx) {
+    public void setVersion(RInt theVersion, java.util.Map<String, String> __ctx) {
         setVersion(theVersion, __ctx, true);
     }
 
-    private void setVersion(RInt theVersion, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setVersion(RInt theVersion, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setVersion(begin_setVersion(theVersion, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion) {
         return begin_setVersion(theVersion, null, false, false, null);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx) {
         return begin_setVersion(theVersion, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, Ice.Callback __cb) {
         return begin_setVersion(theVersion, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setVersion(theVersion, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Callback_Session_setVersion __cb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, Callback_Session_setVersion __cb) {
         return begin_setVersion(theVersion, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Callback_Session_setVersion __cb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, Callback_Session_setVersion __cb) {
         return begin_setVersion(theVersion, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setVersion(theVersion, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setVersion(theVersion, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setVersion(theVersion, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setVersion(theVersion, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setVersion(theVersion, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setVersion(theVersion, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setVersion(RInt theVersion, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setVersion_name, __cb);
+    private Ice.AsyncResult begin_setVersion(RInt theVersion, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setVersion_name, __cb);
         try {
             __result.prepare(__setVersion_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(theVersion);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4345,7 +4329,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __result;
     }
 
-    public void end_setVersion(AsyncResult __iresult) {
+    public void end_setVersion(Ice.AsyncResult __iresult) {
         __end(__iresult, __setVersion_name);
     }
 
@@ -4353,62 +4337,62 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return sizeOfAnnotationLinks(null, false);
     }
 
-    public int sizeOfAnnotationLinks(Map<String, String> __ctx) {
+    public int sizeOfAnnotationLinks(java.util.Map<String, String> __ctx) {
         return sizeOfAnnotationLinks(__ctx, true);
     }
 
-    private int sizeOfAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private int sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__sizeOfAnnotationLinks_name);
         return end_sizeOfAnnotationLinks(begin_sizeOfAnnotationLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks() {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks() {
         return begin_sizeOfAnnotationLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx) {
         return begin_sizeOfAnnotationLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(Ice.Callback __cb) {
         return begin_sizeOfAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_sizeOfAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Callback_Session_sizeOfAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(Callback_Session_sizeOfAnnotationLinks __cb) {
         return begin_sizeOfAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, Callback_Session_sizeOfAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, Callback_Session_sizeOfAnnotationLinks __cb) {
         return begin_sizeOfAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfAnnotationLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfAnnotationLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_sizeOfAnnotationLinks(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __sizeOfAnnotationLinks_completed(this, __result); }});
+    private Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_sizeOfAnnotationLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __sizeOfAnnotationLinks_completed(this, __result); }});
     }
 
-    private AsyncResult begin_sizeOfAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_sizeOfAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__sizeOfAnnotationLinks_name);
-        OutgoingAsync __result = getOutgoingAsync(__sizeOfAnnotationLinks_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__sizeOfAnnotationLinks_name, __cb);
         try {
             __result.prepare(__sizeOfAnnotationLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4420,8 +4404,8 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __result;
     }
 
-    public int end_sizeOfAnnotationLinks(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __sizeOfAnnotationLinks_name);
+    public int end_sizeOfAnnotationLinks(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __sizeOfAnnotationLinks_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4431,7 +4415,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             int __ret = __is.readInt();
             __result.endReadParams();
             return __ret;
@@ -4443,7 +4427,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         }
     }
 
-    public static void __sizeOfAnnotationLinks_completed(Ice.TwowayCallbackInt __cb, AsyncResult __result) {
+    public static void __sizeOfAnnotationLinks_completed(Ice.TwowayCallbackInt __cb, Ice.AsyncResult __result) {
         SessionPrx __proxy = (SessionPrx)__result.getProxy();
         int __ret = 0;
         try {
@@ -4464,62 +4448,62 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return sizeOfEvents(null, false);
     }
 
-    public int sizeOfEvents(Map<String, String> __ctx) {
+    public int sizeOfEvents(java.util.Map<String, String> __ctx) {
         return sizeOfEvents(__ctx, true);
     }
 
-    private int sizeOfEvents(Map<String, String> __ctx, boolean __explicitCtx) {
+    private int sizeOfEvents(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__sizeOfEvents_name);
         return end_sizeOfEvents(begin_sizeOfEvents(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_sizeOfEvents() {
+    public Ice.AsyncResult begin_sizeOfEvents() {
         return begin_sizeOfEvents(null, false, false, null);
     }
 
-    public AsyncResult begin_sizeOfEvents(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_sizeOfEvents(java.util.Map<String, String> __ctx) {
         return begin_sizeOfEvents(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_sizeOfEvents(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfEvents(Ice.Callback __cb) {
         return begin_sizeOfEvents(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfEvents(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_sizeOfEvents(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_sizeOfEvents(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfEvents(Callback_Session_sizeOfEvents __cb) {
+    public Ice.AsyncResult begin_sizeOfEvents(Callback_Session_sizeOfEvents __cb) {
         return begin_sizeOfEvents(null, false, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfEvents(Map<String, String> __ctx, Callback_Session_sizeOfEvents __cb) {
+    public Ice.AsyncResult begin_sizeOfEvents(java.util.Map<String, String> __ctx, Callback_Session_sizeOfEvents __cb) {
         return begin_sizeOfEvents(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_sizeOfEvents(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfEvents(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfEvents(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfEvents(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfEvents(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfEvents(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_sizeOfEvents(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_sizeOfEvents(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_sizeOfEvents(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_sizeOfEvents(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_sizeOfEvents(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_sizeOfEvents(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_sizeOfEvents(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_sizeOfEvents(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __sizeOfEvents_completed(this, __result); }});
+    private Ice.AsyncResult begin_sizeOfEvents(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_sizeOfEvents(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __sizeOfEvents_completed(this, __result); }});
     }
 
-    private AsyncResult begin_sizeOfEvents(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_sizeOfEvents(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__sizeOfEvents_name);
-        OutgoingAsync __result = getOutgoingAsync(__sizeOfEvents_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__sizeOfEvents_name, __cb);
         try {
             __result.prepare(__sizeOfEvents_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4531,8 +4515,8 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __result;
     }
 
-    public int end_sizeOfEvents(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __sizeOfEvents_name);
+    public int end_sizeOfEvents(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __sizeOfEvents_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4542,7 +4526,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             int __ret = __is.readInt();
             __result.endReadParams();
             return __ret;
@@ -4554,7 +4538,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         }
     }
 
-    public static void __sizeOfEvents_completed(Ice.TwowayCallbackInt __cb, AsyncResult __result) {
+    public static void __sizeOfEvents_completed(Ice.TwowayCallbackInt __cb, Ice.AsyncResult __result) {
         SessionPrx __proxy = (SessionPrx)__result.getProxy();
         int __ret = 0;
         try {
@@ -4575,63 +4559,63 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         unlinkAnnotation(removal, null, false);
     }
 
-    public void unlinkAnnotation(Annotation removal, Map<String, String> __ctx) {
+    public void unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx) {
         unlinkAnnotation(removal, __ctx, true);
     }
 
-    private void unlinkAnnotation(Annotation removal, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unlinkAnnotation(begin_unlinkAnnotation(removal, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal) {
         return begin_unlinkAnnotation(removal, null, false, false, null);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx) {
         return begin_unlinkAnnotation(removal, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, Ice.Callback __cb) {
         return begin_unlinkAnnotation(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unlinkAnnotation(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Callback_Session_unlinkAnnotation __cb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, Callback_Session_unlinkAnnotation __cb) {
         return begin_unlinkAnnotation(removal, null, false, false, __cb);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Map<String, String> __ctx, Callback_Session_unlinkAnnotation __cb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx, Callback_Session_unlinkAnnotation __cb) {
         return begin_unlinkAnnotation(removal, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unlinkAnnotation(removal, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unlinkAnnotation(removal, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unlinkAnnotation(removal, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unlinkAnnotation(Annotation removal, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unlinkAnnotation(removal, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unlinkAnnotation(Annotation removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unlinkAnnotation(removal, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unlinkAnnotation(removal, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unlinkAnnotation(Annotation removal, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unlinkAnnotation_name, __cb);
+    private Ice.AsyncResult begin_unlinkAnnotation(Annotation removal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unlinkAnnotation_name, __cb);
         try {
             __result.prepare(__unlinkAnnotation_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(removal);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -4643,7 +4627,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __result;
     }
 
-    public void end_unlinkAnnotation(AsyncResult __iresult) {
+    public void end_unlinkAnnotation(Ice.AsyncResult __iresult) {
         __end(__iresult, __unlinkAnnotation_name);
     }
 
@@ -4651,60 +4635,60 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         unloadAnnotationLinks(null, false);
     }
 
-    public void unloadAnnotationLinks(Map<String, String> __ctx) {
+    public void unloadAnnotationLinks(java.util.Map<String, String> __ctx) {
         unloadAnnotationLinks(__ctx, true);
     }
 
-    private void unloadAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadAnnotationLinks(begin_unloadAnnotationLinks(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadAnnotationLinks() {
+    public Ice.AsyncResult begin_unloadAnnotationLinks() {
         return begin_unloadAnnotationLinks(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx) {
         return begin_unloadAnnotationLinks(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(Ice.Callback __cb) {
         return begin_unloadAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Callback_Session_unloadAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(Callback_Session_unloadAnnotationLinks __cb) {
         return begin_unloadAnnotationLinks(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, Callback_Session_unloadAnnotationLinks __cb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, Callback_Session_unloadAnnotationLinks __cb) {
         return begin_unloadAnnotationLinks(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadAnnotationLinks(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadAnnotationLinks(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadAnnotationLinks(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadAnnotationLinks(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadAnnotationLinks(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadAnnotationLinks(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadAnnotationLinks_name, __cb);
+    private Ice.AsyncResult begin_unloadAnnotationLinks(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadAnnotationLinks_name, __cb);
         try {
             __result.prepare(__unloadAnnotationLinks_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4716,7 +4700,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __result;
     }
 
-    public void end_unloadAnnotationLinks(AsyncResult __iresult) {
+    public void end_unloadAnnotationLinks(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadAnnotationLinks_name);
     }
 
@@ -4724,60 +4708,60 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         unloadEvents(null, false);
     }
 
-    public void unloadEvents(Map<String, String> __ctx) {
+    public void unloadEvents(java.util.Map<String, String> __ctx) {
         unloadEvents(__ctx, true);
     }
 
-    private void unloadEvents(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadEvents(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadEvents(begin_unloadEvents(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadEvents() {
+    public Ice.AsyncResult begin_unloadEvents() {
         return begin_unloadEvents(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadEvents(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadEvents(java.util.Map<String, String> __ctx) {
         return begin_unloadEvents(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadEvents(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadEvents(Ice.Callback __cb) {
         return begin_unloadEvents(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadEvents(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadEvents(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadEvents(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadEvents(Callback_Session_unloadEvents __cb) {
+    public Ice.AsyncResult begin_unloadEvents(Callback_Session_unloadEvents __cb) {
         return begin_unloadEvents(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadEvents(Map<String, String> __ctx, Callback_Session_unloadEvents __cb) {
+    public Ice.AsyncResult begin_unloadEvents(java.util.Map<String, String> __ctx, Callback_Session_unloadEvents __cb) {
         return begin_unloadEvents(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadEvents(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadEvents(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadEvents(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadEvents(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadEvents(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadEvents(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadEvents(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadEvents(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadEvents(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadEvents(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadEvents(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadEvents(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadEvents(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadEvents(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadEvents(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadEvents(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadEvents(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadEvents_name, __cb);
+    private Ice.AsyncResult begin_unloadEvents(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadEvents_name, __cb);
         try {
             __result.prepare(__unloadEvents_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4789,7 +4773,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __result;
     }
 
-    public void end_unloadEvents(AsyncResult __iresult) {
+    public void end_unloadEvents(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadEvents_name);
     }
 
@@ -4797,62 +4781,62 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return getDetails(null, false);
     }
 
-    public Details getDetails(Map<String, String> __ctx) {
+    public Details getDetails(java.util.Map<String, String> __ctx) {
         return getDetails(__ctx, true);
     }
 
-    private Details getDetails(Map<String, String> __ctx, boolean __explicitCtx) {
+    private Details getDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getDetails_name);
         return end_getDetails(begin_getDetails(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getDetails() {
+    public Ice.AsyncResult begin_getDetails() {
         return begin_getDetails(null, false, false, null);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx) {
         return begin_getDetails(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getDetails(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getDetails(Ice.Callback __cb) {
         return begin_getDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Callback_IObject_getDetails __cb) {
+    public Ice.AsyncResult begin_getDetails(Callback_IObject_getDetails __cb) {
         return begin_getDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Callback_IObject_getDetails __cb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, Callback_IObject_getDetails __cb) {
         return begin_getDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getDetails(Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getDetails(IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getDetails(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getDetails(Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getDetails(IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getDetails(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getDetails(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getDetails(Map<String, String> __ctx, Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getDetails(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<Details> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getDetails(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<Details>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getDetails_completed(this, __result); }});
+    private Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<Details> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getDetails(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<Details>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getDetails_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getDetails_name);
-        OutgoingAsync __result = getOutgoingAsync(__getDetails_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getDetails_name, __cb);
         try {
             __result.prepare(__getDetails_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4864,8 +4848,8 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __result;
     }
 
-    public Details end_getDetails(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getDetails_name);
+    public Details end_getDetails(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getDetails_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4875,7 +4859,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             DetailsHolder __ret = new DetailsHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -4889,7 +4873,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         }
     }
 
-    public static void __getDetails_completed(Ice.TwowayCallbackArg1<Details> __cb, AsyncResult __result) {
+    public static void __getDetails_completed(Ice.TwowayCallbackArg1<Details> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         Details __ret = null;
         try {
@@ -4910,62 +4894,62 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return getId(null, false);
     }
 
-    public RLong getId(Map<String, String> __ctx) {
+    public RLong getId(java.util.Map<String, String> __ctx) {
         return getId(__ctx, true);
     }
 
-    private RLong getId(Map<String, String> __ctx, boolean __explicitCtx) {
+    private RLong getId(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__getId_name);
         return end_getId(begin_getId(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getId() {
+    public Ice.AsyncResult begin_getId() {
         return begin_getId(null, false, false, null);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx) {
         return begin_getId(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_getId(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getId(Ice.Callback __cb) {
         return begin_getId(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_getId(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getId(Callback_IObject_getId __cb) {
+    public Ice.AsyncResult begin_getId(Callback_IObject_getId __cb) {
         return begin_getId(null, false, false, __cb);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Callback_IObject_getId __cb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, Callback_IObject_getId __cb) {
         return begin_getId(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getId(Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getId(IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getId(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getId(Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getId(IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getId(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_getId(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getId(Map<String, String> __ctx, Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_getId(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getId(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<RLong> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_getId(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<RLong>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __getId_completed(this, __result); }});
+    private Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<RLong> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_getId(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<RLong>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __getId_completed(this, __result); }});
     }
 
-    private AsyncResult begin_getId(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_getId(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__getId_name);
-        OutgoingAsync __result = getOutgoingAsync(__getId_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__getId_name, __cb);
         try {
             __result.prepare(__getId_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -4977,8 +4961,8 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __result;
     }
 
-    public RLong end_getId(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getId_name);
+    public RLong end_getId(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getId_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -4988,7 +4972,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             RLongHolder __ret = new RLongHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -5002,7 +4986,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         }
     }
 
-    public static void __getId_completed(Ice.TwowayCallbackArg1<RLong> __cb, AsyncResult __result) {
+    public static void __getId_completed(Ice.TwowayCallbackArg1<RLong> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         RLong __ret = null;
         try {
@@ -5023,62 +5007,62 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return isAnnotated(null, false);
     }
 
-    public boolean isAnnotated(Map<String, String> __ctx) {
+    public boolean isAnnotated(java.util.Map<String, String> __ctx) {
         return isAnnotated(__ctx, true);
     }
 
-    private boolean isAnnotated(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isAnnotated(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isAnnotated_name);
         return end_isAnnotated(begin_isAnnotated(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isAnnotated() {
+    public Ice.AsyncResult begin_isAnnotated() {
         return begin_isAnnotated(null, false, false, null);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx) {
         return begin_isAnnotated(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isAnnotated(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isAnnotated(Ice.Callback __cb) {
         return begin_isAnnotated(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isAnnotated(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Callback_IObject_isAnnotated __cb) {
+    public Ice.AsyncResult begin_isAnnotated(Callback_IObject_isAnnotated __cb) {
         return begin_isAnnotated(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Callback_IObject_isAnnotated __cb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, Callback_IObject_isAnnotated __cb) {
         return begin_isAnnotated(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isAnnotated(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isAnnotated(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isAnnotated(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isAnnotated(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isAnnotated(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isAnnotated(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isAnnotated(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isAnnotated(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isAnnotated(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isAnnotated(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isAnnotated(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isAnnotated_completed(this, __result); }});
+    private Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isAnnotated(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isAnnotated_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isAnnotated(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isAnnotated(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isAnnotated_name);
-        OutgoingAsync __result = getOutgoingAsync(__isAnnotated_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isAnnotated_name, __cb);
         try {
             __result.prepare(__isAnnotated_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -5090,8 +5074,8 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __result;
     }
 
-    public boolean end_isAnnotated(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isAnnotated_name);
+    public boolean end_isAnnotated(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isAnnotated_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -5101,7 +5085,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -5113,7 +5097,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         }
     }
 
-    public static void __isAnnotated_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isAnnotated_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -5134,62 +5118,62 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return isGlobal(null, false);
     }
 
-    public boolean isGlobal(Map<String, String> __ctx) {
+    public boolean isGlobal(java.util.Map<String, String> __ctx) {
         return isGlobal(__ctx, true);
     }
 
-    private boolean isGlobal(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isGlobal(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isGlobal_name);
         return end_isGlobal(begin_isGlobal(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isGlobal() {
+    public Ice.AsyncResult begin_isGlobal() {
         return begin_isGlobal(null, false, false, null);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx) {
         return begin_isGlobal(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isGlobal(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isGlobal(Ice.Callback __cb) {
         return begin_isGlobal(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isGlobal(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Callback_IObject_isGlobal __cb) {
+    public Ice.AsyncResult begin_isGlobal(Callback_IObject_isGlobal __cb) {
         return begin_isGlobal(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Callback_IObject_isGlobal __cb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, Callback_IObject_isGlobal __cb) {
         return begin_isGlobal(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isGlobal(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isGlobal(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isGlobal(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isGlobal(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isGlobal(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isGlobal(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isGlobal(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isGlobal(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isGlobal(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isGlobal(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isGlobal(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isGlobal_completed(this, __result); }});
+    private Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isGlobal(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isGlobal_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isGlobal(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isGlobal(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isGlobal_name);
-        OutgoingAsync __result = getOutgoingAsync(__isGlobal_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isGlobal_name, __cb);
         try {
             __result.prepare(__isGlobal_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -5201,8 +5185,8 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __result;
     }
 
-    public boolean end_isGlobal(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isGlobal_name);
+    public boolean end_isGlobal(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isGlobal_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -5212,7 +5196,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -5224,7 +5208,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         }
     }
 
-    public static void __isGlobal_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isGlobal_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -5245,62 +5229,62 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return isLink(null, false);
     }
 
-    public boolean isLink(Map<String, String> __ctx) {
+    public boolean isLink(java.util.Map<String, String> __ctx) {
         return isLink(__ctx, true);
     }
 
-    private boolean isLink(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isLink(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isLink_name);
         return end_isLink(begin_isLink(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isLink() {
+    public Ice.AsyncResult begin_isLink() {
         return begin_isLink(null, false, false, null);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx) {
         return begin_isLink(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isLink(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLink(Ice.Callback __cb) {
         return begin_isLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Callback_IObject_isLink __cb) {
+    public Ice.AsyncResult begin_isLink(Callback_IObject_isLink __cb) {
         return begin_isLink(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Callback_IObject_isLink __cb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, Callback_IObject_isLink __cb) {
         return begin_isLink(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLink(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLink(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLink(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLink(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLink(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLink(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLink(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLink(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLink(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isLink(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isLink_completed(this, __result); }});
+    private Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isLink(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isLink_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isLink(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isLink(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isLink_name);
-        OutgoingAsync __result = getOutgoingAsync(__isLink_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isLink_name, __cb);
         try {
             __result.prepare(__isLink_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -5312,8 +5296,8 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __result;
     }
 
-    public boolean end_isLink(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isLink_name);
+    public boolean end_isLink(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isLink_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -5323,7 +5307,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -5335,7 +5319,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         }
     }
 
-    public static void __isLink_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isLink_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -5356,62 +5340,62 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return isLoaded(null, false);
     }
 
-    public boolean isLoaded(Map<String, String> __ctx) {
+    public boolean isLoaded(java.util.Map<String, String> __ctx) {
         return isLoaded(__ctx, true);
     }
 
-    private boolean isLoaded(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isLoaded(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isLoaded_name);
         return end_isLoaded(begin_isLoaded(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isLoaded() {
+    public Ice.AsyncResult begin_isLoaded() {
         return begin_isLoaded(null, false, false, null);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx) {
         return begin_isLoaded(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isLoaded(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLoaded(Ice.Callback __cb) {
         return begin_isLoaded(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isLoaded(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Callback_IObject_isLoaded __cb) {
+    public Ice.AsyncResult begin_isLoaded(Callback_IObject_isLoaded __cb) {
         return begin_isLoaded(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Callback_IObject_isLoaded __cb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, Callback_IObject_isLoaded __cb) {
         return begin_isLoaded(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isLoaded(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLoaded(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLoaded(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLoaded(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLoaded(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLoaded(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isLoaded(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isLoaded(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isLoaded(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isLoaded(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isLoaded(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isLoaded_completed(this, __result); }});
+    private Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isLoaded(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isLoaded_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isLoaded(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isLoaded(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isLoaded_name);
-        OutgoingAsync __result = getOutgoingAsync(__isLoaded_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isLoaded_name, __cb);
         try {
             __result.prepare(__isLoaded_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -5423,8 +5407,8 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __result;
     }
 
-    public boolean end_isLoaded(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isLoaded_name);
+    public boolean end_isLoaded(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isLoaded_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -5434,7 +5418,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -5446,7 +5430,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         }
     }
 
-    public static void __isLoaded_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isLoaded_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -5467,62 +5451,62 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return isMutable(null, false);
     }
 
-    public boolean isMutable(Map<String, String> __ctx) {
+    public boolean isMutable(java.util.Map<String, String> __ctx) {
         return isMutable(__ctx, true);
     }
 
-    private boolean isMutable(Map<String, String> __ctx, boolean __explicitCtx) {
+    private boolean isMutable(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__isMutable_name);
         return end_isMutable(begin_isMutable(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_isMutable() {
+    public Ice.AsyncResult begin_isMutable() {
         return begin_isMutable(null, false, false, null);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx) {
         return begin_isMutable(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_isMutable(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isMutable(Ice.Callback __cb) {
         return begin_isMutable(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_isMutable(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Callback_IObject_isMutable __cb) {
+    public Ice.AsyncResult begin_isMutable(Callback_IObject_isMutable __cb) {
         return begin_isMutable(null, false, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Callback_IObject_isMutable __cb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, Callback_IObject_isMutable __cb) {
         return begin_isMutable(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_isMutable(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isMutable(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isMutable(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isMutable(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isMutable(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isMutable(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_isMutable(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_isMutable(Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_isMutable(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_isMutable(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_isMutable(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __isMutable_completed(this, __result); }});
+    private Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_isMutable(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackBool(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __isMutable_completed(this, __result); }});
     }
 
-    private AsyncResult begin_isMutable(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_isMutable(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__isMutable_name);
-        OutgoingAsync __result = getOutgoingAsync(__isMutable_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__isMutable_name, __cb);
         try {
             __result.prepare(__isMutable_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -5534,8 +5518,8 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __result;
     }
 
-    public boolean end_isMutable(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __isMutable_name);
+    public boolean end_isMutable(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isMutable_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -5545,7 +5529,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             boolean __ret = __is.readBool();
             __result.endReadParams();
             return __ret;
@@ -5557,7 +5541,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         }
     }
 
-    public static void __isMutable_completed(Ice.TwowayCallbackBool __cb, AsyncResult __result) {
+    public static void __isMutable_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         boolean __ret = false;
         try {
@@ -5578,62 +5562,62 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return proxy(null, false);
     }
 
-    public IObject proxy(Map<String, String> __ctx) {
+    public IObject proxy(java.util.Map<String, String> __ctx) {
         return proxy(__ctx, true);
     }
 
-    private IObject proxy(Map<String, String> __ctx, boolean __explicitCtx) {
+    private IObject proxy(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__proxy_name);
         return end_proxy(begin_proxy(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_proxy() {
+    public Ice.AsyncResult begin_proxy() {
         return begin_proxy(null, false, false, null);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx) {
         return begin_proxy(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_proxy(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_proxy(Ice.Callback __cb) {
         return begin_proxy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_proxy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Callback_IObject_proxy __cb) {
+    public Ice.AsyncResult begin_proxy(Callback_IObject_proxy __cb) {
         return begin_proxy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Callback_IObject_proxy __cb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, Callback_IObject_proxy __cb) {
         return begin_proxy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_proxy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_proxy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_proxy(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_proxy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_proxy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_proxy(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_proxy(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_proxy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_proxy(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_proxy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_proxy(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __proxy_completed(this, __result); }});
+    private Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_proxy(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __proxy_completed(this, __result); }});
     }
 
-    private AsyncResult begin_proxy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_proxy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__proxy_name);
-        OutgoingAsync __result = getOutgoingAsync(__proxy_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__proxy_name, __cb);
         try {
             __result.prepare(__proxy_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -5645,8 +5629,8 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __result;
     }
 
-    public IObject end_proxy(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __proxy_name);
+    public IObject end_proxy(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __proxy_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -5656,7 +5640,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             IObjectHolder __ret = new IObjectHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -5670,7 +5654,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         }
     }
 
-    public static void __proxy_completed(Ice.TwowayCallbackArg1<IObject> __cb, AsyncResult __result) {
+    public static void __proxy_completed(Ice.TwowayCallbackArg1<IObject> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         IObject __ret = null;
         try {
@@ -5691,63 +5675,63 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         setId(id, null, false);
     }
 
-    public void setId(RLong id, Map<String, String> __ctx) {
+    public void setId(RLong id, java.util.Map<String, String> __ctx) {
         setId(id, __ctx, true);
     }
 
-    private void setId(RLong id, Map<String, String> __ctx, boolean __explicitCtx) {
+    private void setId(RLong id, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_setId(begin_setId(id, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_setId(RLong id) {
+    public Ice.AsyncResult begin_setId(RLong id) {
         return begin_setId(id, null, false, false, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx) {
         return begin_setId(id, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, Ice.Callback __cb) {
         return begin_setId(id, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_setId(id, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Callback_IObject_setId __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, Callback_IObject_setId __cb) {
         return begin_setId(id, null, false, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Callback_IObject_setId __cb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, Callback_IObject_setId __cb) {
         return begin_setId(id, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_setId(RLong id, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setId(RLong id, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setId(id, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setId(RLong id, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setId(id, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_setId(id, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_setId(RLong id, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_setId(id, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_setId(RLong id, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_setId(id, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_setId(id, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_setId(RLong id, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__setId_name, __cb);
+    private Ice.AsyncResult begin_setId(RLong id, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setId_name, __cb);
         try {
             __result.prepare(__setId_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(id);
             __os.writePendingObjects();
             __result.endWriteParams();
@@ -5759,7 +5743,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __result;
     }
 
-    public void end_setId(AsyncResult __iresult) {
+    public void end_setId(Ice.AsyncResult __iresult) {
         __end(__iresult, __setId_name);
     }
 
@@ -5767,62 +5751,62 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return shallowCopy(null, false);
     }
 
-    public IObject shallowCopy(Map<String, String> __ctx) {
+    public IObject shallowCopy(java.util.Map<String, String> __ctx) {
         return shallowCopy(__ctx, true);
     }
 
-    private IObject shallowCopy(Map<String, String> __ctx, boolean __explicitCtx) {
+    private IObject shallowCopy(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         __checkTwowayOnly(__shallowCopy_name);
         return end_shallowCopy(begin_shallowCopy(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_shallowCopy() {
+    public Ice.AsyncResult begin_shallowCopy() {
         return begin_shallowCopy(null, false, false, null);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx) {
         return begin_shallowCopy(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_shallowCopy(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_shallowCopy(Ice.Callback __cb) {
         return begin_shallowCopy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_shallowCopy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Callback_IObject_shallowCopy __cb) {
+    public Ice.AsyncResult begin_shallowCopy(Callback_IObject_shallowCopy __cb) {
         return begin_shallowCopy(null, false, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Callback_IObject_shallowCopy __cb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, Callback_IObject_shallowCopy __cb) {
         return begin_shallowCopy(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_shallowCopy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_shallowCopy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_shallowCopy(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_shallowCopy(Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_shallowCopy(IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_shallowCopy(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_shallowCopy(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_shallowCopy(Map<String, String> __ctx, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_shallowCopy(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_shallowCopy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<IObject> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_shallowCopy(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(AsyncResult __result) { __shallowCopy_completed(this, __result); }});
+    private Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<IObject> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_shallowCopy(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<IObject>(__responseCb, __exceptionCb, __sentCb) { public final void __completed(Ice.AsyncResult __result) { __shallowCopy_completed(this, __result); }});
     }
 
-    private AsyncResult begin_shallowCopy(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
+    private Ice.AsyncResult begin_shallowCopy(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         __checkAsyncTwowayOnly(__shallowCopy_name);
-        OutgoingAsync __result = getOutgoingAsync(__shallowCopy_name, __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__shallowCopy_name, __cb);
         try {
             __result.prepare(__shallowCopy_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -5834,8 +5818,8 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __result;
     }
 
-    public IObject end_shallowCopy(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __shallowCopy_name);
+    public IObject end_shallowCopy(Ice.AsyncResult __iresult) {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __shallowCopy_name);
         try {
             if(!__result.__wait()) {
                 try {
@@ -5845,7 +5829,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            BasicStream __is = __result.startReadParams();
+            IceInternal.BasicStream __is = __result.startReadParams();
             IObjectHolder __ret = new IObjectHolder();
             __is.readObject(__ret);
             __is.readPendingObjects();
@@ -5859,7 +5843,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         }
     }
 
-    public static void __shallowCopy_completed(Ice.TwowayCallbackArg1<IObject> __cb, AsyncResult __result) {
+    public static void __shallowCopy_completed(Ice.TwowayCallbackArg1<IObject> __cb, Ice.AsyncResult __result) {
         IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
         IObject __ret = null;
         try {
@@ -5880,60 +5864,60 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         unload(null, false);
     }
 
-    public void unload(Map<String, String> __ctx) {
+    public void unload(java.util.Map<String, String> __ctx) {
         unload(__ctx, true);
     }
 
-    private void unload(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unload(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unload(begin_unload(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unload() {
+    public Ice.AsyncResult begin_unload() {
         return begin_unload(null, false, false, null);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx) {
         return begin_unload(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unload(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unload(Ice.Callback __cb) {
         return begin_unload(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unload(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unload(Callback_IObject_unload __cb) {
+    public Ice.AsyncResult begin_unload(Callback_IObject_unload __cb) {
         return begin_unload(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Callback_IObject_unload __cb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, Callback_IObject_unload __cb) {
         return begin_unload(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unload(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unload(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unload(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unload(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unload(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unload(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unload(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unload(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unload(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unload(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unload(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unload(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unload(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unload_name, __cb);
+    private Ice.AsyncResult begin_unload(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unload_name, __cb);
         try {
             __result.prepare(__unload_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -5945,7 +5929,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __result;
     }
 
-    public void end_unload(AsyncResult __iresult) {
+    public void end_unload(Ice.AsyncResult __iresult) {
         __end(__iresult, __unload_name);
     }
 
@@ -5953,60 +5937,60 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         unloadCollections(null, false);
     }
 
-    public void unloadCollections(Map<String, String> __ctx) {
+    public void unloadCollections(java.util.Map<String, String> __ctx) {
         unloadCollections(__ctx, true);
     }
 
-    private void unloadCollections(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadCollections(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadCollections(begin_unloadCollections(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadCollections() {
+    public Ice.AsyncResult begin_unloadCollections() {
         return begin_unloadCollections(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx) {
         return begin_unloadCollections(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadCollections(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadCollections(Ice.Callback __cb) {
         return begin_unloadCollections(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadCollections(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Callback_IObject_unloadCollections __cb) {
+    public Ice.AsyncResult begin_unloadCollections(Callback_IObject_unloadCollections __cb) {
         return begin_unloadCollections(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Callback_IObject_unloadCollections __cb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, Callback_IObject_unloadCollections __cb) {
         return begin_unloadCollections(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadCollections(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadCollections(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadCollections(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadCollections(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadCollections(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadCollections(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadCollections(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadCollections(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadCollections(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadCollections(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadCollections(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadCollections(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadCollections(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadCollections_name, __cb);
+    private Ice.AsyncResult begin_unloadCollections(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadCollections_name, __cb);
         try {
             __result.prepare(__unloadCollections_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -6018,7 +6002,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __result;
     }
 
-    public void end_unloadCollections(AsyncResult __iresult) {
+    public void end_unloadCollections(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadCollections_name);
     }
 
@@ -6026,60 +6010,60 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         unloadDetails(null, false);
     }
 
-    public void unloadDetails(Map<String, String> __ctx) {
+    public void unloadDetails(java.util.Map<String, String> __ctx) {
         unloadDetails(__ctx, true);
     }
 
-    private void unloadDetails(Map<String, String> __ctx, boolean __explicitCtx) {
+    private void unloadDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         end_unloadDetails(begin_unloadDetails(__ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_unloadDetails() {
+    public Ice.AsyncResult begin_unloadDetails() {
         return begin_unloadDetails(null, false, false, null);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx) {
         return begin_unloadDetails(__ctx, true, false, null);
     }
 
-    public AsyncResult begin_unloadDetails(Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadDetails(Ice.Callback __cb) {
         return begin_unloadDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Ice.Callback __cb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, Ice.Callback __cb) {
         return begin_unloadDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Callback_IObject_unloadDetails __cb) {
+    public Ice.AsyncResult begin_unloadDetails(Callback_IObject_unloadDetails __cb) {
         return begin_unloadDetails(null, false, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Callback_IObject_unloadDetails __cb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, Callback_IObject_unloadDetails __cb) {
         return begin_unloadDetails(__ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_unloadDetails(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadDetails(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadDetails(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadDetails(Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadDetails(IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadDetails(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
         return begin_unloadDetails(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_unloadDetails(Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+    public Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
         return begin_unloadDetails(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_unloadDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
-        return begin_unloadDetails(__ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    private Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb) {
+        return begin_unloadDetails(__ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private AsyncResult begin_unloadDetails(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        OutgoingAsync __result = getOutgoingAsync(__unloadDetails_name, __cb);
+    private Ice.AsyncResult begin_unloadDetails(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__unloadDetails_name, __cb);
         try {
             __result.prepare(__unloadDetails_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             __result.writeEmptyParams();
@@ -6091,7 +6075,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __result;
     }
 
-    public void end_unloadDetails(AsyncResult __iresult) {
+    public void end_unloadDetails(Ice.AsyncResult __iresult) {
         __end(__iresult, __unloadDetails_name);
     }
 
@@ -6099,7 +6083,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return checkedCastImpl(__obj, ice_staticId(), SessionPrx.class, SessionPrxHelper.class);
     }
 
-    public static SessionPrx checkedCast(Ice.ObjectPrx __obj, Map<String, String> __ctx) {
+    public static SessionPrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx) {
         return checkedCastImpl(__obj, __ctx, ice_staticId(), SessionPrx.class, SessionPrxHelper.class);
     }
 
@@ -6107,7 +6091,7 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return checkedCastImpl(__obj, __facet, ice_staticId(), SessionPrx.class, SessionPrxHelper.class);
     }
 
-    public static SessionPrx checkedCast(Ice.ObjectPrx __obj, String __facet, Map<String, String> __ctx) {
+    public static SessionPrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx) {
         return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), SessionPrx.class, SessionPrxHelper.class);
     }
 
@@ -6129,11 +6113,11 @@ public final class SessionPrxHelper extends Ice.ObjectPrxHelperBase implements S
         return __ids[2];
     }
 
-    public static void __write(BasicStream __os, SessionPrx v) {
+    public static void __write(IceInternal.BasicStream __os, SessionPrx v) {
         __os.writeProxy(v);
     }
 
-    public static SessionPrx __read(BasicStream __is) {
+    public static SessionPrx __read(IceInternal.BasicStream __is) {
         Ice.ObjectPrx proxy = __is.readProxy();
         if(proxy != null) {
             SessionPrxHelper result = new SessionPrxHelper();
