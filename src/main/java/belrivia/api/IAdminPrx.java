@@ -786,7 +786,4 @@ public interface IAdminPrx extends ServiceInterfacePrx
     public Ice.AsyncResult begin_uploadMyUserPhoto(String filename, String format, byte[] data, java.util.Map<String, String> __ctx, IceInternal.Functional_LongCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
     public long end_uploadMyUserPhoto(Ice.AsyncResult __result)
         throws belrivia.ServerError;
-
-    public long end_createLightSystemUser(Ice.AsyncResult __result)
-        throws belrivia.ServerError;
 }

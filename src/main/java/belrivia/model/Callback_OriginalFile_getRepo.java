@@ -1,9 +1,9 @@
 package belrivia.model;
 
 /**
- * Callback-based callback class extending <code>IceInternal.TwowayCallback</code>.
+ * Callback-based callback class extending <code>Ice.TwowayCallback</code>.
  */
-public abstract class Callback_OriginalFile_getRepo extends IceInternal.TwowayCallback
+public abstract class Callback_OriginalFile_getRepo extends Ice.TwowayCallback
 {
     /**
      * Called when the method returns normally.

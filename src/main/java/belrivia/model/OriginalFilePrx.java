@@ -1591,30 +1591,4 @@ public interface OriginalFilePrx extends IObjectPrx {
     public Ice.AsyncResult begin_unloadPixelsFileMaps(java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
 
     public void end_unloadPixelsFileMaps(Ice.AsyncResult __result);
-
-    public RString getRepo();
-
-    public RString getRepo(java.util.Map<String, String> __ctx);
-
-    public Ice.AsyncResult begin_getRepo();
-
-    public Ice.AsyncResult begin_getRepo(java.util.Map<String, String> __ctx);
-
-    public Ice.AsyncResult begin_getRepo(Ice.Callback __cb);
-
-    public Ice.AsyncResult begin_getRepo(java.util.Map<String, String> __ctx, Ice.Callback __cb);
-
-    public Ice.AsyncResult begin_getRepo(Callback_OriginalFile_getRepo __cb);
-
-    public Ice.AsyncResult begin_getRepo(java.util.Map<String, String> __ctx, Callback_OriginalFile_getRepo __cb);
-
-    public Ice.AsyncResult begin_getRepo(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public Ice.AsyncResult begin_getRepo(IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
-
-    public Ice.AsyncResult begin_getRepo(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public Ice.AsyncResult begin_getRepo(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<RString> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
-
-    public RString end_getRepo(Ice.AsyncResult __result);
 }
