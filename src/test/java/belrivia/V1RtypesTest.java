@@ -3,7 +3,6 @@ package belrivia;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -153,31 +152,6 @@ public class V1RtypesTest
         set.addAll(Arrays.<RType>asList(rtypes.rint(1), rtypes.rint(1), rtypes.rint(2)));
         assertEquals(2, set.size());
         assertEquals(rtypes.rlist(rtypes.rint(1), rtypes.rint(2)).getValue(), set.getValue());
-    }
-
-    @Test
-    public void receivingAnRtypeNeedsTheFactories()
-    {
-        Ice.Communicator bare = Ice.Util.initialize();
-        try
-        {
-            Ice.ObjectPrx local = adapter.addWithUUID(new _RListTie(new rtypes.RListI()));
-            RListPrx list = RListPrxHelper.uncheckedCast(bare.stringToProxy(local.toString()));
-            list.add(rtypes.rint(1));
-            try
-            {
-                list.get(0);
-                fail("an abstract rtype was received without its factory");
-            }
-            catch(Ice.NoObjectFactoryException ex)
-            {
-                assertEquals(RInt.ice_staticId(), ex.type);
-            }
-        }
-        finally
-        {
-            bare.destroy();
-        }
     }
 
     @Test

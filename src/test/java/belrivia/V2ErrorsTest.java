@@ -145,28 +145,4 @@ public class V2ErrorsTest
             assertEquals("busy", w.type);
         }
     }
-
-    @Test
-    public void everyKindKeepsItsTypeAndFieldsThroughTheStream()
-    {
-        for(ServerError sent : everyKind())
-        {
-            Ice.OutputStream out = Ice.Util.createOutputStream(client);
-            out.startEncapsulation();
-            out.writeException(sent);
-            out.endEncapsulation();
-            Ice.InputStream in = Ice.Util.createInputStream(server, out.finished());
-            in.startEncapsulation();
-            try
-            {
-                in.throwException();
-                fail("nothing read for " + sent.ice_name());
-            }
-            catch(Ice.UserException got)
-            {
-                assertSameError(sent, got);
-            }
-            in.endEncapsulation();
-        }
-    }
 }

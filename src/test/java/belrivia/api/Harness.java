@@ -92,6 +92,30 @@ final class Harness implements AutoCloseable
         return new HashMap<String, Op>();
     }
 
+    /** The stateful operations, each noted in seen; the event context names the user "root". */
+    static void stateful(Map<String, Op> ops, final StringBuilder seen)
+    {
+        ops.put("activate_async", a -> { seen.append("activate "); ((AMD_StatefulServiceInterface_activate)a[0]).ice_response(); return null; });
+        ops.put("passivate_async", a -> { seen.append("passivate "); ((AMD_StatefulServiceInterface_passivate)a[0]).ice_response(); return null; });
+        ops.put("close_async", a -> { seen.append("close"); ((AMD_StatefulServiceInterface_close)a[0]).ice_response(); return null; });
+        ops.put("getCurrentEventContext_async", a -> {
+            belrivia.sys.EventContext ec = new belrivia.sys.EventContext();
+            ec.userName = "root";
+            ((AMD_StatefulServiceInterface_getCurrentEventContext)a[0]).ice_response(ec);
+            return null;
+        });
+    }
+
+    /** Calls the stateful operations through the service's own proxy. */
+    static void checkStateful(StatefulServiceInterfacePrx p, StringBuilder seen) throws belrivia.ServerError
+    {
+        p.activate();
+        p.end_passivate(p.begin_passivate());
+        org.junit.Assert.assertEquals("root", p.getCurrentEventContext().userName);
+        p.close();
+        org.junit.Assert.assertEquals("activate passivate close", seen.toString());
+    }
+
     public void close()
     {
         ic.destroy();

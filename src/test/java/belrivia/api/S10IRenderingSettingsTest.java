@@ -7,6 +7,8 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -60,5 +62,25 @@ public class S10IRenderingSettingsTest
         assertTrue(settings.end_applySettingsToPixels(settings.begin_applySettingsToPixels(1, 2)));
         assertFalse(settings.applySettingsToPixels(3, 2));
         assertEquals(Arrays.asList(5L, 7L), settings.resetDefaultsInSet("Dataset", Arrays.asList(5L)));
+
+        final CompletableFuture<Boolean> answer = new CompletableFuture<Boolean>();
+        settings.begin_applySettingsToPixels(3, 2, new Callback_IRenderingSettings_applySettingsToPixels()
+        {
+            public void response(boolean r)
+            {
+                answer.complete(r);
+            }
+
+            public void exception(Ice.UserException e)
+            {
+                answer.completeExceptionally(e);
+            }
+
+            public void exception(Ice.LocalException e)
+            {
+                answer.completeExceptionally(e);
+            }
+        });
+        assertFalse(answer.get(10, TimeUnit.SECONDS));
     }
 }

@@ -6,6 +6,8 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -83,5 +85,25 @@ public class S12IRoiTest
         seen.setLength(0);
         roi.uploadMask(1, 2, 3, new byte[] { 1, 2, 3, 4 });
         assertEquals("1234", seen.toString());
+
+        final CompletableFuture<ShapeStats[]> answer = new CompletableFuture<ShapeStats[]>();
+        roi.begin_getShapeStatsList(Arrays.asList(9L), new Callback_IRoi_getShapeStatsList()
+        {
+            public void response(ShapeStats[] r)
+            {
+                answer.complete(r);
+            }
+
+            public void exception(Ice.UserException e)
+            {
+                answer.completeExceptionally(e);
+            }
+
+            public void exception(Ice.LocalException e)
+            {
+                answer.completeExceptionally(e);
+            }
+        });
+        assertEquals(9L, answer.get(10, TimeUnit.SECONDS)[0].shapeId);
     }
 }

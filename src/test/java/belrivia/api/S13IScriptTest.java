@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -59,5 +61,25 @@ public class S13IScriptTest
         in.put("IDs", rtypes.rlong(1));
         ScriptProcessPrx p = script.runScript(5, in, rtypes.rint(30));
         assertEquals("job-5-1-30", p.ice_getIdentity().name);
+
+        final CompletableFuture<Long> answer = new CompletableFuture<Long>();
+        script.begin_getScriptID("a.py", new Callback_IScript_getScriptID()
+        {
+            public void response(long r)
+            {
+                answer.complete(r);
+            }
+
+            public void exception(Ice.UserException e)
+            {
+                answer.completeExceptionally(e);
+            }
+
+            public void exception(Ice.LocalException e)
+            {
+                answer.completeExceptionally(e);
+            }
+        });
+        assertEquals(4L, (long)answer.get(10, TimeUnit.SECONDS));
     }
 }

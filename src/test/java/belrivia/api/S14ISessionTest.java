@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -62,6 +64,26 @@ public class S14ISessionTest
         assertEquals(2, session.getInputKeys("s1").size());
         assertEquals(4, session.getReferenceCount("uuid"));
         assertNull(session.createSession(new Principal("root", "system", "User"), "secret"));
+
+        final CompletableFuture<Integer> answer = new CompletableFuture<Integer>();
+        session.begin_getReferenceCount("u", new Callback_ISession_getReferenceCount()
+        {
+            public void response(int r)
+            {
+                answer.complete(r);
+            }
+
+            public void exception(Ice.UserException e)
+            {
+                answer.completeExceptionally(e);
+            }
+
+            public void exception(Ice.LocalException e)
+            {
+                answer.completeExceptionally(e);
+            }
+        });
+        assertEquals(1, (int)answer.get(10, TimeUnit.SECONDS));
     }
 
     @Test

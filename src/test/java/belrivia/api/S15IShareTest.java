@@ -6,6 +6,8 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -58,5 +60,25 @@ public class S15IShareTest
         share.addObject(3, Harness.transform(77, 0));
         assertEquals("3:77", seen.toString());
         assertEquals(Arrays.asList("g9@example.org"), share.getAllGuests(9));
+
+        final CompletableFuture<List<String>> answer = new CompletableFuture<List<String>>();
+        share.begin_getAllGuests(3, new Callback_IShare_getAllGuests()
+        {
+            public void response(List<String> r)
+            {
+                answer.complete(r);
+            }
+
+            public void exception(Ice.UserException e)
+            {
+                answer.completeExceptionally(e);
+            }
+
+            public void exception(Ice.LocalException e)
+            {
+                answer.completeExceptionally(e);
+            }
+        });
+        assertEquals(Arrays.asList("g3@example.org"), answer.get(10, TimeUnit.SECONDS));
     }
 }

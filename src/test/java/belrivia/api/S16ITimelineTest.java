@@ -7,6 +7,8 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -65,5 +67,25 @@ public class S16ITimelineTest
         belrivia.model.AffineTransformI t = (belrivia.model.AffineTransformI)m.get("Dataset").get(0);
         assertEquals(7L, t.getId().getValue());
         assertEquals(1.0, t.getA00().getValue(), 0);
+
+        final CompletableFuture<Map<String, Long>> answer = new CompletableFuture<Map<String, Long>>();
+        timeline.begin_countByPeriod(Arrays.asList("Image"), rtypes.rtime(1), rtypes.rtime(5), new Parameters(), new Callback_ITimeline_countByPeriod()
+        {
+            public void response(Map<String, Long> r)
+            {
+                answer.complete(r);
+            }
+
+            public void exception(Ice.UserException e)
+            {
+                answer.completeExceptionally(e);
+            }
+
+            public void exception(Ice.LocalException e)
+            {
+                answer.completeExceptionally(e);
+            }
+        });
+        assertEquals(4L, (long)answer.get(10, TimeUnit.SECONDS).get("Image"));
     }
 }

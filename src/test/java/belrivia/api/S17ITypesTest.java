@@ -6,6 +6,8 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -60,6 +62,26 @@ public class S17ITypesTest
         assertEquals(3.5, t.getA00().getValue(), 0);
         List<IObject> l = types.getEnumerationsWithEntries().get("Format");
         assertEquals(2L, l.get(1).getId().getValue());
+
+        final CompletableFuture<List<String>> answer = new CompletableFuture<List<String>>();
+        types.begin_getEnumerationTypes(new Callback_ITypes_getEnumerationTypes()
+        {
+            public void response(List<String> r)
+            {
+                answer.complete(r);
+            }
+
+            public void exception(Ice.UserException e)
+            {
+                answer.completeExceptionally(e);
+            }
+
+            public void exception(Ice.LocalException e)
+            {
+                answer.completeExceptionally(e);
+            }
+        });
+        assertEquals(2, answer.get(10, TimeUnit.SECONDS).size());
     }
 
     @Test

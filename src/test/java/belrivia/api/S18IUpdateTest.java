@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -63,5 +65,25 @@ public class S18IUpdateTest
         assertEquals(Arrays.asList(6L, 8L), ids);
         update.deleteObject(Harness.transform(9, 0));
         assertEquals(Arrays.asList(9L), deleted);
+
+        final CompletableFuture<IObject> answer = new CompletableFuture<IObject>();
+        update.begin_saveAndReturnObject(Harness.transform(-2, 1.5), new Callback_IUpdate_saveAndReturnObject()
+        {
+            public void response(IObject r)
+            {
+                answer.complete(r);
+            }
+
+            public void exception(Ice.UserException e)
+            {
+                answer.completeExceptionally(e);
+            }
+
+            public void exception(Ice.LocalException e)
+            {
+                answer.completeExceptionally(e);
+            }
+        });
+        assertEquals(500L, answer.get(10, TimeUnit.SECONDS).getId().getValue());
     }
 }

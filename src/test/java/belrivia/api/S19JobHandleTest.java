@@ -3,6 +3,8 @@ package belrivia.api;
 import static org.junit.Assert.*;
 
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -10,7 +12,6 @@ import org.junit.Test;
 
 import belrivia.RString;
 import belrivia.rtypes;
-import belrivia.sys.EventContext;
 
 public class S19JobHandleTest
 {
@@ -33,16 +34,7 @@ public class S19JobHandleTest
             ((AMD_JobHandle_cancelJob)a[0]).ice_exception(new belrivia.ApiUsageException("", "", "already finished"));
             return null;
         });
-        ops.put("activate_async", a -> { seen.append("activate "); ((AMD_StatefulServiceInterface_activate)a[0]).ice_response(); return null; });
-        ops.put("passivate_async", a -> { seen.append("passivate "); ((AMD_StatefulServiceInterface_passivate)a[0]).ice_response(); return null; });
-        ops.put("close_async", a -> { seen.append("close"); ((AMD_StatefulServiceInterface_close)a[0]).ice_response(); return null; });
-        ops.put("getCurrentEventContext_async", a -> {
-            EventContext ec = new EventContext();
-            ec.userName = "root";
-            ec.groupId = 3;
-            ((AMD_StatefulServiceInterface_getCurrentEventContext)a[0]).ice_response(ec);
-            return null;
-        });
+        Harness.stateful(ops, seen);
         handle = JobHandlePrxHelper.checkedCast(h.add(new _JobHandleTie(Harness.ops(_JobHandleOperations.class, ops))));
     }
 
@@ -58,18 +50,32 @@ public class S19JobHandleTest
         assertEquals(-1L, handle.submit(null));
         assertEquals("Running:half way", handle.setStatusAndMessage("Running", rtypes.rstring("half way")));
         assertTrue(handle.end_jobRunning(handle.begin_jobRunning()));
+
+        final CompletableFuture<Boolean> answer = new CompletableFuture<Boolean>();
+        handle.begin_jobRunning(new Callback_JobHandle_jobRunning()
+        {
+            public void response(boolean r)
+            {
+                answer.complete(r);
+            }
+
+            public void exception(Ice.UserException e)
+            {
+                answer.completeExceptionally(e);
+            }
+
+            public void exception(Ice.LocalException e)
+            {
+                answer.completeExceptionally(e);
+            }
+        });
+        assertTrue(answer.get(10, TimeUnit.SECONDS));
     }
 
     @Test
     public void statefulOperations() throws Exception
     {
-        handle.activate();
-        handle.end_passivate(handle.begin_passivate());
-        EventContext ec = handle.getCurrentEventContext();
-        assertEquals("root", ec.userName);
-        assertEquals(3L, ec.groupId);
-        handle.close();
-        assertEquals("activate passivate close", seen.toString());
+        Harness.checkStateful(handle, seen);
         StatefulServiceInterfacePrx base = StatefulServiceInterfacePrxHelper.checkedCast(handle);
         assertEquals("root", base.getCurrentEventContext().userName);
     }

@@ -31,7 +31,7 @@ public class S1ServiceFactoryTest
     }
 
     @Before
-    public void setUp()
+    public void setUp() throws Exception
     {
         h = new Harness();
         Map<String, Harness.Op> cfg = Harness.map();
@@ -41,7 +41,6 @@ public class S1ServiceFactoryTest
         Map<String, Harness.Op> ops = Harness.map();
         ops.put("getConfigService", a -> config);
         ops.put("getByName", a -> ServiceInterfacePrxHelper.uncheckedCast(named((String)a[0])));
-        ops.put("createRenderingEngine", a -> RenderingEnginePrxHelper.uncheckedCast(named("re")));
         ops.put("keepAlive", a -> a[0] != null);
         ops.put("keepAllAlive", a -> {
             long mask = 0;
@@ -64,6 +63,14 @@ public class S1ServiceFactoryTest
             return null;
         });
         ops.put("destroy", a -> heard.add("destroyed"));
+        for(java.lang.reflect.Method m : _ServiceFactoryOperations.class.getMethods())
+        {
+            if(m.getName().matches("get\\w+Service|create\\w+") && m.getParameterCount() == 1 && !ops.containsKey(m.getName()))
+            {
+                java.lang.reflect.Method cast = Class.forName(m.getReturnType().getName() + "Helper").getMethod("uncheckedCast", Ice.ObjectPrx.class);
+                ops.put(m.getName(), a -> cast.invoke(null, named(m.getName())));
+            }
+        }
         sf = ServiceFactoryPrxHelper.checkedCast(h.add(new _ServiceFactoryTie(Harness.ops(_ServiceFactoryOperations.class, ops))));
     }
 
@@ -80,8 +87,18 @@ public class S1ServiceFactoryTest
         assertEquals(config.ice_getIdentity(), c.ice_getIdentity());
         assertEquals("5.4", IConfigPrxHelper.uncheckedCast(c.ice_collocationOptimized(false)).getVersion());
         assertEquals("admin", sf.getByName("admin").ice_getIdentity().name);
-        assertEquals("re", sf.end_createRenderingEngine(sf.begin_createRenderingEngine()).ice_getIdentity().name);
+        assertEquals("createRenderingEngine", sf.end_createRenderingEngine(sf.begin_createRenderingEngine()).ice_getIdentity().name);
         assertEquals("shared", sf.sharedResources().ice_getIdentity().name);
+        int services = 0;
+        for(java.lang.reflect.Method m : ServiceFactoryPrx.class.getMethods())
+        {
+            if(m.getName().matches("get\\w+Service|create\\w+") && m.getParameterCount() == 0 && !m.getName().equals("getConfigService"))
+            {
+                assertEquals(m.getName(), ((Ice.ObjectPrx)m.invoke(sf)).ice_getIdentity().name);
+                services++;
+            }
+        }
+        assertEquals(23, services);
     }
 
     @Test

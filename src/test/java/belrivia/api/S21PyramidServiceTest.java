@@ -3,6 +3,8 @@ package belrivia.api;
 import static org.junit.Assert.*;
 
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -11,6 +13,7 @@ import org.junit.Test;
 public class S21PyramidServiceTest
 {
     private Harness h;
+    private final StringBuilder state = new StringBuilder();
     private PyramidServicePrx pyramid;
     private int level;
 
@@ -27,6 +30,7 @@ public class S21PyramidServiceTest
         ops.put("setResolutionLevel_async", a -> { level = (Integer)a[1]; ((AMD_PyramidService_setResolutionLevel)a[0]).ice_response(); return null; });
         ops.put("getResolutionLevel_async", a -> { ((AMD_PyramidService_getResolutionLevel)a[0]).ice_response(level); return null; });
         ops.put("requiresPixelsPyramid_async", a -> { ((AMD_PyramidService_requiresPixelsPyramid)a[0]).ice_response(level > 2); return null; });
+        Harness.stateful(ops, state);
         pyramid = PyramidServicePrxHelper.checkedCast(h.add(new _PyramidServiceTie(Harness.ops(_PyramidServiceOperations.class, ops))));
     }
 
@@ -44,5 +48,26 @@ public class S21PyramidServiceTest
         pyramid.setResolutionLevel(3);
         assertEquals(3, pyramid.getResolutionLevel());
         assertTrue(pyramid.requiresPixelsPyramid());
+
+        final CompletableFuture<Integer> answer = new CompletableFuture<Integer>();
+        pyramid.begin_getResolutionLevel(new Callback_PyramidService_getResolutionLevel()
+        {
+            public void response(int r)
+            {
+                answer.complete(r);
+            }
+
+            public void exception(Ice.UserException e)
+            {
+                answer.completeExceptionally(e);
+            }
+
+            public void exception(Ice.LocalException e)
+            {
+                answer.completeExceptionally(e);
+            }
+        });
+        assertEquals(3, (int)answer.get(10, TimeUnit.SECONDS));
+        Harness.checkStateful(pyramid, state);
     }
 }

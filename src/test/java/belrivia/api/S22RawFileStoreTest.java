@@ -5,6 +5,8 @@ import static org.junit.Assert.*;
 import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -15,6 +17,7 @@ import belrivia.rtypes;
 public class S22RawFileStoreTest
 {
     private Harness h;
+    private final StringBuilder state = new StringBuilder();
     private RawFileStorePrx store;
     private byte[] file = new byte[0];
     private long fileId;
@@ -50,6 +53,7 @@ public class S22RawFileStoreTest
             ((AMD_RawFileStore_truncate)a[0]).ice_response(shorter);
             return null;
         });
+        Harness.stateful(ops, state);
         store = RawFileStorePrxHelper.checkedCast(h.add(new _RawFileStoreTie(Harness.ops(_RawFileStoreOperations.class, ops))));
     }
 
@@ -71,5 +75,26 @@ public class S22RawFileStoreTest
         assertTrue(store.truncate(5));
         assertFalse(store.truncate(9));
         assertEquals("hello", new String(store.read(0, 5), "UTF-8"));
+
+        final CompletableFuture<Long> answer = new CompletableFuture<Long>();
+        store.begin_size(new Callback_RawFileStore_size()
+        {
+            public void response(long r)
+            {
+                answer.complete(r);
+            }
+
+            public void exception(Ice.UserException e)
+            {
+                answer.completeExceptionally(e);
+            }
+
+            public void exception(Ice.LocalException e)
+            {
+                answer.completeExceptionally(e);
+            }
+        });
+        assertEquals(9L, (long)answer.get(10, TimeUnit.SECONDS));
+        Harness.checkStateful(store, state);
     }
 }

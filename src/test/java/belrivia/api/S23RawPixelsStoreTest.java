@@ -5,6 +5,8 @@ import static org.junit.Assert.*;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -15,6 +17,7 @@ import belrivia.romio.PlaneDef;
 public class S23RawPixelsStoreTest
 {
     private Harness h;
+    private final StringBuilder state = new StringBuilder();
     private RawPixelsStorePrx store;
     private final Map<String, byte[]> tiles = new HashMap<String, byte[]>();
 
@@ -45,6 +48,7 @@ public class S23RawPixelsStoreTest
             return null;
         });
         ops.put("getTileSize_async", a -> { ((AMD_PyramidService_getTileSize)a[0]).ice_response(new int[] { 64, 64 }); return null; });
+        Harness.stateful(ops, state);
         store = RawPixelsStorePrxHelper.checkedCast(h.add(new _RawPixelsStoreTie(Harness.ops(_RawPixelsStoreOperations.class, ops))));
     }
 
@@ -66,5 +70,26 @@ public class S23RawPixelsStoreTest
         Map<Integer, int[]> hist = store.getHistogram(new int[] { 0, 255 }, 16, true, pd);
         assertArrayEquals(new int[] { 0, 255, 16, 1 }, hist.get(4));
         assertArrayEquals(new int[] { 64, 64 }, store.getTileSize());
+
+        final CompletableFuture<byte[]> answer = new CompletableFuture<byte[]>();
+        store.begin_getPlane(4, 5, 6, new Callback_RawPixelsStore_getPlane()
+        {
+            public void response(byte[] r)
+            {
+                answer.complete(r);
+            }
+
+            public void exception(Ice.UserException e)
+            {
+                answer.completeExceptionally(e);
+            }
+
+            public void exception(Ice.LocalException e)
+            {
+                answer.completeExceptionally(e);
+            }
+        });
+        assertArrayEquals(new byte[] { 4, 5, 6 }, answer.get(10, TimeUnit.SECONDS));
+        Harness.checkStateful(store, state);
     }
 }

@@ -20,6 +20,7 @@ import belrivia.romio.ReverseIntensityMapContext;
 public class S24RenderingEngineTest
 {
     private Harness h;
+    private final StringBuilder state = new StringBuilder();
     private RenderingEnginePrx engine;
     private final double[] window = new double[2];
     private final StringBuilder seen = new StringBuilder();
@@ -58,6 +59,7 @@ public class S24RenderingEngineTest
             return null;
         });
         ops.put("getResolutionLevels_async", a -> { ((AMD_PyramidService_getResolutionLevels)a[0]).ice_response(5); return null; });
+        Harness.stateful(ops, state);
         engine = RenderingEnginePrxHelper.checkedCast(h.add(new _RenderingEngineTie(Harness.ops(_RenderingEngineOperations.class, ops))));
     }
 
@@ -91,5 +93,26 @@ public class S24RenderingEngineTest
         engine.addCodomainMapToChannel(ctx, 2);
         assertEquals("12" + 0xff0000 + "true2", seen.toString());
         assertEquals(5, engine.getResolutionLevels());
+
+        final CompletableFuture<byte[]> answer = new CompletableFuture<byte[]>();
+        engine.begin_renderCompressed(new PlaneDef(0, 1, 1, 5, 6, null, 0), new Callback_RenderingEngine_renderCompressed()
+        {
+            public void response(byte[] r)
+            {
+                answer.complete(r);
+            }
+
+            public void exception(Ice.UserException e)
+            {
+                answer.completeExceptionally(e);
+            }
+
+            public void exception(Ice.LocalException e)
+            {
+                answer.completeExceptionally(e);
+            }
+        });
+        assertArrayEquals(new byte[] { 5, 6, 0 }, answer.get(10, TimeUnit.SECONDS));
+        Harness.checkStateful(engine, state);
     }
 }

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,6 +18,7 @@ import belrivia.model.IObject;
 public class S25SearchTest
 {
     private Harness h;
+    private final StringBuilder state = new StringBuilder();
     private SearchPrx search;
     private final List<Long> ids = new ArrayList<Long>();
     private int batch;
@@ -41,6 +44,7 @@ public class S25SearchTest
             ((AMD_Search_results)a[0]).ice_response(l);
             return null;
         });
+        Harness.stateful(ops, state);
         search = SearchPrxHelper.checkedCast(h.add(new _SearchTie(Harness.ops(_SearchOperations.class, ops))));
     }
 
@@ -63,5 +67,26 @@ public class S25SearchTest
         assertEquals(5L, l.get(1).getId().getValue());
         assertEquals(5.0, ((belrivia.model.AffineTransformI)l.get(1)).getA00().getValue(), 0);
         assertFalse(search.hasNext());
+
+        final CompletableFuture<Integer> answer = new CompletableFuture<Integer>();
+        search.begin_getBatchSize(new Callback_Search_getBatchSize()
+        {
+            public void response(int r)
+            {
+                answer.complete(r);
+            }
+
+            public void exception(Ice.UserException e)
+            {
+                answer.completeExceptionally(e);
+            }
+
+            public void exception(Ice.LocalException e)
+            {
+                answer.completeExceptionally(e);
+            }
+        });
+        assertEquals(25, (int)answer.get(10, TimeUnit.SECONDS));
+        Harness.checkStateful(search, state);
     }
 }

@@ -6,6 +6,8 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,6 +19,7 @@ import belrivia.rtypes;
 public class S26ThumbnailStoreTest
 {
     private Harness h;
+    private final StringBuilder state = new StringBuilder();
     private ThumbnailStorePrx store;
     private long pixelsId;
 
@@ -41,6 +44,7 @@ public class S26ThumbnailStoreTest
             ((AMD_ThumbnailStore_getThumbnailSet)a[0]).ice_response(m);
             return null;
         });
+        Harness.stateful(ops, state);
         store = ThumbnailStorePrxHelper.checkedCast(h.add(new _ThumbnailStoreTie(Harness.ops(_ThumbnailStoreOperations.class, ops))));
     }
 
@@ -59,5 +63,26 @@ public class S26ThumbnailStoreTest
         assertEquals(7, thumb[11]);
         Map<Long, byte[]> set = store.getThumbnailSet(rtypes.rint(16), rtypes.rint(32), Arrays.asList(1L, 2L));
         assertArrayEquals(new byte[] { 2, 16, 32 }, set.get(2L));
+
+        final CompletableFuture<Boolean> answer = new CompletableFuture<Boolean>();
+        store.begin_setPixelsId(0, new Callback_ThumbnailStore_setPixelsId()
+        {
+            public void response(boolean r)
+            {
+                answer.complete(r);
+            }
+
+            public void exception(Ice.UserException e)
+            {
+                answer.completeExceptionally(e);
+            }
+
+            public void exception(Ice.LocalException e)
+            {
+                answer.completeExceptionally(e);
+            }
+        });
+        assertFalse(answer.get(10, TimeUnit.SECONDS));
+        Harness.checkStateful(store, state);
     }
 }

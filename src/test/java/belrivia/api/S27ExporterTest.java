@@ -5,6 +5,8 @@ import static org.junit.Assert.*;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -13,6 +15,7 @@ import org.junit.Test;
 public class S27ExporterTest
 {
     private Harness h;
+    private final StringBuilder state = new StringBuilder();
     private ExporterPrx exporter;
     private final List<Long> images = new ArrayList<Long>();
 
@@ -33,6 +36,7 @@ public class S27ExporterTest
             ((AMD_Exporter_generateXml)a[0]).ice_exception(new belrivia.ApiUsageException("", "", "no images: " + images.isEmpty()));
             return null;
         });
+        Harness.stateful(ops, state);
         exporter = ExporterPrxHelper.checkedCast(h.add(new _ExporterTie(Harness.ops(_ExporterOperations.class, ops))));
     }
 
@@ -60,5 +64,26 @@ public class S27ExporterTest
         {
             assertEquals("no images: false", e.message);
         }
+
+        final CompletableFuture<Long> answer = new CompletableFuture<Long>();
+        exporter.begin_generateTiff(new Callback_Exporter_generateTiff()
+        {
+            public void response(long r)
+            {
+                answer.complete(r);
+            }
+
+            public void exception(Ice.UserException e)
+            {
+                answer.completeExceptionally(e);
+            }
+
+            public void exception(Ice.LocalException e)
+            {
+                answer.completeExceptionally(e);
+            }
+        });
+        assertEquals(2048L, (long)answer.get(10, TimeUnit.SECONDS));
+        Harness.checkStateful(exporter, state);
     }
 }

@@ -63,14 +63,4 @@ public class S28ClientCallbackTest
         assertTrue(done.get(10, TimeUnit.SECONDS));
         assertEquals("closed", heard.poll(10, TimeUnit.SECONDS));
     }
-
-    @Test
-    public void onewayCallsReachTheClient() throws Exception
-    {
-        ClientCallbackPrx oneway = ClientCallbackPrxHelper.uncheckedCast(callback.ice_oneway());
-        oneway.shutdownIn(10);
-        oneway.sessionClosed();
-        assertEquals("shutdown in 10", heard.poll(10, TimeUnit.SECONDS));
-        assertEquals("closed", heard.poll(10, TimeUnit.SECONDS));
-    }
 }

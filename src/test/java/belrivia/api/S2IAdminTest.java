@@ -75,6 +75,26 @@ public class S2IAdminTest
         final CompletableFuture<String> got = new CompletableFuture<String>();
         admin.begin_lookupLdapAuthExperimenter(5, got::complete, got::completeExceptionally, got::completeExceptionally);
         assertEquals("cn=user5", got.get(10, TimeUnit.SECONDS));
+
+        final CompletableFuture<Boolean> answer = new CompletableFuture<Boolean>();
+        admin.begin_canUpdate(Harness.transform(7, 1), new Callback_IAdmin_canUpdate()
+        {
+            public void response(boolean r)
+            {
+                answer.complete(r);
+            }
+
+            public void exception(Ice.UserException e)
+            {
+                answer.completeExceptionally(e);
+            }
+
+            public void exception(Ice.LocalException e)
+            {
+                answer.completeExceptionally(e);
+            }
+        });
+        assertTrue(answer.get(10, TimeUnit.SECONDS));
     }
 
     @Test

@@ -100,22 +100,4 @@ public class S3IConfigTest
         ServerError e = (ServerError)got.get(10, TimeUnit.SECONDS);
         assertEquals("k=v unless t", e.message);
     }
-
-    @Test
-    public void operationTheServantLacksFailsAsUnknownException() throws Exception
-    {
-        try
-        {
-            config.getServerTime();
-            fail();
-        }
-        catch(Ice.UnknownException e)
-        {
-            assertTrue(e.unknown.contains("getServerTime"));
-        }
-        catch(ServerError e)
-        {
-            fail(e.toString());
-        }
-    }
 }

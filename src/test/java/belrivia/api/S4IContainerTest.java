@@ -6,6 +6,8 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -83,6 +85,26 @@ public class S4IContainerTest
         in.put("Image", Arrays.asList(1L, 2L));
         Map<Long, Map<Boolean, List<Long>>> out = container.getImagesBySplitFilesets(in, p);
         assertEquals(Arrays.asList(1L, 2L), out.get(5L).get(true));
+
+        final CompletableFuture<IObject> answer = new CompletableFuture<IObject>();
+        container.begin_createDataObject(Harness.transform(40, 2.5), p, new Callback_IContainer_createDataObject()
+        {
+            public void response(IObject r)
+            {
+                answer.complete(r);
+            }
+
+            public void exception(Ice.UserException e)
+            {
+                answer.completeExceptionally(e);
+            }
+
+            public void exception(Ice.LocalException e)
+            {
+                answer.completeExceptionally(e);
+            }
+        });
+        assertEquals(42, answer.get(10, TimeUnit.SECONDS).getId().getValue());
     }
 
     @Test

@@ -5,6 +5,8 @@ import static org.junit.Assert.*;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,5 +48,25 @@ public class S5ILdapTest
         ldap.setDN(rtypes.rlong(9), "cn=nine");
         assertEquals("9cn=nine", seen.toString());
         assertTrue(ldap.getSetting());
+
+        final CompletableFuture<String> answer = new CompletableFuture<String>();
+        ldap.begin_findDN("al", new Callback_ILdap_findDN()
+        {
+            public void response(String r)
+            {
+                answer.complete(r);
+            }
+
+            public void exception(Ice.UserException e)
+            {
+                answer.completeExceptionally(e);
+            }
+
+            public void exception(Ice.LocalException e)
+            {
+                answer.completeExceptionally(e);
+            }
+        });
+        assertEquals("cn=al,dc=example", answer.get(10, TimeUnit.SECONDS));
     }
 }

@@ -7,6 +7,8 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -70,5 +72,25 @@ public class S6IMetadataTest
         assertEquals(3L, t.getId().getValue());
         assertEquals(1.5, t.getA00().getValue(), 0);
         assertEquals(14L, metadata.countAnnotationsUsedNotOwned("TagAnnotation", 1).getValue());
+
+        final CompletableFuture<belrivia.RLong> answer = new CompletableFuture<belrivia.RLong>();
+        metadata.begin_countAnnotationsUsedNotOwned("Tag", 2, new Callback_IMetadata_countAnnotationsUsedNotOwned()
+        {
+            public void response(belrivia.RLong r)
+            {
+                answer.complete(r);
+            }
+
+            public void exception(Ice.UserException e)
+            {
+                answer.completeExceptionally(e);
+            }
+
+            public void exception(Ice.LocalException e)
+            {
+                answer.completeExceptionally(e);
+            }
+        });
+        assertEquals(5L, answer.get(10, TimeUnit.SECONDS).getValue());
     }
 }

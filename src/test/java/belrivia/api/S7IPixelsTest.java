@@ -5,6 +5,8 @@ import static org.junit.Assert.*;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -57,5 +59,25 @@ public class S7IPixelsTest
         assertEquals(10L, l.get(0).getId().getValue());
         long r = pixels.copyAndResizeImage(100, rtypes.rint(10), rtypes.rint(20), null, null, Arrays.asList(0, 1, 2), "copy", true).getValue();
         assertEquals(100 + 30 + 3 + 4 + 1000, r);
+
+        final CompletableFuture<List<IObject>> answer = new CompletableFuture<List<IObject>>();
+        pixels.begin_getAllEnumerations("Format", new Callback_IPixels_getAllEnumerations()
+        {
+            public void response(List<IObject> r)
+            {
+                answer.complete(r);
+            }
+
+            public void exception(Ice.UserException e)
+            {
+                answer.completeExceptionally(e);
+            }
+
+            public void exception(Ice.LocalException e)
+            {
+                answer.completeExceptionally(e);
+            }
+        });
+        assertEquals(6L, answer.get(10, TimeUnit.SECONDS).get(0).getId().getValue());
     }
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.*;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,5 +46,25 @@ public class S8IProjectionTest
         assertArrayEquals(new byte[] { 2, 2, 2, 2 }, b);
         long id = projection.end_projectPixels(projection.begin_projectPixels(7, null, ProjectionType.MEANINTENSITY, 0, 1, Arrays.asList(0, 1), 1, 0, 3, "proj"));
         assertEquals(7000 + 200 + 10 + 4, id);
+
+        final CompletableFuture<byte[]> answer = new CompletableFuture<byte[]>();
+        projection.begin_projectStack(1, null, ProjectionType.MEANINTENSITY, 0, 0, 1, 0, 2, new Callback_IProjection_projectStack()
+        {
+            public void response(byte[] r)
+            {
+                answer.complete(r);
+            }
+
+            public void exception(Ice.UserException e)
+            {
+                answer.completeExceptionally(e);
+            }
+
+            public void exception(Ice.LocalException e)
+            {
+                answer.completeExceptionally(e);
+            }
+        });
+        assertArrayEquals(new byte[] { 1, 1 }, answer.get(10, TimeUnit.SECONDS));
     }
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.*;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -71,6 +73,26 @@ public class S9IQueryTest
         assertEquals(2, rows.size());
         assertEquals("select 1", ((belrivia.RString)rows.get(1).get(0)).getValue());
         assertEquals(7L, ((belrivia.RLong)rows.get(1).get(1)).getValue());
+
+        final CompletableFuture<IObject> answer = new CompletableFuture<IObject>();
+        query.begin_find("AffineTransform", 13, new Callback_IQuery_find()
+        {
+            public void response(IObject r)
+            {
+                answer.complete(r);
+            }
+
+            public void exception(Ice.UserException e)
+            {
+                answer.completeExceptionally(e);
+            }
+
+            public void exception(Ice.LocalException e)
+            {
+                answer.completeExceptionally(e);
+            }
+        });
+        assertEquals(13L, answer.get(10, TimeUnit.SECONDS).getId().getValue());
     }
 
     @Test

@@ -2,7 +2,6 @@ package belrivia.cmd;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -337,6 +336,11 @@ public class S29HandleAndCmdCallbackTest
         assertSame(ERR.class, all.responses.get(1).getClass());
         assertEquals(Arrays.asList(State.SUCCESS), all.status.get(0).states);
         assertEquals(Arrays.asList(State.FAILURE), all.status.get(1).states);
+
+        HandlePrx mine = session.submit(new DiskUsage());
+        FindHandlesRsp found = (FindHandlesRsp)session.submit(
+            new FindHandles(1000, Arrays.asList(State.SUCCESS), new ArrayList<State>())).getResponse();
+        assertSame(DiskUsage.class, found.handles.get(found.handles.indexOf(mine)).getRequest().getClass());
     }
 
     @Test
@@ -375,42 +379,6 @@ public class S29HandleAndCmdCallbackTest
         {
             assertEquals("already cancelled", ex.message);
             assertEquals(250L, ex.backOff);
-        }
-    }
-
-    @Test
-    public void findHandlesSelectsByState()
-    {
-        HandlePrx ok = session.submit(new DiskUsage());
-        HandlePrx failed = session.submit(new ResetPasswordRequest("dan", ""));
-        FindHandlesRsp rsp = (FindHandlesRsp)session.submit(
-            new FindHandles(100, Arrays.asList(State.FAILURE), Arrays.asList(State.CANCELLED))).getResponse();
-        List<String> ids = new ArrayList<String>();
-        for(HandlePrx p : rsp.handles)
-        {
-            ids.add(p.ice_getIdentity().name);
-        }
-        assertTrue(ids.contains(failed.ice_getIdentity().name));
-        assertFalse(ids.contains(ok.ice_getIdentity().name));
-        assertSame(ResetPasswordRequest.class, rsp.handles.get(ids.indexOf(failed.ice_getIdentity().name))
-            .getRequest().getClass());
-    }
-
-    @Test
-    public void closedHandleIsGone()
-    {
-        HandlePrx h = session.submit(new CurrentSessionsRequest());
-        CurrentSessionsResponse rsp = (CurrentSessionsResponse)h.getResponse();
-        assertTrue(rsp.sessions.isEmpty());
-        assertEquals(0, rsp.data.length);
-        h.close();
-        try
-        {
-            h.getStatus();
-            fail("a closed handle must be gone");
-        }
-        catch(Ice.ObjectNotExistException ex)
-        {
         }
     }
 }

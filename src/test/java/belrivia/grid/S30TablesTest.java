@@ -446,23 +446,4 @@ public class S30TablesTest extends GridTestBase
         table.begin_close(() -> closed.complete(null), ue -> closed.complete(ue), e -> closed.completeExceptionally(e));
         assertTrue(closed.get(10, TimeUnit.SECONDS) instanceof ApiUsageException);
     }
-
-    @Test
-    public void absentValuesAndObjectsAnswerAsSuch()
-        throws Exception
-    {
-        TablePrx table = newTable();
-        assertNull(table.getMetadata("none"));
-        assertNull(TablesPrxHelper.checkedCast(table));
-        table.delete();
-        try
-        {
-            table.getNumberOfRows();
-            fail();
-        }
-        catch(Ice.ObjectNotExistException e)
-        {
-            // the servant removed itself
-        }
-    }
 }

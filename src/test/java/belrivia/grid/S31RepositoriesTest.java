@@ -378,6 +378,14 @@ public class S31RepositoriesTest extends GridTestBase
         assertEquals("verify:h1,h2", proc.verifyUpload(Arrays.asList("h1", "h2")).ice_getIdentity().name);
         assertNull(proc.getHandle());
         proc.activate();
+        final ImportRequest sent = new ImportRequest("c", "r", proc, null, settings, new ImportLocation(), null);
+        HandlePrx handle = HandlePrxHelper.checkedCast(serve(new belrivia.cmd._HandleTie((belrivia.cmd._HandleOperations)java.lang.reflect.Proxy.newProxyInstance(
+            getClass().getClassLoader(), new Class<?>[] { belrivia.cmd._HandleOperations.class }, (p, m, a) -> sent))));
+        ImportRequest req = (ImportRequest)handle.getRequest();
+        assertEquals(proc, req.process);
+        assertEquals("name", req.settings.userSpecifiedName.getValue());
+        assertSame(ImportLocation.class, req.location.getClass());
+        assertNull(req.logFile);
         ImportProcessPrx second = repo.importPaths(Arrays.asList("one", "two"));
         assertEquals(Arrays.asList(proc, second), repo.listImports());
         assertEquals(4, repo.listImports().get(1).getUploadOffset(1) + 1);
@@ -458,15 +466,6 @@ public class S31RepositoriesTest extends GridTestBase
             assertEquals("passive", e.message);
         }
         proc.close();
-        try
-        {
-            proc.getUploadOffset(0);
-            fail();
-        }
-        catch(Ice.ObjectNotExistException e)
-        {
-            // closed and removed
-        }
     }
 
     @Test

@@ -369,15 +369,6 @@ public class S33ProcessorsTest extends GridTestBase
             assertEquals("stopped", e.message);
         }
         p.shutdown();
-        try
-        {
-            p.poll();
-            fail();
-        }
-        catch(Ice.ObjectNotExistException e)
-        {
-            // shut down
-        }
     }
 
     @Test

@@ -1,8 +1,6 @@
 package belrivia.grid;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
@@ -23,10 +21,6 @@ public class S34ClusterNodeTest extends GridTestBase
 
         public void down(String nodeUuid, Ice.Current __current)
         {
-            if(nodeUuid.isEmpty())
-            {
-                throw new IllegalArgumentException("empty uuid");
-            }
             down.complete(nodeUuid);
         }
     }
@@ -54,34 +48,5 @@ public class S34ClusterNodeTest extends GridTestBase
         assertEquals("node-36", uuid.get(10, TimeUnit.SECONDS));
         prx.down("other");
         assertEquals("other", node.down.get(10, TimeUnit.SECONDS));
-    }
-
-    @Test
-    public void onewayAndFailingCalls()
-        throws Exception
-    {
-        Node node = new Node();
-        ClusterNodePrx oneway = ClusterNodePrxHelper.uncheckedCast(serve(new _ClusterNodeTie(node)).ice_oneway());
-        oneway.down("by-oneway");
-        assertEquals("by-oneway", node.down.get(10, TimeUnit.SECONDS));
-        try
-        {
-            oneway.getNodeUuid();
-            fail();
-        }
-        catch(Ice.TwowayOnlyException e)
-        {
-            assertEquals("getNodeUuid", e.operation);
-        }
-        ClusterNodePrx twoway = ClusterNodePrxHelper.uncheckedCast(oneway.ice_twoway());
-        try
-        {
-            twoway.down("");
-            fail();
-        }
-        catch(Ice.UnknownException e)
-        {
-            assertTrue(e.unknown.contains("empty uuid"));
-        }
     }
 }

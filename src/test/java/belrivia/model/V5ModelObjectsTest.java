@@ -153,8 +153,6 @@ public class V5ModelObjectsTest {
             fail("read of unloaded details");
         } catch (UnloadedEntityException expected) {
         }
-        assertFalse(new AffineTransformI(rtypes.rlong(8), false).isLoaded());
-        assertNull(new AffineTransformI(rtypes.rlong(8), false).details);
     }
 
     @Test

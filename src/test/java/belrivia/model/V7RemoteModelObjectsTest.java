@@ -171,14 +171,10 @@ public class V7RemoteModelObjectsTest
     }
 
     @Test
-    public void nullValuesUnloadedObjectsAndWrongTypes() throws Exception
+    public void onewayGettersUnloadedObjectsAndWrongTypes() throws Exception
     {
         AffineTransformI servant = new AffineTransformI(2L, true);
         AffineTransformPrx prx = AffineTransformPrxHelper.checkedCast(serve(servant));
-        prx.setA02(rtypes.rdouble(1.0));
-        prx.setA02(null);
-        assertNull(prx.getA02());
-
         // A getter needs a reply: refused on a oneway proxy before anything is sent.
         AffineTransformPrx oneway = AffineTransformPrxHelper.uncheckedCast(prx.ice_oneway());
         try

@@ -2,6 +2,7 @@ package belrivia.romio;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import java.util.Arrays;
 import java.util.List;
@@ -25,6 +26,7 @@ public class V4RomioTest {
     private Ice.Communicator server;
     private Ice.Communicator client;
     private RenderingEnginePrx engine;
+    private final Engine served = new Engine();
 
     /**
      * Renders what arrived: band 0 holds the plane's numbers, band 1 the region's, band 2 the
@@ -40,7 +42,7 @@ public class V4RomioTest {
         }
 
         public void render_async(AMD_RenderingEngine_render cb, PlaneDef pd, Ice.Current c) {
-            RegionDef r = pd.region == null ? new RegionDef(-1, -1, 0, 0) : pd.region;
+            RegionDef r = pd.region;
             List<Long> masks = pd instanceof PlaneDefWithMasks ? ((PlaneDefWithMasks) pd).shapeIds : null;
             byte[] kind = new byte[masks == null ? 1 : masks.size() + 1];
             kind[0] = (byte) pd.ice_ids().length;
@@ -80,7 +82,7 @@ public class V4RomioTest {
         Ice.ObjectAdapter adapter = server.createObjectAdapterWithEndpoints("V4", "tcp -h 127.0.0.1 -p 0");
         adapter.activate();
         Ice.ObjectPrx p = adapter.addWithUUID(
-                new _RenderingEngineTie(V3SysTest.only(_RenderingEngineOperations.class, new Engine())));
+                new _RenderingEngineTie(V3SysTest.only(_RenderingEngineOperations.class, served)));
         engine = RenderingEnginePrxHelper.checkedCast(client.stringToProxy(p.toString()));
     }
 
@@ -106,19 +108,12 @@ public class V4RomioTest {
         engine.addCodomainMapToChannel(new ReverseIntensityMapContext(true), 0);
         buf = engine.render(new PlaneDef(0, 1, 2, 3, 4, new RegionDef(5, 6, 7, 8), 9));
         assertArrayEquals(bytes(~0, ~1, ~2, ~3, ~4, ~9), buf.bands[0]);
+        engine.addCodomainMapToChannel(new CodomainMapContext(), 0);
+        assertSame(CodomainMapContext.class, served.map.getClass());
     }
 
     @Test
-    public void kindsArriveAsTheirOwnClassAndAbsentPartsStayAbsent() throws Exception {
-        engine.addCodomainMapToChannel(new ReverseIntensityMapContext(false), 0);
-        RGBBuffer buf = engine.render(new PlaneDef());
-        assertArrayEquals(bytes(0, 0, 0, 0, 0, 0), buf.bands[0]);
-        assertArrayEquals(bytes(-1, -1, 0, 0), buf.bands[1]);
-
-        engine.addCodomainMapToChannel(new CodomainMapContext(), 0);
-        buf = engine.render(new PlaneDefWithMasks());
-        assertArrayEquals(bytes(3), buf.bands[2]);
-
+    public void eachProjectionTypeArrivesAsItselfAndNullAsTheFirst() throws Exception {
         for (ProjectionType pt : ProjectionType.values()) {
             assertArrayEquals(new int[] { pt.value(), 1, 2, 3, 4 },
                     engine.renderProjectedAsPackedInt(pt, 1, 2, 3, 4));

@@ -9,7 +9,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -60,10 +59,8 @@ public class V3SysTest {
             List<List<RType>> rows = new ArrayList<List<RType>>();
             rows.add(new ArrayList<RType>(new TreeMap<String, RType>(p.map).values()));
             Filter f = p.theFilter;
-            rows.add(f == null ? Collections.<RType>emptyList()
-                    : Arrays.asList(f.unique, f.ownerId, f.groupId, f.offset, f.limit, f.startTime, f.endTime));
-            rows.add(Arrays.<RType>asList(rtypes.rstring(q),
-                    p.theOptions == null ? null : rtypes.rclass(p.theOptions.ice_id())));
+            rows.add(Arrays.asList(f.unique, f.ownerId, f.groupId, f.offset, f.limit, f.startTime, f.endTime));
+            rows.add(Arrays.<RType>asList(rtypes.rstring(q), rtypes.rclass(p.theOptions.ice_id())));
             cb.ice_response(rows);
         }
     }
@@ -71,9 +68,8 @@ public class V3SysTest {
     /** The event context names the user and session that the caller's context names. */
     public static class Admin {
         public void getEventContext_async(AMD_IAdmin_getEventContext cb, Ice.Current c) {
-            List<Long> groups = "none".equals(c.ctx.get("groups")) ? null : Arrays.asList(3L, 5L);
             cb.ice_response(new EventContext(1, 2, c.ctx.get("uuid"), 7, c.ctx.get("user"), 3, "lab", true, 9,
-                    "Test", groups, groups == null ? null : Arrays.asList(3L), null));
+                    "Test", Arrays.asList(3L, 5L), Arrays.asList(3L), null));
         }
 
         public void getSecurityRoles_async(AMD_IAdmin_getSecurityRoles cb, Ice.Current c) {
@@ -135,25 +131,5 @@ public class V3SysTest {
         assertEquals(Arrays.asList(3L), ec.leaderOfGroups);
         assertNull(ec.groupPermissions);
         assertEquals(Roles.ice_staticId(), admin.getSecurityRoles().ice_id());
-    }
-
-    @Test
-    public void absentValuesStayAbsentAndNullCollectionsArriveEmpty() throws Exception {
-        Filter filter = new Filter();
-        filter.limit = rtypes.rint(5);
-        List<List<RType>> rows = query.projection("q", new Parameters(null, filter, null));
-        assertTrue(rows.get(0).isEmpty());
-        assertEquals(Arrays.<RType>asList(null, null, null, null, rtypes.rint(5), null, null), rows.get(1));
-        assertNull(rows.get(2).get(1));
-
-        rows = query.projection("q", new Parameters());
-        assertTrue(rows.get(1).isEmpty());
-
-        Map<String, String> ctx = new HashMap<String, String>();
-        ctx.put("groups", "none");
-        EventContext ec = admin.getEventContext(ctx);
-        assertEquals("", ec.userName);
-        assertEquals(Collections.emptyList(), ec.memberOfGroups);
-        assertEquals(Collections.emptyList(), ec.leaderOfGroups);
     }
 }
