@@ -727,38 +727,37 @@ public interface RawPixelsStorePrx extends belrivia.api.PyramidServicePrx {
       throws belrivia.ServerError;
 
   /**
-   * Argument order is z, c, t, then y. getRow below takes y first, so the two calls are not
-   * interchangeable by position. The result is a long byte offset, because offsets into a whole
-   * set can pass the int range.
+   * Argument order is y, then z, c, t, as for getRow. The result is a long byte offset, because
+   * offsets into a whole set can pass the int range.
    */
-  public long getRowOffset(int z,int c,int t,int y)
+  public long getRowOffset(int y,int z,int c,int t)
       throws belrivia.ServerError;
 
-  public long getRowOffset(int z,int c,int t,int y,java.util.Map<String, String> __ctx)
+  public long getRowOffset(int y,int z,int c,int t,java.util.Map<String, String> __ctx)
       throws belrivia.ServerError;
 
   /**
    * Starts the row offset query. end_getRowOffset returns the long offset.
    */
-  public AsyncResult begin_getRowOffset(int z,int c,int t,int y);
+  public AsyncResult begin_getRowOffset(int y,int z,int c,int t);
 
-  public AsyncResult begin_getRowOffset(int z,int c,int t,int y, java.util.Map<String, String> __ctx);
+  public AsyncResult begin_getRowOffset(int y,int z,int c,int t, java.util.Map<String, String> __ctx);
 
-  public AsyncResult begin_getRowOffset(int z,int c,int t,int y, Callback __cb);
+  public AsyncResult begin_getRowOffset(int y,int z,int c,int t, Callback __cb);
 
-  public AsyncResult begin_getRowOffset(int z,int c,int t,int y, java.util.Map<String, String> __ctx, Callback __cb);
+  public AsyncResult begin_getRowOffset(int y,int z,int c,int t, java.util.Map<String, String> __ctx, Callback __cb);
 
-  public AsyncResult begin_getRowOffset(int z,int c,int t,int y, Callback_RawPixelsStore_getRowOffset __cb);
+  public AsyncResult begin_getRowOffset(int y,int z,int c,int t, Callback_RawPixelsStore_getRowOffset __cb);
 
-  public AsyncResult begin_getRowOffset(int z,int c,int t,int y, java.util.Map<String, String> __ctx, Callback_RawPixelsStore_getRowOffset __cb);
+  public AsyncResult begin_getRowOffset(int y,int z,int c,int t, java.util.Map<String, String> __ctx, Callback_RawPixelsStore_getRowOffset __cb);
 
-  public AsyncResult begin_getRowOffset(int z,int c,int t,int y, Functional_LongCallback __response, Functional_GenericCallback1<UserException> __userEx, Functional_GenericCallback1<Ice.Exception> __ex);
+  public AsyncResult begin_getRowOffset(int y,int z,int c,int t, Functional_LongCallback __response, Functional_GenericCallback1<UserException> __userEx, Functional_GenericCallback1<Ice.Exception> __ex);
 
-  public AsyncResult begin_getRowOffset(int z,int c,int t,int y, Functional_LongCallback __response, Functional_GenericCallback1<UserException> __userEx, Functional_GenericCallback1<Ice.Exception> __ex, Functional_BoolCallback __sent);
+  public AsyncResult begin_getRowOffset(int y,int z,int c,int t, Functional_LongCallback __response, Functional_GenericCallback1<UserException> __userEx, Functional_GenericCallback1<Ice.Exception> __ex, Functional_BoolCallback __sent);
 
-  public AsyncResult begin_getRowOffset(int z,int c,int t,int y, java.util.Map<String, String> __ctx, Functional_LongCallback __response, Functional_GenericCallback1<UserException> __userEx, Functional_GenericCallback1<Ice.Exception> __ex);
+  public AsyncResult begin_getRowOffset(int y,int z,int c,int t, java.util.Map<String, String> __ctx, Functional_LongCallback __response, Functional_GenericCallback1<UserException> __userEx, Functional_GenericCallback1<Ice.Exception> __ex);
 
-  public AsyncResult begin_getRowOffset(int z,int c,int t,int y, java.util.Map<String, String> __ctx, Functional_LongCallback __response, Functional_GenericCallback1<UserException> __userEx, Functional_GenericCallback1<Ice.Exception> __ex, Functional_BoolCallback __sent);
+  public AsyncResult begin_getRowOffset(int y,int z,int c,int t, java.util.Map<String, String> __ctx, Functional_LongCallback __response, Functional_GenericCallback1<UserException> __userEx, Functional_GenericCallback1<Ice.Exception> __ex, Functional_BoolCallback __sent);
 
   /**
    * Blocks for the matching begin_getRowOffset and returns its long offset, or rethrows

@@ -32,8 +32,10 @@ public interface _RenderingEngineOperations extends _PyramidServiceOperations
     /**
      * Render a projected packed int array.
      * 
-     * @param pt
+     * @param algorithm
      *            The type of the projection.
+     * @param timepoint
+     *            The timepoint to project.
      * @param start
      *            The starting index.
      * @param end
@@ -45,8 +47,8 @@ public interface _RenderingEngineOperations extends _PyramidServiceOperations
      */
     void renderProjectedAsPackedInt_async(
         AMD_RenderingEngine_renderProjectedAsPackedInt __cb,
-        belrivia.constants.projection.ProjectionType pt, int start, int end,
-        int stepping, int ti, Ice.Current __current) throws ServerError;
+        belrivia.constants.projection.ProjectionType algorithm, int timepoint, int stepping,
+        int start, int end, Ice.Current __current) throws ServerError;
 
     /**
      * Render a compressed byte array of a plane
@@ -62,8 +64,10 @@ public interface _RenderingEngineOperations extends _PyramidServiceOperations
     /**
      * Projects and compresses a plane.
      * 
-     * @param pt
+     * @param algorithm
      *            The type of projection.
+     * @param timepoint
+     *            The timepoint to project.
      * @param start
      *            The starting index.
      * @param end
@@ -75,8 +79,8 @@ public interface _RenderingEngineOperations extends _PyramidServiceOperations
      */
     void renderProjectedCompressed_async(
         AMD_RenderingEngine_renderProjectedCompressed __cb,
-        belrivia.constants.projection.ProjectionType pt, int start, int end,
-        int stepping, int ti, Ice.Current __current) throws ServerError;
+        belrivia.constants.projection.ProjectionType algorithm, int timepoint, int stepping,
+        int start, int end, Ice.Current __current) throws ServerError;
 
     /**
      * Return the id of the current rendering def

@@ -29,8 +29,10 @@ public interface _RenderingEngineOperationsNC extends _PyramidServiceOperationsN
     /**
      * Render a projected packed int array.
      * 
-     * @param pt
+     * @param algorithm
      *            The type of the projection.
+     * @param timepoint
+     *            The timepoint to project.
      * @param start
      *            The starting index.
      * @param end
@@ -40,8 +42,8 @@ public interface _RenderingEngineOperationsNC extends _PyramidServiceOperationsN
      */
     void renderProjectedAsPackedInt_async(
         AMD_RenderingEngine_renderProjectedAsPackedInt __cb,
-        belrivia.constants.projection.ProjectionType pt, int start, int end,
-        int stepping, int ti) throws ServerError;
+        belrivia.constants.projection.ProjectionType algorithm, int timepoint, int stepping,
+        int start, int end) throws ServerError;
 
     /**
      * Render a compressed byte array of a plane
@@ -55,8 +57,10 @@ public interface _RenderingEngineOperationsNC extends _PyramidServiceOperationsN
     /**
      * Projects and compresses a plane.
      * 
-     * @param pt
+     * @param algorithm
      *            The type of projection.
+     * @param timepoint
+     *            The timepoint to project.
      * @param start
      *            The starting index.
      * @param end
@@ -66,8 +70,8 @@ public interface _RenderingEngineOperationsNC extends _PyramidServiceOperationsN
      */
     void renderProjectedCompressed_async(
         AMD_RenderingEngine_renderProjectedCompressed __cb,
-        belrivia.constants.projection.ProjectionType pt, int start, int end,
-        int stepping, int ti) throws ServerError;
+        belrivia.constants.projection.ProjectionType algorithm, int timepoint, int stepping,
+        int start, int end) throws ServerError;
 
     /**
      * Return the id of the current rendering def
