@@ -992,8 +992,7 @@ public interface RawPixelsStorePrx extends belrivia.api.PyramidServicePrx {
       throws belrivia.ServerError;
 
   /**
-   * Argument order here is y, z, c, t, with the row index first. That differs from getRowOffset(z,
-   * c, t, y), so swapping the two calls without reordering the arguments reads the wrong row.
+   * Argument order here is y, z, c, t, with the row index first, the same as getRowOffset.
    */
   public byte[] getRow(int y,int z,int c,int t)
       throws belrivia.ServerError;
@@ -1282,7 +1281,7 @@ public interface RawPixelsStorePrx extends belrivia.api.PyramidServicePrx {
       throws belrivia.ServerError;
 
   /**
-   * Takes buf, then y, z, c, t, in the same index order as getRow rather than getRowOffset.
+   * Takes buf, then y, z, c, t, in the same index order as getRow and getRowOffset.
    */
   public void setRow(byte[] buf,int y,int z,int c,int t)
       throws belrivia.ServerError;

@@ -36,12 +36,12 @@ public interface _RenderingEngineOperations extends _PyramidServiceOperations
      *            The type of the projection.
      * @param timepoint
      *            The timepoint to project.
+     * @param stepping
+     *            The stepping between planes.
      * @param start
      *            The starting index.
      * @param end
      *            The end index.
-     * @param stepping
-     *            The stepping between planes.
      * @param __current
      *            The Ice context.
      */
@@ -68,12 +68,12 @@ public interface _RenderingEngineOperations extends _PyramidServiceOperations
      *            The type of projection.
      * @param timepoint
      *            The timepoint to project.
+     * @param stepping
+     *            The stepping between planes.
      * @param start
      *            The starting index.
      * @param end
      *            The end index.
-     * @param stepping
-     *            The stepping between planes.
      * @param __current
      *            The Ice context.
      */

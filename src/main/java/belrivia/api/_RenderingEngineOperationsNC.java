@@ -33,12 +33,12 @@ public interface _RenderingEngineOperationsNC extends _PyramidServiceOperationsN
      *            The type of the projection.
      * @param timepoint
      *            The timepoint to project.
+     * @param stepping
+     *            The stepping between planes.
      * @param start
      *            The starting index.
      * @param end
      *            The end index.
-     * @param stepping
-     *            The stepping between planes.
      */
     void renderProjectedAsPackedInt_async(
         AMD_RenderingEngine_renderProjectedAsPackedInt __cb,
@@ -61,12 +61,12 @@ public interface _RenderingEngineOperationsNC extends _PyramidServiceOperationsN
      *            The type of projection.
      * @param timepoint
      *            The timepoint to project.
+     * @param stepping
+     *            The stepping between planes.
      * @param start
      *            The starting index.
      * @param end
      *            The end index.
-     * @param stepping
-     *            The stepping between planes.
      */
     void renderProjectedCompressed_async(
         AMD_RenderingEngine_renderProjectedCompressed __cb,
