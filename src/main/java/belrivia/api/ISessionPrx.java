@@ -173,37 +173,36 @@ public interface ISessionPrx extends ServiceInterfacePrx
                ServerError;
 
     /**
-     * Takes the idle timeout before the time-to-live, which is the reverse of createUserSession's
-     * order. Two long values that are swapped still compile, so check the order at every call
-     * site.
+     * Takes the time-to-live before the idle timeout, the same order as createUserSession. Two long
+     * values that are swapped still compile, so check the order at every call site.
      */
-    public Session createSessionWithTimeouts(Principal _principal, long _idleTimeout, long _timeToLive)
+    public Session createSessionWithTimeouts(Principal _principal, long _timeToLive, long _timeToIdle)
         throws CannotCreateSessionException,
                ServerError;
 
-    public Session createSessionWithTimeouts(Principal _principal, long _idleTimeout, long _timeToLive, Map<String, String> _ctx)
+    public Session createSessionWithTimeouts(Principal _principal, long _timeToLive, long _timeToIdle, Map<String, String> _ctx)
         throws CannotCreateSessionException,
                ServerError;
 
-    public AsyncResult begin_createSessionWithTimeouts(Principal _principal, long _idleTimeout, long _timeToLive);
+    public AsyncResult begin_createSessionWithTimeouts(Principal _principal, long _timeToLive, long _timeToIdle);
 
-    public AsyncResult begin_createSessionWithTimeouts(Principal _principal, long _idleTimeout, long _timeToLive, Map<String, String> _ctx);
+    public AsyncResult begin_createSessionWithTimeouts(Principal _principal, long _timeToLive, long _timeToIdle, Map<String, String> _ctx);
 
-    public AsyncResult begin_createSessionWithTimeouts(Principal _principal, long _idleTimeout, long _timeToLive, Callback _cb);
+    public AsyncResult begin_createSessionWithTimeouts(Principal _principal, long _timeToLive, long _timeToIdle, Callback _cb);
 
-    public AsyncResult begin_createSessionWithTimeouts(Principal _principal, long _idleTimeout, long _timeToLive, Map<String, String> _ctx, Callback _cb);
+    public AsyncResult begin_createSessionWithTimeouts(Principal _principal, long _timeToLive, long _timeToIdle, Map<String, String> _ctx, Callback _cb);
 
-    public AsyncResult begin_createSessionWithTimeouts(Principal _principal, long _idleTimeout, long _timeToLive, Callback_ISession_createSessionWithTimeouts _cb);
+    public AsyncResult begin_createSessionWithTimeouts(Principal _principal, long _timeToLive, long _timeToIdle, Callback_ISession_createSessionWithTimeouts _cb);
 
-    public AsyncResult begin_createSessionWithTimeouts(Principal _principal, long _idleTimeout, long _timeToLive, Map<String, String> _ctx, Callback_ISession_createSessionWithTimeouts _cb);
+    public AsyncResult begin_createSessionWithTimeouts(Principal _principal, long _timeToLive, long _timeToIdle, Map<String, String> _ctx, Callback_ISession_createSessionWithTimeouts _cb);
 
-    public AsyncResult begin_createSessionWithTimeouts(Principal _principal, long _idleTimeout, long _timeToLive, IceInternal.Functional_GenericCallback1<Session> __responseCb, IceInternal.Functional_GenericCallback1<UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    public AsyncResult begin_createSessionWithTimeouts(Principal _principal, long _timeToLive, long _timeToIdle, IceInternal.Functional_GenericCallback1<Session> __responseCb, IceInternal.Functional_GenericCallback1<UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
 
-    public AsyncResult begin_createSessionWithTimeouts(Principal _principal, long _idleTimeout, long _timeToLive, IceInternal.Functional_GenericCallback1<Session> __responseCb, IceInternal.Functional_GenericCallback1<UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+    public AsyncResult begin_createSessionWithTimeouts(Principal _principal, long _timeToLive, long _timeToIdle, IceInternal.Functional_GenericCallback1<Session> __responseCb, IceInternal.Functional_GenericCallback1<UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
 
-    public AsyncResult begin_createSessionWithTimeouts(Principal _principal, long _idleTimeout, long _timeToLive, Map<String, String> _ctx, IceInternal.Functional_GenericCallback1<Session> __responseCb, IceInternal.Functional_GenericCallback1<UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    public AsyncResult begin_createSessionWithTimeouts(Principal _principal, long _timeToLive, long _timeToIdle, Map<String, String> _ctx, IceInternal.Functional_GenericCallback1<Session> __responseCb, IceInternal.Functional_GenericCallback1<UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
 
-    public AsyncResult begin_createSessionWithTimeouts(Principal _principal, long _idleTimeout, long _timeToLive, Map<String, String> _ctx, IceInternal.Functional_GenericCallback1<Session> __responseCb, IceInternal.Functional_GenericCallback1<UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+    public AsyncResult begin_createSessionWithTimeouts(Principal _principal, long _timeToLive, long _timeToIdle, Map<String, String> _ctx, IceInternal.Functional_GenericCallback1<Session> __responseCb, IceInternal.Functional_GenericCallback1<UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
 
     /**
      * Pairs only with begin_createSessionWithTimeouts, the plural form.
